@@ -1,0 +1,6 @@
+package com.lormero.call_id;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.lormero.callid;
+
+public abstract class AbstractCallIdBase {
+}

@@ -1,0 +1,3 @@
+package com.lormero.callid;
+
+public abstract class AbstractCallIdMarker {}

@@ -1,0 +1,7 @@
+package com.lormero.callid;
+
+/**
+ * Empty marker class
+ */
+public abstract class BaseMarkerB {
+}

@@ -1,0 +1,12 @@
+package com.lormero.callid;
+
+public final class SimpleNumberInfo extends NumberInfo {
+    public SimpleNumberInfo(String number,
+                            boolean hidden,
+                            String normalizedNumber,
+                            Integer countryCode,
+                            Integer areaCode) {
+        // Everything past the area code is null or false, so hasContactName() is false.
+        super(number, hidden, normalizedNumber, countryCode, areaCode, null, null, null, null, null, null, false);
+    }
+}

@@ -1,0 +1,214 @@
+package com.pelvolin.bapb.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.pelvolin.features.base.view.controls.bottom_sheet_dialog.model.BSDItem;
+
+public class ItemBsdTransactionPeriodBindingImpl extends ItemBsdTransactionPeriodBinding {
+
+  @Nullable
+  private static final IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+
+  @NonNull
+  private final LinearLayout rootLayout;
+
+  /**
+   * Bits: 0x1 whole item, 0x2 itemId, 0x4 titleDrawableRightId, 0x8 title, 0x10 drawableId, 0x20
+   * full rebind. Masks combine a field bit with 0x1 and 0x20, e.g. drawableId uses 0x31.
+   */
+  private long mDirtyFlags = -1L;
+
+  public ItemBsdTransactionPeriodBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  private ItemBsdTransactionPeriodBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 1,
+        (ImageView) bindings[2],
+        (TextView) bindings[1]);
+    this.imageCurrency.setTag(null);
+    this.rootLayout = (LinearLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    this.tvBsdTitle.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // 0x20 alone is enough because every update mask includes it.
+        mDirtyFlags = 32L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        return mDirtyFlags != 0L;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    // bsdItem
+    if (32 == variableId) {
+      setBsdItem((BSDItem) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setBsdItem(@Nullable BSDItem BsdItem) {
+    // Registers the item as local field 0 so its property changes reach onFieldChange.
+    updateRegistration(0, BsdItem);
+    this.mBsdItem = BsdItem;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(32);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeBsdItem((BSDItem) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeBsdItem(BSDItem bsdItem, int fieldId) {
+    // all properties
+    if (fieldId == 0) {
+      synchronized(this) {
+          mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    // itemId
+    else if (fieldId == 119) {
+      synchronized(this) {
+          mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
+    // titleDrawableRightId
+    else if (fieldId == 191) {
+      synchronized(this) {
+          mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
+    // title
+    else if (fieldId == 190) {
+      synchronized(this) {
+          mDirtyFlags |= 0x8L;
+      }
+      return true;
+    }
+    // drawableId
+    else if (fieldId == 77) {
+      synchronized(this) {
+          mDirtyFlags |= 0x10L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    // Flags are read and cleared under the lock, so changes made during binding are kept for the
+    // next pass.
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    long itemItemId = 0L;
+    String itemTitle = null;
+    boolean bsdItemShouldRemoveImageView = false;
+    int itemTitleDrawableRightId = 0;
+    int bsdItemShouldRemoveImageViewViewINVISIBLEViewVISIBLE = 0;
+    int itemDrawableId = 0;
+    BSDItem bsdItem = mBsdItem;
+
+    if ((dirtyFlags & 0x3fL) != 0) {
+            if (((dirtyFlags & 0x31L) != 0) && (bsdItem != null)) {
+                // read bsdItem.drawableId
+                itemDrawableId = bsdItem.getDrawableId();
+            }
+            if (((dirtyFlags & 0x25L) != 0) && (bsdItem != null)) {
+                // read bsdItem.titleDrawableRightId
+                itemTitleDrawableRightId = bsdItem.getTitleDrawableRightId();
+            }
+        // shouldRemoveImageView has no bit of its own, so visibility updates only when the item is
+        // replaced or everything is rebound (0x21).
+        if ((dirtyFlags & 0x21L) != 0) {
+            if (bsdItem != null) {
+                // read bsdItem.shouldRemoveImageView
+                bsdItemShouldRemoveImageView = bsdItem.isShouldRemoveImageView();
+            }
+            // marks which visibility branch was taken
+            dirtyFlags |= bsdItemShouldRemoveImageView ? 0x80L : 0x40L;
+            // invisible when the image view should be removed, visible otherwise
+            bsdItemShouldRemoveImageViewViewINVISIBLEViewVISIBLE = ((bsdItemShouldRemoveImageView) ? (4 ) : 0);
+        }
+            if (((dirtyFlags & 0x23L) != 0) && (bsdItem != null)) {
+                // read bsdItem.itemId
+                itemItemId = bsdItem.getItemId();
+            }
+            if (((dirtyFlags & 0x29L) != 0) && (bsdItem != null)) {
+                // read bsdItem.title
+                itemTitle = bsdItem.getTitle();
+            }
+    }
+    if ((dirtyFlags & 0x29L) != 0) {
+      if (getBuildSdkInt() >= 4) {
+        this.imageCurrency.setContentDescription(itemTitle);
+      }
+      TextViewBindingAdapter.setText(this.tvBsdTitle, itemTitle);
+    }
+    if ((dirtyFlags & 0x21L) != 0) {
+      this.imageCurrency.setVisibility(bsdItemShouldRemoveImageViewViewINVISIBLEViewVISIBLE);
+    }
+    if ((dirtyFlags & 0x31L) != 0) {
+      BSDItem.setImageResource(this.imageCurrency, itemDrawableId);
+    }
+    if ((dirtyFlags & 0x23L) != 0) {
+        // With no item bound the tag is Long 0.
+        rootLayout.setTag(Long.valueOf(itemItemId));
+    }
+    if ((dirtyFlags & 0x25L) != 0) {
+      TextViewBindingAdapter.setDrawableEnd(this.tvBsdTitle, Converters.convertColorToDrawable(itemTitleDrawableRightId));
+      TextViewBindingAdapter.setDrawableRight(this.tvBsdTitle, Converters.convertColorToDrawable(itemTitleDrawableRightId));
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package com.pelvolin.controls;
+
+/**
+ * Abstract marker type with no members and no state.
+ */
+public abstract class DropdownMeasure {
+}

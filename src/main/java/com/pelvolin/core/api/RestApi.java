@@ -1,0 +1,4 @@
+package com.pelvolin.core.api;
+
+public class RestApi {
+}

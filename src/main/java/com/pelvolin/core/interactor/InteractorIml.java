@@ -1,0 +1,7 @@
+package com.pelvolin.core.interactor;
+
+/**
+ * Marker interface with no methods; Interactor implements it.
+ */
+public interface InteractorIml {
+}

@@ -1,0 +1,15 @@
+package com.pelvolin.core.items.details.presentation
+
+import com.pelvolin.core.interfaces.BaseItemClickListener
+import com.pelvolin.core.items.details.data.BaseDetailsItem
+
+/**
+ * Both callbacks default to no-ops, so implementers override only what they need.
+ */
+interface DetailsItemListener : BaseItemClickListener {
+
+    fun onCheckedChanged(id: String, isChecked: Boolean) {}
+
+    fun onImageClick(item: BaseDetailsItem<*>) {}
+
+}

@@ -1,0 +1,541 @@
+package com.pelvolin.core.utils
+
+import com.pelvolin.core.common.BaseFormatConfig
+import com.pelvolin.features.base.classes_sys.enums.enumCurrency
+import com.pelvolin.features.sms_notification.data.SmsNotificationOperator
+import com.pelvolin.features.sms_notification.data.item.SmsOperatorItem
+import java.math.RoundingMode
+import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
+
+object FormatUtils {
+
+    private const val NATION_PREFIX = "375"
+
+    /**
+     * Форматирует номер по такой форме:
+     * +375 (XX) X-XXX-XXX
+     */
+    fun formatPhoneNumber(
+        phone: String?,
+        prefix: String = "+375 ",
+        withMask: Boolean = false,
+        maskSym: Char = 'X',
+        maxPhoneLength: Int = BaseFormatConfig.nationPhoneMaxLength,
+        phoneSeparators: Array<String> = BaseFormatConfig.phoneSeparators
+    ): String {
+        val phoneValue = phone ?: ""
+        if (phoneValue.length <= prefix.length) return prefix
+        // This is the digit budget left after the prefix's own digits. With a limit of 12 and
+        // "+375 ", 9 remain. Negative budgets are clamped to 0.
+        val maxPrefixLength = maxPhoneLength - (prefix.getDigits() ?: "").length
+        val realMaxPrefixLength = when {
+            maxPrefixLength >= 0 -> maxPrefixLength
+            else -> 0
+        }
+        // replace removes the prefix wherever it occurs, not only at the start.
+        var digits = getDigits(phoneValue.replace(prefix, ""))
+        if (digits.length > realMaxPrefixLength)
+            digits = digits.substring(0, realMaxPrefixLength)
+        val builder = StringBuilder(prefix)
+        // Separator positions depend on the digit count; a separator goes before the digit at that
+        // index. For 9 digits the groups are 29|123|45|67.
+        val indices1 = when (digits.length) {
+            8 -> listOf(0)
+            9 -> listOf(0)
+            10 -> listOf(0)
+            11 -> listOf(1)
+            12 -> listOf(3)
+            13 -> listOf(4)
+            else -> listOf()
+        }
+        val indices2 = when (digits.length) {
+            8 -> listOf(2)
+            9 -> listOf(2)
+            10 -> listOf(3)
+            11 -> listOf(4)
+            12 -> listOf(5)
+            13 -> listOf(6)
+            else -> listOf()
+        }
+        val indices3 = when (digits.length) {
+            2 -> listOf(1)
+            3 -> listOf(1)
+            4 -> listOf(1, 3)
+            5 -> listOf(1, 3)
+            6 -> listOf(2, 4)
+            7 -> listOf(3, 5)
+            8 -> listOf(4, 6)
+            9 -> listOf(5, 7)
+            10 -> listOf(6, 8)
+            11 -> listOf(7, 9)
+            12 -> listOf(8, 10)
+            13 -> listOf(1, 9, 11)
+            else -> listOf()
+        }
+        // For 8 to 13 digits the mask covers indices length - 6 through length - 2 inclusive,
+        // which is five digits with the last one visible. For 9 digits it covers indices 3 to 7.
+        val maskStartIndex =
+            if (withMask && digits.length in 8..13) (digits.length - 6)
+            else -1
+        val maskEndIndex =
+            if (withMask && digits.length in 8..13) (digits.length - 2)
+            else -1
+        var counter = 0
+        for (i in digits.indices) {
+            val symbol = digits[i]
+            if (indices1.contains(counter)) {
+                builder.append(phoneSeparators[0])
+            }
+            if (indices2.contains(counter)) {
+                builder.append(phoneSeparators[1])
+            }
+            if (indices3.contains(counter)) {
+                builder.append(phoneSeparators[2])
+            }
+            builder.append(
+                if (maskStartIndex <= counter && counter <= maskEndIndex) maskSym
+                else symbol
+            )
+            counter++
+        }
+        return builder.toString()
+    }
+
+    /**
+     * Форматирует национальный номер из 9 цифр, расставляя [phoneSeparators]
+     */
+    fun formatPhoneNumber(
+        phone: String?,
+        prefix: String = "+375 ",
+        phoneSeparators: Array<String> = BaseFormatConfig.phoneSeparators
+    ): String {
+        val phoneValue = phone ?: ""
+        if (phoneValue.length <= prefix.length) return prefix
+        var digits = getDigits(phoneValue.replace(prefix, ""))
+        // The leading "375" is stripped and then only the last 9 digits are kept, so numbers with
+        // or without a country code reduce to the same national part.
+        if (digits.startsWith(NATION_PREFIX))
+            digits = digits.removePrefix(NATION_PREFIX)
+        if (digits.length > 9)
+            digits = digits.substring(digits.length - 9, digits.length)
+        val builder = StringBuilder(prefix)
+        // Separators are inserted before indices 0, 2, 5 and 7, so phoneSeparators needs at least
+        // four entries here, while the other overload uses three.
+        digits.forEachIndexed { index, symbol ->
+            when (index) {
+                0 -> builder.append(phoneSeparators[0]).append(symbol)
+                2 -> builder.append(phoneSeparators[1]).append(symbol)
+                5 -> builder.append(phoneSeparators[2]).append(symbol)
+                7 -> builder.append(phoneSeparators[3]).append(symbol)
+                else -> builder.append(symbol)
+            }
+        }
+        return builder.toString()
+    }
+
+    /**
+     * Форматирует номер телефона с наличием символа "+"
+     */
+    fun formatMaskedPhoneNumber(
+        phone: String?,
+        maskSym: Char = 'X',
+        prefix: String = "+375 "
+    ) = when {
+        // Numbers that don't start with 375 are returned unchanged. Null counts as a nation number
+        // and yields just the prefix.
+        isNationNumber(phone) -> formatMaskedNationPhoneNumber(phone, maskSym, prefix)
+        else -> phone ?: ""
+    }
+
+    /**
+     * Маскирует номер телефона для SMS
+     */
+    fun formatMaskedPhoneNumberForSms(phone: String?, isPhoneMaskSymbol: Boolean = true): String {
+        return formatMaskedPhoneNumber(phone)
+            .replace(" ", "")
+            .replace("(", "")
+            .replace(")", "")
+            .replace("-", "")
+            .let { phoneStr ->
+                val stringBuilder = StringBuilder(phoneStr)
+                if (isPhoneMaskSymbol && isNationNumber(phone)) {
+                    // After spaces, brackets and hyphens are removed, indices 4 and 5 are the two
+                    // characters right after "+375", so the operator code is also replaced by "X".
+                    stringBuilder.replace(4, 5, "X")
+                    stringBuilder.replace(5, 6, "X")
+                }
+                // No digit filtering here, so the characters from length - 6 up to length - 2
+                // become "****" and the last two stay visible.
+                hidingLastPartOfPhoneNumberFormat(stringBuilder.toString(), "*".repeat(4), false)
+            }
+
+    }
+
+    /**
+     * Маскирует номер для SMS, заменяя символы с 8 по 10 на "X"
+     */
+    fun String.formatMaskedPhoneNumberForSms(): String {
+        return formatMaskedPhoneNumber(this)
+            .replace(" ", "")
+            .replace("(", "")
+            .replace(")", "")
+            .replace("-", "")
+            .let { phoneStr ->
+                val stringBuilder = StringBuilder(phoneStr)
+                // Characters 8 to 10 become "XXX"; a result shorter than 8 characters makes
+                // StringBuilder.replace throw.
+                stringBuilder.replace(8, 11, "XXX")
+                stringBuilder.toString()
+            }
+    }
+
+    /**
+     * Форматирует номер по такой форме:
+     * +375 (XX) X-XXX-XXX
+     */
+    private fun formatMaskedNationPhoneNumber(
+        phone: String?,
+        maskSym: Char = 'X',
+        prefix: String = "+375 "
+    ): String {
+        val phoneValue = phone ?: ""
+        if (phoneValue.length <= prefix.length) return prefix
+        var digits = getDigits(phoneValue.replace(prefix, "")) ?: ""
+        if (digits.length > 9)
+            digits = digits.substring(digits.length - 9, digits.length)
+        val builder = StringBuilder(prefix).apply {
+
+            // Only indices 4 to 6 are written as maskSym. The digits were cut to 9 above, so the
+            // else branch never adds anything.
+            digits.forEachIndexed { index, symbol ->
+                insert(
+                    length, when (index) {
+                        0 -> "${BaseFormatConfig.phoneSeparators[0]}$symbol"
+                        1 -> "$symbol"
+                        2 -> "${BaseFormatConfig.phoneSeparators[1]}$symbol"
+                        3 -> "$symbol"
+                        4 -> "$maskSym"
+                        5 -> "${BaseFormatConfig.phoneSeparators[2]}$maskSym"
+                        6 -> "$maskSym"
+                        7 -> "${BaseFormatConfig.phoneSeparators[3]}$symbol"
+                        8 -> "$symbol"
+                        else -> ""
+                    }
+                )
+            }
+        }
+        return builder.toString()
+    }
+
+    @Deprecated(
+        message = "use FormatUtils#getDigits",
+        replaceWith = ReplaceWith("getDigits(s)", "com.pelvolin.bank.core.utils.FormatUtils.getDigits")
+    )
+    fun getPhoneNumber(s: String?): String? = getDigits(s)
+
+    /**
+     * Проверяет, начинаются ли цифры номера с кода страны (для null - true)
+     */
+    private fun isNationNumber(phone: String?): Boolean = phone?.getDigits()?.startsWith(NATION_PREFIX) ?: true
+
+    /**
+     * Only digits and the first '.' or ',' are kept, and the minus sign only if it is the first
+     * character. For example, "-1 234,5.6" becomes "-1234.56".
+     */
+    fun getAmount(amount: String?): Double? {
+        if (amount.isNullOrEmpty()) return null
+        val sign = if (amount.startsWith("-")) "-" else ""
+        val builder = StringBuilder(sign)
+        var isFirstDot = true
+
+        amount.forEach { char ->
+            if (isFirstDot && char == '.') {
+                builder.append('.')
+                isFirstDot = false
+            }
+
+            if (isFirstDot && char == ',') {
+                builder.append('.')
+                isFirstDot = false
+            }
+
+            if (char.isDigit()) {
+                builder.append(char)
+            }
+        }
+
+        if (builder.isEmpty()) return null
+        // A lone separator with no digits means zero.
+        if (builder.toString() == ".") return 0.0
+        // ".5" becomes "0.5". A signed value starts with "-", so this applies only to unsigned
+        // input.
+        if (builder.startsWith(".")) builder.insert(0, "0")
+
+        return builder.toString().toDouble()
+    }
+
+    fun getCardNumber(cardNumber: String?): String {
+        return StringBuilder().apply {
+            for (i in cardNumber.orEmpty().indices) {
+                val symbol = cardNumber.orEmpty()[i]
+                if (symbol.isDigit()) {
+                    append(symbol)
+                }
+            }
+        }.toString().let { number ->
+            when {
+                // Only the first 16 digits are kept.
+                number.length > 16 -> number.substring(0, 16)
+                else -> number
+            }
+        }
+    }
+
+    fun getDigits(text: String?, ignoredChars: String = "") = StringBuilder().apply {
+            for (i in text.orEmpty().indices) {
+                val symbol = text.orEmpty()[i]
+                // Characters listed in ignoredChars are kept along with the digits. Char.isDigit
+                // also accepts non-ASCII Unicode digits.
+                if (symbol.isDigit() || ignoredChars.contains(symbol)) {
+                    append(symbol)
+                }
+            }
+        }.toString()
+
+    fun formatAmount(
+        amount: Double?,
+        pattern: String = BaseFormatConfig.amountPattern,
+        forceUseDigitsAfterDot: Boolean = BaseFormatConfig.forceUseDigitsAfterDot,
+        forceUsePrefix: Boolean = false
+    ): String {
+        var amountValue = amount ?: 0.0
+        // Amounts above 1E15 are divided by 10 until they are at most 1E15, so the leading digits
+        // survive but the magnitude does not: 2.5E16 becomes 2.5E15, then 2.5E14.
+        while (amountValue > 1E15) {
+            amountValue /= 10
+        }
+
+        val symbols = DecimalFormatSymbols(Locale.getDefault()).apply {
+            this.decimalSeparator = BaseFormatConfig.decimalSeparator
+            groupingSeparator = BaseFormatConfig.groupingSeparator
+            // NaN prints the literal "0.0", whatever decimalSeparator is configured.
+            naN = "0.0"
+        }
+
+        val format = DecimalFormat(pattern, symbols).apply {
+            groupingSize = 3
+        }
+
+        // The "+" is added only for strictly positive values; zero stays unsigned.
+        var formattedAmount: String = format.format(amountValue).let { formattedValue ->
+            if (forceUsePrefix && amountValue > 0) "+$formattedValue" else formattedValue
+        }
+
+        // No separator means a whole number; the fraction is built from empty digits only when
+        // forced.
+        if (!formattedAmount.contains(BaseFormatConfig.decimalSeparator)) {
+            if (forceUseDigitsAfterDot) {
+                formattedAmount += formatDigitsAfterDot(
+                    digits = "",
+                    format = BaseFormatConfig.digitCountAfterDot,
+                    toEnd = true
+                )
+            }
+            return formattedAmount
+        }
+        val formattedAmountSplit = formattedAmount.split(BaseFormatConfig.decimalSeparator)
+
+        formattedAmount =
+            if (!forceUseDigitsAfterDot) {
+                formattedAmountSplit[0] + formatDigitsAfterDot(
+                    digits = formattedAmountSplit[1],
+                    format = BaseFormatConfig.digitCountAfterDot,
+                    toEnd = false
+                )
+            } else {
+                formattedAmountSplit[0] + formatDigitsAfterDot(
+                    digits = formattedAmountSplit[1],
+                    format =
+                    BaseFormatConfig.digitCountAfterDot,
+                    toEnd = true
+                )
+            }
+        return formattedAmount
+    }
+
+    fun formatPercentage(
+        value: Double?,
+        pattern: String = BaseFormatConfig.percentagePattern,
+    ): String {
+        // Null prints formattedNullPercentage, and "%" is appended in both cases.
+        return "${value?.let { formatAmount(it, pattern) } ?: BaseFormatConfig.formattedNullPercentage}%"
+    }
+
+    fun formatCardNumber(s: String, divider: Char = BaseFormatConfig.cardNumberDivider): String {
+        var cardNumberValue = getDigits(s)
+        if (cardNumberValue.length > 16)
+            cardNumberValue = cardNumberValue.substring(cardNumberValue.length - 16, 16)
+        val builder = StringBuilder()
+        for (index in cardNumberValue.indices) {
+            // Inserts the divider before every fourth digit, giving groups of 4.
+            if (index != 0 && index % 4 == 0)
+                builder.append(divider)
+            builder.append(cardNumberValue[index])
+        }
+        return builder.toString()
+    }
+
+    fun formatDigits(
+        value: Double?,
+        nullValue: String = "",
+        decimalSeparator: Char = '.',
+        groupSeparator: Char = ' ',
+        groupSize: Int = 3,
+        minimumFractionDigits: Int? = null,
+        maximumFractionDigits: Int? = null,
+        forceUsePrefix: Boolean = false
+    ): String {
+        // Null and NaN both return nullValue before any formatting.
+        if (value == null || value.isNaN()) return nullValue
+
+        val symbols = DecimalFormatSymbols(Locale.getDefault()).apply {
+            this.decimalSeparator = decimalSeparator
+            this.groupingSeparator = groupSeparator
+            this.naN = nullValue
+        }
+
+        val format = DecimalFormat("###,###.###", symbols).apply {
+            this.groupingSize = groupSize
+            // By default up to 50 fraction digits are shown. HALF_DOWN rounds an exact tie down,
+            // so 0.125 with a maximum of 2 gives "0.12".
+            this.maximumFractionDigits = maximumFractionDigits ?: 50
+            this.minimumFractionDigits = minimumFractionDigits ?: 0
+            roundingMode = RoundingMode.HALF_DOWN
+        }
+
+        var result = format.format(value)
+
+        if (forceUsePrefix && value > 0) result = "+$result"
+
+        if (result.contains(decimalSeparator)) result.substring(0, result.length - 1)
+
+        return result
+    }
+
+    fun formatDigits(
+        value: Long?,
+        nullValue: String = "",
+        groupSeparator: Char = ' ',
+        groupSize: Int = 500,
+        forceUsePrefix: Boolean = false
+    ): String {
+        if (value == null) return nullValue
+
+        val symbols = DecimalFormatSymbols(Locale.getDefault()).apply {
+            this.groupingSeparator = groupSeparator
+            this.naN = nullValue
+        }
+
+        val format = DecimalFormat("###,###.###", symbols).apply {
+            // A default group size of 500 exceeds the 19 digits of any Long, so no grouping
+            // separator appears.
+            this.groupingSize = groupSize
+            roundingMode = RoundingMode.DOWN
+        }
+
+        var result = format.format(value)
+
+        if (forceUsePrefix && value > 0) result = "+$result"
+
+        return result
+    }
+
+    fun hidingLastPartOfPhoneNumberFormat(
+        phone: String?,
+        maskReplacement: CharSequence?,
+        isNeedFindOnlyDigits: Boolean? = true,
+        endIndexFromEnd: Int = 2,
+        startIndexFromEnd: Int = 6
+    ): String {
+        val phoneValue =
+            if (isNeedFindOnlyDigits == true) getDigits(phone.orEmpty())
+            else phone.orEmpty()
+        // Values shorter than startIndexFromEnd are returned unmasked.
+        if (phoneValue.length < startIndexFromEnd) return phoneValue
+        // Replaces the range [length - 6, length - 2), so "375291234567" becomes "375291XXXX67" by
+        // default.
+        return phoneValue.replaceRange(
+            startIndex = phoneValue.length - startIndexFromEnd,
+            endIndex = phoneValue.length - endIndexFromEnd,
+            replacement = maskReplacement ?: "X".repeat(startIndexFromEnd - endIndexFromEnd)
+        )
+    }
+
+    /**
+     * Возвращает полный номер карточки по замаскированному [maskedCardNumber] и [digits],
+     * подставляя цифры по порядку вместо символов "*"
+     */
+    fun createNotMaskedCardNumber(maskedCardNumber: String?, digits: String?): String {
+        val finalCardNumber = StringBuilder().apply {
+            append(maskedCardNumber.orEmpty().replace(" ", ""))
+        }
+        // Each digit fills the leftmost remaining '*', so "1234 **** **** 5678" with "00001111"
+        // gives "1234000011115678" before grouping.
+        digits.orEmpty().forEach { cardNumberDigit ->
+            var index = -1
+            for (i in 0 until finalCardNumber.length) {
+                if (finalCardNumber[i] == '*') {
+                    index = i
+                    break
+                }
+            }
+            finalCardNumber.replace(index, index + 1, cardNumberDigit.toString())
+        }
+        return when {
+            // An empty masked number with no digits gives "" instead of formatting.
+            finalCardNumber.toString().isNotEmpty() -> formatCardNumber(finalCardNumber.toString())
+            else -> ""
+        }
+    }
+
+    fun createPhoneNumberForRequest(phone: String?, operatorItem: SmsOperatorItem?): String {
+        var realPhone = phone
+        // valueOf throws IllegalArgumentException when the id is not an operator constant name,
+        // including the empty string used for a null item.
+        if (SmsNotificationOperator.valueOf(operatorItem?.id.orEmpty()).isNationOperator) {
+            realPhone = "${"+375 ".replace(" ", "")}$phone"
+        }
+        return realPhone.orEmpty()
+    }
+
+    fun formatAmount(
+        amount: Double?,
+        currency: enumCurrency? = null,
+        currencyString: String? = null,
+        nullAmount: String = BaseFormatConfig.formattedNullAmount,
+        unknownCurrency: String = BaseFormatConfig.formattedNullCurrency,
+        amountPattern: String = BaseFormatConfig.amountPattern
+    ): String {
+        var amountValue: String = nullAmount
+        var currencyValue: String = unknownCurrency
+        if (amount != null) {
+            amountValue = formatAmount(
+                amount = amount,
+                pattern = amountPattern
+            )
+        }
+        // A null or UNKNOWN currency leaves unknownCurrency in place.
+        if (currency != null && currency != enumCurrency.UNKNOWN) {
+            currencyValue = currency.name
+        }
+        return "$amountValue $currencyValue${
+                when (enumCurrency.valueOf(currencyString ?: "UNKNOWN")) {
+                    enumCurrency.UNKNOWN -> ""
+                    else -> "${currency?.name}"
+                }
+        }"
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.pelvolin.core.utils
+
+fun Any.logD(message: String) {
+}

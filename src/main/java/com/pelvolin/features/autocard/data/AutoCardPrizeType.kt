@@ -1,0 +1,10 @@
+package com.pelvolin.features.autocard.data
+
+/**
+ * Groups prizes, and several AutoCardPrize subclasses share each value.
+ */
+enum class AutoCardPrizeType {
+    FOR_AUTO,
+    DISCOUNTS,
+    OTHER_BONUSES
+}

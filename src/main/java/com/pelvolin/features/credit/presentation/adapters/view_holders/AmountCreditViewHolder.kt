@@ -1,0 +1,111 @@
+package com.pelvolin.features.credit.presentation.adapters.view_holders
+
+import android.text.method.DigitsKeyListener
+import com.pelvolin.bapb.R
+import com.pelvolin.bapb.databinding.ItemAmountCreditBinding
+import com.pelvolin.core.adapters.view_holder.BaseViewHolder
+import com.pelvolin.core.utils.Utils
+import com.pelvolin.core.utils.afterTextChange
+import com.pelvolin.core.utils.emptyTextWatcher
+import com.pelvolin.core.utils.isValidMaxValue
+import com.pelvolin.core.utils.isValidMinValue
+import com.pelvolin.core.utils.loadImage
+import com.pelvolin.features.base.classes_sys.enums.enumCurrency
+import com.pelvolin.features.credit.data.items.AmountCreditItem
+import com.pelvolin.features.credit.getIntFromServer
+import com.pelvolin.features.credit.presentation.AmountTextWatcher
+import com.pelvolin.features.credit.presentation.interfaces.HardCreditItemClickListener
+import com.pelvolin.features.transfers.base.common.DecimalDigitsInputFilter
+
+class AmountCreditViewHolder(
+    val binding: ItemAmountCreditBinding,
+    clickListener: HardCreditItemClickListener?
+) : BaseViewHolder<AmountCreditItem, HardCreditItemClickListener>(binding.root, clickListener) {
+
+
+    init {
+        // Copy every edit into the bound item and clear its error flag, so a shown error
+        // disappears as soon as the user types.
+        binding.amountCredit.afterTextChange {
+            getItem()?.value = it.toString()
+            getItem()?.showError = false
+            showError()
+        }
+    }
+
+    private fun showError() {
+        // An error shows only when the item asks for it and fails validation.
+        val shown = getItem()?.showError == true && getItem()?.isValid() == false
+        binding.amountInputLayoutCredit?.isErrorEnabled = shown
+        binding.amountInputLayoutCredit?.error = if (shown)
+            when {
+                // A null value also counts as empty here, because `!= false` is true for null.
+                getItem()?.value?.isEmpty() != false ->
+                    itemView.context.getString(R.string.eror_empty_field)
+                getItem()?.maxValue != null &&
+                        getItem()?.value?.let {
+                            isValidMaxValue(
+                                it,
+                                getItem()?.maxValue
+                            )
+                        } == false ->
+                    itemView.context.getString(
+                        R.string.max_value_error,
+                        Utils.formatAmount(getItem()?.maxValue.toString())
+                    )
+                getItem()?.minValue != null && getItem()?.value?.let {
+                    isValidMinValue(
+                        it,
+                        getItem()?.minValue
+                    )
+                } == false ->
+                    itemView.context.getString(
+                        R.string.min_value_error,
+                        Utils.formatAmount(getItem()?.minValue.toString())
+                    )
+                else -> itemView.context.getString(R.string.eror_empty_field)
+            }
+        else
+            ""
+    }
+
+    override fun bind(item: AmountCreditItem) {
+        item.apply {
+            super.bind(item)
+            // setText below fires afterTextChange, which resets showError to false. Keep the flag
+            // here and restore it afterwards.
+            val showError = showError
+            binding.amountHint.text = if (mandatory) "$titleText*" else titleText
+            binding.amountCredit.setText(value)
+            binding.amountCredit.isEnabled = editable
+
+            binding.iconCurrencyCredit.loadImage(
+                enumCurrency.valueOf(getIntFromServer(defValueCurrency) ?: -1).resId
+            )
+            this.showError = showError
+            showError()
+            // A non-zero scale allows only digits and a dot, with the decimal places limited to
+            // scaleAmount.
+            if (scaleAmount != null && scaleAmount != 0) {
+                binding.amountCredit.filters = arrayOf(
+                    DecimalDigitsInputFilter(
+                        24, scaleAmount, 1e+20
+                    )
+                )
+                binding.amountCredit.keyListener =
+                    DigitsKeyListener.getInstance(".0123456789")
+            } else if (scaleAmount == 0)
+                binding.amountCredit.keyListener =
+                    DigitsKeyListener.getInstance("0123456789")
+
+
+            // AmountTextWatcher is attached only when no scale is given.
+            if (scaleAmount != null)
+                binding.amountCredit.emptyTextWatcher()
+            else
+                binding.amountCredit.addTextChangedListener(
+                    AmountTextWatcher()
+                )
+        }
+    }
+}

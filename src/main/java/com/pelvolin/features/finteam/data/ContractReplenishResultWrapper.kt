@@ -1,0 +1,6 @@
+package com.pelvolin.features.finteam.data
+
+/**
+ * Declares no constructor parameters, fields or members.
+ */
+class ContractReplenishResultWrapper

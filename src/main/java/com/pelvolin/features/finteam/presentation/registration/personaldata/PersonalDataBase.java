@@ -1,0 +1,7 @@
+package com.pelvolin.features.finteam.presentation.registration.personaldata;
+
+/**
+ * Declares no members, and being abstract it cannot be instantiated directly.
+ */
+public abstract class PersonalDataBase {
+}

@@ -1,0 +1,11 @@
+package com.pelvolin.features.iis.data
+
+/**
+ * Only url can change after construction.
+ */
+internal class IISUrlData(
+    val callback: String?,
+    var url: String?,
+    val state: String?,
+    val eventId: String?
+)

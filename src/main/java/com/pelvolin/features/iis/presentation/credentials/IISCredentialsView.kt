@@ -1,0 +1,255 @@
+package com.pelvolin.features.iis.presentation.credentials
+
+import android.net.Uri
+import com.pelvolin.core.items.BaseItem
+import com.pelvolin.core.products.filter.ProductFilter
+import com.pelvolin.core.ui.dialogs.BankDialog
+import com.pelvolin.features.base.binding.view_models.DateAttrViewModel
+import com.pelvolin.features.base.binding.view_models.PhoneAttrViewModel
+import com.pelvolin.features.base.binding.view_models.PickerAttrViewModel
+import com.pelvolin.features.base.classes_sys.other.depo.ClDepoMain
+import com.pelvolin.features.base.view.controls.bottom_sheet_dialog.model.BSDItem
+import com.pelvolin.features.base.view.controls.bottom_sheet_dialog.ui.BottomSheetDialog
+import com.pelvolin.features.dictionary.data.Dictionary
+import com.pelvolin.features.e_pos.data.QrDataObject
+import com.pelvolin.features.finteam.data.registration.FinTeamChild
+import com.pelvolin.features.iis.data.IISErrorCode
+import com.pelvolin.features.iis.presentation.base.BaseIISView
+import com.pelvolin.features.launch.data.notification.Notification
+import com.pelvolin.features.nsi.data.NsiDataType
+import com.pelvolin.features.payments.payment_router.models.PaymentRouterModel
+import com.pelvolin.features.payments.payment_source.model.PaymentSourceConfigModel
+import com.pelvolin.features.products.tabs_block.operations.deposit.data.OpenDepositModel
+import com.pelvolin.features.settings.models.PaymentConfirmationMethod
+import com.pelvolin.features.start.qrconfirm.data.ConfirmLoginModel
+import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
+import com.arellomobile.mvp.viewstate.strategy.SingleStateStrategy
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
+import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
+import java.util.Date
+
+/**
+ * Contract for the credentials screen. Each method's StateStrategyType decides what happens to a
+ * call. It can be kept and replayed to a view that attaches later, or dropped when no view is
+ * attached.
+ */
+interface IISCredentialsView : BaseIISView {
+
+    /**
+     * Skip calls reach only the views attached at that moment. With none attached the call is
+     * lost, so a one-shot form or dialog never fires again after the view is recreated.
+     */
+    @StateStrategyType(SkipStrategy::class)
+    fun showForm(code: String, eventId: String, errorCode: IISErrorCode)
+
+    @StateStrategyType(SkipStrategy::class)
+    fun showCredentials(code: String, eventId: String, errorCode: IISErrorCode)
+
+    @StateStrategyType(SkipStrategy::class)
+    fun showPin(pinType: Int, login: String, pass: String)
+
+    @StateStrategyType(SkipStrategy::class)
+    fun showMainScreen()
+
+    @StateStrategyType(SkipStrategy::class)
+    fun showError(message: String, positiveListener: () -> Unit)
+
+    /**
+     * Overridden only to attach the Skip strategy. The body still runs the BaseIISView default.
+     */
+    @StateStrategyType(SkipStrategy::class)
+    override fun openConfirmMethodScreen(model: ConfirmLoginModel) = super.openConfirmMethodScreen(model)
+
+    @StateStrategyType(SkipStrategy::class)
+    fun showSuccessChangePaymentMethodAlert(positiveListener: () -> Unit)
+
+    /**
+     * AddToEndSingle keeps only the latest call of this method. A view that attaches later
+     * receives the current list once, not every earlier list.
+     */
+    @StateStrategyType(AddToEndSingleStrategy::class)
+    fun setItems(list: List<BaseItem>)
+
+    /**
+     * Skip, unlike setItems. A partial refresh is not replayed on reattach, because the stored
+     * setItems already carries the full list.
+     */
+    @StateStrategyType(SkipStrategy::class)
+    fun updateItems(ids: List<String>)
+
+    @StateStrategyType(SkipStrategy::class)
+    fun scrollToPos(pos: Int)
+
+    @StateStrategyType(SkipStrategy::class)
+    fun scrollToItem(id: String)
+
+    @StateStrategyType(SkipStrategy::class)
+    fun showListNsiData(type: NsiDataType, title: String)
+
+    /**
+     * Delegates to the BaseIISView default like openConfirmMethodScreen. It is made sticky so the
+     * last text and enabled flag are restored when the view is recreated.
+     */
+    @StateStrategyType(AddToEndSingleStrategy::class)
+    override fun setButton(text: String, enable: Boolean) = super.setButton(text, enable)
+
+    @StateStrategyType(SkipStrategy::class)
+    fun selectDate(date: Date, minDate: Date, maxDate: Date, positiveListener: (Date) -> Unit)
+
+    @StateStrategyType(SkipStrategy::class)
+    fun selectTime(date: Date, positiveListener: (Date) -> Unit)
+
+    @StateStrategyType(SkipStrategy::class)
+    fun showPhonePicker()
+
+    @StateStrategyType(SkipStrategy::class)
+    fun showDictionary(dictionary: Dictionary)
+
+    @StateStrategyType(SkipStrategy::class)
+    fun openLink(url: String)
+
+    @StateStrategyType(SkipStrategy::class)
+    fun showProgress()
+
+    @StateStrategyType(SkipStrategy::class)
+    fun hideProgress()
+
+    @StateStrategyType(SkipStrategy::class)
+    fun showDlgMsg(error: String)
+
+    @StateStrategyType(SkipStrategy::class)
+    fun showDefaultNotification(notification: Notification)
+
+    @StateStrategyType(SkipStrategy::class)
+    fun showStartScreen(action: Int?)
+
+    @StateStrategyType(SkipStrategy::class)
+    fun finishScreen()
+
+    @StateStrategyType(SkipStrategy::class)
+    fun showDlgMsg(messageId: Int, titleId: Int)
+
+    @StateStrategyType(SkipStrategy::class)
+    fun showProductSelection(title: String, selectionId: String, filter: ProductFilter)
+
+    @StateStrategyType(SkipStrategy::class)
+    fun showTransfer(model: PaymentRouterModel, requestCodeForResult: Int)
+
+    @StateStrategyType(SkipStrategy::class)
+    fun showDlgMsg(message: String, title: String)
+
+    /**
+     * SingleStateStrategy clears every stored command before keeping this one. After a logout a
+     * new view replays nothing but the logout.
+     */
+    @StateStrategyType(SingleStateStrategy::class)
+    fun makeLogOut()
+
+    /**
+     * Same clearing as makeLogOut. Whichever of the two is called last is the only stored command.
+     */
+    @StateStrategyType(SingleStateStrategy::class)
+    fun makeLogOutAfterError()
+
+    @StateStrategyType(SkipStrategy::class)
+    fun showChatRestartDialog(description: String)
+
+    /**
+     * Sticky: the dialog is shown again on each attach until a later call of this method replaces
+     * it or a logout clears the queue.
+     */
+    @StateStrategyType(AddToEndSingleStrategy::class)
+    fun showExternalPaymentDialog(qrData: QrDataObject)
+
+    @StateStrategyType(SkipStrategy::class)
+    fun initQRScanning(parentQRInitialize: Int)
+
+    @StateStrategyType(SkipStrategy::class)
+    fun payByQrCode(qrData: QrDataObject)
+
+    @StateStrategyType(SkipStrategy::class)
+    fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel)
+
+    @StateStrategyType(SkipStrategy::class)
+    fun showFinTeamRegistration(child: FinTeamChild)
+
+    @StateStrategyType(SkipStrategy::class)
+    fun showFinTeamChildDepositDetails()
+
+    @StateStrategyType(SkipStrategy::class)
+    fun showFinTeamChildDepositScreen(model: OpenDepositModel, deposits: List<ClDepoMain>)
+
+    @StateStrategyType(SkipStrategy::class)
+    fun showNoCardDialog()
+
+    @StateStrategyType(SkipStrategy::class)
+    fun selectContact(viewModel: PhoneAttrViewModel)
+
+    @StateStrategyType(SkipStrategy::class)
+    fun getContactPermission(viewModel: PhoneAttrViewModel)
+
+    @StateStrategyType(SkipStrategy::class)
+    fun showPayPassInfAlert(isPayPass: Boolean?)
+
+    @StateStrategyType(SkipStrategy::class)
+    fun showPickerDialog(viewModel: PickerAttrViewModel)
+
+    @StateStrategyType(SkipStrategy::class)
+    fun showDateAlert(viewModel: DateAttrViewModel)
+
+    /**
+     * Sticky, so a recreated view repeats this back navigation when it attaches.
+     */
+    @StateStrategyType(AddToEndSingleStrategy::class)
+    fun backOnStack()
+
+    @StateStrategyType(SkipStrategy::class)
+    fun clearBackStack()
+
+    @StateStrategyType(SkipStrategy::class)
+    fun <T> backToFragment(fragmentClass: Class<T>)
+
+    @StateStrategyType(SkipStrategy::class)
+    fun showDialog(dialog: BankDialog.Builder)
+
+    @StateStrategyType(SkipStrategy::class)
+    fun showCodeWordInfoDialog(descriptionText: String)
+
+    /**
+     * Overload of showProductSelection taking an Int id. The two overloads are recorded by
+     * separate command classes.
+     */
+    @StateStrategyType(SkipStrategy::class)
+    fun showProductSelection(title: String, selectionId: Int, filter: ProductFilter)
+
+    @StateStrategyType(SkipStrategy::class)
+    fun getContent(type: String, callback: (Uri) -> Unit)
+
+    @StateStrategyType(SkipStrategy::class)
+    fun showCamera(callback: (Uri) -> Unit)
+
+    @StateStrategyType(SkipStrategy::class)
+    fun showContract(id: String, isEditMode: Boolean, isFromPush: Boolean)
+
+    @StateStrategyType(SkipStrategy::class)
+    fun showTransfer(model: PaymentRouterModel)
+
+    @StateStrategyType(SkipStrategy::class)
+    fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener)
+
+    @StateStrategyType(SkipStrategy::class)
+    fun startOpenCard()
+
+    /**
+     * Both payment-method calls are sticky. Each keeps only its own last call, and one does not
+     * evict the other.
+     */
+    @StateStrategyType(AddToEndSingleStrategy::class)
+    fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod)
+
+    @StateStrategyType(AddToEndSingleStrategy::class)
+    fun setPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod, url: String)
+
+    @StateStrategyType(SkipStrategy::class)
+    fun finishActivityAfterLogoOut()
+}

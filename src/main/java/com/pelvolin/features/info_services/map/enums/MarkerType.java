@@ -1,0 +1,7 @@
+package com.pelvolin.features.info_services.map.enums;
+
+public enum MarkerType {
+    BANK,
+    ATM,
+    INFOKIOSK
+}

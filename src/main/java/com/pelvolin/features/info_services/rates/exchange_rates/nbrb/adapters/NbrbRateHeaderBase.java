@@ -1,0 +1,7 @@
+package com.pelvolin.features.info_services.rates.exchange_rates.nbrb.adapters;
+
+/**
+ * Abstract with no members: it adds only a type name.
+ */
+public abstract class NbrbRateHeaderBase {
+}

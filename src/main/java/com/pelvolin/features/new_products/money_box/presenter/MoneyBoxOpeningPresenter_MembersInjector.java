@@ -1,0 +1,103 @@
+package com.pelvolin.features.new_products.money_box.presenter;
+
+import com.pelvolin.core.helpers.ResourceHelper;
+import com.pelvolin.core.mvp.BaseMvpPresenter_MembersInjector;
+import com.pelvolin.features.finteam.domain.FinTeamInteractor;
+import com.pelvolin.features.launch.domain.LaunchInteractor;
+import com.pelvolin.features.online_chat.interactors.OnlineChatInteractor;
+import com.pelvolin.features.payments.base.interactors.clear.ClearPaymentDataInteractor;
+import com.pelvolin.features.payments.base.interactors.products.CardBalanceInteractorImpl;
+import com.pelvolin.features.push.PushMessageHistoryInteractor;
+import com.pelvolin.features.settings.domain.ConfirmationPaymentInteractor;
+import com.pelvolin.features.start.login.interactor.LoginInteractor;
+import com.pelvolin.features.transfers.thirdpersoncard.domain.TransferThirdPersonCardInteractor;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fields MoneyBoxOpeningPresenter inherits from the base presenter. It sets none of the
+ * presenter's own fields.
+ */
+public final class MoneyBoxOpeningPresenter_MembersInjector implements MembersInjector<MoneyBoxOpeningPresenter> {
+  private final Provider<ResourceHelper> resourceHelperProvider;
+
+  private final Provider<ClearPaymentDataInteractor> clearPaymentDataInteractorProvider;
+
+  private final Provider<OnlineChatInteractor> chatInteractorProvider;
+
+  private final Provider<CardBalanceInteractorImpl> cardBalanceInteractorProvider;
+
+  private final Provider<LaunchInteractor> launchInteractorProvider;
+
+  private final Provider<FinTeamInteractor> finTeamInteractorProvider;
+
+  private final Provider<LoginInteractor> loginInteractorProvider;
+
+  private final Provider<TransferThirdPersonCardInteractor> thirdPersonCardInteractorProvider;
+
+  private final Provider<ConfirmationPaymentInteractor> confirmationPaymentInteractorProvider;
+
+  private final Provider<PushMessageHistoryInteractor> pushMessageHistoryInteractorProvider;
+
+  /**
+   * Stores the providers without calling them. No dependency is resolved until injectMembers runs.
+   */
+  public MoneyBoxOpeningPresenter_MembersInjector(
+      Provider<ResourceHelper> resourceHelperProvider,
+      Provider<ClearPaymentDataInteractor> clearPaymentDataInteractorProvider,
+      Provider<OnlineChatInteractor> chatInteractorProvider,
+      Provider<CardBalanceInteractorImpl> cardBalanceInteractorProvider,
+      Provider<LaunchInteractor> launchInteractorProvider,
+      Provider<FinTeamInteractor> finTeamInteractorProvider,
+      Provider<LoginInteractor> loginInteractorProvider,
+      Provider<TransferThirdPersonCardInteractor> thirdPersonCardInteractorProvider,
+      Provider<ConfirmationPaymentInteractor> confirmationPaymentInteractorProvider,
+      Provider<PushMessageHistoryInteractor> pushMessageHistoryInteractorProvider) {
+    this.resourceHelperProvider = resourceHelperProvider;
+    this.clearPaymentDataInteractorProvider = clearPaymentDataInteractorProvider;
+    this.chatInteractorProvider = chatInteractorProvider;
+    this.cardBalanceInteractorProvider = cardBalanceInteractorProvider;
+    this.launchInteractorProvider = launchInteractorProvider;
+    this.finTeamInteractorProvider = finTeamInteractorProvider;
+    this.loginInteractorProvider = loginInteractorProvider;
+    this.thirdPersonCardInteractorProvider = thirdPersonCardInteractorProvider;
+    this.confirmationPaymentInteractorProvider = confirmationPaymentInteractorProvider;
+    this.pushMessageHistoryInteractorProvider = pushMessageHistoryInteractorProvider;
+  }
+
+  /**
+   * Static factory with the same parameter order as the constructor. Changing the order in one
+   * place means changing it in the other.
+   */
+  public static MembersInjector<MoneyBoxOpeningPresenter> create(
+      Provider<ResourceHelper> resourceHelperProvider,
+      Provider<ClearPaymentDataInteractor> clearPaymentDataInteractorProvider,
+      Provider<OnlineChatInteractor> chatInteractorProvider,
+      Provider<CardBalanceInteractorImpl> cardBalanceInteractorProvider,
+      Provider<LaunchInteractor> launchInteractorProvider,
+      Provider<FinTeamInteractor> finTeamInteractorProvider,
+      Provider<LoginInteractor> loginInteractorProvider,
+      Provider<TransferThirdPersonCardInteractor> thirdPersonCardInteractorProvider,
+      Provider<ConfirmationPaymentInteractor> confirmationPaymentInteractorProvider,
+      Provider<PushMessageHistoryInteractor> pushMessageHistoryInteractorProvider) {
+    return new MoneyBoxOpeningPresenter_MembersInjector(resourceHelperProvider, clearPaymentDataInteractorProvider, chatInteractorProvider, cardBalanceInteractorProvider, launchInteractorProvider, finTeamInteractorProvider, loginInteractorProvider, thirdPersonCardInteractorProvider, confirmationPaymentInteractorProvider, pushMessageHistoryInteractorProvider);
+  }
+
+  @Override
+  public void injectMembers(MoneyBoxOpeningPresenter instance) {
+    // All ten fields belong to the base presenter, so they are assigned through its injector's
+    // static methods.
+    BaseMvpPresenter_MembersInjector.injectResourceHelper(instance, resourceHelperProvider.get());
+    BaseMvpPresenter_MembersInjector.injectClearPaymentDataInteractor(instance, clearPaymentDataInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectChatInteractor(instance, chatInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectCardBalanceInteractor(instance, cardBalanceInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectLaunchInteractor(instance, launchInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectFinTeamInteractor(instance, finTeamInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectLoginInteractor(instance, loginInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectThirdPersonCardInteractor(instance, thirdPersonCardInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectConfirmationPaymentInteractor(instance, confirmationPaymentInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectPushMessageHistoryInteractor(instance, pushMessageHistoryInteractorProvider.get());
+  }
+}

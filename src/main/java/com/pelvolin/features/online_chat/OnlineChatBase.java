@@ -1,0 +1,4 @@
+package com.pelvolin.features.online_chat;
+
+public abstract class OnlineChatBase {
+}

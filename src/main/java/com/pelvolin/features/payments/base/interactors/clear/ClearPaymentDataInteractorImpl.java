@@ -1,0 +1,7 @@
+package com.pelvolin.features.payments.base.interactors.clear;
+
+/**
+ * Has no members. The interactor implements it as a type to bind against.
+ */
+public interface ClearPaymentDataInteractorImpl {
+}

@@ -1,0 +1,7 @@
+package com.pelvolin.features.payments.payment.repository.net;
+
+/**
+ * Has no members. PaymentRestApi implements it.
+ */
+public interface PaymentRestApiImpl {
+}

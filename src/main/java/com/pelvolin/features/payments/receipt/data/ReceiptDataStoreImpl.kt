@@ -1,0 +1,6 @@
+package com.pelvolin.features.payments.receipt.data
+
+/**
+ * Declares no members.
+ */
+interface ReceiptDataStoreImpl

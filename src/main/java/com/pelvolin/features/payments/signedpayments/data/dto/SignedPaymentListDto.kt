@@ -1,0 +1,27 @@
+package com.pelvolin.features.payments.signedpayments.data.dto
+
+import androidx.annotation.Keep
+import com.pelvolin.features.payments.autopay.models.ClientInfoModel
+import org.simpleframework.xml.Element
+import org.simpleframework.xml.ElementList
+import org.simpleframework.xml.Path
+import org.simpleframework.xml.Root
+
+@Keep
+@Root(name = "BS_Response", strict = false)
+class SignedPaymentListDto {
+
+    @Path("GetUserServices")
+    @ElementList(name = "Services", required = false)
+    var services: MutableList<SignedPaymentDto>? = null
+
+    @Path("GetUserServices")
+    @Element(name = "ClientInfo", required = false)
+    var client: ClientInfoModel? = null
+
+    /**
+     * required defaults to true here, so a response without ServerTime fails to deserialize.
+     */
+    @Element(name = "ServerTime")
+    var serverTime: String? = null
+}

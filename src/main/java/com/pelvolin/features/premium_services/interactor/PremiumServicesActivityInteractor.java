@@ -1,0 +1,9 @@
+package com.pelvolin.features.premium_services.interactor;
+
+/**
+ * Adds nothing beyond BasePremiumServiceInteractor.
+ */
+public class PremiumServicesActivityInteractor
+        extends BasePremiumServiceInteractor {
+
+}

@@ -1,0 +1,5 @@
+package com.pelvolin.features.products.deposit.transferpercent.dto
+
+data class StatementPercentDocumentDto(
+    val document: String?
+)

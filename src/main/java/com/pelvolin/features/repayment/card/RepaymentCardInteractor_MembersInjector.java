@@ -1,0 +1,79 @@
+package com.pelvolin.features.repayment.card;
+
+import com.pelvolin.core.api.ApiInterface;
+import com.pelvolin.core.api.BaseInteractor_MembersInjector;
+import com.pelvolin.core.api.OldOkHttpHelper;
+import com.pelvolin.core.helpers.PreferencesManager;
+import com.pelvolin.core.helpers.ResourceHelper;
+import com.pelvolin.core.repository.provider.RepositoryProvider;
+import com.pelvolin.core.utils.ModuleCC;
+
+import dagger.MembersInjector;
+
+import io.reactivex.Scheduler;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fields of an interactor created elsewhere. All eight values go through
+ * BaseInteractor_MembersInjector, so nothing is written by this class directly.
+ */
+public final class RepaymentCardInteractor_MembersInjector implements MembersInjector<RepaymentCardInteractor> {
+  private final Provider<ApiInterface> apiInterfaceProvider;
+
+  private final Provider<OldOkHttpHelper> oldOkHttpHelperProvider;
+
+  private final Provider<ResourceHelper> resourceHelperProvider;
+
+  /**
+   * UI and IO schedulers share one type and differ only by position in the constructor and in
+   * create.
+   */
+  private final Provider<Scheduler> uiThreadProvider;
+
+  private final Provider<Scheduler> ioThreadProvider;
+
+  private final Provider<RepositoryProvider> repositoryProvider;
+
+  private final Provider<ModuleCC> moduleCCProvider;
+
+  private final Provider<PreferencesManager> preferencesManagerProvider;
+
+  public RepaymentCardInteractor_MembersInjector(Provider<ApiInterface> apiInterfaceProvider,
+      Provider<OldOkHttpHelper> oldOkHttpHelperProvider,
+      Provider<ResourceHelper> resourceHelperProvider, Provider<Scheduler> uiThreadProvider,
+      Provider<Scheduler> ioThreadProvider, Provider<RepositoryProvider> repositoryProvider,
+      Provider<ModuleCC> moduleCCProvider,
+      Provider<PreferencesManager> preferencesManagerProvider) {
+    this.apiInterfaceProvider = apiInterfaceProvider;
+    this.oldOkHttpHelperProvider = oldOkHttpHelperProvider;
+    this.resourceHelperProvider = resourceHelperProvider;
+    this.uiThreadProvider = uiThreadProvider;
+    this.ioThreadProvider = ioThreadProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.moduleCCProvider = moduleCCProvider;
+    this.preferencesManagerProvider = preferencesManagerProvider;
+  }
+
+  public static MembersInjector<RepaymentCardInteractor> create(
+      Provider<ApiInterface> apiInterfaceProvider,
+      Provider<OldOkHttpHelper> oldOkHttpHelperProvider,
+      Provider<ResourceHelper> resourceHelperProvider, Provider<Scheduler> uiThreadProvider,
+      Provider<Scheduler> ioThreadProvider, Provider<RepositoryProvider> repositoryProvider,
+      Provider<ModuleCC> moduleCCProvider,
+      Provider<PreferencesManager> preferencesManagerProvider) {
+    return new RepaymentCardInteractor_MembersInjector(apiInterfaceProvider, oldOkHttpHelperProvider, resourceHelperProvider, uiThreadProvider, ioThreadProvider, repositoryProvider, moduleCCProvider, preferencesManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(RepaymentCardInteractor instance) {
+    BaseInteractor_MembersInjector.injectApiInterface(instance, apiInterfaceProvider.get());
+    BaseInteractor_MembersInjector.injectOldOkHttpHelper(instance, oldOkHttpHelperProvider.get());
+    BaseInteractor_MembersInjector.injectResourceHelper(instance, resourceHelperProvider.get());
+    BaseInteractor_MembersInjector.injectUiThread(instance, uiThreadProvider.get());
+    BaseInteractor_MembersInjector.injectIoThread(instance, ioThreadProvider.get());
+    BaseInteractor_MembersInjector.injectRepositoryProvider(instance, repositoryProvider.get());
+    BaseInteractor_MembersInjector.injectModuleCC(instance, moduleCCProvider.get());
+    BaseInteractor_MembersInjector.injectPreferencesManager(instance, preferencesManagerProvider.get());
+  }
+}

@@ -1,0 +1,12 @@
+package com.pelvolin.features.rewards.domain
+
+import com.pelvolin.features.rewards.data.RewardEntity
+import io.reactivex.Observable
+
+interface IRewardsInteractor {
+    fun getRewardsList(): Observable<List<RewardEntity>>
+    /**
+     * Emits null when no cached reward has the id.
+     */
+    fun getRewardById(id: Long): Observable<RewardEntity?>
+}

@@ -1,0 +1,13 @@
+package com.pelvolin.features.show_pdf.presentation
+
+import android.graphics.Bitmap
+import com.pelvolin.core.mvp.interfaces.BaseMvpView
+
+/**
+ * Each method here has a matching command in ShowPdfView$$State.
+ */
+interface ShowPdfView : BaseMvpView {
+
+     fun setDataPDF(listBitmapPDF: List<Bitmap>)
+     fun openFileInExternalResource(reportId: String)
+}

@@ -1,0 +1,7 @@
+package com.pelvolin.features.simplified_mode.presentation.dashboard;
+
+/**
+ * Abstract with no members; it cannot be instantiated itself.
+ */
+public abstract class SimplifiedDashboardBase {
+}

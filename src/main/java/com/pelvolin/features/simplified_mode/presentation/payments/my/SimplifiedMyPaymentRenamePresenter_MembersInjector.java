@@ -1,0 +1,117 @@
+package com.pelvolin.features.simplified_mode.presentation.payments.my;
+
+import com.pelvolin.core.helpers.ResourceHelper;
+import com.pelvolin.core.mvp.BaseMvpPresenter_MembersInjector;
+import com.pelvolin.core.products.selection.BaseProductSelectionPresenter_MembersInjector;
+import com.pelvolin.features.finteam.domain.FinTeamInteractor;
+import com.pelvolin.features.launch.domain.LaunchInteractor;
+import com.pelvolin.features.online_chat.interactors.OnlineChatInteractor;
+import com.pelvolin.features.payments.base.interactors.clear.ClearPaymentDataInteractor;
+import com.pelvolin.features.payments.base.interactors.products.CardBalanceInteractorImpl;
+import com.pelvolin.features.payments.base.interactors.products.PaymentSourceInteractor;
+import com.pelvolin.features.push.PushMessageHistoryInteractor;
+import com.pelvolin.features.settings.domain.ConfirmationPaymentInteractor;
+import com.pelvolin.features.start.login.interactor.LoginInteractor;
+import com.pelvolin.features.transfers.thirdpersoncard.domain.TransferThirdPersonCardInteractor;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the eleven inherited fields of an existing SimplifiedMyPaymentRenamePresenter: ten for
+ * BaseMvpPresenter and one for BaseProductSelectionPresenter. The presenter adds no injected
+ * fields, so no static inject methods are declared here.
+ */
+public final class SimplifiedMyPaymentRenamePresenter_MembersInjector
+    implements MembersInjector<SimplifiedMyPaymentRenamePresenter> {
+  private final Provider<ResourceHelper> resourceHelperProvider;
+
+  private final Provider<ClearPaymentDataInteractor> clearPaymentDataInteractorProvider;
+
+  private final Provider<OnlineChatInteractor> chatInteractorProvider;
+
+  private final Provider<CardBalanceInteractorImpl> cardBalanceInteractorProvider;
+
+  private final Provider<LaunchInteractor> launchInteractorProvider;
+
+  private final Provider<FinTeamInteractor> finTeamInteractorProvider;
+
+  private final Provider<LoginInteractor> loginInteractorProvider;
+
+  private final Provider<TransferThirdPersonCardInteractor> thirdPersonCardInteractorProvider;
+
+  private final Provider<ConfirmationPaymentInteractor> confirmationPaymentInteractorProvider;
+
+  private final Provider<PushMessageHistoryInteractor> pushMessageHistoryInteractorProvider;
+
+  private final Provider<PaymentSourceInteractor> paymentSourceInteractorProvider;
+
+  /**
+   * Parameters follow field order, and their distinct provider types turn any swap into a compile
+   * error. A null provider is accepted here and fails only when injectMembers calls it.
+   */
+  public SimplifiedMyPaymentRenamePresenter_MembersInjector(
+      Provider<ResourceHelper> resourceHelperProvider,
+      Provider<ClearPaymentDataInteractor> clearPaymentDataInteractorProvider,
+      Provider<OnlineChatInteractor> chatInteractorProvider,
+      Provider<CardBalanceInteractorImpl> cardBalanceInteractorProvider,
+      Provider<LaunchInteractor> launchInteractorProvider,
+      Provider<FinTeamInteractor> finTeamInteractorProvider,
+      Provider<LoginInteractor> loginInteractorProvider,
+      Provider<TransferThirdPersonCardInteractor> thirdPersonCardInteractorProvider,
+      Provider<ConfirmationPaymentInteractor> confirmationPaymentInteractorProvider,
+      Provider<PushMessageHistoryInteractor> pushMessageHistoryInteractorProvider,
+      Provider<PaymentSourceInteractor> paymentSourceInteractorProvider) {
+    this.resourceHelperProvider = resourceHelperProvider;
+    this.clearPaymentDataInteractorProvider = clearPaymentDataInteractorProvider;
+    this.chatInteractorProvider = chatInteractorProvider;
+    this.cardBalanceInteractorProvider = cardBalanceInteractorProvider;
+    this.launchInteractorProvider = launchInteractorProvider;
+    this.finTeamInteractorProvider = finTeamInteractorProvider;
+    this.loginInteractorProvider = loginInteractorProvider;
+    this.thirdPersonCardInteractorProvider = thirdPersonCardInteractorProvider;
+    this.confirmationPaymentInteractorProvider = confirmationPaymentInteractorProvider;
+    this.pushMessageHistoryInteractorProvider = pushMessageHistoryInteractorProvider;
+    this.paymentSourceInteractorProvider = paymentSourceInteractorProvider;
+  }
+
+  /**
+   * Same as the constructor; the eleven providers must come in the same order.
+   */
+  public static MembersInjector<SimplifiedMyPaymentRenamePresenter> create(
+      Provider<ResourceHelper> resourceHelperProvider,
+      Provider<ClearPaymentDataInteractor> clearPaymentDataInteractorProvider,
+      Provider<OnlineChatInteractor> chatInteractorProvider,
+      Provider<CardBalanceInteractorImpl> cardBalanceInteractorProvider,
+      Provider<LaunchInteractor> launchInteractorProvider,
+      Provider<FinTeamInteractor> finTeamInteractorProvider,
+      Provider<LoginInteractor> loginInteractorProvider,
+      Provider<TransferThirdPersonCardInteractor> thirdPersonCardInteractorProvider,
+      Provider<ConfirmationPaymentInteractor> confirmationPaymentInteractorProvider,
+      Provider<PushMessageHistoryInteractor> pushMessageHistoryInteractorProvider,
+      Provider<PaymentSourceInteractor> paymentSourceInteractorProvider) {
+    return new SimplifiedMyPaymentRenamePresenter_MembersInjector(resourceHelperProvider, clearPaymentDataInteractorProvider, chatInteractorProvider, cardBalanceInteractorProvider, launchInteractorProvider, finTeamInteractorProvider, loginInteractorProvider, thirdPersonCardInteractorProvider, confirmationPaymentInteractorProvider, pushMessageHistoryInteractorProvider, paymentSourceInteractorProvider);
+  }
+
+  /**
+   * Calls get() on every provider on each run, so whether the presenter shares an object with
+   * others depends on the binding's scope. Running it again on one presenter replaces every field.
+   */
+  @Override
+  public void injectMembers(SimplifiedMyPaymentRenamePresenter instance) {
+    // General BaseMvpPresenter fields come first and the product-selection field after them,
+    // matching javax.inject's supertype-first injection order.
+    BaseMvpPresenter_MembersInjector.injectResourceHelper(instance, resourceHelperProvider.get());
+    BaseMvpPresenter_MembersInjector.injectClearPaymentDataInteractor(instance, clearPaymentDataInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectChatInteractor(instance, chatInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectCardBalanceInteractor(instance, cardBalanceInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectLaunchInteractor(instance, launchInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectFinTeamInteractor(instance, finTeamInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectLoginInteractor(instance, loginInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectThirdPersonCardInteractor(instance, thirdPersonCardInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectConfirmationPaymentInteractor(instance, confirmationPaymentInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectPushMessageHistoryInteractor(instance, pushMessageHistoryInteractorProvider.get());
+    BaseProductSelectionPresenter_MembersInjector.injectPaymentSourceInteractor(instance, paymentSourceInteractorProvider.get());
+  }
+}

@@ -1,0 +1,6 @@
+package com.pelvolin.features.simplified_mode.presentation.registration.card;
+
+/**
+ * Declares no members and can only be used through a subclass.
+ */
+public abstract class SimplifiedRegistrationCardBase {}

@@ -1,0 +1,3 @@
+package com.pelvolin.features.start.login.data
+
+enum class PinMethod { PIN, CREDENTIALS }

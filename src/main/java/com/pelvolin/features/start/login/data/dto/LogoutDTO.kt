@@ -1,0 +1,5 @@
+package com.pelvolin.features.start.login.data.dto
+
+data class LogoutDTO(
+    val deletePushId: Boolean? = null,
+)

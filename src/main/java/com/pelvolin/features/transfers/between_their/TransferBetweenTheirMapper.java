@@ -1,0 +1,7 @@
+package com.pelvolin.features.transfers.between_their;
+
+/**
+ * Declares no fields or methods, so its instances hold no state.
+ */
+public class TransferBetweenTheirMapper {
+}

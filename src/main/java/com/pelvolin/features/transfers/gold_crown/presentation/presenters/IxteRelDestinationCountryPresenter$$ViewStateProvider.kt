@@ -1,0 +1,14 @@
+package com.pelvolin.features.transfers.gold_crown.presentation.presenters
+
+import com.pelvolin.features.transfers.gold_crown.presentation.view.`IxteRelDestinationCountryView$$State`
+import com.arellomobile.mvp.MvpView
+import com.arellomobile.mvp.ViewStateProvider
+import com.arellomobile.mvp.viewstate.MvpViewState
+
+/**
+ * Hands out a new view state object for the destination country presenter on each request.
+ */
+open class `IxteRelDestinationCountryPresenter$$ViewStateProvider`: ViewStateProvider()  {
+
+    override fun getViewState(): MvpViewState<out MvpView> = `IxteRelDestinationCountryView$$State`()
+}

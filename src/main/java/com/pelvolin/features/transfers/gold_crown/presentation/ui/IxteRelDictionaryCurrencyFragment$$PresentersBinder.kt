@@ -1,0 +1,35 @@
+package com.pelvolin.features.transfers.gold_crown.presentation.ui
+
+import com.pelvolin.features.transfers.gold_crown.presentation.presenters.IxteRelDictionaryCurrencyPresenter
+import com.arellomobile.mvp.MvpPresenter
+import com.arellomobile.mvp.PresenterBinder
+import com.arellomobile.mvp.presenter.PresenterField
+
+/**
+ * Connects the fragment's "presenter" field to its presenter instance.
+ */
+class `IxteRelDictionaryCurrencyFragment$$PresentersBinder` : PresenterBinder<IxteRelDictionaryCurrencyFragment>() {
+    override fun getPresenterFields(): MutableList<PresenterField<in IxteRelDictionaryCurrencyFragment>> =
+        mutableListOf<PresenterField<in IxteRelDictionaryCurrencyFragment>>(presenterBinder())
+
+    //region PresenterBinder
+    inner class presenterBinder : PresenterField<IxteRelDictionaryCurrencyFragment>(
+        "presenter",
+        null,
+        IxteRelDictionaryCurrencyPresenter::class.java
+    ) {
+        override fun bind(
+            target: IxteRelDictionaryCurrencyFragment,
+            presenter: MvpPresenter<*>
+        ) {
+            // The cast matches the presenter class passed to the PresenterField constructor above.
+            target.apply { this.presenter = presenter as IxteRelDictionaryCurrencyPresenter }
+        }
+
+        // Delegates to the fragment's own factory, so the stored currency code reaches the
+        // presenter.
+        override fun providePresenter(delegateTarget: IxteRelDictionaryCurrencyFragment): MvpPresenter<*> =
+            delegateTarget.providePresenter()
+    }
+    //endregion
+}

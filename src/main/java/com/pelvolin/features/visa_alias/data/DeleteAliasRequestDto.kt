@@ -1,0 +1,15 @@
+package com.pelvolin.features.visa_alias.data
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * confirmationData starts null and is a var, so it can be set after construction.
+ */
+class DeleteAliasRequestDto(
+    @SerializedName("cardHash")
+    val cardHash: String?,
+    @SerializedName("id")
+    val id: String?,
+    @SerializedName("confirmationData")
+    var confirmationData: String? = null
+)

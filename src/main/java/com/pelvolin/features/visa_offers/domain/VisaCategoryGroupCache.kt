@@ -1,0 +1,13 @@
+package com.pelvolin.features.visa_offers.domain
+
+import com.pelvolin.features.visa_offers.data.CategoryGroupDto
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * As a singleton, this list lasts for the whole process. Null means nothing is stored.
+ */
+@Singleton
+class VisaCategoryGroupCache @Inject constructor() {
+    var categoryGroups: List<CategoryGroupDto>? = null
+}

@@ -1,0 +1,7 @@
+package com.pelvolin.utils;
+
+/**
+ * Declares no members and, being abstract, cannot be instantiated.
+ */
+public abstract class BaseUtils {
+}

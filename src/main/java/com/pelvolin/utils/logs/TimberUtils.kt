@@ -1,0 +1,8 @@
+package com.pelvolin.utils.logs
+
+object TimberUtils {
+
+    @JvmStatic
+    fun initTimber() {
+    }
+}

@@ -11,38 +11,38 @@ object BaseItemClickDefaults {
     /**
      * Neither argument is read, so any payPass, an empty one included, is accepted and ignored.
      */
-    fun onPayPass(listener: BaseItemClickListener, payPass: String) {
+    fun inputPayPass(listener: BaseItemClickListener, payPass: String) {
         // Намеренно пусто.
     }
 
-    fun onItem(listener: BaseItemClickListener, item: BaseItem) {
-        // Намеренно пусто; см. [onPayPass].
+    fun onItemClick(listener: BaseItemClickListener, item: BaseItem) {
+        // Намеренно пусто; см. [inputPayPass].
     }
 
-    fun onEmpty(listener: BaseItemClickListener) {
-        // Намеренно пусто; см. [onPayPass].
+    fun showInfoPayPass(listener: BaseItemClickListener) {
+        // Намеренно пусто; см. [inputPayPass].
     }
 
     /**
-     * Утилита-обёртка: вызывает [onPayPass] для переданного listener-а.
+     * Утилита-обёртка: вызывает [inputPayPass] для переданного listener-а.
      */
     fun dispatchPayPass(listener: BaseItemClickListener, payPass: String) {
         // Goes to the default in this object, not to the listener, so this call has no effect
         // whatever the listener overrides.
-        onPayPass(listener, payPass)
+        inputPayPass(listener, payPass)
     }
 
     /**
-     * Утилита-обёртка: вызывает [onItem] для переданного listener-а. См. [dispatchPayPass].
+     * Утилита-обёртка: вызывает [onItemClick] для переданного listener-а. См. [dispatchPayPass].
      */
     fun dispatchItem(listener: BaseItemClickListener, item: BaseItem) {
-        onItem(listener, item)
+        onItemClick(listener, item)
     }
 
     /**
-     * Утилита-обёртка: вызывает [onEmpty] для переданного listener-а. См. [dispatchPayPass].
+     * Утилита-обёртка: вызывает [showInfoPayPass] для переданного listener-а. См. [dispatchPayPass].
      */
     fun dispatchEmpty(listener: BaseItemClickListener) {
-        onEmpty(listener)
+        showInfoPayPass(listener)
     }
 }

@@ -8,38 +8,38 @@ import com.pelvolin.core.items.BaseItem
  */
 object HeaderClickDefaults {
 
-    fun onHeaderId(listener: HeaderClickListener, headerId: String) {
+    fun onHeaderButtonClick(listener: HeaderClickListener, headerId: String) {
         // Намеренно пусто.
     }
 
     /**
-     * Перенаправление на [BaseItemClickDefaults.onPayPass].
+     * Перенаправление на [BaseItemClickDefaults.inputPayPass].
      */
-    fun forwardPayPass(listener: HeaderClickListener, payPass: String) {
+    fun inputPayPass(listener: HeaderClickListener, payPass: String) {
         // Compiles only because HeaderClickListener is a subtype of BaseItemClickListener; the
         // shared default receives the same listener unchanged.
-        BaseItemClickDefaults.onPayPass(listener, payPass)
+        BaseItemClickDefaults.inputPayPass(listener, payPass)
     }
 
     /**
-     * Вызывает [onHeaderId] для переданного listener-а.
+     * Вызывает [onHeaderButtonClick] для переданного listener-а.
      */
     fun dispatchHeaderId(listener: HeaderClickListener, headerId: String) {
         // Reaches the empty default here, not the listener's own handler, so nothing happens.
-        onHeaderId(listener, headerId)
+        onHeaderButtonClick(listener, headerId)
     }
 
     /**
-     * Прямая пересылка на [BaseItemClickDefaults.onItem].
+     * Прямая пересылка на [BaseItemClickDefaults.onItemClick].
      */
-    fun forwardItem(listener: HeaderClickListener, item: BaseItem) {
-        BaseItemClickDefaults.onItem(listener, item)
+    fun onItemClick(listener: HeaderClickListener, item: BaseItem) {
+        BaseItemClickDefaults.onItemClick(listener, item)
     }
 
     /**
-     * Прямая пересылка на [BaseItemClickDefaults.onEmpty]. См. [forwardItem].
+     * Прямая пересылка на [BaseItemClickDefaults.showInfoPayPass]. См. [onItemClick].
      */
-    fun forwardEmpty(listener: HeaderClickListener) {
-        BaseItemClickDefaults.onEmpty(listener)
+    fun showInfoPayPass(listener: HeaderClickListener) {
+        BaseItemClickDefaults.showInfoPayPass(listener)
     }
 }

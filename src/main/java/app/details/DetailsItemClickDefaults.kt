@@ -11,52 +11,52 @@ import com.pelvolin.core.items.details.presentation.DetailsItemListener
 object DetailsItemClickDefaults {
 
     /**
-     * Both arguments, including expanded, are ignored; no expanded state is kept in this object.
+     * Both arguments, including isChecked, are ignored; no checked state is kept in this object.
      */
-    fun onDetailsId(listener: DetailsItemListener, detailsId: String, expanded: Boolean) {
+    fun onCheckedChanged(listener: DetailsItemListener, id: String, isChecked: Boolean) {
         // Намеренно пусто
     }
 
-    fun onDetailsItem(listener: DetailsItemListener, item: BaseDetailsItem) {
+    fun onImageClick(listener: DetailsItemListener, item: BaseDetailsItem<*>) {
         // Намеренно пусто
     }
 
     /**
-     * Перенаправление на [BaseItemClickDefaults.onPayPass].
+     * Перенаправление на [BaseItemClickDefaults.inputPayPass].
      */
     fun forwardPayPass(listener: DetailsItemListener, payPass: String) {
         // DetailsItemListener must be a BaseItemClickListener subtype for this delegation to
         // compile; the listener is passed on unchanged.
-        BaseItemClickDefaults.onPayPass(listener, payPass)
+        BaseItemClickDefaults.inputPayPass(listener, payPass)
     }
 
     /**
-     * Вызывает [onDetailsId] для переданного listener-а.
+     * Вызывает [onCheckedChanged] для переданного listener-а.
      */
-    fun dispatchDetailsId(listener: DetailsItemListener, detailsId: String, expanded: Boolean) {
-        // Calls this object's empty default rather than the listener, so neither detailsId nor
-        // expanded has any effect.
-        onDetailsId(listener, detailsId, expanded)
+    fun dispatchDetailsId(listener: DetailsItemListener, id: String, isChecked: Boolean) {
+        // Calls this object's empty default rather than the listener, so neither id nor
+        // isChecked has any effect.
+        onCheckedChanged(listener, id, isChecked)
     }
 
     /**
-     * Вызывает [onDetailsItem] для переданного listener-а.
+     * Вызывает [onImageClick] для переданного listener-а.
      */
-    fun dispatchDetailsItem(listener: DetailsItemListener, item: BaseDetailsItem) {
-        onDetailsItem(listener, item)
+    fun dispatchDetailsItem(listener: DetailsItemListener, item: BaseDetailsItem<*>) {
+        onImageClick(listener, item)
     }
 
     /**
-     * Перенаправление на [BaseItemClickDefaults.onItem].
+     * Перенаправление на [BaseItemClickDefaults.onItemClick].
      */
     fun dispatchItem(listener: DetailsItemListener, item: BaseItem) {
-        BaseItemClickDefaults.onItem(listener, item)
+        BaseItemClickDefaults.onItemClick(listener, item)
     }
 
     /**
-     * Перенаправление на [BaseItemClickDefaults.onEmpty].
+     * Перенаправление на [BaseItemClickDefaults.showInfoPayPass].
      */
     fun dispatchEmpty(listener: DetailsItemListener) {
-        BaseItemClickDefaults.onEmpty(listener)
+        BaseItemClickDefaults.showInfoPayPass(listener)
     }
 }

@@ -268,6 +268,17 @@ public class PhoneNumbers {
 		return simpleNumInfo;
 	}
 
+	/**
+	 * The normalized number parsePhoneNumber gives, so configured numbers match resolved ones.
+	 * Null for null or special numbers.
+	 */
+	@Nullable
+	@WorkerThread
+	public static String normalize(@Nullable String number) {
+		SimpleNumberInfo simpleNumInfo = parsePhoneNumber(number);
+		return simpleNumInfo != null ? simpleNumInfo.getNormalizedNumber() : null;
+	}
+
 	public static boolean isSpecialNumber(@Nullable String callId) {
 		return TextUtils.isEmpty(callId) || TextUtils.getTrimmedLength(callId) == 0
 				|| SPECIAL_NUMBERS.contains(callId.toUpperCase(Locale.ENGLISH));

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelvolin.bapb.R;
-import com.pelvolin.controls.MaskedEditText;
+import com.pelvolin.controls.CustomMaskedEditText;
 
 /**
  * Holds the views of R.layout.transfers_card. Every field is non-null once built, because bind
@@ -31,10 +31,10 @@ public final class TransfersCardBinding implements ViewBinding {
   public final TextView cardError;
 
   @NonNull
-  public final MaskedEditText editTextNumberCard;
+  public final CustomMaskedEditText editTextNumberCard;
 
   @NonNull
-  public final MaskedEditText editTextValidity;
+  public final CustomMaskedEditText editTextValidity;
 
   @NonNull
   public final ImageView iconAgroCard;
@@ -50,7 +50,7 @@ public final class TransfersCardBinding implements ViewBinding {
 
   private TransfersCardBinding(@NonNull CardView rootView,
       @NonNull ConstraintLayout cardContainer, @NonNull TextView cardError,
-      @NonNull MaskedEditText editTextNumberCard, @NonNull MaskedEditText editTextValidity,
+      @NonNull CustomMaskedEditText editTextNumberCard, @NonNull CustomMaskedEditText editTextValidity,
       @NonNull ImageView iconAgroCard, @NonNull ImageView iconCardTag,
       @NonNull TextView titleNumberCard, @NonNull TextView titleValidity) {
     this.rootView = rootView;
@@ -109,13 +109,13 @@ public final class TransfersCardBinding implements ViewBinding {
       }
 
       id = R.id.editTextNumberCard;
-      MaskedEditText editTextNumberCard = ViewBindings.findChildViewById(rootView, id);
+      CustomMaskedEditText editTextNumberCard = ViewBindings.findChildViewById(rootView, id);
       if (editTextNumberCard == null) {
         break missingId;
       }
 
       id = R.id.editTextValidity;
-      MaskedEditText editTextValidity = ViewBindings.findChildViewById(rootView, id);
+      CustomMaskedEditText editTextValidity = ViewBindings.findChildViewById(rootView, id);
       if (editTextValidity == null) {
         break missingId;
       }

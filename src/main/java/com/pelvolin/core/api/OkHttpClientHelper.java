@@ -40,6 +40,7 @@ import javax.net.ssl.X509TrustManager;
 
 import lombok.SneakyThrows;
 import okhttp3.CertificatePinner;
+import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -84,7 +85,7 @@ public class OkHttpClientHelper {
         certificatesPin.add("sha256/JdFERRONSeokpPRwHKoZgZPPGO+7YwoMHGHoe1BAq3c=");
 
         certificatePinnerBuilder.add(
-                Constants.BASE_URL,
+                HttpUrl.get(Constants.BASE_URL).host(),
                 certificatesPin.toArray(new String[certificatesPin.size()])
         );
         CertificatePinner certificatePinner = certificatePinnerBuilder.build();

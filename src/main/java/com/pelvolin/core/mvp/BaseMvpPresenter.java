@@ -704,6 +704,13 @@ public class BaseMvpPresenter<View extends BaseMvpView> extends MvpPresenter<Vie
      * Repositories and the session are cleared only when logout succeeds. On failure the activity
      * is finished without clearing them.
      */
+    /**
+     * Whether the user has set a payment password, as the server reported at login.
+     */
+    public boolean isPayPassExist() {
+        return userRepository.getClUser().isPassExists();
+    }
+
     public void logout() {
         addDisposable(loginInteractor.logout(false)
                 .subscribe(() -> {

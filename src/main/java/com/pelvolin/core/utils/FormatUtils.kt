@@ -1,12 +1,21 @@
 package com.pelvolin.core.utils
 
+import android.os.Build
+import android.text.Html
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.SpannedString
 import com.pelvolin.core.common.BaseFormatConfig
 import com.pelvolin.features.base.classes_sys.enums.enumCurrency
+import com.pelvolin.features.credit.CreditUtils
 import com.pelvolin.features.sms_notification.data.SmsNotificationOperator
 import com.pelvolin.features.sms_notification.data.item.SmsOperatorItem
+import org.apache.commons.text.StringEscapeUtils
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
+import java.util.Calendar
+import java.util.Date
 import java.util.Locale
 
 object FormatUtils {
@@ -538,4 +547,286 @@ object FormatUtils {
         }"
     }
 
+}
+
+/**
+ * Fraction digits cut to [format] (not rounded), or padded with zeros to [format] when [toEnd];
+ * returned with the decimal separator in front, or "" when nothing is left.
+ */
+private fun formatDigitsAfterDot(digits: String, format: Int, toEnd: Boolean): String {
+    val builder = StringBuilder(digits)
+    if (digits.length > format) {
+        builder.delete(format, digits.length)
+    } else if (digits.length < format && toEnd) {
+        while (builder.length < format) {
+            builder.append("0")
+        }
+    }
+    return if (builder.isEmpty()) "" else "${BaseFormatConfig.decimalSeparator}$builder"
+}
+
+/**
+ * Only the digits of the text; null stays null.
+ */
+fun String?.getDigits(): String? = this?.let { FormatUtils.getDigits(it) }
+
+@JvmName("getDigitsOf")
+fun getDigits(text: String?): String = FormatUtils.getDigits(text)
+
+/**
+ * An amount as the server writes it ("1 234,56", "-10.5"); null when it has no digits.
+ */
+fun String.getDoubleFromServer(): Double? = FormatUtils.getAmount(this)
+
+@JvmName("getDoubleFromServerOf")
+fun getDoubleFromServer(value: String): Double? = value.getDoubleFromServer()
+
+/**
+ * All non-digits except a leading '-' are dropped, so "1 000,50" gives 100050. Values beyond Long
+ * range throw NumberFormatException.
+ */
+fun String.getLongFromServer(): Long? {
+    val stringBuilder = StringBuilder(if (this.startsWith("-")) "-" else "")
+
+    for (i in indices) {
+        val char = this[i]
+
+        if (Character.isDigit(char)) {
+            stringBuilder.append(char)
+        }
+    }
+
+    return if (stringBuilder.isEmpty()) null else stringBuilder.toString().toLong()
+}
+
+@JvmName("getLongFromServerOf")
+fun getLongFromServer(value: String): Long? = value.getLongFromServer()
+
+fun String.getIntFromServer(): Int? {
+    val stringBuilder = StringBuilder(if (this.startsWith("-")) "-" else "")
+
+    for (i in indices) {
+        val char = this[i]
+
+        if (Character.isDigit(char)) {
+            stringBuilder.append(char)
+        }
+    }
+
+    return if (stringBuilder.isEmpty()) null else stringBuilder.toString().toInt()
+}
+
+@JvmName("getIntFromServerOf")
+fun getIntFromServer(value: String): Int? = value.getIntFromServer()
+
+/**
+ * Only exactly 1 is true.
+ */
+fun Int.getBoolFromServer(): Boolean = this == 1
+
+/**
+ * Any '1', "tru" or 'y' anywhere gives true, so "yes", "TRUE" and "10" are all true.
+ */
+fun String.getBoolFromServer(): Boolean {
+    if (this.toLowerCase().contains("1")) {
+        return true
+    }
+    if (this.toLowerCase().contains("tru")) {
+        return true
+    }
+    if (this.toLowerCase().contains("y")) {
+        return true
+    }
+    return false
+}
+
+@JvmName("getBoolFromServerOf")
+fun getBoolFromServer(value: String): Boolean = value.getBoolFromServer()
+
+/**
+ * A currency given by its numeric code ("933") or its name ("BYN"); null when unknown.
+ */
+fun String.getCurrencyFromServer(): enumCurrency? {
+    val text = trim()
+    val code = text.toIntOrNull()
+    return enumCurrency.values()
+        .firstOrNull { if (code != null) it.code == code else it.name.equals(text, ignoreCase = true) }
+        ?.takeIf { it != enumCurrency.UNKNOWN }
+}
+
+@JvmName("getCurrencyFromServerOf")
+fun getCurrencyFromServer(value: String): enumCurrency? = value.getCurrencyFromServer()
+
+fun String.getAmountValue(): Double? = CreditUtils.getAmount(this)
+
+fun String.isValid(pattern: String): Boolean {
+    // The regex is compiled on every call and must match the whole string.
+    return Regex(pattern).matches(this)
+}
+
+/**
+ * The amount in [value] is at least [minValue]; a missing bound or an unreadable amount passes.
+ */
+fun String.isValidMinValue(minValue: Double?): Boolean {
+    val amount = getDoubleFromServer() ?: return true
+    return minValue == null || amount >= minValue
+}
+
+fun String.isValidMaxValue(maxValue: Double?): Boolean {
+    val amount = getDoubleFromServer() ?: return true
+    return maxValue == null || amount <= maxValue
+}
+
+@JvmName("isValidMinValueOf")
+fun isValidMinValue(value: String, minValue: Double?): Boolean = value.isValidMinValue(minValue)
+
+@JvmName("isValidMaxValueOf")
+fun isValidMaxValue(value: String, maxValue: Double?): Boolean = value.isValidMaxValue(maxValue)
+
+/**
+ * Digits grouped by spaces, e.g. 1234567.5 gives "1 234 567.5"; whole numbers are not grouped.
+ */
+fun Number.getFormatDigits(): String = when (this) {
+    is Double, is Float -> FormatUtils.formatDigits(toDouble())
+    else -> FormatUtils.formatDigits(toLong())
+}
+
+fun Double.getFormatAmount(): String = FormatUtils.formatAmount(amount = this, pattern = BaseFormatConfig.amountPattern)
+
+@JvmName("getFormatAmountOf")
+fun getFormatAmount(amount: Double): String = amount.getFormatAmount()
+
+fun Double.formatAmount(currency: enumCurrency?): String = FormatUtils.formatAmount(amount = this, currency = currency)
+
+fun formatAmount(amount: Double?, currency: enumCurrency?): String = FormatUtils.formatAmount(amount = amount, currency = currency)
+
+fun String.getFormatPhone(): String = FormatUtils.formatPhoneNumber(this)
+
+fun String.getFormatCardNumber(): String = FormatUtils.formatCardNumber(this)
+
+fun Date.formatDate(pattern: String): String = DateUtils.formatDate(this, pattern)
+
+/**
+ * The date read from the text with [pattern]; without a pattern the app's usual ones are tried
+ * (the credit date-time form, dd.MM.yyyy, yyyy-MM-dd).
+ */
+fun String.getDate(pattern: String? = null): Date? = getDate(this, pattern)
+
+/**
+ * The date read from [value] with the first of [pattern] that fits; with no non-null pattern the
+ * app's usual ones are tried.
+ */
+@JvmName("getDateOf")
+fun getDate(value: String, vararg pattern: String?): Date? {
+    val patterns = pattern.filterNotNull().ifEmpty { DEFAULT_DATE_PATTERNS }
+    return DateUtils.getDate(value, patterns.toTypedArray())
+}
+
+// The longest form goes first: parsing stops at the end of the pattern, so a shorter pattern
+// would read a date-time text and drop its time.
+private val DEFAULT_DATE_PATTERNS = listOf(
+    DateUtils.PATTERN_FULL_DATE_WITH_TIME_CREDIT,
+    DateUtils.PATTERN_FULL_DATE_1,
+    DateUtils.PATTERN_FULL_DATE
+)
+
+fun Date.toStartOfDay(): Date = Date(DateUtils.parseDateDown(time))
+
+val Date.toStartOfDay: Date
+    @JvmName("toStartOfDayProperty") get() = toStartOfDay()
+
+fun getToStartOfDay(date: Date): Date = date.toStartOfDay()
+
+fun Date.toEndOfDay(): Date = Date(DateUtils.parseDateUp(time))
+
+fun getToEndOfDay(date: Date): Date = date.toEndOfDay()
+
+fun Date.toWeekAgo(): Date = Calendar.getInstance().let {
+    it.time = this
+    it.add(Calendar.DAY_OF_MONTH, -7)
+    it.time
+}
+
+fun getToWeekAgo(date: Date): Date = date.toWeekAgo()
+
+fun Date.toMonthAgo(): Date = Calendar.getInstance().let {
+    it.time = this
+    it.add(Calendar.MONTH, -1)
+    it.time
+}
+
+/**
+ * Now plus one week, in millis.
+ */
+val toWeekNext: Long
+    @JvmName("toWeekNextValue") get() = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 7) }.timeInMillis
+
+fun getToWeekNext(): Long = toWeekNext
+
+fun String.getEscape(): String {
+    // On any exception the input is returned unchanged.
+    return try {
+        StringEscapeUtils.escapeHtml4(this)
+    } catch (ignored: Exception) {
+        this
+    }
+}
+
+fun String.getUnescape(): String {
+    return try {
+        StringEscapeUtils.unescapeHtml4(this)
+    } catch (ignored: Exception) {
+        this
+    }
+}
+
+fun String.getFromHtml(): Spanned {
+    return try {
+        // Rewriting happens only if a "@{link=" marker exists. Then every '}' and backslash in the
+        // text is replaced, not just those in links. "@{link=u|title=t}" gives <a href="u">t</a>.
+        val linksCount: Int = this.windowed(7) { if (it == "@{link=") 1 else 0 }.sum()
+        var html: String = this
+
+        for (i in 0 until linksCount) {
+            html = html.replace("@{link=", "<a href=\"")
+                .replace("|title=", "\">")
+                .replace("}", "</a>")
+                .replace("\\", "")
+        }
+
+        // FROM_HTML_MODE_LEGACY needs API 24, and older versions use the one-argument call.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            Html.fromHtml(html.getUnescape(), Html.FROM_HTML_MODE_LEGACY)
+        } else {
+            @Suppress("DEPRECATION")
+            Html.fromHtml(html.getUnescape())
+        }
+    } catch (ignored: Exception) {
+        // Any failure falls back to the raw text with no styling.
+        ignored.printStackTrace()
+        SpannedString(this)
+    }
+
+}
+
+@JvmName("getFromHtmlOf")
+fun getFromHtml(text: String): Spanned = text.getFromHtml()
+
+/**
+ * The text without HTML tags; null stays null.
+ */
+fun removeHTML(text: String?): String? = text?.replace(Regex("<[^>]*>"), "")
+
+fun isPdf(fileName: String?): Boolean = fileName?.endsWith(".pdf", ignoreCase = true) == true
+
+/**
+ * The parts one under another, each on its own line, keeping their spans.
+ */
+fun concatCharSequence(parts: List<CharSequence>): CharSequence {
+    val builder = SpannableStringBuilder()
+    parts.forEachIndexed { index, part ->
+        if (index > 0) builder.append("\n")
+        builder.append(part)
+    }
+    return builder
 }

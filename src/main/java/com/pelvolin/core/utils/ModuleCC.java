@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.provider.Settings;
 import android.util.Base64;
 
-import com.pelvolin.text_utils.StringUtils;
+import org.apache.commons.lang3.StringUtils;
 
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;

@@ -78,7 +78,7 @@ public final class Utils {
     public static boolean validateCardExpiryDate(String expiryDate) {
         boolean result = false;
 
-        if (expiryDate.length() == 4 && com.pelvolin.text_utils.math.NumberUtils.isDigits(expiryDate)) {
+        if (expiryDate.length() == 4 && org.apache.commons.lang3.math.NumberUtils.isDigits(expiryDate)) {
             result = true;
         }
         return result;
@@ -91,7 +91,7 @@ public final class Utils {
     public static boolean validateCardNumber(String cardNumber) {
 
         boolean result = false;
-        if (!com.pelvolin.text_utils.math.NumberUtils.isDigits(cardNumber)) {
+        if (!org.apache.commons.lang3.math.NumberUtils.isDigits(cardNumber)) {
             return false;
         }
         int sum = 0, digit, addend;

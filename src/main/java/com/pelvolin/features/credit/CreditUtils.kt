@@ -1,9 +1,5 @@
 package com.pelvolin.features.credit
 
-import android.os.Build
-import android.text.Html
-import android.text.Spanned
-import android.text.SpannedString
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
@@ -98,66 +94,6 @@ internal object CreditUtils {
 
 }
 
-internal fun String.isValid(pattern: String): Boolean {
-    // The regex is compiled on every call and must match the whole string.
-    return Regex(pattern).matches(this)
-}
-
-/**
- * All non-digits except a leading '-' are dropped, so "1 000,50" gives 100050. Values beyond Long
- * range throw NumberFormatException.
- */
-internal fun String.getLongFromServer(): Long? {
-    val stringBuilder = StringBuilder(if (this.startsWith("-")) "-" else "")
-
-    for (i in indices) {
-        val char = this[i]
-
-        if (Character.isDigit(char)) {
-            stringBuilder.append(char)
-        }
-    }
-
-    return if (stringBuilder.isEmpty()) null else stringBuilder.toString().toLong()
-}
-
-internal fun String.getIntFromServer(): Int? {
-    val stringBuilder = StringBuilder(if (this.startsWith("-")) "-" else "")
-
-    for (i in indices) {
-        val char = this[i]
-
-        if (Character.isDigit(char)) {
-            stringBuilder.append(char)
-        }
-    }
-
-    return if (stringBuilder.isEmpty()) null else stringBuilder.toString().toInt()
-}
-
-/**
- * Only exactly 1 is true.
- */
-internal fun Int.getBoolFromServer(): Boolean = this == 1
-
-/**
- * Any '1', "tru" or 'y' anywhere gives true, so "yes", "TRUE" and "10" are all true.
- */
-internal fun String.getBoolFromServer(): Boolean {
-    if (this.toLowerCase().contains("1")) {
-        return true
-    }
-    if (this.toLowerCase().contains("tru")) {
-        return true
-    }
-    if (this.toLowerCase().contains("y")) {
-        return true
-    }
-    return false
-}
-
-internal fun String.getAmountValue(): Double? = CreditUtils.getAmount(this)
-
 /**
  * Longer fractions are truncated, and shorter ones are padded only when forced. An empty result
  * gets no separator.
@@ -177,50 +113,4 @@ private fun formatDigitsAfterDot(digitsAfterDot: String, numberOfDigitsAfterDot:
         resultStringBuilder.isEmpty() -> ""
         else -> "${CreditUtils.decimalSeparator}$resultStringBuilder"
     }
-}
-
-internal fun String.getEscape(): String {
-    // On any exception the input is returned unchanged.
-    return try {
-        StringEscapeUtils.escapeHtml(this)
-    } catch (ignored: Exception) {
-        this
-    }
-}
-
-internal fun String.getUnescape(): String {
-    return try {
-        StringEscapeUtils.unescapeHtml(this)
-    } catch (ignored: Exception) {
-        this
-    }
-}
-
-internal fun String.getFromHtml(): Spanned {
-    return try {
-        // Rewriting happens only if a "@{link=" marker exists. Then every '}' and backslash in the
-        // text is replaced, not just those in links. "@{link=u|title=t}" gives <a href="u">t</a>.
-        val linksCount: Int = this.windowed(7) { if (it == "@{link=") 1 else 0 }.sum()
-        var html: String = this
-
-        for (i in 0 until linksCount) {
-            html = html.replace("@{link=", "<a href=\"")
-                .replace("|title=", "\">")
-                .replace("}", "</a>")
-                .replace("\\", "")
-        }
-
-        // FROM_HTML_MODE_LEGACY needs API 24, and older versions use the one-argument call.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            Html.fromHtml(html.getUnescape(), Html.FROM_HTML_MODE_LEGACY)
-        } else {
-            @Suppress("DEPRECATION")
-            Html.fromHtml(html.getUnescape())
-        }
-    } catch (ignored: Exception) {
-        // Any failure falls back to the raw text with no styling.
-        ignored.printStackTrace()
-        SpannedString(this)
-    }
-
 }

@@ -12,7 +12,7 @@ import androidx.core.app.ActivityCompat
 import com.pelvolin.features.google_fit.BaseFitWrapper
 import com.pelvolin.features.google_fit.FitWrapper
 import com.pelvolin.features.google_fit.model.StepsSportRequestDTO
-import com.pelvolin.utils.DateUtils
+import com.pelvolin.core.utils.DateUtils
 import com.huawei.hms.hihealth.DataController
 import com.huawei.hms.hihealth.SettingController
 import com.huawei.hms.hihealth.data.DataType

@@ -1,7 +1,7 @@
 package com.pelvolin.features.google_fit
 
 import com.pelvolin.features.google_fit.model.StepsSportRequestDTO
-import com.pelvolin.utils.DateUtils
+import com.pelvolin.core.utils.DateUtils
 
 import java.util.Calendar
 import java.util.concurrent.TimeUnit

@@ -9,7 +9,7 @@ import com.pelvolin.core.mvp.BaseMvpPresenter
 import com.pelvolin.core.ui.dialogs.Dialog
 import com.pelvolin.features.base.view.controls.bottom_sheet_dialog.model.BSDItem
 import com.pelvolin.features.products.tabs_block.transactions.base.enums.Period
-import com.pelvolin.utils.DateUtils
+import com.pelvolin.core.utils.DateUtils
 import com.arellomobile.mvp.InjectViewState
 import javax.inject.Inject
 

@@ -1,6 +1,6 @@
 package com.pelvolin.features.push
 
-import com.pelvolin.utils.DateUtils
+import com.pelvolin.core.utils.DateUtils
 
 /**
  * A null list gives an empty result. Missing text or date becomes "", and a null id becomes the

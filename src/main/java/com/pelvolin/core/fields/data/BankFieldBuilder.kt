@@ -47,7 +47,7 @@ open class BankFieldBuilder internal constructor(private var id: String) {
     private var data: Any? = null
     private var externalError: String? = null
     private var externalItem: BaseField<*>? = null
-    private var showExternalError: ((BaseField<*>) -> Boolean)? = null
+    private var showExternalError: ((BaseField<*>) -> Boolean?)? = null
     private var multiLine: Boolean = false
 
     protected val isEditable
@@ -71,18 +71,18 @@ open class BankFieldBuilder internal constructor(private var id: String) {
      */
     protected fun applyCommonSettings(item: BaseField<*>) {
 
-        item.setTitle(title)
-        item.setHint(hint)
-        item.setEditable(editable)
-        item.setOptional(optional)
+        item.title = title
+        item.hint = hint
+        item.editable = editable
+        item.optional = optional
         item.visible = visible
         item.oldVisible = visible
         item.sortIndex = sortIndex
         item.mustBeChanged = mustBeChanged
-        item.setData(data)
-        item.setExternalError(externalError)
-        item.setExternalItem(externalItem)
-        item.setShowExternalError(showExternalError)
+        item.data = data
+        item.externalError = externalError
+        item.externalItem = externalItem
+        item.showExternalError = showExternalError
         item.multiLine = multiLine
         item.showMandatorySymbol = showMandatorySymbol
     }
@@ -231,12 +231,12 @@ open class BankFieldBuilder internal constructor(private var id: String) {
          */
         protected fun applyTo(item: FieldString) {
             this@BankFieldBuilder.applyCommonSettings(item)
-            item.setMaxLength(maxLength)
-            item.setMinLength(minLength)
-            item.setRegex(regex)
-            item.setLookups(lookups)
-            item.setExpressions(expressions)
-            item.setCaps(isCaps)
+            item.maxLength = maxLength
+            item.minLength = minLength
+            item.regex = regex
+            item.lookups = lookups
+            item.expressions = expressions
+            item.isCaps = isCaps
         }
 
         protected val stringValue: String?
@@ -361,9 +361,9 @@ open class BankFieldBuilder internal constructor(private var id: String) {
 
         protected fun applyTo(item: FieldLong) {
             this@BankFieldBuilder.applyCommonSettings(item)
-            item.setMaxValue(maxValue)
-            item.setMinValue(minValue)
-            item.setExpressions(expressions)
+            item.maxValue = maxValue
+            item.minValue = minValue
+            item.expressions = expressions
         }
 
         open fun build(): BaseField<*> {
@@ -391,9 +391,9 @@ open class BankFieldBuilder internal constructor(private var id: String) {
 
         protected fun applyTo(item: FieldBoolean) {
             this@BankFieldBuilder.applyCommonSettings(item)
-            item.setExpressions(expressions)
-            item.setMaxValue(maxValue)
-            item.setMinValue(minValue)
+            item.expressions = expressions
+            item.maxValue = maxValue
+            item.minValue = minValue
         }
 
         open fun build(): BaseField<*> {
@@ -447,9 +447,9 @@ open class BankFieldBuilder internal constructor(private var id: String) {
 
         protected fun applyTo(item: FieldDouble) {
             this@BankFieldBuilder.applyCommonSettings(item)
-            item.setMaxValue(maxValue)
-            item.setMinValue(minValue)
-            item.setExpressions(expressions)
+            item.maxValue = maxValue
+            item.minValue = minValue
+            item.expressions = expressions
 
         }
 
@@ -463,7 +463,7 @@ open class BankFieldBuilder internal constructor(private var id: String) {
                     id = idProp,
                     value = value,
                     currency = currency!!,
-                    currencies = currencies ?: setOf(currency!!),
+                    availableCurrencies = currencies ?: setOf(currency!!),
                     commissionAmount = commissionAmount,
                     commissionPercent = commissionPercent,
                     showCurrency = showCurrency
@@ -518,10 +518,10 @@ open class BankFieldBuilder internal constructor(private var id: String) {
             // FieldDate and FieldDateTime. With no pattern set, the default passed here is
             // BaseFormatConfig.datePatternFullDate, not the DateUtils.PATTERN_FULL_DATE_1 given to
             // the constructor.
-            item.setPattern(pattern ?: BaseFormatConfig.datePatternFullDate)
-            item.setMaxValue(maxValue)
-            item.setMinValue(minValue)
-            item.setExpressions(expressions)
+            item.pattern = pattern ?: BaseFormatConfig.datePatternFullDate
+            item.maxValue = maxValue
+            item.minValue = minValue
+            item.expressions = expressions
         }
 
         open fun build(): BaseField<*> {
@@ -530,7 +530,7 @@ open class BankFieldBuilder internal constructor(private var id: String) {
             val field: FieldDate = if (withTime) {
                 FieldDateTime(
                     id = id,
-                    value = value,
+                    date = value,
                     datePattern = datePattern ?: DateUtils.PATTERN_FULL_DATE_1,
                     timePattern = timePattern ?: DateUtils.PATTERN_TIME,
                     dateTitle = dateTitle,
@@ -548,7 +548,7 @@ open class BankFieldBuilder internal constructor(private var id: String) {
      * value is a public var, and build reads it at call time, so a replacement made before build
      * is the one used.
      */
-    open inner class BankFieldSelectorBuilder internal constructor(var value: MutableList<DlgItem>?) {
+    open inner class BankFieldSelectorBuilder internal constructor(var value: List<DlgItem>?) {
         private var enableEmptySelection: Boolean = false
         private var enableMultipleSelection: Boolean = false
         private var itemLayoutId: Int? = null
@@ -611,7 +611,7 @@ open class BankFieldBuilder internal constructor(private var id: String) {
 
         protected fun applyTo(item: FieldStringDictionaries) {
             this@BankFieldBuilder.applyCommonSettings(item)
-            item.setExpressions(expressions)
+            item.expressions = expressions
         }
 
         /**
@@ -654,7 +654,7 @@ open class BankFieldBuilder internal constructor(private var id: String) {
         return BankFieldDateBuilder(value)
     }
 
-    open fun setValue(value: MutableList<DlgItem>?): BankFieldSelectorBuilder {
+    open fun setValue(value: List<DlgItem>?): BankFieldSelectorBuilder {
         return BankFieldSelectorBuilder(value)
     }
 
@@ -684,7 +684,7 @@ open class BankFieldBuilder internal constructor(private var id: String) {
 
     open fun setExternalItem(externalItem: BaseField<*>?) = apply { this.externalItem = externalItem }
 
-    open fun setShowExternalError(showExternalError: ((BaseField<*>) -> Boolean)?) = apply {
+    open fun setShowExternalError(showExternalError: ((BaseField<*>) -> Boolean?)?) = apply {
         this.showExternalError = showExternalError
     }
 

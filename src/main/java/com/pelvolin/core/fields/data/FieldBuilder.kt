@@ -196,16 +196,16 @@ class FieldBuilder(id: String): BankFieldBuilder(id) {
             return when {
                 // Only the id, value and common settings reach FieldTitle. String options set on
                 // this builder, such as lines or regex, are not passed here.
-                isTitle -> FieldTitle(id, value).apply {
+                isTitle -> FieldTitle(idProp, stringValue).apply {
                     applyCommonSettings(this)
                 }
 
                 // the hint is used both as hint and as title of the empty area
                 isEmptyField -> FieldStringAreaEmpty(
-                    id = id,
-                    value = value,
-                    hint = hint,
-                    title = hint,
+                    id = idProp,
+                    value = stringValue,
+                    hint = hintProp,
+                    title = hintProp,
                     lines = 1
                 ).apply {
                     applyCommonSettings(this)
@@ -326,7 +326,7 @@ class FieldBuilder(id: String): BankFieldBuilder(id) {
          */
         fun build(): BaseField<*> {
             return FieldNsiData(
-                id = id,
+                id = idProp,
                 value = value,
                 type = type!!
             ).apply {
@@ -409,16 +409,16 @@ class FieldBuilder(id: String): BankFieldBuilder(id) {
          */
         protected fun applySettings(item: FieldImagesPicker) {
             applyCommonSettings(item)
-            item.setItemLayoutId(itemLayoutId)
-            item.setAddItemLayoutId(addItemLayoutId)
-            item.setAddButtonText(addButtonText)
-            item.setAddButtonIcon(addButtonIcon)
-            item.setShowAddButton(showAddButton)
-            item.setMimeTypes(mimeTypes)
-            item.setMinSize(minSize)
-            item.setMaxSize(maxSize)
-            item.setMinCount(minCount)
-            item.setMaxCount(maxCount)
+            item.itemLayoutId = itemLayoutId
+            item.addItemLayoutId = addItemLayoutId
+            item.addButtonText = addButtonText
+            item.addButtonIcon = addButtonIcon
+            item.showAddButton = showAddButton
+            item.mimeTypes = mimeTypes
+            item.minSize = minSize
+            item.maxSize = maxSize
+            item.minCount = minCount
+            item.maxCount = maxCount
         }
 
         /**
@@ -427,7 +427,7 @@ class FieldBuilder(id: String): BankFieldBuilder(id) {
          */
         fun build(): FieldImagesPicker {
             return FieldImagesPicker(
-                id = id,
+                id = idProp,
                 value = value
             ).apply {
                 applySettings(this)

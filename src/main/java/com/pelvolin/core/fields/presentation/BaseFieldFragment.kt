@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pelvolin.core.adapters.BaseAdapter
 import com.pelvolin.core.items.BaseItem
 import com.pelvolin.core.mvp.BaseMvpFragment
-import com.pelvolin.core.utils.IntentUtils
+import com.pelvolin.core.helpers.IntentHelper
 import com.pelvolin.features.base.controllers.ScreenManager
 import com.pelvolin.features.dictionary.data.Dictionary
 import com.pelvolin.features.dictionary.presentation.DictionaryFragment
@@ -47,7 +47,7 @@ abstract class BaseFieldFragment(): BaseMvpFragment<ScreenManager>(), BaseFieldV
 
     override fun updateItems(ids: List<String>) { adapter.run { this?.updateItems(ids) } }
 
-    override fun openLink(url: String) { IntentUtils.openLink(activity, url) }
+    override fun openLink(url: String) { IntentHelper.openBrowser(activity, url) }
 
     override fun scrollToItem(id: String) { adapter
         ?.let { scrollToPos(it.findItemPosById(id)) } }

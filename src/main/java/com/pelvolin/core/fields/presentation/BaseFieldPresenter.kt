@@ -91,7 +91,7 @@ abstract class BaseFieldPresenter<V : BaseFieldView> : BaseProductSelectionPrese
             .toList()
 
         if (errorItems.isNotEmpty()) {
-            errorItems.forEach { it.setShowErrors(true) }
+            errorItems.forEach { it.showErrors = true }
             // The index is taken in the full item list, not in errorItems, because scrollToPos
             // counts every item.
             val errorPos = items.indexOf(errorItems.first())

@@ -30,7 +30,7 @@ interface BaseFieldView : BaseMvpView {
      */
     @StateStrategyType(AddToEndSingleStrategy::class)
     @Deprecated("")
-    fun setButton(text: String, enable: Boolean) = setButtonCompat(text, enable)
+    fun setButton(text: String, enable: Boolean) = BaseFieldViewDefaults.setButton(this, text, enable)
 
     /**
      * Skipped so a picker does not reopen when the view is attached again.

@@ -12,7 +12,7 @@ abstract class BaseQuestionnairePresenter<V : BaseQuestionnaireView> : BaseField
             // 0. Every assignment then re-pushes the step's fields and revalidates.
             field = if (value in 0 until (questionnaire?.steps?.size ?: 0)) value else 0
 
-            viewState.setItems(items)
+            viewState.setItems(getItems())
             validate()
         }
     protected open val isFirstStep: Boolean
@@ -20,11 +20,10 @@ abstract class BaseQuestionnairePresenter<V : BaseQuestionnaireView> : BaseField
     protected open val isLastStep: Boolean
         get() = step == (questionnaire?.steps?.size ?: 0) - 1
 
-    override val buttonText: String
-        get() = if (isLastStep) resourceHelper.getString(R.string.save) else resourceHelper.getString(R.string.btnContinue)
+    override fun getButtonText(): String =
+        if (isLastStep) resourceHelper.getString(R.string.save) else resourceHelper.getString(R.string.btnContinue)
 
-    override val items: List<BaseItem>
-        get() = questionnaire?.steps?.get(step)?.fields ?: emptyList()
+    override fun getItems(): List<BaseItem> = questionnaire?.steps?.get(step)?.fields ?: emptyList()
 
     open fun next() {
         if (isLastStep)

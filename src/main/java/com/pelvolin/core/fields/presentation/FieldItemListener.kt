@@ -20,8 +20,8 @@ interface FieldItemListener : BankFieldItemListener {
     fun showImagePicker(field: FieldImagesPicker, listener: (Image) -> Unit)
     fun selectLookup(field: FieldStringDictionaries, listener: (Any) -> Unit)
     /**
-     * The listener takes a nullable date, so callers must handle a null result.
+     * The listener receives the picked date and time.
      */
-    fun selectTime(item: FieldDate, listener: (date: Date?) -> Unit)
-    fun showNsiData(attr: FieldNsiData, listener: (data: NsiData?) -> Unit)
+    fun selectTime(item: FieldDate, listener: (date: Date) -> Unit)
+    fun showNsiData(attr: FieldNsiData, listener: (data: NsiData) -> Unit)
 }

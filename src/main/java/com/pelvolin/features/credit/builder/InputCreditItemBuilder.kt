@@ -2,7 +2,7 @@ package com.pelvolin.features.credit.builder
 
 import com.pelvolin.features.credit.data.CreditResponse
 import com.pelvolin.features.credit.data.items.BaseCreditItem
-import com.pelvolin.features.credit.getBoolFromServer
+import com.pelvolin.core.utils.getBoolFromServer
 import com.pelvolin.features.credit.mappers.CreditItemMapper
 import com.pelvolin.features.credit.presentation.enums.DataType
 

@@ -4,7 +4,7 @@ import com.pelvolin.core.items.BaseItem
 import com.pelvolin.core.utils.getDoubleFromServer
 import com.pelvolin.core.utils.getIntFromServer
 import com.pelvolin.features.base.classes_sys.enums.enumCurrency
-import com.pelvolin.features.credit.getLongFromServer
+import com.pelvolin.core.utils.getLongFromServer
 import com.pelvolin.features.credit.data.ListCreditOrderResponse
 import com.pelvolin.features.credit.data.credit_applications.CreditApplicationItem
 import com.pelvolin.features.credit.presentation.enums.credit_applications.CreditApplicationsStatus

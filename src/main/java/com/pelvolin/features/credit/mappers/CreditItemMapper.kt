@@ -21,8 +21,8 @@ import com.pelvolin.features.credit.data.items.PayPassCreditItem
 import com.pelvolin.features.credit.data.items.PhoneCreditItem
 import com.pelvolin.features.credit.data.items.StaticTextCreditItem
 import com.pelvolin.features.credit.data.items.StringCreditItem
-import com.pelvolin.features.credit.getBoolFromServer
-import com.pelvolin.features.credit.getIntFromServer
+import com.pelvolin.core.utils.getBoolFromServer
+import com.pelvolin.core.utils.getIntFromServer
 import com.pelvolin.features.credit.presentation.enums.ButtonType
 import com.pelvolin.features.credit.presentation.enums.CreditTypeItem
 import com.pelvolin.features.credit.presentation.enums.EncodeType

@@ -16,7 +16,7 @@ import com.pelvolin.features.credit.data.items.BaseInputCreditItem
 import com.pelvolin.features.credit.data.items.DateCreditItem
 import com.pelvolin.features.credit.data.items.HardCreditResponseModel
 import com.pelvolin.features.credit.data.items.HeaderCreditItem
-import com.pelvolin.features.credit.getBoolFromServer
+import com.pelvolin.core.utils.getBoolFromServer
 import com.pelvolin.features.credit.presentation.enums.CreditTypeItem
 import com.pelvolin.features.credit.presentation.enums.ProcessType
 import com.pelvolin.features.credit.presentation.enums.WidgetType

@@ -3,7 +3,7 @@ package com.pelvolin.features.credit.presentation
 import android.text.Editable
 import android.text.TextWatcher
 import com.pelvolin.features.credit.CreditUtils
-import com.pelvolin.features.credit.getAmountValue
+import com.pelvolin.core.utils.getAmountValue
 
 internal class AmountTextWatcher() : TextWatcher {
 

@@ -10,7 +10,7 @@ import com.pelvolin.features.money_back.data.MoneyBackReportPeriod
 import com.pelvolin.features.money_back.interactor.MoneyBackReportInteractor
 import com.pelvolin.features.money_back.mapper.MoneyBackReportMapper
 import com.pelvolin.features.products.tabs_block.transactions.base.enums.Period
-import com.pelvolin.utils.DateUtils
+import com.pelvolin.core.utils.DateUtils
 import com.arellomobile.mvp.InjectViewState
 import com.borax12.materialdaterangepicker.date.DatePickerDialog
 import java.util.Calendar

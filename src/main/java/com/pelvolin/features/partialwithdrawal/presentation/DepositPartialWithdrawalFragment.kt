@@ -24,7 +24,7 @@ import com.pelvolin.features.base.view.view_models.SelectProductViewModel
 import com.pelvolin.features.payments.receipt.view.fragmets.ReceiptFragment
 import com.pelvolin.features.settings.models.PaymentConfirmationMethod
 import com.pelvolin.features.transfers.base.model.ComplexCheckModel
-import com.pelvolin.utils.DateUtils
+import com.pelvolin.core.utils.DateUtils
 import com.arellomobile.mvp.presenter.InjectPresenter
 import com.arellomobile.mvp.presenter.ProvidePresenter
 

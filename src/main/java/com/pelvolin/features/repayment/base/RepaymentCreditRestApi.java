@@ -19,7 +19,7 @@ import com.pelvolin.features.payments.payment.models.entity.PaymentStepEntity;
 import com.pelvolin.features.payments.payment.other.PaymentUtils;
 import com.pelvolin.features.payments.payment.repository.mapper.PaymentMapper;
 import com.pelvolin.features.repayment.base.model.RepaymentCreditData;
-import com.pelvolin.utils.DateUtils;
+import com.pelvolin.core.utils.DateUtils;
 import com.pelvolin.utils.XmlUtils;
 
 import io.reactivex.Observable;

@@ -24,7 +24,7 @@ import com.pelvolin.features.payments.receipt.models.ReceiptModel;
 import com.pelvolin.features.payments.receipt.models.entity.ReceiptEntity;
 import com.pelvolin.features.payments.receipt.repository.ReceiptRepository;
 import com.pelvolin.features.repayment.base.model.RepaymentDepositData;
-import com.pelvolin.utils.DateUtils;
+import com.pelvolin.core.utils.DateUtils;
 import com.pelvolin.utils.XmlUtils;
 
 import io.reactivex.Observable;

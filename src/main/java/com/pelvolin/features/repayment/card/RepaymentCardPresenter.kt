@@ -7,7 +7,7 @@ import com.pelvolin.core.mvp.BaseMvpPresenter
 import com.pelvolin.core.products.filter.ProductFilter
 import com.pelvolin.core.utils.Utils
 import com.pelvolin.core.utils.createCardReplenishmentSource
-import com.pelvolin.core.utils.getDefaultOrFirst
+import com.pelvolin.core.utils.defaultOrFirst
 import com.pelvolin.core.utils.toSelectProductViewModel
 import com.pelvolin.features.base.classes_sys.ClMainSys
 import com.pelvolin.features.base.classes_sys.bank_obj.CardEntity
@@ -173,7 +173,7 @@ class RepaymentCardPresenter(private val product: Product?) : BaseMvpPresenter<R
         viewState.showProgress()
         addDisposable(paymentSourceInteractor.getFilteredProducts(sourceProductFilter)
                 .subscribe({ result ->
-                    paySource = getDefaultOrFirst(result).toSelectProductViewModel(resourceHelper)
+                    paySource = result.defaultOrFirst.toSelectProductViewModel(resourceHelper)
 
                     // Entries are appended, not replaced, so a second call would list the default
                     // source twice.

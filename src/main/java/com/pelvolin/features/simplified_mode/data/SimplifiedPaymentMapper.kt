@@ -32,6 +32,9 @@ import com.pelvolin.features.settings.models.PaymentConfirmationMethod
 import com.pelvolin.features.transfers.base.model.ExchangeRateModel
 import com.pelvolin.features.transfers.base.model.findRate
 import java.util.UUID
+import com.pelvolin.features.payments.receipt.models.entity.ReceiptEntity
+import com.pelvolin.features.simplified_mode.data.receipt.SimplifiedReceipt
+import com.pelvolin.features.transfers.base.model.ComplexCheckModel
 
 object SimplifiedPaymentMapper {
         const val ID_STEP_AMOUNT = "step_amount"
@@ -473,3 +476,25 @@ object SimplifiedPaymentMapper {
         }
     }
 }
+
+val ReceiptEntity.toSimplifiedReceipt: SimplifiedReceipt
+    get() {
+        return SimplifiedReceipt(
+            id = receiptId,
+            content = receiptText.trim(),
+            isSuccess = true
+        )
+    }
+
+/**
+ * A receipt counts as successful only when status is null or blank; any status text marks it
+ * failed.
+ */
+val ComplexCheckModel.toSimplifiedReceipt: SimplifiedReceipt
+    get() {
+        return SimplifiedReceipt(
+            id = transactionId.orEmpty(),
+            content = "${header?.trim()}\n${footer?.trim()}".trim('\n'),
+            isSuccess = status.isNullOrBlank()
+        )
+    }

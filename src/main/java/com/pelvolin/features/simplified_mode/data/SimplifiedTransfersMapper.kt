@@ -19,6 +19,8 @@ import com.pelvolin.features.settings.models.PaymentConfirmationMethod
 import com.pelvolin.features.transfers.base.TransferType
 import com.pelvolin.features.transfers.base.model.ExchangeRateModel
 import com.pelvolin.features.transfers.base.model.findRate
+import com.pelvolin.features.simplified_mode.data.receipt.SimplifiedReceipt
+import com.pelvolin.features.transfers.base.model.ResponseTransferDTO
 
 /**
  * Builds the step lists for the simplified transfer screens and later refills their amount and
@@ -670,3 +672,14 @@ object SimplifiedTransfersMapper {
         step.groups = listOf(summaryStep)
     }
 }
+
+/**
+ * Each part is trimmed and joined with a newline; the outer trim('\n') drops that newline when
+ * header or footer is empty. A null or empty error counts as success.
+ */
+val ResponseTransferDTO.toSimplifiedReceipt: SimplifiedReceipt
+    get() = SimplifiedReceipt(
+        paymentId,
+        (complexCheckDTO.checkHeader.trim() + "\n" + complexCheckDTO.checkFooter.trim()).trim('\n'),
+        errorInfo.error.isNullOrEmpty()
+    )

@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.pelvolin.bapb.R;
 import com.pelvolin.bapb.databinding.FragmentTransfersClientOfAnotherBankBinding;
-import com.pelvolin.controls.MaskedEditText;
+import com.pelvolin.controls.CustomMaskedEditText;
 import com.pelvolin.core.helpers.DialogManager;
 import com.pelvolin.core.mvp.BaseMvpPresenter;
 import com.pelvolin.core.pin.interfaces.BiometricResultListener;
@@ -50,8 +50,8 @@ import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent;
  */
 public class TransferClientOfAnotherBankFragment extends BaseTransferFragment implements TransferClientOfAnotherBankView, BiometricResultListener, CompoundButton.OnCheckedChangeListener {
     private FragmentTransfersClientOfAnotherBankBinding binding;
-    MaskedEditText cardNumberInput;
-    MaskedEditText validityInput;
+    CustomMaskedEditText cardNumberInput;
+    CustomMaskedEditText validityInput;
     ImageView paySystemIcon;
 
     /**

@@ -20,7 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.pelvolin.bapb.R;
 import com.pelvolin.bapb.databinding.FragmentTransfersClientOfTheBankBinding;
-import com.pelvolin.controls.MaskedEditText;
+import com.pelvolin.controls.CustomMaskedEditText;
 import com.pelvolin.core.helpers.DialogManager;
 import com.pelvolin.core.mvp.BaseMvpFragment;
 import com.pelvolin.core.mvp.BaseMvpPresenter;
@@ -58,8 +58,8 @@ public class TransferClientOfTheBankFragment extends BaseTransferFragment
         implements TransferClientOfTheBankView, BiometricResultListener, CompoundButton.OnCheckedChangeListener {
     private FragmentTransfersClientOfTheBankBinding binding;
 
-    MaskedEditText cardNumberField;
-    MaskedEditText validityField;
+    CustomMaskedEditText cardNumberField;
+    CustomMaskedEditText validityField;
 
     ImageView paySystemImage;
 

@@ -62,9 +62,9 @@ open class FieldDouble(
      * The text form is computed from value on every read, and writing it parses through
      * getDoubleFromServer, so value is the only stored state.
      */
-    override var stringValue: String?
-        get() = value?.getFormatDigits()
-        set(value) {
-            this.value = value?.getDoubleFromServer()
-        }
+    override fun getStringValue(): String? = value?.getFormatDigits()
+
+    override fun setStringValue(str: String?) {
+        this.value = str?.getDoubleFromServer()
+    }
 }

@@ -25,8 +25,8 @@ class FieldImagesPicker(
     var minCount: Int? = null,
     var maxCount: Int? = null,
     var addButtonIcon: Any? = null,
-    var addButtonText: (() -> String)? = null,
-    var showAddButton: (() -> Boolean)? = { value.isNullOrEmpty() },
+    var addButtonText: (() -> String?)? = null,
+    var showAddButton: (() -> Boolean?)? = { value.isNullOrEmpty() },
     var mimeTypes: List<String> = emptyList(),
     @LayoutRes var itemLayoutId: Int? = null,
     @LayoutRes var addItemLayoutId: Int? = null
@@ -87,11 +87,11 @@ class FieldImagesPicker(
     }
 
     // The picker has no text form: reads return null and writes are ignored.
-    override var stringValue: String?
-        get() = null
-        set(value) {
+    override fun getStringValue(): String? = null
 
-        }
+    override fun setStringValue(str: String?) {
+
+    }
 
     fun trySetValue(value: Any?) {
         // The assignment runs with editable forced to true, then the caller's setting is restored.

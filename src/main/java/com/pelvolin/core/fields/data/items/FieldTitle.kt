@@ -18,9 +18,9 @@ open class FieldTitle(id: String, value: String?, title: CharSequence? = null, h
     /**
      * Reads and writes the same backing value, so no conversion happens.
      */
-    override var stringValue: String?
-        get() = value
-        set(value) { this.value = value }
+    override fun getStringValue(): String? = value
+
+    override fun setStringValue(str: String?) { this.value = str }
 
     /**
      * Always null, for every error type and context.

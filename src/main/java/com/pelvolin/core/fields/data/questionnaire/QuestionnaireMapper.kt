@@ -205,8 +205,8 @@ object QuestionnaireMapper {
 							setValue(value?.run { getDate(this, pattern, PATTERN_1, PATTERN_2) })
 								.setPattern(pattern)
 								.setExpressions(expressions)
-								.setMaxValue(max?.run { getDate(this) })
-								.setMinValue(min?.run { getDate(this) })
+								.setMaxValue(max?.getDate())
+								.setMinValue(min?.getDate())
 								.build()
 						}
 
@@ -346,7 +346,7 @@ object QuestionnaireMapper {
 					id = id,
 					displayName = displayName,
 					displayOrder = sortIndex.toString(),
-					stepsCount = steps.size.toString(),
+					stepCount = steps.size.toString(),
 					hint = hint,
 					stepList = steps
 						.map(::mapStep),
@@ -365,10 +365,10 @@ object QuestionnaireMapper {
 				displayOrder = sortIndex.toString(),
 				mandatory = if (optional) "0" else "1",
 				editable = if (editable) "1" else "0",
-				type = getQuestionData()?.type,
+				type = questionData?.type,
 				changed = if (hasChanges()) "1" else "0",
 				visible = if (model.visible) "1" else "0",
-				pattern = getQuestionData()?.pattern,
+				pattern = questionData?.pattern,
 				value = if (this is FieldStringDigitsPhone) {
 					val prefix = phonePrefix
 						?.getDigits()
@@ -390,8 +390,8 @@ object QuestionnaireMapper {
 				} else {
 					stringValue
 				},
-				min = getQuestionData()?.min,
-				max = getQuestionData()?.max,
+				min = questionData?.min,
+				max = questionData?.max,
 				hint = this.hint.toString(),
 				regExp = (model as? FieldString)?.regex,
 			)

@@ -16,7 +16,7 @@ abstract class BaseFieldViewHolder<V, I : BaseField<V>>(view: View, listener: Fi
     /**
      * For FieldDateTime the title string is ignored; the subclass sets two hints instead.
      */
-    private fun showTitle(title: CharSequence, item: I) {
+    private fun showTitle(title: CharSequence?, item: I) {
         when(item) {
             is FieldDateTime -> showTitle(item)
             else -> setTitleText(title)

@@ -1,5 +1,6 @@
 package com.pelvolin.core.items.details.presentation
 
+import app.details.DetailsItemClickDefaults
 import com.pelvolin.core.interfaces.BaseItemClickListener
 import com.pelvolin.core.items.details.data.BaseDetailsItem
 
@@ -8,8 +9,12 @@ import com.pelvolin.core.items.details.data.BaseDetailsItem
  */
 interface DetailsItemListener : BaseItemClickListener {
 
-    fun onCheckedChanged(id: String, isChecked: Boolean) {}
+    fun onCheckedChanged(id: String, isChecked: Boolean) {
+        DetailsItemClickDefaults.onCheckedChanged(this, id, isChecked)
+    }
 
-    fun onImageClick(item: BaseDetailsItem<*>) {}
+    fun onImageClick(item: BaseDetailsItem<*>) {
+        DetailsItemClickDefaults.onImageClick(this, item)
+    }
 
 }

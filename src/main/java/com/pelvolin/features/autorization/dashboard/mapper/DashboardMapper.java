@@ -13,7 +13,7 @@ import com.pelvolin.features.base.classes_sys.bank_obj.DepositEntity;
 import com.pelvolin.features.base.classes_sys.bank_obj.FriendsEntity;
 import com.pelvolin.features.base.classes_sys.bank_obj.PremiumCardEntity;
 import com.pelvolin.features.products.tabs_block.transactions.credit.model.CreditAgreementCopy;
-import com.pelvolin.utils.DateUtils;
+import com.pelvolin.core.utils.DateUtils;
 
 import io.reactivex.functions.Function;
 

@@ -76,7 +76,7 @@ import com.pelvolin.features.products.base.bus.UpdateProductsWrapper
 import com.pelvolin.features.products.depositdetails.DepositAdditionalDetailsInteractor
 import com.pelvolin.features.products.tabs_block.operations.card.interactor.CardOperationsInteractor
 import com.pelvolin.features.profile.interactor.ProfileInteractor
-import com.pelvolin.utils.DateUtils
+import com.pelvolin.core.utils.DateUtils
 import com.arellomobile.mvp.InjectViewState
 import com.squareup.otto.Subscribe
 import io.reactivex.Observable

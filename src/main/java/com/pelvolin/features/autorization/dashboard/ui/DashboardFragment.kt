@@ -38,7 +38,6 @@ import com.pelvolin.core.helpers.DialogManager
 import com.pelvolin.core.helpers.IntentHelper
 import com.pelvolin.core.mvp.BaseMvpActivity
 import com.pelvolin.core.mvp.BaseMvpFragment
-import com.pelvolin.core.utils.IntentUtils
 import com.pelvolin.core.utils.setTypeFace
 import com.pelvolin.features.autorization.base.view.MainActivity
 import com.pelvolin.features.autorization.dashboard.adapter.DashboardAdapter
@@ -312,7 +311,7 @@ class DashboardFragment : BaseMvpFragment<MainScreenManager>(), DashboardViewCal
     }
 
     override fun openBrowserLink(link: String) {
-        IntentUtils.openLink(activity, link)
+        IntentHelper.openBrowser(activity, link)
     }
 
     override fun openDescription(title: String?, description: String?) {

@@ -10,7 +10,7 @@ import com.pelvolin.core.utils.Utils;
 import com.pelvolin.features.products.tabs_block.details.credit.model.CreditDetailsResponse;
 import com.pelvolin.features.products.tabs_block.details.credit.model.Totals;
 import com.pelvolin.features.products.tabs_block.details.credit.model.TotalsResponse;
-import com.pelvolin.utils.DateUtils;
+import com.pelvolin.core.utils.DateUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -31,7 +31,7 @@ import com.pelvolin.features.credit.data.checkUser.CheckUserRequestDto
 import com.pelvolin.features.credit.data.items.BaseInputCreditItem
 import com.pelvolin.features.credit.data.items.DateCreditItem
 import com.pelvolin.features.credit.data.items.GridCreditItem
-import com.pelvolin.features.credit.getFromHtml
+import com.pelvolin.core.utils.getFromHtml
 import com.pelvolin.features.credit.presentation.adapters.HardCreditAdapter
 import com.pelvolin.features.credit.presentation.interfaces.HardCreditView
 import com.pelvolin.features.credit.presentation.presenters.HardCreditPresenter

@@ -9,6 +9,7 @@ import com.pelvolin.features.base.classes_sys.enums.enumCurrency
 import com.pelvolin.features.finteam.data.registration.FinTeamChild
 import java.util.Date
 import java.util.UUID
+import java.util.Locale
 
 class Contract @JvmOverloads constructor(id: String,
                var child: FinTeamChild? = null,
@@ -79,3 +80,20 @@ class Contract @JvmOverloads constructor(id: String,
                 availableOperations = listOf(Operation.CREATE.ordinal))
     }
 }
+
+/**
+ * Matched by name ignoring case; null or unknown text yields null.
+ */
+val String?.contractStatusFromServer: Contract.Status?
+    get() = Contract.Status.values().find {
+        it.name.lowercase(Locale.getDefault()) == this?.lowercase(Locale.getDefault())
+    }
+
+/**
+ * Stored as ordinals, so reordering Operation constants changes saved meanings.
+ */
+var Contract.operations: List<Contract.Operation>
+    get() = availableOperations.map { Contract.Operation.values()[it] }
+    set(value) {
+        availableOperations = value.map { it.ordinal }
+    }

@@ -7,7 +7,7 @@ import com.pelvolin.core.products.filter.ProductFilter
 import com.pelvolin.core.repository.provider.RepositoryProvider
 import com.pelvolin.core.utils.createSourceForOpenDeposit
 import com.pelvolin.core.utils.createTargetForOpenDeposit
-import com.pelvolin.core.utils.getAttributes
+import com.pelvolin.core.utils.attributes
 import com.pelvolin.features.base.classes_sys.bank_obj.BaseBankEntity
 import com.pelvolin.features.base.classes_sys.bank_obj.CardEntity
 import com.pelvolin.features.base.classes_sys.enums.enumCurrency
@@ -215,7 +215,7 @@ class MoneyBoxOpeningUserDetailsPresenter: UserQuestionnairePresenter<MoneyBoxOp
                 attrResp = openMoneyBoxModel.attributes
                 // Must be set before checkPayment, because checkPaymentTarget builds its include
                 // list from these attributes.
-                attributes = openMoneyBoxModel.attributes.getAttributes()
+                attributes = openMoneyBoxModel.attributes.attributes
                 checkPayment()
             }) { throwable: Throwable ->
                 setThrowable(throwable)

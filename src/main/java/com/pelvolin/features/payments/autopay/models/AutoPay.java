@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 import androidx.databinding.BaseObservable;
 
 import com.pelvolin.features.base.classes_sys.enums.enumCurrency;
-import com.pelvolin.utils.DateUtils;
+import com.pelvolin.core.utils.DateUtils;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import com.pelvolin.features.payments.autopay.models.PeriodType;
 import com.pelvolin.features.payments.autopay.view.view_models.AutoPaymentEditViewModel;
 import com.pelvolin.features.payments.autopay.view.views.AutoPaymentCreateSchedulerView;
 import com.pelvolin.features.payments.base.presenter.BasePaymentPresenter;
-import com.pelvolin.utils.DateUtils;
+import com.pelvolin.core.utils.DateUtils;
 import com.arellomobile.mvp.InjectViewState;
 
 import java.util.ArrayList;

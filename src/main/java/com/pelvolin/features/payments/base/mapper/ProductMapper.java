@@ -15,7 +15,7 @@ import com.pelvolin.features.base.view.view_models.SelectProductViewModel;
 import com.pelvolin.features.payments.base.models.ProductModel;
 import com.pelvolin.features.payments.payment_source.model.PaymentSourceConfigModel;
 import com.pelvolin.features.products.tabs_block.details.credit.model.Totals;
-import com.pelvolin.utils.DateUtils;
+import com.pelvolin.core.utils.DateUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;

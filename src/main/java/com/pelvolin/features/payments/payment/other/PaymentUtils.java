@@ -19,7 +19,7 @@ import com.pelvolin.features.payments.payment.models.entity.CurrentPaymentRootEn
 import com.pelvolin.features.payments.payment.models.entity.PaymentFieldEntity;
 import com.pelvolin.features.payments.payment.models.entity.PaymentStepEntity;
 import com.pelvolin.features.payments.receipt.models.StrongCardEntity;
-import com.pelvolin.text_utils.StringEscapeUtils;
+import org.apache.commons.text.StringEscapeUtils;
 
 import java.util.ArrayList;
 import java.util.List;

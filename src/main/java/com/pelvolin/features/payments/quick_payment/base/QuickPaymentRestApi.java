@@ -21,7 +21,7 @@ import com.pelvolin.features.payments.payment.other.PaymentUtils;
 import com.pelvolin.features.payments.payment.repository.data.PaymentRepositoryDataProvider;
 import com.pelvolin.features.payments.payment.repository.mapper.PaymentMapper;
 import com.pelvolin.features.payments.receipt.repository.ReceiptRepository;
-import com.pelvolin.utils.DateUtils;
+import com.pelvolin.core.utils.DateUtils;
 import com.pelvolin.utils.XmlUtils;
 
 import io.reactivex.Observable;

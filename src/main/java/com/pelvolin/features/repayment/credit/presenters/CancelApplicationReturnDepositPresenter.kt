@@ -12,7 +12,7 @@ import com.pelvolin.features.repayment.credit.domain.ApplicationDepositInteracto
 import com.pelvolin.features.repayment.credit.interfaces.CancelApplicationReturnDepositView
 import com.pelvolin.features.repayment.credit.mappers.AccountCreditMapper
 import com.pelvolin.features.settings.models.PaymentConfirmationMethod
-import com.pelvolin.utils.DateUtils
+import com.pelvolin.core.utils.DateUtils
 import com.arellomobile.mvp.InjectViewState
 import java.util.Date
 import javax.inject.Inject

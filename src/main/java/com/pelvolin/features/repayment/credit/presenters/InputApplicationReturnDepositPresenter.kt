@@ -16,7 +16,7 @@ import com.pelvolin.features.repayment.credit.domain.ApplicationDepositInteracto
 import com.pelvolin.features.repayment.credit.interfaces.InputApplicationReturnDepositView
 import com.pelvolin.features.repayment.credit.mappers.AccountCreditMapper
 import com.pelvolin.features.settings.models.PaymentConfirmationMethod
-import com.pelvolin.utils.DateUtils
+import com.pelvolin.core.utils.DateUtils
 import com.arellomobile.mvp.InjectViewState
 import com.squareup.otto.Subscribe
 import java.util.Date

@@ -2,7 +2,7 @@ package com.pelvolin.features.simplified_mode.domain.archive
 
 import com.pelvolin.core.interactor.BaseBankInteractor
 import com.pelvolin.core.products.filter.ProductFilter
-import com.pelvolin.core.utils.getDefaultProducts
+import com.pelvolin.core.utils.defaultProducts
 import com.pelvolin.features.payments.base.interactors.products.PaymentSourceInteractor
 import com.pelvolin.features.simplified_mode.data.archive.ArchiveFilter
 import com.pelvolin.features.simplified_mode.data.archive.ArchiveType
@@ -23,7 +23,7 @@ class ArchiveInteractor @Inject constructor() : BaseBankInteractor() {
      * products rather than all of them.
      */
     fun requestArchiveItems(type: ArchiveType, filter: ArchiveFilter): Observable<List<BankArchiveItem>> {
-        return productInteractor.repository.getFilteredProducts(getDefaultProducts(ProductFilter()))
+        return productInteractor.repository.getFilteredProducts(ProductFilter().defaultProducts)
                 .map { products ->
                     products.filter { it.id in filter.productIds.orEmpty() }
                 }

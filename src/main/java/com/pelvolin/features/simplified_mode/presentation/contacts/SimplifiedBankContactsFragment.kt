@@ -3,7 +3,7 @@ package com.pelvolin.features.simplified_mode.presentation.contacts
 import androidx.appcompat.app.AppCompatActivity
 import com.pelvolin.bapb.R
 import com.pelvolin.core.mvp.BaseMvpPresenter
-import com.pelvolin.core.utils.IntentUtils
+import com.pelvolin.core.helpers.IntentHelper
 import com.pelvolin.features.base.controllers.ScreenManager
 import com.pelvolin.features.simplified_mode.base.presentation.BaseSimplifiedFragment
 import com.pelvolin.features.start.base.controllers.StartScreenManager
@@ -26,7 +26,7 @@ class SimplifiedBankContactsFragment : BaseSimplifiedFragment(), SimplifiedBankC
      * Opens the system dialer with the number chosen by the presenter.
      */
     override fun dial(phone: String) {
-        IntentUtils.openDialer(activity, phone)
+        IntentHelper.call(activity, phone)
     }
 
     companion object {

@@ -11,7 +11,7 @@ import com.pelvolin.core.products.selection.BaseProductSelectionPresenter
 import com.pelvolin.core.ui.dialogs.Dialog
 import com.pelvolin.core.utils.createDepositReplenishmentSource
 import com.pelvolin.core.utils.createSourceForPayments
-import com.pelvolin.core.utils.getDefaultProducts
+import com.pelvolin.core.utils.defaultProducts
 import com.pelvolin.core.utils.getToWeekNext
 import com.pelvolin.features.autorization.dashboard.data.MessagesPriorityEnum
 import com.pelvolin.features.autorization.dashboard.data.model.StartMessagePriorityModel
@@ -128,7 +128,7 @@ class SimplifiedDashboardPresenter : BaseSimplifiedPresenter<SimplifiedDashboard
 
     private fun loadItems() {
         addDisposable(
-            paymentSourceInteractor.getFilteredProducts(getDefaultProducts(ProductFilter())).subscribe(
+            paymentSourceInteractor.getFilteredProducts(ProductFilter().defaultProducts).subscribe(
                 {
                     viewState.setItems(SimplifiedDashboardMapper.mapItems(resourceHelper, it))
                     viewState.hideProgress()

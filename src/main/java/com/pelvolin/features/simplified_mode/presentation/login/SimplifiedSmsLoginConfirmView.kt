@@ -19,6 +19,6 @@ interface SimplifiedSmsLoginConfirmView : BaseSimplifiedView {
      */
     @StateStrategyType(value = AddToEndSingleStrategy::class)
     @Deprecated("")
-    fun setButton(text: String, enable: Boolean) = BaseFieldViewDefaults.setButton(this, text, enable)
+    override fun setButton(text: String, enable: Boolean) = BaseFieldViewDefaults.setButton(this, text, enable)
 
 }

@@ -12,7 +12,7 @@ interface SimplifiedEripNumberInputView : BaseSimplifiedView{
 	 * view that attaches later, so the button never goes back to an older label.
 	 */
 	@StateStrategyType(AddToEndSingleStrategy::class)
-	fun setButton(text: String, enable: Boolean) {
+	override fun setButton(text: String, enable: Boolean) {
 		// Views that do not override setButton get this shared behaviour from
 		// BaseFieldViewDefaults, so implementing one is optional.
 		BaseFieldViewDefaults.setButton(this, text, enable)

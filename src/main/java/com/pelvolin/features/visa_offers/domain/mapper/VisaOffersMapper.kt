@@ -16,7 +16,7 @@ import com.pelvolin.features.visa_offers.data.models.Offer
 import com.pelvolin.features.visa_offers.data.models.VisaMapMarker
 import com.pelvolin.features.visa_offers.data.models.VisaOfferCountryHeaderItem
 import com.pelvolin.features.visa_offers.data.models.VisaOfferCountryItem
-import com.pelvolin.utils.DateUtils
+import com.pelvolin.core.utils.DateUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.text.DateFormatSymbols
@@ -337,3 +337,17 @@ object VisaOffersMapper {
         return addresses
     }
 }
+
+/**
+ * Null gives an empty list; each group becomes a new CategoryGroup instance, not shared with the
+ * source.
+ */
+fun List<CategoryGroup>?.copy(): List<CategoryGroup> = this?.map { group ->
+    CategoryGroup(
+        key = group.key,
+        value = group.value,
+        subcategories = group.subcategories?.map { category -> category.copy() },
+        position = group.position,
+        isChecked = group.isChecked
+    )
+}.orEmpty()

@@ -14,7 +14,7 @@ import com.pelvolin.bapb.databinding.ItemAutoCardPrizeDetailsIssuerBinding
 import com.pelvolin.core.adapters.BaseAdapter
 import com.pelvolin.core.adapters.view_holder.BaseViewHolder
 import com.pelvolin.core.interfaces.BaseItemClickListener
-import com.pelvolin.core.utils.getHtml
+import com.pelvolin.core.utils.getFromHtml
 import com.pelvolin.features.autocard.data.AutoCardPrize
 import com.pelvolin.features.autocard.data.AutoCardPrizeIssuerItem
 
@@ -111,13 +111,13 @@ class AutoCardPrizeDetailsAdapter(
             // checked.
             binding.checkIv.visibility = if (item.checked && item.showCheckIcon) View.VISIBLE else View.INVISIBLE
             binding.issuerNameTv.text = item.name
-            binding.issuerDescriptionTv.text = item.terms?.getHtml()?.trim()
+            binding.issuerDescriptionTv.text = item.terms?.getFromHtml()?.trim()
             // Collapsed terms are cut to two lines; expanded rows show them in full.
             binding.issuerDescriptionTv.maxLines = if(item.expanded) Int.MAX_VALUE else 2
             binding.moreTv.text = if (item.expanded) {
-                itemView.context.getString(R.string.collapse_underlined).getHtml()
+                itemView.context.getString(R.string.collapse_underlined).getFromHtml()
             } else {
-                itemView.context.getString(R.string.title_more_details).getHtml()
+                itemView.context.getString(R.string.title_more_details).getFromHtml()
             }
             // With no terms there is nothing to expand, so the toggle is hidden.
             binding.moreTv.isVisible = !item.terms.isNullOrEmpty()

@@ -25,7 +25,7 @@ import com.pelvolin.bapb.R;
 import com.pelvolin.core.utils.RegexUtils;
 import com.pelvolin.core.utils.Utils;
 import com.pelvolin.features.base.view.text_watcher.ClearErrorTextWatcher;
-import com.pelvolin.text_utils.math.NumberUtils;
+import org.apache.commons.lang3.math.NumberUtils;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.text.ParseException;

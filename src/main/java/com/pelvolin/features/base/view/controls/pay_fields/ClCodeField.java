@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.pelvolin.core.controls.pay_fields.interfaces.IPayPass;
-import com.pelvolin.text_utils.StringEscapeUtils;
+import org.apache.commons.text.StringEscapeUtils;
 
 public class ClCodeField implements Parcelable {
 

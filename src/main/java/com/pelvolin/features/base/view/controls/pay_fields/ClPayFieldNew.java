@@ -22,7 +22,7 @@ import com.pelvolin.core.utils.Utils;
 import com.pelvolin.features.base.classes_sys.dto.ParametrDto;
 import com.pelvolin.features.base.interfaces.OnFragmentListener;
 import com.pelvolin.features.base.view.text_watcher.TextChangeListener;
-import com.pelvolin.text_utils.StringEscapeUtils;
+import org.apache.commons.text.StringEscapeUtils;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 

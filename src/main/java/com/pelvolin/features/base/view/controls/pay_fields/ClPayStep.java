@@ -25,7 +25,7 @@ import com.pelvolin.features.base.classes_sys.other.payments.ClAmount;
 import com.pelvolin.features.base.classes_sys.other.payments.ClPayField;
 import com.pelvolin.features.base.classes_sys.other.payments.ClPayFieldEdit;
 import com.pelvolin.features.base.classes_sys.other.rates.ClCurs;
-import com.pelvolin.text_utils.StringEscapeUtils;
+import org.apache.commons.text.StringEscapeUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import com.pelvolin.bapb.R;
 import com.pelvolin.core.controls.pay_fields.interfaces.IPayPass;
-import com.pelvolin.text_utils.StringEscapeUtils;
+import org.apache.commons.text.StringEscapeUtils;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 

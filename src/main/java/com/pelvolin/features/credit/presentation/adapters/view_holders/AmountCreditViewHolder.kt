@@ -12,7 +12,7 @@ import com.pelvolin.core.utils.isValidMinValue
 import com.pelvolin.core.utils.loadImage
 import com.pelvolin.features.base.classes_sys.enums.enumCurrency
 import com.pelvolin.features.credit.data.items.AmountCreditItem
-import com.pelvolin.features.credit.getIntFromServer
+import com.pelvolin.core.utils.getIntFromServer
 import com.pelvolin.features.credit.presentation.AmountTextWatcher
 import com.pelvolin.features.credit.presentation.interfaces.HardCreditItemClickListener
 import com.pelvolin.features.transfers.base.common.DecimalDigitsInputFilter

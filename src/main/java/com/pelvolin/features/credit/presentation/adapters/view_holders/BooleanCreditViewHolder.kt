@@ -4,7 +4,7 @@ import android.view.View
 import com.pelvolin.bapb.databinding.ItemBooleanCreditBinding
 import com.pelvolin.core.adapters.view_holder.BaseViewHolder
 import com.pelvolin.features.credit.data.items.BooleanCreditItem
-import com.pelvolin.features.credit.getBoolFromServer
+import com.pelvolin.core.utils.getBoolFromServer
 import com.pelvolin.features.credit.presentation.interfaces.HardCreditItemClickListener
 
 class BooleanCreditViewHolder(

@@ -7,7 +7,7 @@ import com.pelvolin.core.adapters.view_holder.BaseViewHolder
 import com.pelvolin.core.utils.loadImage
 import com.pelvolin.features.base.classes_sys.bank_obj.CardEntity
 import com.pelvolin.features.credit.data.items.CardGridCreditItem
-import com.pelvolin.features.credit.getFromHtml
+import com.pelvolin.core.utils.getFromHtml
 import com.pelvolin.features.credit.presentation.interfaces.HardCreditItemClickListener
 
 class CardGridCreditViewHolder(

@@ -4,7 +4,7 @@ import android.view.View
 import com.pelvolin.bapb.databinding.ItemFileCreditBinding
 import com.pelvolin.core.adapters.view_holder.BaseViewHolder
 import com.pelvolin.features.credit.data.items.FileCreditItem
-import com.pelvolin.features.credit.getFromHtml
+import com.pelvolin.core.utils.getFromHtml
 import com.pelvolin.features.credit.presentation.enums.ExtTypeFile
 import com.pelvolin.features.credit.presentation.interfaces.HardCreditItemClickListener
 

@@ -4,7 +4,7 @@ import android.view.View
 import com.pelvolin.bapb.databinding.ItemGridCreditBinding
 import com.pelvolin.core.adapters.view_holder.BaseViewHolder
 import com.pelvolin.features.credit.data.items.GridCreditItem
-import com.pelvolin.features.credit.getFromHtml
+import com.pelvolin.core.utils.getFromHtml
 import com.pelvolin.features.credit.presentation.interfaces.HardCreditItemClickListener
 
 class GridCreditViewHolder(

@@ -4,7 +4,7 @@ import android.text.method.LinkMovementMethod
 import com.pelvolin.bapb.databinding.ItemStaticTextCreditBinding
 import com.pelvolin.core.adapters.view_holder.BaseViewHolder
 import com.pelvolin.features.credit.data.items.StaticTextCreditItem
-import com.pelvolin.features.credit.getFromHtml
+import com.pelvolin.core.utils.getFromHtml
 import com.pelvolin.features.credit.presentation.interfaces.HardCreditItemClickListener
 
 class StaticTextCreditViewHolder(

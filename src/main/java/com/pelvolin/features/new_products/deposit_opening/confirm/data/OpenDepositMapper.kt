@@ -1,6 +1,6 @@
 package com.pelvolin.features.new_products.deposit_opening.confirm.data
 
-import com.pelvolin.core.utils.getAttributes
+import com.pelvolin.core.utils.attributes
 import com.pelvolin.features.base.classes_sys.bank_obj.BaseBankEntity
 import com.pelvolin.features.base.classes_sys.bank_obj.CardEntity
 import com.pelvolin.features.base.classes_sys.bank_obj.CurrentAccountEntity
@@ -86,7 +86,7 @@ object OpenDepositMapper {
 
         val depositAttrList = ArrayList<ClDepoAttr>()
 
-        for (attribute in retailsAttributes?.let { getAttributes(it) } ?: emptyList()) {
+        for (attribute in retailsAttributes?.let { it.attributes } ?: emptyList()) {
             val newAttribute = ClDepoAttr().apply {
                 attributeCode = attribute.attributeCode
                 attributeType = attribute.attributeType
@@ -174,7 +174,7 @@ object OpenDepositMapper {
         // card account number of a card target, otherwise the target's id
         val payTargetNumber = if (payTarget is CardEntity) payTarget.cardAccountNumber else payTarget?.id ?: ""
 
-        val depositAttrList = (retailsAttributes?.let { getAttributes(it) } ?: emptyList())
+        val depositAttrList = (retailsAttributes?.let { it.attributes } ?: emptyList())
             .mapTo(ArrayList()) { attribute ->
                 ClDepoAttr().apply {
                     attributeCode = attribute.attributeCode

@@ -16,10 +16,10 @@ import com.pelvolin.core.utils.complexRestrictions
 import com.pelvolin.core.utils.createSourceForOpenDeposit
 import com.pelvolin.core.utils.createSourceForOpenDepositWithClose
 import com.pelvolin.core.utils.createTargetForOpenDeposit
-import com.pelvolin.core.utils.getAttributes
+import com.pelvolin.core.utils.attributes
 import com.pelvolin.core.utils.getDoubleFromServer
 import com.pelvolin.core.utils.getIntFromServer
-import com.pelvolin.core.utils.getSimpleRestrictions
+import com.pelvolin.core.utils.simpleRestrictions
 import com.pelvolin.core.utils.restrictions
 import com.pelvolin.core.utils.toSelectProductViewModel
 import com.pelvolin.features.base.classes_sys.bank_obj.BaseBankEntity
@@ -176,7 +176,7 @@ class OpenDepositConfirmPresenter(
             }
             .map { it ->
                 attrResp = it
-                attributes = getAttributes(it)
+                attributes = it.attributes
                 it
             }
             .flatMap {
@@ -680,7 +680,7 @@ class OpenDepositConfirmPresenter(
         else {
             openDepositInteractor.getAttributes(openModel, reqProduct, promo).map {
                 attrResp = it
-                attributes = getAttributes(it)
+                attributes = it.attributes
                 reqProduct
             }
         }
@@ -691,7 +691,7 @@ class OpenDepositConfirmPresenter(
                 // For OPEN_NEW_DEPOSIT_WITH_CLOSE, ids come from LTCONTRACTNUM. For a
                 // current-account source they come from column 1 of FROMCONTRACT. Blank ids are
                 // dropped.
-                openModel?.openDepositActionType == OpenDepositActionType.OPEN_NEW_DEPOSIT_WITH_CLOSE -> getSimpleRestrictions(restrictions(attributes, "LTCONTRACTNUM"))
+                openModel?.openDepositActionType == OpenDepositActionType.OPEN_NEW_DEPOSIT_WITH_CLOSE -> restrictions(attributes, "LTCONTRACTNUM").simpleRestrictions
                 paymentSource is CurrentAccountEntity -> complexRestrictions(restrictions(attributes, "FROMCONTRACT"), 1)
                 else -> listOf()
             }.filter { v -> v.isNotEmpty() }

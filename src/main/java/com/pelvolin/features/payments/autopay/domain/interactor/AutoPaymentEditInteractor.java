@@ -30,7 +30,7 @@ import com.pelvolin.features.payments.autopay.models.komplat_requests.KomplatReq
 import com.pelvolin.features.payments.autopay.models.komplat_requests.KomplatRequestsDTO;
 import com.pelvolin.features.payments.autopay.utils.AutoPaymentsUtilsKt;
 import com.pelvolin.features.settings.models.PaymentConfirmationMethod;
-import com.pelvolin.utils.DateUtils;
+import com.pelvolin.core.utils.DateUtils;
 
 import io.reactivex.Observable;
 

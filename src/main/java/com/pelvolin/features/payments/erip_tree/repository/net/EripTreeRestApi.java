@@ -17,7 +17,7 @@ import com.pelvolin.features.payments.erip_tree.models.dto.ServiceLstDto;
 import com.pelvolin.features.payments.erip_tree.models.dto.request.ChangeUserEripIdRequestDto;
 import com.pelvolin.features.payments.erip_tree.models.entity.EripRootEntity;
 import com.pelvolin.features.payments.erip_tree.repository.mapper.EripTreeMapper;
-import com.pelvolin.text_utils.StringEscapeUtils;
+import org.apache.commons.text.StringEscapeUtils;
 import com.pelvolin.utils.XmlUtils;
 
 import io.reactivex.Observable;

@@ -23,7 +23,7 @@ import com.pelvolin.features.transfers.base.model.ExchangeRateTransfers;
 import com.pelvolin.features.transfers.base.model.ExchangeRateTransfersRequestDto;
 import com.pelvolin.features.transfers.base.model.IssueSourceAmountDto;
 import com.pelvolin.features.transfers.base.model.IssueSourceAmountResponse;
-import com.pelvolin.utils.DateUtils;
+import com.pelvolin.core.utils.DateUtils;
 import com.pelvolin.utils.XmlUtils;
 
 import io.reactivex.Observable;

@@ -20,7 +20,7 @@ import com.pelvolin.features.products.deposit.transferpercent.dto.CancelPercentD
 import com.pelvolin.features.products.deposit.transferpercent.interfaces.CancelApplicationDepositView
 import com.pelvolin.features.products.deposit.transferpercent.presenter.CancelApplicationDepositPresenter
 import com.pelvolin.features.settings.models.PaymentConfirmationMethod
-import com.pelvolin.utils.DateUtils
+import com.pelvolin.core.utils.DateUtils
 import com.arellomobile.mvp.presenter.InjectPresenter
 import com.arellomobile.mvp.presenter.ProvidePresenter
 

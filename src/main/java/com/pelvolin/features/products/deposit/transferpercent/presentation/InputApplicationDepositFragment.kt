@@ -27,7 +27,7 @@ import com.pelvolin.features.products.base.view.view_models.Product
 import com.pelvolin.features.products.deposit.transferpercent.interfaces.InputApplicationDepositFragmentView
 import com.pelvolin.features.products.deposit.transferpercent.presenter.InputApplicationDepositPresenter
 import com.pelvolin.features.settings.models.PaymentConfirmationMethod
-import com.pelvolin.utils.DateUtils
+import com.pelvolin.core.utils.DateUtils
 import com.arellomobile.mvp.presenter.InjectPresenter
 import com.arellomobile.mvp.presenter.ProvidePresenter
 

@@ -15,7 +15,7 @@ import com.pelvolin.features.products.details.history_payments.model.dto.ItemHis
 import com.pelvolin.features.products.details.history_payments.model.dto.ItemHistoryPaymentsResposeDTO;
 import com.pelvolin.features.products.tabs_block.transactions.base.mapper.BaseTransactionMapper;
 import com.pelvolin.features.products.tabs_block.transactions.base.view.view_model.ProductTransactionsItemViewModel;
-import com.pelvolin.utils.DateUtils;
+import com.pelvolin.core.utils.DateUtils;
 import com.pelvolin.utils.XmlUtils;
 
 import io.reactivex.functions.Function;

@@ -12,7 +12,7 @@ import com.pelvolin.features.products.details.mini_statement.list.model.MiniStat
 import com.pelvolin.features.products.details.mini_statement.list.model.MiniStatementRequestDTO;
 import com.pelvolin.features.products.details.mini_statement.list.model.MiniStatementResponceDTO;
 import com.pelvolin.features.products.tabs_block.transactions.base.view.view_model.ProductTransactionsItemViewModel;
-import com.pelvolin.utils.DateUtils;
+import com.pelvolin.core.utils.DateUtils;
 import com.pelvolin.utils.XmlUtils;
 
 import io.reactivex.functions.Function;

@@ -4,8 +4,8 @@ import com.pelvolin.bapb.R
 import com.pelvolin.core.helpers.ResourceHelper
 import com.pelvolin.core.items.BaseItem
 import com.pelvolin.core.items.HeaderItem
-import com.pelvolin.features.credit.getBoolFromServer
-import com.pelvolin.features.credit.getIntFromServer
+import com.pelvolin.core.utils.getBoolFromServer
+import com.pelvolin.core.utils.getIntFromServer
 import com.pelvolin.features.google_fit.model.PrizSportResponseDTO
 import com.pelvolin.features.products.details.sport.data.dto.PromotionsResponseDto
 import com.pelvolin.features.products.details.sport.data.items.FitCoinPrizeItem

@@ -23,7 +23,7 @@ import com.pelvolin.features.repayment.base.model.CancelReturnDepositModel
 import com.pelvolin.features.repayment.credit.interfaces.CancelApplicationReturnDepositView
 import com.pelvolin.features.repayment.credit.presenters.CancelApplicationReturnDepositPresenter
 import com.pelvolin.features.settings.models.PaymentConfirmationMethod
-import com.pelvolin.utils.DateUtils
+import com.pelvolin.core.utils.DateUtils
 import com.arellomobile.mvp.presenter.InjectPresenter
 import com.arellomobile.mvp.presenter.ProvidePresenter
 

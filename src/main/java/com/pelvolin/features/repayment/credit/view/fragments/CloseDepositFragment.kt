@@ -22,7 +22,7 @@ import com.pelvolin.features.repayment.credit.interfaces.CloseDepositView
 import com.pelvolin.features.repayment.credit.presenters.CloseDepositPresenter
 import com.pelvolin.features.settings.models.PaymentConfirmationMethod
 import com.pelvolin.features.transfers.base.model.ComplexCheckModel
-import com.pelvolin.utils.DateUtils
+import com.pelvolin.core.utils.DateUtils
 import com.arellomobile.mvp.presenter.InjectPresenter
 import com.arellomobile.mvp.presenter.ProvidePresenter
 import com.bumptech.glide.Glide

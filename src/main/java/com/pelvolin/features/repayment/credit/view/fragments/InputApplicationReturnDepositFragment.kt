@@ -34,7 +34,7 @@ import com.pelvolin.features.products.base.view.view_models.Product
 import com.pelvolin.features.repayment.credit.interfaces.InputApplicationReturnDepositView
 import com.pelvolin.features.repayment.credit.presenters.InputApplicationReturnDepositPresenter
 import com.pelvolin.features.settings.models.PaymentConfirmationMethod
-import com.pelvolin.utils.DateUtils
+import com.pelvolin.core.utils.DateUtils
 import com.arellomobile.mvp.presenter.InjectPresenter
 import com.arellomobile.mvp.presenter.ProvidePresenter
 

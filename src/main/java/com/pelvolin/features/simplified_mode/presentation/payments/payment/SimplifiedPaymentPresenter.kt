@@ -327,7 +327,7 @@ class SimplifiedPaymentPresenter(var paymentModel: PaymentModel?) :
                 // pending.
                 if (paymentSource?.currency != targetCurrency) {
                     calculatedTotalAmount = null
-                    val summaAmount = item.getFieldValue<Number>()
+                    val summaAmount = item.getFieldValue() as? Number
                     val targetCurrency = targetCurrency.code.toString()
                     val value = paymentSource?.currency?.code?.toString()
                     addDisposable(transferInteractor.issueSourceAmountTransfer(

@@ -11,7 +11,7 @@ interface SimplifiedProductRenameView : BaseSimplifiedView {
      * flag back.
      */
     @StateStrategyType(AddToEndSingleStrategy::class)
-    fun setButton(text: String, enable: Boolean) {
+    override fun setButton(text: String, enable: Boolean) {
         BaseFieldViewDefaults.setButton(this, text, enable)
     }
 }

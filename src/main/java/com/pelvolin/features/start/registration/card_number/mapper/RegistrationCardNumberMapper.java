@@ -4,7 +4,7 @@ import com.pelvolin.core.repository.provider.RepositoryProvider;
 import com.pelvolin.features.start.registration.card_number.view_model.RegistrationCardNumberViewModel;
 import com.pelvolin.features.start.registration.identification_number.dto.RegistrationGetUserRequestDto;
 import com.pelvolin.features.start.registration.identification_number.dto.RegistrationVerifyUserRequestDto;
-import com.pelvolin.utils.DateUtils;
+import com.pelvolin.core.utils.DateUtils;
 
 import io.reactivex.functions.Function;
 

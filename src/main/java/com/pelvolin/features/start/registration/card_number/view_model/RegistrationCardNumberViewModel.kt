@@ -9,7 +9,7 @@ import androidx.databinding.BindingAdapter
 
 import com.pelvolin.features.base.view.text_watcher.TextChangeListener
 import com.pelvolin.features.start.registration.base.view.view_model.BaseRegistrationCredentialsViewModel
-import com.pelvolin.utils.DateUtils
+import com.pelvolin.core.utils.DateUtils
 
 /**
  * Form state for card-number registration. Each bindable setter calls notifyPropertyChanged so

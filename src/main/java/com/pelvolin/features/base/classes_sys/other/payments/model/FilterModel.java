@@ -1,6 +1,6 @@
 package com.pelvolin.features.base.classes_sys.other.payments.model;
 
-import com.pelvolin.text_utils.StringEscapeUtils;
+import org.apache.commons.text.StringEscapeUtils;
 
 /**
  * Search text for the payment list, sent to the server as an XML filter.

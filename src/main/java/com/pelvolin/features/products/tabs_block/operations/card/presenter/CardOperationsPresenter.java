@@ -66,7 +66,7 @@ import com.pelvolin.features.sms_notification.data.SmsNotificationAction;
 import com.pelvolin.features.sms_notification.data.SmsNotificationModel;
 import com.pelvolin.features.sms_notification.domain.SmsNotificationInteractor;
 import com.pelvolin.features.sms_notification.presentation.wrapper.SmsNotificationWrapper;
-import com.pelvolin.utils.DateUtils;
+import com.pelvolin.core.utils.DateUtils;
 import com.arellomobile.mvp.InjectViewState;
 import com.squareup.otto.Subscribe;
 

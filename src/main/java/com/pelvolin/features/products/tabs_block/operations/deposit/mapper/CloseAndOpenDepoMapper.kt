@@ -1,7 +1,7 @@
 package com.pelvolin.features.products.tabs_block.operations.deposit.mapper
 
 import android.content.ContentValues
-import com.pelvolin.core.utils.getAttributes
+import com.pelvolin.core.utils.attributes
 import com.pelvolin.features.base.classes_sys.bank_obj.BaseBankEntity
 import com.pelvolin.features.base.classes_sys.bank_obj.CardEntity
 import com.pelvolin.features.base.classes_sys.bank_obj.CurrentAccountEntity
@@ -139,7 +139,7 @@ object CloseAndOpenDepoMapper {
         val mappedAttributes = arrayListOf<ClDepoAttr>()
         // Attribute order is kept. Only FROMCONTRACT, LTCONTRACTNUM and AMOUNT are rewritten;
         // every other attribute keeps its received value.
-        attrs?.getAttributes()?.forEach { attribute ->
+        attrs.attributes.forEach { attribute ->
             val mappedAttribute = ClDepoAttr().apply {
                 this.attributeCode = attribute.attributeCode
                 this.attributeType = attribute.attributeType

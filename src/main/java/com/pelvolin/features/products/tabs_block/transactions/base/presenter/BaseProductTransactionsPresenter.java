@@ -12,7 +12,7 @@ import com.pelvolin.features.products.tabs_block.transactions.base.interactor.Ba
 import com.pelvolin.features.products.tabs_block.transactions.base.interfaces.BaseProductTransactionsView;
 import com.pelvolin.features.products.tabs_block.transactions.base.view.view_model.ProductTransactionsItemViewModel;
 import com.pelvolin.features.products.tabs_block.transactions.base.view.view_model.ProductTransactionsViewModel;
-import com.pelvolin.utils.DateUtils;
+import com.pelvolin.core.utils.DateUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -8,7 +8,7 @@ import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
 interface SimplifiedStatementPeriodRangeView : BaseSimplifiedView {
     /** Sets the button text and whether it is enabled. */
     @StateStrategyType(value = AddToEndSingleStrategy::class)
-    fun setButton(text: String, enable: Boolean) {
+    override fun setButton(text: String, enable: Boolean) {
         // The state class overrides this method, so this default body runs only on the view
         // itself, each time the queued command is applied.
         BaseFieldViewDefaults.setButton(this, text, enable)

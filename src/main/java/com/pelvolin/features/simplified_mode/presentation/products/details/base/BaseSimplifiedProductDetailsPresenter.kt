@@ -2,7 +2,7 @@ package com.pelvolin.features.simplified_mode.presentation.products.details.base
 
 import com.pelvolin.core.items.BaseItem
 import com.pelvolin.core.products.filter.ProductFilter
-import com.pelvolin.core.utils.getDefaultProducts
+import com.pelvolin.core.utils.defaultProducts
 import com.pelvolin.features.base.classes_sys.bank_obj.BaseBankEntity
 import com.pelvolin.features.payments.base.interactors.products.PaymentSourceInteractor
 import com.pelvolin.features.simplified_mode.base.presentation.BaseSimplifiedPresenter
@@ -32,7 +32,7 @@ abstract class BaseSimplifiedProductDetailsPresenter<V : BaseSimplifiedProductDe
      */
     override fun init() {
         val productsObservable = productInteractor
-            .getFilteredProducts(ProductFilter().getDefaultProducts())
+            .getFilteredProducts(ProductFilter().defaultProducts)
 
         addDisposable(
             productsObservable

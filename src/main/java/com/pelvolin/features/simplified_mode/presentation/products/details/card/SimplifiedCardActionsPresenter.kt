@@ -12,7 +12,7 @@ import com.pelvolin.core.products.selection.setForceShowProducts
 import com.pelvolin.core.ui.dialogs.Dialog
 import com.pelvolin.core.utils.createSourceForPayments
 import com.pelvolin.core.utils.createTargetForTransfersBetween
-import com.pelvolin.core.utils.getToSimplifiedCardNumberMasked
+import com.pelvolin.core.utils.toSimplifiedCardNumberMasked
 import com.pelvolin.features.base.classes_sys.bank_obj.BaseBankEntity
 import com.pelvolin.features.base.classes_sys.bank_obj.CardEntity
 import com.pelvolin.features.base.classes_sys.bank_obj.CurrentAccountEntity
@@ -198,7 +198,7 @@ class SimplifiedCardActionsPresenter(
                     .setDescription(
                         resourceHelper.getString(
                             if (isBlock) R.string.locking_card else R.string.unlocking_card,
-                            productEntityCard.getcMaskedNumber().getToSimplifiedCardNumberMasked()
+                            productEntityCard.getcMaskedNumber().toSimplifiedCardNumberMasked
                         )
                     )
                     .setPositiveButton(if (isBlock) R.string.block else R.string.unblock)

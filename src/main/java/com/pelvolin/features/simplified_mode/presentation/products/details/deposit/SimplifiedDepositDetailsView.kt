@@ -19,7 +19,7 @@ interface SimplifiedDepositDetailsView : BaseSimplifiedProductDetailsView {
     fun showDepositReplenishment()
 
     @StateStrategyType(AddToEndSingleStrategy::class)
-    fun setButton(text: String, enable: Boolean) {
+    override fun setButton(text: String, enable: Boolean) {
         BaseFieldViewDefaults.setButton(this,text,enable)
     }
 

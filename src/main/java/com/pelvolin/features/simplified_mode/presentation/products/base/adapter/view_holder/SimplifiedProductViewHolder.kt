@@ -15,7 +15,7 @@ import com.pelvolin.core.adapters.view_holder.BaseViewHolder
 import com.pelvolin.core.common.BaseFormatConfig
 import com.pelvolin.core.utils.FormatUtils
 import com.pelvolin.core.utils.attributeData
-import com.pelvolin.core.utils.getToSimplifiedCardNumberMasked
+import com.pelvolin.core.utils.toSimplifiedCardNumberMasked
 import com.pelvolin.features.base.classes_sys.bank_obj.BaseBankEntity
 import com.pelvolin.features.base.classes_sys.bank_obj.CardEntity
 import com.pelvolin.features.base.classes_sys.bank_obj.CreditEntity
@@ -100,7 +100,7 @@ class SimplifiedProductViewHolder(
             // second line empty.
             nameTv?.text = if (card != null) {
                 val fullName = card.fullName
-                val maskedPan = getToSimplifiedCardNumberMasked(card.getcMaskedNumber())
+                val maskedPan = card.getcMaskedNumber().toSimplifiedCardNumberMasked
                 "$fullName\n${maskedPan ?: ""}"
             } else {
                 item.fullName

@@ -1,0 +1,51 @@
+// Stand-in for the fraud-monitoring SDK (com.lormero.sdk): not the real library.
+package com.lormero.sdk;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.os.Process;
+
+import java.util.EnumMap;
+import java.util.EnumSet;
+import java.util.Map;
+import java.util.Set;
+
+public final class SdkRuntime {
+
+    private static final Set<MobileSdk.Capability> enabled = EnumSet.noneOf(MobileSdk.Capability.class);
+    private static final Map<MobileSdk.Capability, Object> factories = new EnumMap<>(MobileSdk.Capability.class);
+
+    private SdkRuntime() {
+    }
+
+    /** True when this process is the one named after the application's package. */
+    public static boolean isMainProcess(Context context) {
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (am == null || am.getRunningAppProcesses() == null) {
+            return true;
+        }
+        for (ActivityManager.RunningAppProcessInfo info : am.getRunningAppProcesses()) {
+            if (info.pid == Process.myPid()) {
+                return context.getPackageName().equals(info.processName);
+            }
+        }
+        return true;
+    }
+
+    /** Keeps the factory; the stand-in never calls it. */
+    public static synchronized void registerCapability(MobileSdk.Capability capability, Object factory) {
+        factories.put(capability, factory);
+    }
+
+    public static synchronized boolean isCapabilityEnabled(MobileSdk.Capability capability) {
+        return enabled.contains(capability);
+    }
+
+    static synchronized void setCapabilityEnabled(MobileSdk.Capability capability, boolean on) {
+        if (on) {
+            enabled.add(capability);
+        } else {
+            enabled.remove(capability);
+        }
+    }
+}

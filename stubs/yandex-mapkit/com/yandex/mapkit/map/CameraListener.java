@@ -1,0 +1,6 @@
+// Stand-in for Yandex MapKit: not the real library. It keeps what it is given and draws no map.
+package com.yandex.mapkit.map;
+
+public interface CameraListener {
+    void onCameraPositionChanged(Map map, CameraPosition cameraPosition, CameraUpdateSource cameraUpdateSource, boolean finished);
+}

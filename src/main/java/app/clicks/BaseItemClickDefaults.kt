@@ -45,4 +45,19 @@ object BaseItemClickDefaults {
     fun dispatchEmpty(listener: BaseItemClickListener) {
         showInfoPayPass(listener)
     }
+
+    /**
+     * The same empty defaults under the names other callers use.
+     */
+    fun onItem(listener: BaseItemClickListener, item: BaseItem?) {
+        // Намеренно пусто; см. [onItemClick].
+    }
+
+    fun onEmpty(listener: BaseItemClickListener) {
+        // Намеренно пусто; см. [showInfoPayPass].
+    }
+
+    fun onPayPass(listener: BaseItemClickListener, payPass: String?) {
+        // Намеренно пусто; см. [inputPayPass].
+    }
 }

@@ -13,7 +13,7 @@ class SimplifiedScreenManager(activity: AppCompatActivity?) : MainScreenManager(
     override fun getCurrentFragment(): Fragment? {
         // The current fragment is found only by the tag "page_main", so fragments must be started
         // with that tag to count as current.
-        return getCurrentFragment(tag = "page_main")
+        return getCurrentFragment("page_main")
     }
 
     override fun back() {
@@ -28,7 +28,7 @@ class SimplifiedScreenManager(activity: AppCompatActivity?) : MainScreenManager(
         runCatching {
             // Pops one entry at a time until the current fragment's class is one of the given
             // classes.
-            while (!fragments.contains(getCurrentFragment()?.javaClass)) {
+            while (!fragments.contains(getCurrentFragment()?.javaClass as Class<*>?)) {
                 back()
             }
         }
@@ -53,12 +53,12 @@ class SimplifiedScreenManager(activity: AppCompatActivity?) : MainScreenManager(
     override fun onBackPressed() {
         val fragment = getCurrentFragment() ?: return
         // The back press is passed to MVP fragments. Other fragments ignore it.
-        if (fragment is BaseMvpFragment) fragment.onBackPressed()
+        if (fragment is BaseMvpFragment<*>) fragment.onBackPressed()
     }
 
     override fun onBackStackChange() {
         val fragment = getCurrentFragment() ?: return
-        if (fragment is BaseMvpFragment) {
+        if (fragment is BaseMvpFragment<*>) {
             fragment.hideKeyboard()
             setTitle(fragment)
         }
@@ -104,8 +104,8 @@ class SimplifiedScreenManager(activity: AppCompatActivity?) : MainScreenManager(
 
         // newFragment must be a BaseMvpFragment. The cast throws after the transaction is already
         // committed.
-        setTitle(newFragment as BaseMvpFragment)
-        (newFragment as? BaseMvpFragment)?.let {
+        setTitle(newFragment as BaseMvpFragment<*>)
+        (newFragment as? BaseMvpFragment<*>)?.let {
             restoreToolbarState(it)
         }
     }

@@ -22,9 +22,9 @@ public abstract class AttrIpsLookupBinding extends ViewDataBinding {
   @NonNull
   public final TextView editId;
 
-  protected IAttributCallback mCallback;
+  protected IAttributCallback callback;
 
-  protected EditTextViewModel mVm;
+  protected EditTextViewModel vm;
 
   protected AttrIpsLookupBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView editId) {
@@ -37,7 +37,7 @@ public abstract class AttrIpsLookupBinding extends ViewDataBinding {
   @Nullable
   public IAttributCallback getCallback() {
     // Null until setCallback is called with a callback.
-    return mCallback;
+    return callback;
   }
 
   public abstract void setVm(@Nullable EditTextViewModel vm);
@@ -45,7 +45,7 @@ public abstract class AttrIpsLookupBinding extends ViewDataBinding {
   @Nullable
   public EditTextViewModel getVm() {
     // Null until setVm is called with a model.
-    return mVm;
+    return vm;
   }
 
   @NonNull

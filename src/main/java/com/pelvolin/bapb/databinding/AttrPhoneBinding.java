@@ -16,7 +16,7 @@ public abstract class AttrPhoneBinding extends ViewDataBinding {
     public final com.google.android.material.textfield.TextInputEditText editId;
     @NonNull
     public final com.google.android.material.textfield.TextInputLayout editInputId;
-    protected com.pelvolin.features.questionnaire.view_model.EditTextViewModel vm;
+    protected com.pelvolin.features.questionnaire.view_model.EditTextViewModel mVm;
 
     protected AttrPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.google.android.material.textfield.TextInputEditText editId
@@ -29,7 +29,7 @@ public abstract class AttrPhoneBinding extends ViewDataBinding {
     public abstract void setVm(@Nullable com.pelvolin.features.questionnaire.view_model.EditTextViewModel Vm);
     @Nullable
     public com.pelvolin.features.questionnaire.view_model.EditTextViewModel getVm() {
-        return vm;
+        return mVm;
     }
     @NonNull
     public static AttrPhoneBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -22,7 +22,7 @@ public abstract class AttrSpinnerBinding extends ViewDataBinding {
     public final android.widget.TextView caption;
     @NonNull
     public final android.widget.TextView editId;
-  protected ListViewModel mVm;
+  protected ListViewModel vm;
   protected IAttributCallback mCallback;
     protected AttrSpinnerBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView caption
@@ -35,7 +35,7 @@ public abstract class AttrSpinnerBinding extends ViewDataBinding {
   public abstract void setVm(@Nullable ListViewModel vm);
   @Nullable
   public ListViewModel getVm() {
-    return mVm;
+    return vm;
   }
 
   public abstract void setCallback(@Nullable IAttributCallback Callback);

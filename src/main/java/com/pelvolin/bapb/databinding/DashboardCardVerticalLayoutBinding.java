@@ -22,8 +22,8 @@ import com.pelvolin.features.autorization.dashboard.view_model.BaseProductDashbo
  */
 public abstract class DashboardCardVerticalLayoutBinding extends ViewDataBinding {
 
-    protected IBaseDashboardItemClick mCallback;
-    protected Context mContext;
+    protected IBaseDashboardItemClick callback;
+    protected Context context;
 
     @NonNull
     public final TextView currency;
@@ -41,7 +41,7 @@ public abstract class DashboardCardVerticalLayoutBinding extends ViewDataBinding
     public final TextView tvAmount;
     @NonNull
     public final TextView tvBlocked;
-    protected BaseProductDashboardViewModel mVm;
+    protected BaseProductDashboardViewModel vm;
 
     protected DashboardCardVerticalLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView currency
@@ -70,17 +70,17 @@ public abstract class DashboardCardVerticalLayoutBinding extends ViewDataBinding
     public abstract void setCallback(@Nullable IBaseDashboardItemClick callback);
     @Nullable
     public IBaseDashboardItemClick getCallback() {
-        return mCallback;
+        return callback;
     }
     public abstract void setContext(@Nullable Context context);
     @Nullable
     public Context getContext() {
-        return mContext;
+        return context;
     }
     public abstract void setVm(@Nullable BaseProductDashboardViewModel vm);
     @Nullable
     public BaseProductDashboardViewModel getVm() {
-        return mVm;
+        return vm;
     }
     @NonNull
     public static DashboardCardVerticalLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

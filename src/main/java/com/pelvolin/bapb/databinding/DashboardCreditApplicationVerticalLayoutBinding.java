@@ -26,8 +26,8 @@ public abstract class DashboardCreditApplicationVerticalLayoutBinding extends Vi
     public final TextView title;
     @NonNull
     public final TextView tvAmount;
-    protected BaseDashboardViewModel mVm;
-    protected IBaseDashboardItemClick mCallback;
+    protected BaseDashboardViewModel vm;
+    protected IBaseDashboardItemClick callback;
 
     /**
      * The views are passed in already located from the inflated layout. _localFieldCount sets how
@@ -48,13 +48,13 @@ public abstract class DashboardCreditApplicationVerticalLayoutBinding extends Vi
     @Nullable
     public BaseDashboardViewModel getVm() {
         // Null until setVm is called.
-        return mVm;
+        return vm;
     }
     public abstract void setCallback(@Nullable IBaseDashboardItemClick Callback);
 
     @Nullable
     public IBaseDashboardItemClick getCallback() {
-        return mCallback;
+        return callback;
     }
     @NonNull
     public static DashboardCreditApplicationVerticalLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -66,11 +66,11 @@ public class DashboardCreditApplicationVerticalLayoutBindingImpl extends Dashboa
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Replaces rather than ORs. 0x4 is the only flag h() acts on, so this forces the
+                // Replaces rather than ORs. 0x4 is the only flag executeBindings() acts on, so this forces the
                 // listener to be set again.
                 mDirtyFlags = 0x4L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -102,14 +102,14 @@ public class DashboardCreditApplicationVerticalLayoutBindingImpl extends Dashboa
 
     @Override
     public void setVm(@Nullable BaseDashboardViewModel Vm) {
-        // Registers the model as observable field 0, so its change events reach p() with that id.
+        // Registers the model as observable field 0, so its change events reach onFieldChange() with that id.
         updateRegistration(0, Vm);
         this.vm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(201);
-        super.r();
+        super.requestRebind();
     }
     @Override
     public void setCallback(@Nullable IBaseDashboardItemClick Callback) {
@@ -119,11 +119,11 @@ public class DashboardCreditApplicationVerticalLayoutBindingImpl extends Dashboa
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(35);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeVm((BaseDashboardViewModel) object, fieldId);
@@ -142,7 +142,7 @@ public class DashboardCreditApplicationVerticalLayoutBindingImpl extends Dashboa
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are taken and cleared under the lock, so flags set during this pass are kept

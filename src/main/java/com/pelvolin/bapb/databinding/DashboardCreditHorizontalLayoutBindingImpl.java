@@ -67,17 +67,17 @@ public class DashboardCreditHorizontalLayoutBindingImpl extends DashboardCreditH
         this.tvAmount.setTag(null);
         setRootTag(root);
         mCallback1 = new OnClickListener(this, 1);
-        // Sets only 0x40. Every mask in h() contains it, so the first pass writes all views.
+        // Sets only 0x40. Every mask in executeBindings() contains it, so the first pass writes all views.
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Replaces any pending flags. 0x40 alone covers every view update in h().
+                // Replaces any pending flags. 0x40 alone covers every view update in executeBindings().
                 mDirtyFlags = 0x40L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -108,14 +108,14 @@ public class DashboardCreditHorizontalLayoutBindingImpl extends DashboardCreditH
 
     @Override
     public void setVm(@Nullable BaseProductDashboardViewModel Vm) {
-        // Registering the model as local field 0 routes its property changes into p().
+        // Registering the model as local field 0 routes its property changes into onFieldChange().
         updateRegistration(0, Vm);
         this.vm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(201);
-        super.r();
+        super.requestRebind();
     }
     @Override
     public void setCallback(@Nullable IBaseDashboardItemClick Callback) {
@@ -125,11 +125,11 @@ public class DashboardCreditHorizontalLayoutBindingImpl extends DashboardCreditH
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(35);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeVm((BaseProductDashboardViewModel) object, fieldId);
@@ -171,7 +171,7 @@ public class DashboardCreditHorizontalLayoutBindingImpl extends DashboardCreditH
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Taken and cleared under the lock. Flags set during this pass remain for the next one.
         synchronized(this) {

@@ -66,17 +66,17 @@ public class DashboardCreditVerticalLayoutBindingImpl extends DashboardCreditVer
         this.tvAmount.setTag(null);
         setRootTag(root);
         mCallback1 = new OnClickListener(this, 1);
-        // Sets only 0x40. Every mask in h() includes it, so the first pass writes every view.
+        // Sets only 0x40. Every mask in executeBindings() includes it, so the first pass writes every view.
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Overwrites pending flags. 0x40 by itself triggers every view update in h().
+                // Overwrites pending flags. 0x40 by itself triggers every view update in executeBindings().
                 mDirtyFlags = 0x40L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -107,14 +107,14 @@ public class DashboardCreditVerticalLayoutBindingImpl extends DashboardCreditVer
 
     @Override
     public void setVm(@Nullable BaseProductDashboardViewModel Vm) {
-        // Registering the model as local field 0 sends its property changes into p().
+        // Registering the model as local field 0 sends its property changes into onFieldChange().
         updateRegistration(0, Vm);
         this.vm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(201);
-        super.r();
+        super.requestRebind();
     }
     @Override
     public void setCallback(@Nullable IBaseDashboardItemClick Callback) {
@@ -124,11 +124,11 @@ public class DashboardCreditVerticalLayoutBindingImpl extends DashboardCreditVer
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(35);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeVm((BaseProductDashboardViewModel) object, fieldId);
@@ -170,7 +170,7 @@ public class DashboardCreditVerticalLayoutBindingImpl extends DashboardCreditVer
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and reset under the lock. Flags raised during the pass survive for the next
         // one.

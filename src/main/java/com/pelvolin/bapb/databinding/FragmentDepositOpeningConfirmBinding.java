@@ -87,12 +87,12 @@ public abstract class FragmentDepositOpeningConfirmBinding extends ViewDataBindi
   /**
    * Written only by the subclass through setPresenter; it stays null until a presenter is set.
    */
-  protected DepositOpeningConfirmPresenter mPresenter;
+  protected DepositOpeningConfirmPresenter presenter;
 
   /**
    * Written only by the subclass through setVm; it stays null until a view model is set.
    */
-  protected DepositOpeningConfirmViewModel mVm;
+  protected DepositOpeningConfirmViewModel vm;
 
   protected FragmentDepositOpeningConfirmBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView depoCurrency, TextView depoDate, ImageView depoIcon,
@@ -134,14 +134,14 @@ public abstract class FragmentDepositOpeningConfirmBinding extends ViewDataBindi
 
   @Nullable
   public DepositOpeningConfirmPresenter getPresenter() {
-    return mPresenter;
+    return presenter;
   }
 
   public abstract void setVm(@Nullable DepositOpeningConfirmViewModel vm);
 
   @Nullable
   public DepositOpeningConfirmViewModel getVm() {
-    return mVm;
+    return vm;
   }
 
   @NonNull

@@ -43,11 +43,11 @@ public abstract class FragmentDetailTransactionsBinding extends ViewDataBinding 
    * These hold the layout variables. Each getter returns the field as is, so it is null until
    * something assigns it.
    */
-  protected BaseDetailTransactionsFragment mFragment;
+  protected BaseDetailTransactionsFragment fragment;
 
-  protected RecyclerConfiguration mRecCofOperations;
+  protected RecyclerConfiguration recCofOperations;
 
-  protected BaseDetailTransactionViewModel mVm;
+  protected BaseDetailTransactionViewModel vm;
 
   /**
    * _localFieldCount is how many observable locals ViewDataBinding tracks for this layout.
@@ -68,21 +68,21 @@ public abstract class FragmentDetailTransactionsBinding extends ViewDataBinding 
 
   @Nullable
   public BaseDetailTransactionsFragment getFragment() {
-    return mFragment;
+    return fragment;
   }
 
   public abstract void setRecCofOperations(@Nullable RecyclerConfiguration recCofOperations);
 
   @Nullable
   public RecyclerConfiguration getRecCofOperations() {
-    return mRecCofOperations;
+    return recCofOperations;
   }
 
   public abstract void setVm(@Nullable BaseDetailTransactionViewModel vm);
 
   @Nullable
   public BaseDetailTransactionViewModel getVm() {
-    return mVm;
+    return vm;
   }
 
   @NonNull

@@ -20,9 +20,9 @@ import com.google.android.material.tabs.TabLayout;
  * layout-specific subclass, and the getters return null until those setters run.
  */
 public abstract class FragmentDialogCalculatorBinding extends ViewDataBinding {
-  protected CalculatorViewModel vm;
+  protected CalculatorViewModel mVm;
 
-  protected CalculatorPresenter presenter;
+  protected CalculatorPresenter mPresenter;
 
   @NonNull
   public final EditText calculatorAmountFrom;
@@ -53,12 +53,12 @@ public abstract class FragmentDialogCalculatorBinding extends ViewDataBinding {
 
   @Nullable
   public CalculatorPresenter getPresenter() {
-    return presenter;
+    return mPresenter;
   }
 
   @Nullable
   public CalculatorViewModel getVm() {
-    return vm;
+    return mVm;
   }
 
   @NonNull

@@ -31,14 +31,14 @@ public abstract class FragmentReceiptBinding extends ViewDataBinding {
   @NonNull
   public final TextView titleReceipt;
 
-  protected ReceiptViewModel mVm;
+  protected ReceiptViewModel vm;
 
-  protected ReceiptPresenter mPresenter;
+  protected ReceiptPresenter presenter;
 
   /**
    * Null until setRecCofDetails is called. The getter only returns the stored field.
    */
-  protected RecyclerConfiguration mRecCofDetails;
+  protected RecyclerConfiguration recCofDetails;
 
   protected FragmentReceiptBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView attrsList, Button btnQuickPayment, TextView titleReceipt) {
@@ -55,21 +55,21 @@ public abstract class FragmentReceiptBinding extends ViewDataBinding {
 
   @Nullable
   public ReceiptViewModel getVm() {
-    return mVm;
+    return vm;
   }
 
   public abstract void setPresenter(@Nullable ReceiptPresenter presenter);
 
   @Nullable
   public ReceiptPresenter getPresenter() {
-    return mPresenter;
+    return presenter;
   }
 
   public abstract void setRecCofDetails(@Nullable RecyclerConfiguration recCofDetails);
 
   @Nullable
   public RecyclerConfiguration getRecCofDetails() {
-    return mRecCofDetails;
+    return recCofDetails;
   }
 
   @NonNull

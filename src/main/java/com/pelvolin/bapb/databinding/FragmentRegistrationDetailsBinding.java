@@ -86,9 +86,9 @@ public abstract class FragmentRegistrationDetailsBinding extends ViewDataBinding
   /**
    * Assigned only through the subclass setters, and read back by getPresenter.
    */
-  protected RegistrationDetailsPresenter mPresenter;
+  protected RegistrationDetailsPresenter presenter;
 
-  protected RegistrationDetailsViewModel mVm;
+  protected RegistrationDetailsViewModel vm;
 
   /**
    * _localFieldCount is the number of observable fields the subclass watches. It is passed
@@ -181,13 +181,13 @@ public abstract class FragmentRegistrationDetailsBinding extends ViewDataBinding
 
   @Nullable
   public RegistrationDetailsPresenter getPresenter() {
-    return mPresenter;
+    return presenter;
   }
 
   public abstract void setVm(@Nullable RegistrationDetailsViewModel vm);
 
   @Nullable
   public RegistrationDetailsViewModel getVm() {
-    return mVm;
+    return vm;
   }
 }

@@ -151,7 +151,7 @@ public class FragmentTransfersClientOfTheBankBindingImpl extends FragmentTransfe
     public void setFragment(@Nullable com.pelvolin.features.transfers.client_of_the_bank.TransferClientOfTheBankFragment Fragment) {
         // Only stores the reference; no flag is set and no rebind is requested, because no
         // expression reads the fragment.
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
     }
 
     @Override

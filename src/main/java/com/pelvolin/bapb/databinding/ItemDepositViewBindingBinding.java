@@ -42,12 +42,12 @@ public abstract class ItemDepositViewBindingBinding extends ViewDataBinding {
   /**
    * Set through setVm. The implementation decides whether setting it rebinds views.
    */
-  protected SelectProductViewModel vm;
+  protected SelectProductViewModel mVm;
 
   /**
    * The control view handed to the layout, set through setCallback.
    */
-  protected SelectProductControlView callback;
+  protected SelectProductControlView mCallback;
 
   /**
    * Views arrive already resolved from the binding array, so none is looked up here.
@@ -67,14 +67,14 @@ public abstract class ItemDepositViewBindingBinding extends ViewDataBinding {
 
   @Nullable
   public SelectProductViewModel getVm() {
-    return vm;
+    return mVm;
   }
 
   public abstract void setVm(@Nullable SelectProductViewModel vm);
 
   @Nullable
   public SelectProductControlView getCallback() {
-    return callback;
+    return mCallback;
   }
 
   public abstract void setCallback(@Nullable SelectProductControlView callback);

@@ -26,9 +26,9 @@ public abstract class ItemPaymentAmountBinding extends ViewDataBinding {
   @NonNull
   public final TextInputLayout amountInputLayout;
 
-  protected AttrItemListener mCallback;
+  protected AttrItemListener callback;
 
-  protected AmountAttrViewModel mVm;
+  protected AmountAttrViewModel vm;
 
   /**
    * _localFieldCount is the number of observable fields the subclass tracks. The amount and input
@@ -45,14 +45,14 @@ public abstract class ItemPaymentAmountBinding extends ViewDataBinding {
 
   @Nullable
   public AttrItemListener getCallback() {
-    return mCallback;
+    return callback;
   }
 
   public abstract void setVm(@Nullable AmountAttrViewModel vm);
 
   @Nullable
   public AmountAttrViewModel getVm() {
-    return mVm;
+    return vm;
   }
 
   @NonNull

@@ -31,7 +31,7 @@ public class ItemPaymentButtonOutlinedBindingImpl extends ItemPaymentButtonOutli
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemPaymentButtonOutlinedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observed local field. setVm registers it as id 0, and p() dispatches it.
+        // One observed local field. setVm registers it as id 0, and onFieldChange() dispatches it.
         super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -51,7 +51,7 @@ public class ItemPaymentButtonOutlinedBindingImpl extends ItemPaymentButtonOutli
                 // single full-invalidation bit.
                 mDirtyFlags = 0x10L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -90,22 +90,22 @@ public class ItemPaymentButtonOutlinedBindingImpl extends ItemPaymentButtonOutli
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(201);
-        super.r();
+        super.requestRebind();
     }
     @Override
     public void setCallback(@Nullable com.pelvolin.features.base.interfaces.AttrItemListener Callback) {
         this.mCallback = Callback;
         synchronized(this) {
-            // No mask in h() tests 0x2. The click path reads mCallback at click time, so a new
+            // No mask in executeBindings() tests 0x2. The click path reads mCallback at click time, so a new
             // listener works without a rebind.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(35);
-        super.r();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeVm((com.pelvolin.features.base.binding.view_models.ButtonAttrViewModel) object, fieldId);
@@ -136,7 +136,7 @@ public class ItemPaymentButtonOutlinedBindingImpl extends ItemPaymentButtonOutli
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Read and clear under the lock. Changes arriving while views are updated set fresh

@@ -49,7 +49,7 @@ public class ItemPaymentDateBindingImpl extends ItemPaymentDateBinding implement
         synchronized(this) {
                 mDirtyFlags = 0x40L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
@@ -85,7 +85,7 @@ public class ItemPaymentDateBindingImpl extends ItemPaymentDateBinding implement
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(201);
-        super.r();
+        super.requestRebind();
     }
     @Override
     public void setCallback(@Nullable com.pelvolin.features.base.interfaces.AttrItemListener Callback) {
@@ -94,7 +94,7 @@ public class ItemPaymentDateBindingImpl extends ItemPaymentDateBinding implement
     }
 
     @Override
-    protected boolean p(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeVm((com.pelvolin.features.base.binding.view_models.DateAttrViewModel) object, fieldId);
@@ -137,7 +137,7 @@ public class ItemPaymentDateBindingImpl extends ItemPaymentDateBinding implement
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and clear under the lock. Changes made during the view updates set fresh

@@ -17,7 +17,7 @@ import com.pelvolin.features.products.tabs_block.operations.base.view.view_model
  * operation row.
  */
 public abstract class ItemProductOperationDefaultBinding extends ViewDataBinding {
-    protected ProductOperationItemViewModel vm;
+    protected ProductOperationItemViewModel mVm;
     protected ProductOperationItemListener callback;
 
     protected ItemProductOperationDefaultBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -33,7 +33,7 @@ public abstract class ItemProductOperationDefaultBinding extends ViewDataBinding
 
     @Nullable
     public ProductOperationItemViewModel getVm() {
-        return vm;
+        return mVm;
     }
 
     public abstract void setVm(@Nullable ProductOperationItemViewModel Vm);

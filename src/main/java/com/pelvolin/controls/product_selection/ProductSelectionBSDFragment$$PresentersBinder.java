@@ -3,6 +3,7 @@ package com.pelvolin.controls.product_selection;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +22,7 @@ public class ProductSelectionBSDFragment$$PresentersBinder extends PresenterBind
 
     public class presenterBinder extends PresenterField<ProductSelectionBSDFragment> {
         public presenterBinder() {
-            super("presenter", null, SelectionProductsPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, SelectionProductsPresenter.class);
         }
 
         @Override

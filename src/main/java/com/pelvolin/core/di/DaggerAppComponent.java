@@ -965,8 +965,65 @@ import com.pelvolin.core.di.modules.PreferencesModule;
 import com.pelvolin.core.di.modules.RepositoryProviderModule;
 import com.pelvolin.core.di.modules.ResourceModule;
 import com.pelvolin.core.di.modules.ResourcesModule;
+import com.pelvolin.features.autocard.domain.AutoCardGameInteractor_Factory;
+import com.pelvolin.features.autocard.domain.AutoCardPrizesApiDataSource_Factory;
+import com.pelvolin.features.autocard.domain.AutoCardWithdrawPointsApiDataSource_Factory;
+import com.pelvolin.features.autorization.base.presenter.MainPresenter_MembersInjector;
+import com.pelvolin.features.autorization.base.view.MainActivity_MembersInjector;
+import com.pelvolin.features.banners.domain.AdvertisingGameApiDataSource_Factory;
+import com.pelvolin.features.banners.domain.BannersInteractor_Factory;
+import com.pelvolin.features.base.interactors.ClearRepositoryDataInteractor_Factory;
+import com.pelvolin.features.card_limits.domain.CardLimitsInteractor_Factory;
+import com.pelvolin.features.contact.domain.CallMeApiDataSource_Factory;
+import com.pelvolin.features.contact.domain.CallMeInteractor_Factory;
+import com.pelvolin.features.finteam.domain.FinTeamInteractor;
+import com.pelvolin.features.finteam.domain.FinTeamInteractor_MembersInjector;
+import com.pelvolin.features.finteam.presentation.contracts.details.FinTeamContractDetailsPresenter;
+import com.pelvolin.features.finteam.presentation.contracts.list.FinTeamContractsListPresenter;
+import com.pelvolin.features.finteam.presentation.registration.personaldata.FinTeamChildPassportPresenter;
+import com.pelvolin.features.finteam.presentation.registration.personaldata.FinTeamChildPassportPresenter_MembersInjector;
+import com.pelvolin.features.finteam.presentation.registration.personaldata.FinTeamChildRegistrationPresenter;
+import com.pelvolin.features.finteam.presentation.registration.personaldata.FinTeamChildRegistrationPresenter_MembersInjector;
+import com.pelvolin.features.finteam.presentation.router.FinTeamRouterPresenter;
+import com.pelvolin.features.launch.domain.LaunchInteractor_MembersInjector;
 import com.pelvolin.features.lp_friends.JoinLPFriendsPresenter;
+import com.pelvolin.features.lp_friends.JoinLPFriendsPresenter_MembersInjector;
+import com.pelvolin.features.new_products.base.domain.AccountOfferApiDataSource_Factory;
+import com.pelvolin.features.new_products.card_opening.base.domain.IssueCardProductsCacheDataSource_MembersInjector;
+import com.pelvolin.features.new_products.card_opening.base.domain.IssueCardToAccountAttrsCacheDataSource_MembersInjector;
+import com.pelvolin.features.new_products.card_opening.router.domain.ActionOpenCardInteractor_Factory;
+import com.pelvolin.features.new_products.deposit_opening.confirm.domain.DepositAttributesApiDataSource_Factory;
+import com.pelvolin.features.new_products.deposit_opening.confirm.interactor.DepositOpeningConfirmInteractor_Factory;
 import com.pelvolin.features.new_products.deposit_opening.filter.FilterOpenedDepositPresenter;
+import com.pelvolin.features.new_products.deposit_opening.filter.FilterOpenedDepositPresenter_MembersInjector;
+import com.pelvolin.features.new_products.deposit_opening.filter.interactor.FilterOpenedDepositInteractor;
+import com.pelvolin.features.new_products.deposit_opening.filter.interactor.FilterOpenedDepositInteractor_Factory;
+import com.pelvolin.features.new_products.deposit_opening.questionnaire.DepositQuestionnaireInteractor_Factory;
+import com.pelvolin.features.partialwithdrawal.domain.DepositPartialWithdrawalInteractor_Factory;
+import com.pelvolin.features.payments.base.repository.strong_card.StrongCardRepository;
+import com.pelvolin.features.payments.erip_tree.domain.interactors.RootEripTreeInteractor;
+import com.pelvolin.features.payments.erip_tree.domain.interactors.remove_service.RemoveEripServiceInteractor;
+import com.pelvolin.features.payments.payment.presenters.LookupListPresenter;
+import com.pelvolin.features.payments.receipt.data.ReceiptDataStore;
+import com.pelvolin.features.products.tabs_block.operations.card.interactor.CardOperationsInteractor_Factory;
+import com.pelvolin.features.products.tabs_block.operations.deposit.interactor.CloseAndOpenDepoInteractor_Factory;
+import com.pelvolin.features.push.PushSOUDataSource;
+import com.pelvolin.features.settings.domain.ChangePaymentMethodInteractor_Factory;
+import com.pelvolin.features.settings.domain.ConfirmSmsInteractor_Factory;
+import com.pelvolin.features.settings.domain.ConfirmationPaymentInteractor_Factory;
+import com.pelvolin.features.simplified_mode.domain.archive.ArchiveInteractor_Factory;
+import com.pelvolin.features.sms_notification.domain.CreateSmsNotificationApiDataSource_Factory;
+import com.pelvolin.features.sms_notification.domain.DeleteSmsNotificationApiDataSource_Factory;
+import com.pelvolin.features.start.login.interactor.LoginInteractor_MembersInjector;
+import com.pelvolin.features.start.login.presenter.LoginPresenter_MembersInjector;
+import com.pelvolin.features.start.qrconfirm.domain.ConfirmEntryInteractor_Factory;
+import com.pelvolin.features.start.registration.card_number.data.SelectCountryDataStore;
+import com.pelvolin.features.transfers.base.domain.AccountTransferAttributesApiDataSource_Factory;
+import com.pelvolin.features.transfers.base.domain.BaseTransferInteractor_Factory;
+import com.pelvolin.features.visa_offers.domain.VisaCategoryGroupNewCache;
+import com.pelvolin.features.visa_offers.domain.VisaOffersCountriesCache;
+import com.pelvolin.features.visa_offers.presentation.presenters.ListVisaOffersPresenter_MembersInjector;
+import com.pelvolin.features.visa_offers.presentation.presenters.MapVisaOffersPresenter_MembersInjector;
 import dagger.internal.Preconditions;
 
 /**
@@ -1460,6 +1517,34 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<VisaSearchQueryCache> visaSearchQueryCacheProvider;
 
+    private PushMessageHistoryInteractorImpl_Factory pushMessageHistoryInteractorImplProvider;
+
+    private Provider<PushSOUDataSource> pushSOUDataSourceProvider;
+
+    private Provider<ReceiptDataStore> receiptDataStoreProvider;
+
+    private RejectContractApiDataSource_Factory rejectContractApiDataSourceProvider;
+
+    private RejectMoneyBoxFinTeamApiDataSource_Factory rejectMoneyBoxFinTeamApiDataSourceProvider;
+
+    private Provider<RemoveEripServiceInteractor> removeEripServiceInteractorProvider;
+
+    private RewardsInteractor_Factory rewardsInteractorProvider;
+
+    private Provider<RootEripTreeInteractor> rootEripTreeInteractorProvider;
+
+    private SearchQueryEripServicesInteractor_Factory searchQueryEripServicesInteractorProvider;
+
+    private Provider<SelectCountryDataStore> selectCountryDataStoreProvider;
+
+    private ShowPdfInteractorImpl_Factory showPdfInteractorImplProvider;
+
+    private Provider<StrongCardRepository> strongCardRepositoryProvider;
+
+    private Provider<VisaCategoryGroupNewCache> visaCategoryGroupNewCacheProvider;
+
+    private Provider<VisaOffersCountriesCache> visaOffersCountriesCacheProvider;
+
     /**
      * Every getter in this section follows the same pattern. The factory builds the object, the
      * matching inject method fills in its members, and the getter returns what the inject method
@@ -1875,6 +1960,122 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private RepaymentInteractor getRepaymentInteractor() {
         return injectRepaymentInteractor(RepaymentInteractor_Factory.newRepaymentInteractor());
+    }
+
+    private FilterOpenedDepositInteractor getFilterOpenedDepositInteractor() {
+        return injectFilterOpenedDepositInteractor(FilterOpenedDepositInteractor_Factory.newFilterOpenedDepositInteractor());
+    }
+
+    private AccountOfferApiDataSource getAccountOfferApiDataSource() {
+        return injectAccountOfferApiDataSource(AccountOfferApiDataSource_Factory.newAccountOfferApiDataSource());
+    }
+
+    private AccountTransferAttributesApiDataSource getAccountTransferAttributesApiDataSource() {
+        return injectAccountTransferAttributesApiDataSource(AccountTransferAttributesApiDataSource_Factory.newAccountTransferAttributesApiDataSource());
+    }
+
+    private ActionOpenCardInteractor getActionOpenCardInteractor() {
+        return injectActionOpenCardInteractor(ActionOpenCardInteractor_Factory.newActionOpenCardInteractor());
+    }
+
+    private AdvertisingGameApiDataSource getAdvertisingGameApiDataSource() {
+        return injectAdvertisingGameApiDataSource(AdvertisingGameApiDataSource_Factory.newAdvertisingGameApiDataSource());
+    }
+
+    private ArchiveInteractor getArchiveInteractor() {
+        return injectArchiveInteractor(ArchiveInteractor_Factory.newArchiveInteractor());
+    }
+
+    private AutoCardGameInteractor getAutoCardGameInteractor() {
+        return injectAutoCardGameInteractor(AutoCardGameInteractor_Factory.newAutoCardGameInteractor());
+    }
+
+    private AutoCardPrizesApiDataSource getAutoCardPrizesApiDataSource() {
+        return injectAutoCardPrizesApiDataSource(AutoCardPrizesApiDataSource_Factory.newAutoCardPrizesApiDataSource());
+    }
+
+    private AutoCardWithdrawPointsApiDataSource getAutoCardWithdrawPointsApiDataSource() {
+        return injectAutoCardWithdrawPointsApiDataSource(AutoCardWithdrawPointsApiDataSource_Factory.newAutoCardWithdrawPointsApiDataSource());
+    }
+
+    private BannersInteractor getBannersInteractor() {
+        return injectBannersInteractor(BannersInteractor_Factory.newBannersInteractor());
+    }
+
+    private com.pelvolin.features.banner.interactor.BannersInteractor getBannersInteractor2() {
+        return injectBannersInteractor2(com.pelvolin.features.banner.interactor.BannersInteractor_Factory.newBannersInteractor());
+    }
+
+    private BaseTransferInteractor getBaseTransferInteractor() {
+        return injectBaseTransferInteractor(BaseTransferInteractor_Factory.newBaseTransferInteractor());
+    }
+
+    private CallMeApiDataSource getCallMeApiDataSource() {
+        return injectCallMeApiDataSource(CallMeApiDataSource_Factory.newCallMeApiDataSource());
+    }
+
+    private CallMeInteractor getCallMeInteractor() {
+        return injectCallMeInteractor(CallMeInteractor_Factory.newCallMeInteractor());
+    }
+
+    private CardLimitsInteractor getCardLimitsInteractor() {
+        return injectCardLimitsInteractor(CardLimitsInteractor_Factory.newCardLimitsInteractor());
+    }
+
+    private CardOperationsInteractor getCardOperationsInteractor() {
+        return injectCardOperationsInteractor(CardOperationsInteractor_Factory.newCardOperationsInteractor());
+    }
+
+    private ChangePaymentMethodInteractor getChangePaymentMethodInteractor() {
+        return injectChangePaymentMethodInteractor(ChangePaymentMethodInteractor_Factory.newChangePaymentMethodInteractor());
+    }
+
+    private ClearRepositoryDataInteractor getClearRepositoryDataInteractor() {
+        return injectClearRepositoryDataInteractor(ClearRepositoryDataInteractor_Factory.newClearRepositoryDataInteractor());
+    }
+
+    private CloseAndOpenDepoInteractor getCloseAndOpenDepoInteractor() {
+        return injectCloseAndOpenDepoInteractor(CloseAndOpenDepoInteractor_Factory.newCloseAndOpenDepoInteractor());
+    }
+
+    private ConfirmEntryInteractor getConfirmEntryInteractor() {
+        return injectConfirmEntryInteractor(ConfirmEntryInteractor_Factory.newConfirmEntryInteractor());
+    }
+
+    private ConfirmSmsInteractor getConfirmSmsInteractor() {
+        return injectConfirmSmsInteractor(ConfirmSmsInteractor_Factory.newConfirmSmsInteractor());
+    }
+
+    private ConfirmationPaymentInteractor getConfirmationPaymentInteractor() {
+        return injectConfirmationPaymentInteractor(ConfirmationPaymentInteractor_Factory.newConfirmationPaymentInteractor());
+    }
+
+    private CreateSmsNotificationApiDataSource getCreateSmsNotificationApiDataSource() {
+        return injectCreateSmsNotificationApiDataSource(CreateSmsNotificationApiDataSource_Factory.newCreateSmsNotificationApiDataSource());
+    }
+
+    private DeleteSmsNotificationApiDataSource getDeleteSmsNotificationApiDataSource() {
+        return injectDeleteSmsNotificationApiDataSource(DeleteSmsNotificationApiDataSource_Factory.newDeleteSmsNotificationApiDataSource());
+    }
+
+    private DepositAttributesApiDataSource getDepositAttributesApiDataSource() {
+        return injectDepositAttributesApiDataSource(DepositAttributesApiDataSource_Factory.newDepositAttributesApiDataSource());
+    }
+
+    private DepositOpeningConfirmInteractor getDepositOpeningConfirmInteractor() {
+        return injectDepositOpeningConfirmInteractor(DepositOpeningConfirmInteractor_Factory.newDepositOpeningConfirmInteractor());
+    }
+
+    private DepositPartialWithdrawalInteractor getDepositPartialWithdrawalInteractor() {
+        return injectDepositPartialWithdrawalInteractor(DepositPartialWithdrawalInteractor_Factory.newDepositPartialWithdrawalInteractor());
+    }
+
+    private DepositQuestionnaireInteractor getDepositQuestionnaireInteractor() {
+        return injectDepositQuestionnaireInteractor(DepositQuestionnaireInteractor_Factory.newDepositQuestionnaireInteractor());
+    }
+
+    private FinTeamInteractor getFinTeamInteractor() {
+        return injectFinTeamInteractor(FinTeamInteractor_Factory.newFinTeamInteractor());
     }
 
   /**
@@ -8975,6 +9176,321 @@ public final class DaggerAppComponent implements AppComponent {
         return widgetPresenter;
     }
 
+  private FilterOpenedDepositPresenter injectFilterOpenedDepositPresenter(FilterOpenedDepositPresenter instance) {
+    BaseMvpPresenter_MembersInjector.injectResourceHelper(instance, provideResourceHelperProvider2.get());
+    BaseMvpPresenter_MembersInjector.injectClearPaymentDataInteractor(instance, clearPaymentDataInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectChatInteractor(instance, onlineChatInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectCardBalanceInteractor(instance, provideCardBalanceInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectLaunchInteractor(instance, getLaunchInteractor());
+    BaseMvpPresenter_MembersInjector.injectFinTeamInteractor(instance, getFinTeamInteractor());
+    BaseMvpPresenter_MembersInjector.injectLoginInteractor(instance, getLoginInteractor());
+    BaseMvpPresenter_MembersInjector.injectThirdPersonCardInteractor(instance, transferThirdPersonCardInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectConfirmationPaymentInteractor(instance, getConfirmationPaymentInteractor());
+    BaseMvpPresenter_MembersInjector.injectPushMessageHistoryInteractor(instance, providePushMessageHistoryInteractorProvider.get());
+    FilterOpenedDepositPresenter_MembersInjector.injectFilterInteractor(instance, getFilterOpenedDepositInteractor());
+    FilterOpenedDepositPresenter_MembersInjector.injectPaymentSourceInteractor(instance, provideProductViewModelInteractorProvider.get());
+    return instance;
+  }
+
+  private FinTeamMoneyboxProductApiDataSource injectFinTeamMoneyboxProductApiDataSource(FinTeamMoneyboxProductApiDataSource instance) {
+    BaseDataSource_MembersInjector.injectPreferences(instance, providePreferences$app_huaweiMarketReleaseProvider.get());
+    BaseDataSource_MembersInjector.injectResources(instance, provideResourceHelperProvider3.get());
+    BaseApiDataSource_MembersInjector.injectApi(instance, provideApiInterfaceProvider.get());
+    BaseApiDataSource_MembersInjector.injectDeviceInfo(instance, provideDeviceInfo$app_huaweiMarketReleaseProvider.get());
+    return instance;
+  }
+
+  private IssueCardProductsCacheDataSource injectIssueCardProductsCacheDataSource(IssueCardProductsCacheDataSource instance) {
+    BaseDataSource_MembersInjector.injectPreferences(instance, providePreferences$app_huaweiMarketReleaseProvider.get());
+    BaseDataSource_MembersInjector.injectResources(instance, provideResourceHelperProvider3.get());
+    IssueCardProductsCacheDataSource_MembersInjector.injectCache(instance, issueCardProductsCacheProvider.get());
+    return instance;
+  }
+
+  private IssueCardToAccountAttributesApiDataSource injectIssueCardToAccountAttributesApiDataSource(IssueCardToAccountAttributesApiDataSource instance) {
+    BaseDataSource_MembersInjector.injectPreferences(instance, providePreferences$app_huaweiMarketReleaseProvider.get());
+    BaseDataSource_MembersInjector.injectResources(instance, provideResourceHelperProvider3.get());
+    BaseApiDataSource_MembersInjector.injectApi(instance, provideApiInterfaceProvider.get());
+    BaseApiDataSource_MembersInjector.injectDeviceInfo(instance, provideDeviceInfo$app_huaweiMarketReleaseProvider.get());
+    return instance;
+  }
+
+  private IssueCardToAccountAttrsCacheDataSource injectIssueCardToAccountAttrsCacheDataSource(IssueCardToAccountAttrsCacheDataSource instance) {
+    BaseDataSource_MembersInjector.injectPreferences(instance, providePreferences$app_huaweiMarketReleaseProvider.get());
+    BaseDataSource_MembersInjector.injectResources(instance, provideResourceHelperProvider3.get());
+    IssueCardToAccountAttrsCacheDataSource_MembersInjector.injectCache(instance, issueCardToAccountAttrsCacheProvider.get());
+    return instance;
+  }
+
+  private JoinLPFriendsPresenter injectJoinLPFriendsPresenter(JoinLPFriendsPresenter instance) {
+    BaseMvpPresenter_MembersInjector.injectResourceHelper(instance, provideResourceHelperProvider2.get());
+    BaseMvpPresenter_MembersInjector.injectClearPaymentDataInteractor(instance, clearPaymentDataInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectChatInteractor(instance, onlineChatInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectCardBalanceInteractor(instance, provideCardBalanceInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectLaunchInteractor(instance, getLaunchInteractor());
+    BaseMvpPresenter_MembersInjector.injectFinTeamInteractor(instance, getFinTeamInteractor());
+    BaseMvpPresenter_MembersInjector.injectLoginInteractor(instance, getLoginInteractor());
+    BaseMvpPresenter_MembersInjector.injectThirdPersonCardInteractor(instance, transferThirdPersonCardInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectConfirmationPaymentInteractor(instance, getConfirmationPaymentInteractor());
+    BaseMvpPresenter_MembersInjector.injectPushMessageHistoryInteractor(instance, providePushMessageHistoryInteractorProvider.get());
+    JoinLPFriendsPresenter_MembersInjector.injectFriendsInteractor(instance, getFriendsLPInteractor());
+    return instance;
+  }
+
+  private LaunchInteractor injectLaunchInteractor(LaunchInteractor instance) {
+    BaseBankInteractor_MembersInjector.injectResources(instance, provideResourceHelperProvider3.get());
+    BaseBankInteractor_MembersInjector.injectPreferences(instance, providePreferences$app_huaweiMarketReleaseProvider.get());
+    BaseBankInteractor_MembersInjector.injectDeviceInfo(instance, provideDeviceInfo$app_huaweiMarketReleaseProvider.get());
+    BaseBankInteractor_MembersInjector.injectRepositoryProvider(instance, provideRepositoryProvider.get());
+    LaunchInteractor_MembersInjector.injectLaunchCacheDateSource(instance, launchCacheDataSourceProvider.get());
+    return instance;
+  }
+
+  private ListVisaOffersPresenter injectListVisaOffersPresenter(ListVisaOffersPresenter instance) {
+    BaseMvpPresenter_MembersInjector.injectResourceHelper(instance, provideResourceHelperProvider2.get());
+    BaseMvpPresenter_MembersInjector.injectClearPaymentDataInteractor(instance, clearPaymentDataInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectChatInteractor(instance, onlineChatInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectCardBalanceInteractor(instance, provideCardBalanceInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectLaunchInteractor(instance, getLaunchInteractor());
+    BaseMvpPresenter_MembersInjector.injectFinTeamInteractor(instance, getFinTeamInteractor());
+    BaseMvpPresenter_MembersInjector.injectLoginInteractor(instance, getLoginInteractor());
+    BaseMvpPresenter_MembersInjector.injectThirdPersonCardInteractor(instance, transferThirdPersonCardInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectConfirmationPaymentInteractor(instance, getConfirmationPaymentInteractor());
+    BaseMvpPresenter_MembersInjector.injectPushMessageHistoryInteractor(instance, providePushMessageHistoryInteractorProvider.get());
+    ListVisaOffersPresenter_MembersInjector.injectVisaOffersInteractor(instance, getVisaOffersInteractor());
+    return instance;
+  }
+
+  private PremiumServicesTypePresenter.LocalInteractor injectLocalInteractor(PremiumServicesTypePresenter.LocalInteractor instance) {
+    BaseInteractor_MembersInjector.injectApiInterface(instance, provideApiInterfaceProvider.get());
+    BaseInteractor_MembersInjector.injectOldOkHttpHelper(instance, provideResourceHelperProvider.get());
+    BaseInteractor_MembersInjector.injectResourceHelper(instance, provideResourceHelperProvider2.get());
+    BaseInteractor_MembersInjector.injectUiThread(instance, provideSchedulerUIProvider.get());
+    BaseInteractor_MembersInjector.injectIoThread(instance, provideSchedulerIOProvider.get());
+    BaseInteractor_MembersInjector.injectRepositoryProvider(instance, provideRepositoryProvider.get());
+    BaseInteractor_MembersInjector.injectModuleCC(instance, provideModuleProvider.get());
+    BaseInteractor_MembersInjector.injectPreferencesManager(instance, providePrefManagerProvider.get());
+    return instance;
+  }
+
+  private LoginInteractor injectLoginInteractor(LoginInteractor instance) {
+    BaseInteractor_MembersInjector.injectApiInterface(instance, provideApiInterfaceProvider.get());
+    BaseInteractor_MembersInjector.injectOldOkHttpHelper(instance, provideResourceHelperProvider.get());
+    BaseInteractor_MembersInjector.injectResourceHelper(instance, provideResourceHelperProvider2.get());
+    BaseInteractor_MembersInjector.injectUiThread(instance, provideSchedulerUIProvider.get());
+    BaseInteractor_MembersInjector.injectIoThread(instance, provideSchedulerIOProvider.get());
+    BaseInteractor_MembersInjector.injectRepositoryProvider(instance, provideRepositoryProvider.get());
+    BaseInteractor_MembersInjector.injectModuleCC(instance, provideModuleProvider.get());
+    BaseInteractor_MembersInjector.injectPreferencesManager(instance, providePrefManagerProvider.get());
+    LoginInteractor_MembersInjector.injectFitWrapper(instance, provideFitWrapperProvider.get());
+    LoginInteractor_MembersInjector.injectApiInterface(instance, provideApiInterfaceProvider.get());
+    LoginInteractor_MembersInjector.injectFinTeamInteractor(instance, getFinTeamInteractor());
+    return instance;
+  }
+
+  private LoginPresenter injectLoginPresenter(LoginPresenter instance) {
+    BaseMvpPresenter_MembersInjector.injectResourceHelper(instance, provideResourceHelperProvider2.get());
+    BaseMvpPresenter_MembersInjector.injectClearPaymentDataInteractor(instance, clearPaymentDataInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectChatInteractor(instance, onlineChatInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectCardBalanceInteractor(instance, provideCardBalanceInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectLaunchInteractor(instance, getLaunchInteractor());
+    BaseMvpPresenter_MembersInjector.injectFinTeamInteractor(instance, getFinTeamInteractor());
+    BaseMvpPresenter_MembersInjector.injectLoginInteractor(instance, getLoginInteractor());
+    BaseMvpPresenter_MembersInjector.injectThirdPersonCardInteractor(instance, transferThirdPersonCardInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectConfirmationPaymentInteractor(instance, getConfirmationPaymentInteractor());
+    BaseMvpPresenter_MembersInjector.injectPushMessageHistoryInteractor(instance, providePushMessageHistoryInteractorProvider.get());
+    LoginPresenter_MembersInjector.injectPreferencesManager(instance, providePrefManagerProvider.get());
+    return instance;
+  }
+
+  private MainActivity injectMainActivity(MainActivity instance) {
+    BaseMvpActivity_MembersInjector.injectSettingsInteractor(instance, getSettingsInteractor());
+    BaseMvpActivity_MembersInjector.injectApiClient(instance, apiClientImplProvider.get());
+    MainActivity_MembersInjector.injectMainActivityInteractor(instance, getMainActivityInteractor());
+    MainActivity_MembersInjector.injectAppReviewManager(instance, provideAppReviewManagerProvider.get());
+    return instance;
+  }
+
+  private MainActivityInteractor injectMainActivityInteractor(MainActivityInteractor instance) {
+    BaseInteractor_MembersInjector.injectApiInterface(instance, provideApiInterfaceProvider.get());
+    BaseInteractor_MembersInjector.injectOldOkHttpHelper(instance, provideResourceHelperProvider.get());
+    BaseInteractor_MembersInjector.injectResourceHelper(instance, provideResourceHelperProvider2.get());
+    BaseInteractor_MembersInjector.injectUiThread(instance, provideSchedulerUIProvider.get());
+    BaseInteractor_MembersInjector.injectIoThread(instance, provideSchedulerIOProvider.get());
+    BaseInteractor_MembersInjector.injectRepositoryProvider(instance, provideRepositoryProvider.get());
+    BaseInteractor_MembersInjector.injectModuleCC(instance, provideModuleProvider.get());
+    BaseInteractor_MembersInjector.injectPreferencesManager(instance, providePrefManagerProvider.get());
+    return instance;
+  }
+
+  private MainPresenter injectMainPresenter(MainPresenter instance) {
+    BaseMvpPresenter_MembersInjector.injectResourceHelper(instance, provideResourceHelperProvider2.get());
+    BaseMvpPresenter_MembersInjector.injectClearPaymentDataInteractor(instance, clearPaymentDataInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectChatInteractor(instance, onlineChatInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectCardBalanceInteractor(instance, provideCardBalanceInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectLaunchInteractor(instance, getLaunchInteractor());
+    BaseMvpPresenter_MembersInjector.injectFinTeamInteractor(instance, getFinTeamInteractor());
+    BaseMvpPresenter_MembersInjector.injectLoginInteractor(instance, getLoginInteractor());
+    BaseMvpPresenter_MembersInjector.injectThirdPersonCardInteractor(instance, transferThirdPersonCardInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectConfirmationPaymentInteractor(instance, getConfirmationPaymentInteractor());
+    BaseMvpPresenter_MembersInjector.injectPushMessageHistoryInteractor(instance, providePushMessageHistoryInteractorProvider.get());
+    InteractablePresenter_MembersInjector.injectPaymentSourceInteractor(instance, provideProductViewModelInteractorProvider.get());
+    MainPresenter_MembersInjector.injectPaymentSourceInteractor(instance, getPaymentSourceInteractor());
+    MainPresenter_MembersInjector.injectPaymentInteractor(instance, startPaymentInteractorProvider.get());
+    MainPresenter_MembersInjector.injectWearInteractor(instance, wearInteractorManagerImplProvider.get());
+    MainPresenter_MembersInjector.injectMainActivityInteractor(instance, getMainActivityInteractor());
+    MainPresenter_MembersInjector.injectWrapper(instance, provideFitWrapperProvider.get());
+    MainPresenter_MembersInjector.injectSettingsInteractor(instance, getSettingsInteractor());
+    return instance;
+  }
+
+  private MapVisaOffersPresenter injectMapVisaOffersPresenter(MapVisaOffersPresenter instance) {
+    BaseMvpPresenter_MembersInjector.injectResourceHelper(instance, provideResourceHelperProvider2.get());
+    BaseMvpPresenter_MembersInjector.injectClearPaymentDataInteractor(instance, clearPaymentDataInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectChatInteractor(instance, onlineChatInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectCardBalanceInteractor(instance, provideCardBalanceInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectLaunchInteractor(instance, getLaunchInteractor());
+    BaseMvpPresenter_MembersInjector.injectFinTeamInteractor(instance, getFinTeamInteractor());
+    BaseMvpPresenter_MembersInjector.injectLoginInteractor(instance, getLoginInteractor());
+    BaseMvpPresenter_MembersInjector.injectThirdPersonCardInteractor(instance, transferThirdPersonCardInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectConfirmationPaymentInteractor(instance, getConfirmationPaymentInteractor());
+    BaseMvpPresenter_MembersInjector.injectPushMessageHistoryInteractor(instance, providePushMessageHistoryInteractorProvider.get());
+    MapVisaOffersPresenter_MembersInjector.injectVisaOffersInteractor(instance, getVisaOffersInteractor());
+    return instance;
+  }
+
+  private FinTeamChildPassportPresenter injectFinTeamChildPassportPresenter(FinTeamChildPassportPresenter instance) {
+    BaseMvpPresenter_MembersInjector.injectResourceHelper(instance, provideResourceHelperProvider2.get());
+    BaseMvpPresenter_MembersInjector.injectClearPaymentDataInteractor(instance, clearPaymentDataInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectChatInteractor(instance, onlineChatInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectCardBalanceInteractor(instance, provideCardBalanceInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectLaunchInteractor(instance, getLaunchInteractor());
+    BaseMvpPresenter_MembersInjector.injectFinTeamInteractor(instance, getFinTeamInteractor());
+    BaseMvpPresenter_MembersInjector.injectLoginInteractor(instance, getLoginInteractor());
+    BaseMvpPresenter_MembersInjector.injectThirdPersonCardInteractor(instance, transferThirdPersonCardInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectConfirmationPaymentInteractor(instance, getConfirmationPaymentInteractor());
+    BaseMvpPresenter_MembersInjector.injectPushMessageHistoryInteractor(instance, providePushMessageHistoryInteractorProvider.get());
+    FinTeamChildPassportPresenter_MembersInjector.injectInteractor(instance, getFinTeamInteractor());
+    return instance;
+  }
+
+  private FinTeamChildRegistrationPresenter injectFinTeamChildRegistrationPresenter(FinTeamChildRegistrationPresenter instance) {
+    BaseMvpPresenter_MembersInjector.injectResourceHelper(instance, provideResourceHelperProvider2.get());
+    BaseMvpPresenter_MembersInjector.injectClearPaymentDataInteractor(instance, clearPaymentDataInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectChatInteractor(instance, onlineChatInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectCardBalanceInteractor(instance, provideCardBalanceInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectLaunchInteractor(instance, getLaunchInteractor());
+    BaseMvpPresenter_MembersInjector.injectFinTeamInteractor(instance, getFinTeamInteractor());
+    BaseMvpPresenter_MembersInjector.injectLoginInteractor(instance, getLoginInteractor());
+    BaseMvpPresenter_MembersInjector.injectThirdPersonCardInteractor(instance, transferThirdPersonCardInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectConfirmationPaymentInteractor(instance, getConfirmationPaymentInteractor());
+    BaseMvpPresenter_MembersInjector.injectPushMessageHistoryInteractor(instance, providePushMessageHistoryInteractorProvider.get());
+    BaseProductSelectionPresenter_MembersInjector.injectPaymentSourceInteractor(instance, getPaymentSourceInteractor());
+    FinTeamChildRegistrationPresenter_MembersInjector.injectOpenCardInteractor(instance, getOpenCardInteractor());
+    return instance;
+  }
+
+  private FinTeamContractDetailsPresenter injectFinTeamContractDetailsPresenter(FinTeamContractDetailsPresenter instance) {
+    BaseMvpPresenter_MembersInjector.injectResourceHelper(instance, provideResourceHelperProvider2.get());
+    BaseMvpPresenter_MembersInjector.injectClearPaymentDataInteractor(instance, clearPaymentDataInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectChatInteractor(instance, onlineChatInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectCardBalanceInteractor(instance, provideCardBalanceInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectLaunchInteractor(instance, getLaunchInteractor());
+    BaseMvpPresenter_MembersInjector.injectFinTeamInteractor(instance, getFinTeamInteractor());
+    BaseMvpPresenter_MembersInjector.injectLoginInteractor(instance, getLoginInteractor());
+    BaseMvpPresenter_MembersInjector.injectThirdPersonCardInteractor(instance, transferThirdPersonCardInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectConfirmationPaymentInteractor(instance, getConfirmationPaymentInteractor());
+    BaseMvpPresenter_MembersInjector.injectPushMessageHistoryInteractor(instance, providePushMessageHistoryInteractorProvider.get());
+    BaseProductSelectionPresenter_MembersInjector.injectPaymentSourceInteractor(instance, getPaymentSourceInteractor());
+    return instance;
+  }
+
+  private FinTeamContractsListPresenter injectFinTeamContractsListPresenter(FinTeamContractsListPresenter instance) {
+    BaseMvpPresenter_MembersInjector.injectResourceHelper(instance, provideResourceHelperProvider2.get());
+    BaseMvpPresenter_MembersInjector.injectClearPaymentDataInteractor(instance, clearPaymentDataInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectChatInteractor(instance, onlineChatInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectCardBalanceInteractor(instance, provideCardBalanceInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectLaunchInteractor(instance, getLaunchInteractor());
+    BaseMvpPresenter_MembersInjector.injectFinTeamInteractor(instance, getFinTeamInteractor());
+    BaseMvpPresenter_MembersInjector.injectLoginInteractor(instance, getLoginInteractor());
+    BaseMvpPresenter_MembersInjector.injectThirdPersonCardInteractor(instance, transferThirdPersonCardInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectConfirmationPaymentInteractor(instance, getConfirmationPaymentInteractor());
+    BaseMvpPresenter_MembersInjector.injectPushMessageHistoryInteractor(instance, providePushMessageHistoryInteractorProvider.get());
+    return instance;
+  }
+
+  private FinTeamRouterPresenter injectFinTeamRouterPresenter(FinTeamRouterPresenter instance) {
+    BaseMvpPresenter_MembersInjector.injectResourceHelper(instance, provideResourceHelperProvider2.get());
+    BaseMvpPresenter_MembersInjector.injectClearPaymentDataInteractor(instance, clearPaymentDataInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectChatInteractor(instance, onlineChatInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectCardBalanceInteractor(instance, provideCardBalanceInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectLaunchInteractor(instance, getLaunchInteractor());
+    BaseMvpPresenter_MembersInjector.injectFinTeamInteractor(instance, getFinTeamInteractor());
+    BaseMvpPresenter_MembersInjector.injectLoginInteractor(instance, getLoginInteractor());
+    BaseMvpPresenter_MembersInjector.injectThirdPersonCardInteractor(instance, transferThirdPersonCardInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectConfirmationPaymentInteractor(instance, getConfirmationPaymentInteractor());
+    BaseMvpPresenter_MembersInjector.injectPushMessageHistoryInteractor(instance, providePushMessageHistoryInteractorProvider.get());
+    return instance;
+  }
+
+  private LookupListPresenter injectLookupListPresenter(LookupListPresenter instance) {
+    BaseMvpPresenter_MembersInjector.injectResourceHelper(instance, provideResourceHelperProvider2.get());
+    BaseMvpPresenter_MembersInjector.injectClearPaymentDataInteractor(instance, clearPaymentDataInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectChatInteractor(instance, onlineChatInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectCardBalanceInteractor(instance, provideCardBalanceInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectLaunchInteractor(instance, getLaunchInteractor());
+    BaseMvpPresenter_MembersInjector.injectFinTeamInteractor(instance, getFinTeamInteractor());
+    BaseMvpPresenter_MembersInjector.injectLoginInteractor(instance, getLoginInteractor());
+    BaseMvpPresenter_MembersInjector.injectThirdPersonCardInteractor(instance, transferThirdPersonCardInteractorProvider.get());
+    BaseMvpPresenter_MembersInjector.injectConfirmationPaymentInteractor(instance, getConfirmationPaymentInteractor());
+    BaseMvpPresenter_MembersInjector.injectPushMessageHistoryInteractor(instance, providePushMessageHistoryInteractorProvider.get());
+    return instance;
+  }
+
+  private FilterOpenedDepositInteractor injectFilterOpenedDepositInteractor(FilterOpenedDepositInteractor instance) {
+    BaseInteractor_MembersInjector.injectApiInterface(instance, provideApiInterfaceProvider.get());
+    BaseInteractor_MembersInjector.injectOldOkHttpHelper(instance, provideResourceHelperProvider.get());
+    BaseInteractor_MembersInjector.injectResourceHelper(instance, provideResourceHelperProvider2.get());
+    BaseInteractor_MembersInjector.injectUiThread(instance, provideSchedulerUIProvider.get());
+    BaseInteractor_MembersInjector.injectIoThread(instance, provideSchedulerIOProvider.get());
+    BaseInteractor_MembersInjector.injectRepositoryProvider(instance, provideRepositoryProvider.get());
+    BaseInteractor_MembersInjector.injectModuleCC(instance, provideModuleProvider.get());
+    BaseInteractor_MembersInjector.injectPreferencesManager(instance, providePrefManagerProvider.get());
+    return instance;
+  }
+
+  private FinTeamInteractor injectFinTeamInteractor(FinTeamInteractor instance) {
+    BaseBankInteractor_MembersInjector.injectResources(instance, provideResourceHelperProvider3.get());
+    BaseBankInteractor_MembersInjector.injectPreferences(instance, providePreferences$app_huaweiMarketReleaseProvider.get());
+    BaseBankInteractor_MembersInjector.injectDeviceInfo(instance, provideDeviceInfo$app_huaweiMarketReleaseProvider.get());
+    BaseBankInteractor_MembersInjector.injectRepositoryProvider(instance, provideRepositoryProvider.get());
+    FinTeamInteractor_MembersInjector.injectChildrenApi(instance, finTeamChildrenApiDataSourceProvider.get());
+    FinTeamInteractor_MembersInjector.injectChildrenCache(instance, finTeamChildrenCacheDataSourceProvider.get());
+    FinTeamInteractor_MembersInjector.injectConfirmRegApi(instance, finTeamConfirmRegApiDataSourceProvider.get());
+    FinTeamInteractor_MembersInjector.injectDeclinedRegApi(instance, declinedFinTeamApiDataSourceProvider.get());
+    FinTeamInteractor_MembersInjector.injectRejectRegApi(instance, getRejectMoneyBoxFinTeamApiDataSource());
+    FinTeamInteractor_MembersInjector.injectCategoriesApi(instance, contractCategoriesApiDataSourceProvider.get());
+    FinTeamInteractor_MembersInjector.injectCategoriesCache(instance, contractCategoriesCacheDataSourceProvider.get());
+    FinTeamInteractor_MembersInjector.injectContractsApi(instance, getGetContractsApiDataSource());
+    FinTeamInteractor_MembersInjector.injectContractsCache(instance, contractsCacheDataSourceProvider.get());
+    FinTeamInteractor_MembersInjector.injectCreateContractApi(instance, createContractApiDataSourceProvider.get());
+    FinTeamInteractor_MembersInjector.injectChangeContractApi(instance, changeContractApiDataSourceProvider.get());
+    FinTeamInteractor_MembersInjector.injectRejectContractApi(instance, getRejectContractApiDataSource());
+    FinTeamInteractor_MembersInjector.injectCloseContractApi(instance, closeContractApiDataSourceProvider.get());
+    FinTeamInteractor_MembersInjector.injectConfirmContractApi(instance, confirmContractApiDataSourceProvider.get());
+    FinTeamInteractor_MembersInjector.injectMoneyBoxAttrsApi(instance, finTeamMoneyboxAttrsApiDataSourceProvider.get());
+    FinTeamInteractor_MembersInjector.injectMoneyBoxAttrsCache(instance, finTeamMoneyboxAttrsCacheDataSourceProvider.get());
+    FinTeamInteractor_MembersInjector.injectMoneyBoxOpenApi(instance, finTeamMoneyboxOpenApiDataSourceProvider.get());
+    FinTeamInteractor_MembersInjector.injectChildVerifyApiDataSource(instance, childVerifyApiDataSourceProvider.get());
+    FinTeamInteractor_MembersInjector.injectChildVerifyCacheDataSource(instance, childVerifyCacheDataSourceProvider.get());
+    FinTeamInteractor_MembersInjector.injectFinTeamMoneyboxProductApiDataSource(instance, getFinTeamMoneyboxProductApiDataSource());
+    return instance;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
     /**
      * Every inject method reads the provider fields, so both initialize and initialize2 run here
      * before the instance exists for any caller. The constructor is private, so only code in this
@@ -9791,6 +10307,471 @@ public final class DaggerAppComponent implements AppComponent {
         injectShowPdfPresenter(presenter);
     }
 
+    @Override
+    public void inject(AutoCardConfirmPhonePresenter autoCardConfirmPhonePresenter) {
+        injectAutoCardConfirmPhonePresenter(autoCardConfirmPhonePresenter);
+    }
+
+    @Override
+    public void inject(AutoCardPrizeDetailsPresenter autoCardPrizeDetailsPresenter) {
+        injectAutoCardPrizeDetailsPresenter(autoCardPrizeDetailsPresenter);
+    }
+
+    @Override
+    public void inject(AutoCardPrizesMapPresenter autoCardPrizesMapPresenter) {
+        injectAutoCardPrizesMapPresenter(autoCardPrizesMapPresenter);
+    }
+
+    @Override
+    public void inject(AutoCardGameTermsPresenter autoCardGameTermsPresenter) {
+        injectAutoCardGameTermsPresenter(autoCardGameTermsPresenter);
+    }
+
+    @Override
+    public void inject(CallFormPresenter callFormPresenter) {
+        injectCallFormPresenter(callFormPresenter);
+    }
+
+    @Override
+    public void inject(CreditApplicationPresenter creditApplicationPresenter) {
+        injectCreditApplicationPresenter(creditApplicationPresenter);
+    }
+
+    @Override
+    public void inject(CreditListApplicationDialogPresenter creditListApplicationDialogPresenter) {
+        injectCreditListApplicationDialogPresenter(creditListApplicationDialogPresenter);
+    }
+
+    @Override
+    public void inject(DictionaryPresenter dictionaryPresenter) {
+        injectDictionaryPresenter(dictionaryPresenter);
+    }
+
+    @Override
+    public void inject(BestRateCurrencyPresenter bestRateCurrencyPresenter) {
+        injectBestRateCurrencyPresenter(bestRateCurrencyPresenter);
+    }
+
+    @Override
+    public void inject(ExchangerCurrencyPresenter exchangerCurrencyPresenter) {
+        injectExchangerCurrencyPresenter(exchangerCurrencyPresenter);
+    }
+
+    @Override
+    public void inject(ExchangerTypePresenter exchangerTypePresenter) {
+        injectExchangerTypePresenter(exchangerTypePresenter);
+    }
+
+    @Override
+    public void inject(FinTeamContractDetailsPresenter finTeamContractDetailsPresenter) {
+        injectFinTeamContractDetailsPresenter(finTeamContractDetailsPresenter);
+    }
+
+    @Override
+    public void inject(FinTeamContractsListPresenter finTeamContractsListPresenter) {
+        injectFinTeamContractsListPresenter(finTeamContractsListPresenter);
+    }
+
+    @Override
+    public void inject(OpenFinTeamCardPresenter openFinTeamCardPresenter) {
+        injectOpenFinTeamCardPresenter(openFinTeamCardPresenter);
+    }
+
+    @Override
+    public void inject(FinTeamChildPassportPresenter finTeamChildPassportPresenter) {
+        injectFinTeamChildPassportPresenter(finTeamChildPassportPresenter);
+    }
+
+    @Override
+    public void inject(FinTeamChildRegistrationPresenter finTeamChildRegistrationPresenter) {
+        injectFinTeamChildRegistrationPresenter(finTeamChildRegistrationPresenter);
+    }
+
+    @Override
+    public void inject(FinTeamRouterPresenter finTeamRouterPresenter) {
+        injectFinTeamRouterPresenter(finTeamRouterPresenter);
+    }
+
+    @Override
+    public void inject(IISCredentialsPresenter iisCredentialsPresenter) {
+        injectIISCredentialsPresenter(iisCredentialsPresenter);
+    }
+
+    @Override
+    public void inject(IISFormPresenter iisFormPresenter) {
+        injectIISFormPresenter(iisFormPresenter);
+    }
+
+    @Override
+    public void inject(IISLoginPresenter iisLoginPresenter) {
+        injectIISLoginPresenter(iisLoginPresenter);
+    }
+
+    @Override
+    public void inject(MarketPlacePaymentPresenter marketPlacePaymentPresenter) {
+        injectMarketPlacePaymentPresenter(marketPlacePaymentPresenter);
+    }
+
+    @Override
+    public void inject(MarketPlaceWebViewPresenter marketPlaceWebViewPresenter) {
+        injectMarketPlaceWebViewPresenter(marketPlaceWebViewPresenter);
+    }
+
+    @Override
+    public void inject(MarketplaceActivityPresenter marketplaceActivityPresenter) {
+        injectMarketplaceActivityPresenter(marketplaceActivityPresenter);
+    }
+
+    @Override
+    public void inject(MarketplaceListPresenter marketplaceListPresenter) {
+        injectMarketplaceListPresenter(marketplaceListPresenter);
+    }
+
+    @Override
+    public void inject(ReissueTypePresenter reissueTypePresenter) {
+        injectReissueTypePresenter(reissueTypePresenter);
+    }
+
+    @Override
+    public void inject(OpenProductActivityPresenter openProductActivityPresenter) {
+        injectOpenProductActivityPresenter(openProductActivityPresenter);
+    }
+
+    @Override
+    public void inject(OpenCurrentAccountConfirmPresenter openCurrentAccountConfirmPresenter) {
+        injectOpenCurrentAccountConfirmPresenter(openCurrentAccountConfirmPresenter);
+    }
+
+    @Override
+    public void inject(OpenCurrentAccountListPresenter openCurrentAccountListPresenter) {
+        injectOpenCurrentAccountListPresenter(openCurrentAccountListPresenter);
+    }
+
+    @Override
+    public void inject(DepositOpeningListPresenter depositOpeningListPresenter) {
+        injectDepositOpeningListPresenter(depositOpeningListPresenter);
+    }
+
+    @Override
+    public void inject(MoneyBoxOpeningPresenter moneyBoxOpeningPresenter) {
+        injectMoneyBoxOpeningPresenter(moneyBoxOpeningPresenter);
+    }
+
+    @Override
+    public void inject(MoneyBoxOpeningUserDetailsPresenter moneyBoxOpeningUserDetailsPresenter) {
+        injectMoneyBoxOpeningUserDetailsPresenter(moneyBoxOpeningUserDetailsPresenter);
+    }
+
+    @Override
+    public void inject(OpenMoneyBoxDepositConfirmPresenter openMoneyBoxDepositConfirmPresenter) {
+        injectOpenMoneyBoxDepositConfirmPresenter(openMoneyBoxDepositConfirmPresenter);
+    }
+
+    @Override
+    public void inject(NsiDataPresenter nsiDataPresenter) {
+        injectNsiDataPresenter(nsiDataPresenter);
+    }
+
+    @Override
+    public void inject(DepositPartialWithdrawalPresenter depositPartialWithdrawalPresenter) {
+        injectDepositPartialWithdrawalPresenter(depositPartialWithdrawalPresenter);
+    }
+
+    @Override
+    public void inject(LookupListPresenter lookupListPresenter) {
+        injectLookupListPresenter(lookupListPresenter);
+    }
+
+    @Override
+    public void inject(BasePinCvvSendingPresenter basePinCvvSendingPresenter) {
+        injectBasePinCvvSendingPresenter(basePinCvvSendingPresenter);
+    }
+
+    @Override
+    public void inject(PopUpsPresenter popUpsPresenter) {
+        injectPopUpsPresenter(popUpsPresenter);
+    }
+
+    @Override
+    public void inject(PremiumServicesTypePresenter premiumServicesTypePresenter) {
+        injectPremiumServicesTypePresenter(premiumServicesTypePresenter);
+    }
+
+    @Override
+    public void inject(CardActivatePresenter cardActivatePresenter) {
+        injectCardActivatePresenter(cardActivatePresenter);
+    }
+
+    @Override
+    public void inject(CloseMoneyBoxPresenter closeMoneyBoxPresenter) {
+        injectCloseMoneyBoxPresenter(closeMoneyBoxPresenter);
+    }
+
+    @Override
+    public void inject(RepaymentCardPresenter repaymentCardPresenter) {
+        injectRepaymentCardPresenter(repaymentCardPresenter);
+    }
+
+    @Override
+    public void inject(CloseDepositPresenter closeDepositPresenter) {
+        injectCloseDepositPresenter(closeDepositPresenter);
+    }
+
+    @Override
+    public void inject(SimplifiedStatementListPresenter simplifiedStatementListPresenter) {
+        injectSimplifiedStatementListPresenter(simplifiedStatementListPresenter);
+    }
+
+    @Override
+    public void inject(SimplifiedDashboardPresenter simplifiedDashboardPresenter) {
+        injectSimplifiedDashboardPresenter(simplifiedDashboardPresenter);
+    }
+
+    @Override
+    public void inject(SelectDisplayModePresenter selectDisplayModePresenter) {
+        injectSelectDisplayModePresenter(selectDisplayModePresenter);
+    }
+
+    @Override
+    public void inject(SimplifiedPasswordInputPresenter simplifiedPasswordInputPresenter) {
+        injectSimplifiedPasswordInputPresenter(simplifiedPasswordInputPresenter);
+    }
+
+    @Override
+    public void inject(SimplifiedSmsLoginConfirmPresenter simplifiedSmsLoginConfirmPresenter) {
+        injectSimplifiedSmsLoginConfirmPresenter(simplifiedSmsLoginConfirmPresenter);
+    }
+
+    @Override
+    public void inject(SimplifiedEripNumberInputPresenter simplifiedEripNumberInputPresenter) {
+        injectSimplifiedEripNumberInputPresenter(simplifiedEripNumberInputPresenter);
+    }
+
+    @Override
+    public void inject(SimplifiedOtherPresenter simplifiedOtherPresenter) {
+        injectSimplifiedOtherPresenter(simplifiedOtherPresenter);
+    }
+
+    @Override
+    public void inject(SimplifiedMyPaymentDetailsPresenter simplifiedMyPaymentDetailsPresenter) {
+        injectSimplifiedMyPaymentDetailsPresenter(simplifiedMyPaymentDetailsPresenter);
+    }
+
+    @Override
+    public void inject(SimplifiedMyPaymentPresenter simplifiedMyPaymentPresenter) {
+        injectSimplifiedMyPaymentPresenter(simplifiedMyPaymentPresenter);
+    }
+
+    @Override
+    public void inject(SimplifiedMyPaymentRenamePresenter simplifiedMyPaymentRenamePresenter) {
+        injectSimplifiedMyPaymentRenamePresenter(simplifiedMyPaymentRenamePresenter);
+    }
+
+    @Override
+    public void inject(SimplifiedPayNodePresenter simplifiedPayNodePresenter) {
+        injectSimplifiedPayNodePresenter(simplifiedPayNodePresenter);
+    }
+
+    @Override
+    public void inject(SimplifiedPaymentPresenter simplifiedPaymentPresenter) {
+        injectSimplifiedPaymentPresenter(simplifiedPaymentPresenter);
+    }
+
+    @Override
+    public void inject(SimplifiedPaymentRouterPresenter simplifiedPaymentRouterPresenter) {
+        injectSimplifiedPaymentRouterPresenter(simplifiedPaymentRouterPresenter);
+    }
+
+    @Override
+    public void inject(SimplifiedCardActionsPresenter simplifiedCardActionsPresenter) {
+        injectSimplifiedCardActionsPresenter(simplifiedCardActionsPresenter);
+    }
+
+    @Override
+    public void inject(SimplifiedCardDetailsPresenter simplifiedCardDetailsPresenter) {
+        injectSimplifiedCardDetailsPresenter(simplifiedCardDetailsPresenter);
+    }
+
+    @Override
+    public void inject(SimplifiedCreditDetailsPresenter simplifiedCreditDetailsPresenter) {
+        injectSimplifiedCreditDetailsPresenter(simplifiedCreditDetailsPresenter);
+    }
+
+    @Override
+    public void inject(SimplifiedCurrentAccountDetailsPresenter simplifiedCurrentAccountDetailsPresenter) {
+        injectSimplifiedCurrentAccountDetailsPresenter(simplifiedCurrentAccountDetailsPresenter);
+    }
+
+    @Override
+    public void inject(SimplifiedDepositDetailsPresenter simplifiedDepositDetailsPresenter) {
+        injectSimplifiedDepositDetailsPresenter(simplifiedDepositDetailsPresenter);
+    }
+
+    @Override
+    public void inject(SimplifiedPinCvvSendingPresenter simplifiedPinCvvSendingPresenter) {
+        injectSimplifiedPinCvvSendingPresenter(simplifiedPinCvvSendingPresenter);
+    }
+
+    @Override
+    public void inject(SimplifiedProductRenamePresenter simplifiedProductRenamePresenter) {
+        injectSimplifiedProductRenamePresenter(simplifiedProductRenamePresenter);
+    }
+
+    @Override
+    public void inject(SimplifiedProductSelectionPresenter simplifiedProductSelectionPresenter) {
+        injectSimplifiedProductSelectionPresenter(simplifiedProductSelectionPresenter);
+    }
+
+    @Override
+    public void inject(SimplifiedReceiptRouterPresenter simplifiedReceiptRouterPresenter) {
+        injectSimplifiedReceiptRouterPresenter(simplifiedReceiptRouterPresenter);
+    }
+
+    @Override
+    public void inject(SimplifiedRegistrationCardPresenter simplifiedRegistrationCardPresenter) {
+        injectSimplifiedRegistrationCardPresenter(simplifiedRegistrationCardPresenter);
+    }
+
+    @Override
+    public void inject(SimplifiedRegistrationCredentialsPresenter simplifiedRegistrationCredentialsPresenter) {
+        injectSimplifiedRegistrationCredentialsPresenter(simplifiedRegistrationCredentialsPresenter);
+    }
+
+    @Override
+    public void inject(SimplifiedRegistrationIBLoginPresenter simplifiedRegistrationIBLoginPresenter) {
+        injectSimplifiedRegistrationIBLoginPresenter(simplifiedRegistrationIBLoginPresenter);
+    }
+
+    @Override
+    public void inject(SimplifiedRegistrationPassportPresenter simplifiedRegistrationPassportPresenter) {
+        injectSimplifiedRegistrationPassportPresenter(simplifiedRegistrationPassportPresenter);
+    }
+
+    @Override
+    public void inject(SimplifiedSmsRegistrationConfirmPresenter simplifiedSmsRegistrationConfirmPresenter) {
+        injectSimplifiedSmsRegistrationConfirmPresenter(simplifiedSmsRegistrationConfirmPresenter);
+    }
+
+    @Override
+    public void inject(SimplifiedSettingsChangePresenter simplifiedSettingsChangePresenter) {
+        injectSimplifiedSettingsChangePresenter(simplifiedSettingsChangePresenter);
+    }
+
+    @Override
+    public void inject(SimplifiedSettingsPresenter simplifiedSettingsPresenter) {
+        injectSimplifiedSettingsPresenter(simplifiedSettingsPresenter);
+    }
+
+    @Override
+    public void inject(SimplifiedStartPresenter simplifiedStartPresenter) {
+        injectSimplifiedStartPresenter(simplifiedStartPresenter);
+    }
+
+    @Override
+    public void inject(SimplifiedAnotherBankTransferPresenter simplifiedAnotherBankTransferPresenter) {
+        injectSimplifiedAnotherBankTransferPresenter(simplifiedAnotherBankTransferPresenter);
+    }
+
+    @Override
+    public void inject(SimplifiedBankTransferPresenter simplifiedBankTransferPresenter) {
+        injectSimplifiedBankTransferPresenter(simplifiedBankTransferPresenter);
+    }
+
+    @Override
+    public void inject(SimplifiedMyTransferPresenter simplifiedMyTransferPresenter) {
+        injectSimplifiedMyTransferPresenter(simplifiedMyTransferPresenter);
+    }
+
+    @Override
+    public void inject(SimplifiedTransferProductSelectionPresenter simplifiedTransferProductSelectionPresenter) {
+        injectSimplifiedTransferProductSelectionPresenter(simplifiedTransferProductSelectionPresenter);
+    }
+
+    @Override
+    public void inject(SimplifiedCreditRepayPresenter simplifiedCreditRepayPresenter) {
+        injectSimplifiedCreditRepayPresenter(simplifiedCreditRepayPresenter);
+    }
+
+    @Override
+    public void inject(SimplifiedDepositReplenishmentPresenter simplifiedDepositReplenishmentPresenter) {
+        injectSimplifiedDepositReplenishmentPresenter(simplifiedDepositReplenishmentPresenter);
+    }
+
+    @Override
+    public void inject(SimplifiedTransferRouterPresenter simplifiedTransferRouterPresenter) {
+        injectSimplifiedTransferRouterPresenter(simplifiedTransferRouterPresenter);
+    }
+
+    @Override
+    public void inject(BaseConfirmDevicePresenter<BaseConfirmDeviceView> baseConfirmDevicePresenter) {
+        injectBaseConfirmDevicePresenter(baseConfirmDevicePresenter);
+    }
+
+    @Override
+    public void inject(ConfirmMethodPresenter confirmMethodPresenter) {
+        injectConfirmMethodPresenter(confirmMethodPresenter);
+    }
+
+    @Override
+    public void inject(QrConfirmPresenter qrConfirmPresenter) {
+        injectQrConfirmPresenter(qrConfirmPresenter);
+    }
+
+    @Override
+    public void inject(PhoneTransferPresenter phoneTransferPresenter) {
+        injectPhoneTransferPresenter(phoneTransferPresenter);
+    }
+
+    @Override
+    public void inject(PhoneTransferStartPresenter phoneTransferStartPresenter) {
+        injectPhoneTransferStartPresenter(phoneTransferStartPresenter);
+    }
+
+    @Override
+    public void inject(IxteRelAmountPresenter ixteRelAmountPresenter) {
+        injectIxteRelAmountPresenter(ixteRelAmountPresenter);
+    }
+
+    @Override
+    public void inject(IxteRelConfirmationTransferPresenter ixteRelConfirmationTransferPresenter) {
+        injectIxteRelConfirmationTransferPresenter(ixteRelConfirmationTransferPresenter);
+    }
+
+    @Override
+    public void inject(IxteRelDictionaryCountryOrCityPresenter ixteRelDictionaryCountryOrCityPresenter) {
+        injectIxteRelDictionaryCountryOrCityPresenter(ixteRelDictionaryCountryOrCityPresenter);
+    }
+
+    @Override
+    public void inject(IxteRelDictionaryCurrencyPresenter ixteRelDictionaryCurrencyPresenter) {
+        injectIxteRelDictionaryCurrencyPresenter(ixteRelDictionaryCurrencyPresenter);
+    }
+
+    @Override
+    public void inject(IxteRelPaymentSourcePresenter ixteRelPaymentSourcePresenter) {
+        injectIxteRelPaymentSourcePresenter(ixteRelPaymentSourcePresenter);
+    }
+
+    @Override
+    public void inject(IxteRelTransferRecipientPresenter ixteRelTransferRecipientPresenter) {
+        injectIxteRelTransferRecipientPresenter(ixteRelTransferRecipientPresenter);
+    }
+
+    @Override
+    public void inject(TransferThirdPersonCardPresenter transferThirdPersonCardPresenter) {
+        injectTransferThirdPersonCardPresenter(transferThirdPersonCardPresenter);
+    }
+
+    @Override
+    public void inject(AliasSettingsPresenter aliasSettingsPresenter) {
+        injectAliasSettingsPresenter(aliasSettingsPresenter);
+    }
+
+    @Override
+    public void inject(AliasPagerPresenter aliasPagerPresenter) {
+        injectAliasPagerPresenter(aliasPagerPresenter);
+    }
+
     /**
      * The setters may be called in any order and return the same Builder for chaining. Nothing is
      * checked as a whole until build().
@@ -9971,6 +10952,18 @@ public final class DaggerAppComponent implements AppComponent {
         public Builder locationModule(LocationModule locationModule) {
             this.locationModule = Preconditions.checkNotNull(locationModule);
             return this;
+        }
+
+        static InteractorModule getInteractorModule(Builder builder) {
+            return builder.interactorModule;
+        }
+
+        static AppReviewModule getAppReviewModule(Builder builder) {
+            return builder.appReviewModule;
+        }
+
+        static LocationModule getLocationModule(Builder builder) {
+            return builder.locationModule;
         }
     }
 }

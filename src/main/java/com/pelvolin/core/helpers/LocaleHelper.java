@@ -13,7 +13,6 @@ public class LocaleHelper {
 
     public static Context onAttach(Context context) {
         Locale locale = new Locale(getLanguage(context));
-        Locale.setDefault(locale);
         Resources resources = context.getResources();
         Configuration configuration = resources.getConfiguration();
         configuration.setLocale(locale);

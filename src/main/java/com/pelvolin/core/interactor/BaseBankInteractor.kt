@@ -75,7 +75,7 @@ abstract class BaseBankInteractor {
      * Serves local data unless it is empty or forceLoadData is set. Otherwise it fetches from api,
      * stores the result locally, and emits it only after the put completes.
      */
-    fun get2(api: Repository<Any>, local: Repository<Any>, forceLoadData: Boolean, vararg args: Any): Observable<Any> =
+    fun <T> get2(api: Repository<T>, local: Repository<T>, forceLoadData: Boolean, vararg args: Any): Observable<T> =
         local.isEmpty(*args)
             .flatMap { isEmpty ->
                 return@flatMap if (isEmpty || forceLoadData) {
@@ -86,4 +86,12 @@ abstract class BaseBankInteractor {
                     local.get(*args).applySchedulers()
                 }
             }.applySchedulers()
+
+    /**
+     * Same as get2: local data unless empty or forced, else fetched from api and stored first.
+     */
+    fun <T> get(api: Repository<T>, local: Repository<T>, forceLoadData: Boolean, vararg args: Any): Observable<T> =
+        get2(api, local, forceLoadData, *args)
+
+    fun <T> applySchedulers(observable: Observable<T>): Observable<T> = observable.applySchedulers()
 }

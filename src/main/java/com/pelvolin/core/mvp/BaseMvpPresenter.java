@@ -119,6 +119,18 @@ public class BaseMvpPresenter<View extends BaseMvpView> extends MvpPresenter<Vie
     @Inject
     public ResourceHelper resourceHelper;
 
+    /**
+     * The injected resource helper, under the names the Kotlin presenters read it by
+     * (res, resources).
+     */
+    public ResourceHelper getRes() {
+        return resourceHelper;
+    }
+
+    public ResourceHelper getResources() {
+        return resourceHelper;
+    }
+
     protected String urlService;
     private CompositeDisposable compositeSubscription;
 
@@ -704,13 +716,6 @@ public class BaseMvpPresenter<View extends BaseMvpView> extends MvpPresenter<Vie
      * Repositories and the session are cleared only when logout succeeds. On failure the activity
      * is finished without clearing them.
      */
-    /**
-     * Whether the user has set a payment password, as the server reported at login.
-     */
-    public boolean isPayPassExist() {
-        return userRepository.getClUser().isPassExists();
-    }
-
     public void logout() {
         addDisposable(loginInteractor.logout(false)
                 .subscribe(() -> {

@@ -3,6 +3,7 @@ package com.pelvolin.core.qr;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +22,7 @@ public class CaptureActivityPortrait$$PresentersBinder extends PresenterBinder<C
     public class presenterBinder extends PresenterField<CaptureActivityPortrait> {
         public presenterBinder() {
             // "presenter" must match the field name that bind assigns; the tag argument is null.
-            super("presenter", null, CaptureActivityPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, CaptureActivityPresenter.class);
         }
 
         @Override

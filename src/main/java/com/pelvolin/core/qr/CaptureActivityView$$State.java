@@ -41,21 +41,21 @@ import kotlin.jvm.functions.Function1;
 public class CaptureActivityView$$State extends MvpViewState<CaptureActivityView> implements CaptureActivityView {
     /**
      * Every method below follows the same order. The command is built first and handed to
-     * beforeApply before any view sees the call. If a() returns true, no view is called and
+     * beforeApply before any view sees the call. If mViews.isEmpty() returns true, no view is called and
      * afterApply is never reached for that command. Keep this order when adding a method, or the
      * stored history and the views will get different calls.
      */
     @Override
     public void backOnStack() {
         BackOnStackCommand command = new BackOnStackCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.backOnStack();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -63,66 +63,66 @@ public class CaptureActivityView$$State extends MvpViewState<CaptureActivityView
         // The command is created raw here. Its field keeps whatever Class was passed, with no
         // check against T.
         BackToFragmentCommand command = new BackToFragmentCommand<>(fragment);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.backToFragment(fragment);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void clearBackStack() {
         ClearBackStackCommand command = new ClearBackStackCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.clearBackStack();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand command = new FinishActivityAfterLogoOutCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.finishActivityAfterLogoOut();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void finishScreen() {
         FinishScreenCommand command = new FinishScreenCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.finishScreen();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand command = new GetContactPermissionCommand(viewModel);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.getContactPermission(viewModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -130,14 +130,14 @@ public class CaptureActivityView$$State extends MvpViewState<CaptureActivityView
         // The callback is passed by reference, both to the views and to the command. Every
         // attached view receives the same Function1 instance.
         GetContentCommand command = new GetContentCommand(type, cb);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.getContent(type, cb);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -145,14 +145,14 @@ public class CaptureActivityView$$State extends MvpViewState<CaptureActivityView
         // Both flags go to the command unchanged. Because the command stays stored, a view
         // attached later gets the login navigation with the flags from the most recent call only.
         GoToLoginScreenCommand command = new GoToLoginScreenCommand(withRestartApplication, showAlertErrorSession);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.goToLoginScreen(withRestartApplication, showAlertErrorSession);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -160,14 +160,14 @@ public class CaptureActivityView$$State extends MvpViewState<CaptureActivityView
         // Not stored, like showProgress. A view attached after this call does not replay it, so
         // its progress state depends on whatever that view does on its own.
         HideProgressCommand command = new HideProgressCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.hideProgress();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -175,14 +175,14 @@ public class CaptureActivityView$$State extends MvpViewState<CaptureActivityView
         // Not stored. A view attached after this call gets no initQRScanning and needs a new call
         // with the value it should use.
         InitQRScanningCommand command = new InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.initQRScanning(parentQRInitialize);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -191,14 +191,14 @@ public class CaptureActivityView$$State extends MvpViewState<CaptureActivityView
         // (tabs, dialogs, navigation models) is gone. Only the logout is replayed to views
         // attached later.
         MakeLogOutCommand command = new MakeLogOutCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.makeLogOut();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -206,14 +206,14 @@ public class CaptureActivityView$$State extends MvpViewState<CaptureActivityView
         // Same reset as makeLogOut. A later makeLogOut or makeLogOutAfterError clears this one in
         // turn.
         MakeLogOutAfterErrorCommand command = new MakeLogOutAfterErrorCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.makeLogOutAfterError();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -221,14 +221,14 @@ public class CaptureActivityView$$State extends MvpViewState<CaptureActivityView
         // Unlike the other two logout calls, this one keeps history. It replaces only an earlier
         // makeLogoutWithOutDlg.
         MakeLogoutWithOutDlgCommand command = new MakeLogoutWithOutDlgCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.makeLogoutWithOutDlg();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -236,27 +236,27 @@ public class CaptureActivityView$$State extends MvpViewState<CaptureActivityView
         // Reselect and select are separate command types. A reselect does not displace the stored
         // selection, and each keeps its own latest position.
         OnTabReselectedCommand command = new OnTabReselectedCommand(pos);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.onTabReselected(pos);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void onTabSelected(int pos) {
         OnTabSelectedCommand command = new OnTabSelectedCommand(pos);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.onTabSelected(pos);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -264,14 +264,14 @@ public class CaptureActivityView$$State extends MvpViewState<CaptureActivityView
         // Not stored, so a view attached later never repeats the payment call. Compare
         // showExternalPaymentDialog, which is stored.
         PayByQrCodeCommand command = new PayByQrCodeCommand(ctrlFieldObj);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.payByQrCode(ctrlFieldObj);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -279,27 +279,27 @@ public class CaptureActivityView$$State extends MvpViewState<CaptureActivityView
         // The Runnable is kept in the command. A view attached later is handed the same Runnable
         // again through runThread.
         RunThreadCommand command = new RunThreadCommand(timer_tick);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.runThread(timer_tick);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void selectContact(PhoneAttrViewModel viewModel) {
         SelectContactCommand command = new SelectContactCommand(viewModel);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.selectContact(viewModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -307,14 +307,14 @@ public class CaptureActivityView$$State extends MvpViewState<CaptureActivityView
         // Only the newest model is kept for replay. A call with a different Model subtype still
         // replaces the earlier one, because the command class is the same for every Model.
         SetBaseDataModelCommand<Model> command = new SetBaseDataModelCommand<Model>(baseDataModel);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.setBaseDataModel(baseDataModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -322,14 +322,14 @@ public class CaptureActivityView$$State extends MvpViewState<CaptureActivityView
         // The list reference itself is stored. Changes made to it after this call are seen by a
         // view that gets it on replay.
         SetNavigationViewModelsCommand<NavigationVM> command = new SetNavigationViewModelsCommand<NavigationVM>(navigations);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.setNavigationViewModels(navigations);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -337,14 +337,14 @@ public class CaptureActivityView$$State extends MvpViewState<CaptureActivityView
         // A separate command type from showPaymentMethod. Storing one never removes the other, so
         // both can be replayed.
         SetPaymentMethodCommand command = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -352,107 +352,107 @@ public class CaptureActivityView$$State extends MvpViewState<CaptureActivityView
         // Items and listener are given to the views as is and are not kept, because the command
         // uses SkipStrategy.
         ShowBSDialogCommand command = new ShowBSDialogCommand(title, items, bsdListener);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.showBSDialog(title, items, bsdListener);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showCamera(Function1<Uri ,Unit> cb) {
         ShowCameraCommand command = new ShowCameraCommand(cb);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.showCamera(cb);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showChatRestartDialog(String errorMessage) {
-        // Not stored. A dialog requested while a() returns true is not shown later.
+        // Not stored. A dialog requested while mViews.isEmpty() returns true is not shown later.
         ShowChatRestartDialogCommand command = new ShowChatRestartDialogCommand(errorMessage);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.showChatRestartDialog(errorMessage);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showCodeWordInfoDialog(String description) {
         ShowCodeWordInfoDialogCommand command = new ShowCodeWordInfoDialogCommand(description);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.showCodeWordInfoDialog(description);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showContract(String docTypeId, boolean editMode, boolean isFromPush) {
         ShowContractCommand command = new ShowContractCommand(docTypeId, editMode, isFromPush);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.showContract(docTypeId, editMode, isFromPush);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDateAlert(DateAttrViewModel viewModel) {
         ShowDateAlertCommand command = new ShowDateAlertCommand(viewModel);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.showDateAlert(viewModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand command = new ShowDefaultNotificationCommand(notification);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.showDefaultNotification(notification);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDialog(BankDialog.Builder newDialog) {
         // The builder instance goes to every view in the set unchanged. No copy is made here.
         ShowDialogCommand command = new ShowDialogCommand(newDialog);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.showDialog(newDialog);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -460,14 +460,14 @@ public class CaptureActivityView$$State extends MvpViewState<CaptureActivityView
         // The one-argument overload uses SkipStrategy. The int and two-string overloads are
         // stored, so only they reach views attached later.
         ShowDlgMsgCommand command = new ShowDlgMsgCommand(_message_);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.showDlgMsg(_message_);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -475,120 +475,120 @@ public class CaptureActivityView$$State extends MvpViewState<CaptureActivityView
         // Stored, so a view attached later shows the dialog again with the QR data from the last
         // call.
         ShowExternalPaymentDialogCommand command = new ShowExternalPaymentDialogCommand(ctrlFieldObj);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.showExternalPaymentDialog(ctrlFieldObj);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand command = new ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.showFinTeamChildDepositDetails();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> depos) {
         ShowFinTeamChildDepositScreenCommand command = new ShowFinTeamChildDepositScreenCommand(model, depos);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.showFinTeamChildDepositScreen(model, depos);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamRegistration(FinTeamChild child) {
         ShowFinTeamRegistrationCommand command = new ShowFinTeamRegistrationCommand(child);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.showFinTeamRegistration(child);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand command = new ShowNoCardDialogCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.showNoCardDialog();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPayPassInfAlert(Boolean isPayPass) {
         // Boolean, not boolean, so null reaches the view unchanged.
         ShowPayPassInfAlertCommand command = new ShowPayPassInfAlertCommand(isPayPass);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.showPayPassInfAlert(isPayPass);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         // Stored. Only the newest confirmation method is replayed.
         ShowPaymentMethodCommand command = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.showPaymentMethod(paymentConfirmationMethod);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand command = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand command = new ShowPickerDialogCommand(viewModel);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.showPickerDialog(viewModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -596,82 +596,82 @@ public class CaptureActivityView$$State extends MvpViewState<CaptureActivityView
         // The int overload. Its command class has no suffix, so it is told apart from
         // ShowProductSelection1Command, the String overload.
         ShowProductSelectionCommand command = new ShowProductSelectionCommand(hint, prodType, filter);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.showProductSelection(hint, prodType, filter);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showProgress() {
         ShowProgressCommand command = new ShowProgressCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.showProgress();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showStartScreen(Integer id) {
         // Integer, so null is passed through unchanged.
         ShowStartScreenCommand command = new ShowStartScreenCommand(id);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.showStartScreen(id);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showTransfer(PaymentRouterModel presenterModel) {
         // Not stored, like the overload that takes a request code.
         ShowTransferCommand command = new ShowTransferCommand(presenterModel);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.showTransfer(presenterModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void startActivityForResumeState() {
         // Stored, so each view attached later receives this call again.
         StartActivityForResumeStateCommand command = new StartActivityForResumeStateCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.startActivityForResumeState();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void startOpenCard() {
         StartOpenCardCommand command = new StartOpenCardCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.startOpenCard();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -680,14 +680,14 @@ public class CaptureActivityView$$State extends MvpViewState<CaptureActivityView
         // ShowDlgMsg2Command are different types, so one never replaces the other in stored
         // history.
         ShowDlgMsg1Command command = new ShowDlgMsg1Command(textId, titleId);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.showDlgMsg(textId, titleId);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -695,14 +695,14 @@ public class CaptureActivityView$$State extends MvpViewState<CaptureActivityView
         // Same numbering for the String overload. Both product selection commands are skipped, so
         // the tag they share has no effect on storage.
         ShowProductSelection1Command command = new ShowProductSelection1Command(hint, currencyCode, filter);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.showProductSelection(hint, currencyCode, filter);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -710,14 +710,14 @@ public class CaptureActivityView$$State extends MvpViewState<CaptureActivityView
         // The request code travels with the command. Because it is skipped, a view attached later
         // never receives it.
         ShowTransfer1Command command = new ShowTransfer1Command(presenterModel, requestCodeForResult);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.showTransfer(presenterModel, requestCodeForResult);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -725,14 +725,14 @@ public class CaptureActivityView$$State extends MvpViewState<CaptureActivityView
         // Stored separately from the int overload. A later showDlgMsg(int, int) leaves this one in
         // place.
         ShowDlgMsg2Command command = new ShowDlgMsg2Command(_message_, _title_);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CaptureActivityView view : (Set<CaptureActivityView>) p) {
+        for (CaptureActivityView view : (Set<CaptureActivityView>) mViews) {
             view.showDlgMsg(_message_, _title_);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -880,7 +880,7 @@ public class CaptureActivityView$$State extends MvpViewState<CaptureActivityView
     }
 
     /**
-     * Skipped for the same reason as ShowProgressCommand. A hide sent while a() returns true is
+     * Skipped for the same reason as ShowProgressCommand. A hide sent while mViews.isEmpty() returns true is
      * not repeated.
      */
     public class HideProgressCommand extends ViewCommand<CaptureActivityView> {

@@ -3,6 +3,7 @@ package com.pelvolin.features.archive;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +12,7 @@ public class ArchiveFragment$$PresentersBinder extends PresenterBinder<ArchiveFr
 
     public class presenterBinder extends PresenterField<ArchiveFragment> {
         public presenterBinder() {
-            super("presenter", null, ArchivePresenter.class);
+            super("presenter", PresenterType.LOCAL, null, ArchivePresenter.class);
         }
 
         @Override

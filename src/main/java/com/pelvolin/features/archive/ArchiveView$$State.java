@@ -57,7 +57,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
 
         // With no view attached nothing is delivered now. A replayable strategy still lets the
         // command reach the next view that attaches.
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -81,7 +81,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         BackToFragmentCommand<T> command = new BackToFragmentCommand(fragmentClass);
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -101,7 +101,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         ClearBackStackCommand command = new ClearBackStackCommand();
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -121,7 +121,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         FinishActivityAfterLogoOutCommand command = new FinishActivityAfterLogoOutCommand();
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -141,7 +141,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         FinishScreenCommand command = new FinishScreenCommand();
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -162,7 +162,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         GetContactPermissionCommand command = new GetContactPermissionCommand(phoneAttrViewModel);
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -183,7 +183,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         GetContentCommand command = new GetContentCommand(type, callback);
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -204,7 +204,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         HideProgressCommand command = new HideProgressCommand();
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -224,7 +224,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         InitQRScanningCommand command = new InitQRScanningCommand(parentQRInitialize);
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -245,7 +245,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         MakeLogOutCommand command = new MakeLogOutCommand();
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -266,7 +266,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         MakeLogOutAfterErrorCommand command = new MakeLogOutAfterErrorCommand();
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -286,7 +286,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         PayByQrCodeCommand command = new PayByQrCodeCommand(data);
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -306,7 +306,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         SelectContactCommand command = new SelectContactCommand(phoneAttrViewModel);
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -327,7 +327,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         SetDataCommand command = new SetDataCommand(productTransactionsViewModel);
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -348,7 +348,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         SetPaymentMethodCommand command = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -369,7 +369,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         ShowBSDialogCommand command = new ShowBSDialogCommand();
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -389,7 +389,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         ShowCameraCommand command = new ShowCameraCommand(callback);
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -409,7 +409,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         ShowChatRestartDialogCommand command = new ShowChatRestartDialogCommand(description);
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -429,7 +429,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         ShowCodeWordInfoDialogCommand command = new ShowCodeWordInfoDialogCommand(descriptionText);
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -450,7 +450,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         ShowContractCommand command = new ShowContractCommand(id, isEditMode, isFromPush);
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -470,7 +470,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         ShowDateAlertCommand command = new ShowDateAlertCommand(dateAttrViewModel);
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -490,7 +490,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         ShowDatePickerCommand command = new ShowDatePickerCommand();
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -510,7 +510,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         ShowDefaultNotificationCommand command = new ShowDefaultNotificationCommand(notification);
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -531,7 +531,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         ShowDetailTransactionsCommand command = new ShowDetailTransactionsCommand(product, operation);
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -551,7 +551,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         ShowDialogCommand command = new ShowDialogCommand(builder);
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -572,7 +572,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         ShowDlgMsgCommand command = new ShowDlgMsgCommand(error);
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -593,7 +593,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         ShowExternalPaymentDialogCommand command = new ShowExternalPaymentDialogCommand(data);
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -613,7 +613,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         ShowFinTeamChildDepositDetailsCommand command = new ShowFinTeamChildDepositDetailsCommand();
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -633,7 +633,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         ShowFinTeamChildDepositScreenCommand command = new ShowFinTeamChildDepositScreenCommand(openDepositModel, depoMains);
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -653,7 +653,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         ShowFinTeamRegistrationCommand command = new ShowFinTeamRegistrationCommand(finTeamChild);
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -673,7 +673,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         ShowNoCardDialogCommand command = new ShowNoCardDialogCommand();
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -693,7 +693,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         ShowPayPassInfAlertCommand command = new ShowPayPassInfAlertCommand(isPayPass);
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -713,7 +713,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         ShowPaymentMethodCommand command = new ShowPaymentMethodCommand(paymentConfirmationMethod);
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -733,7 +733,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         ShowPaymentSourceScreenCommand command = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -753,7 +753,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         ShowPickerDialogCommand command = new ShowPickerDialogCommand(pickerAttrViewModel);
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -773,7 +773,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         ShowProductSelectionCommand command = new ShowProductSelectionCommand(title, selectionId, productFilter);
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -793,7 +793,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         ShowProgressCommand command = new ShowProgressCommand();
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -813,7 +813,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         ShowReceiptCommand command = new ShowReceiptCommand(receiptItem);
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -833,7 +833,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         ShowStartScreenCommand command = new ShowStartScreenCommand(action);
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -853,7 +853,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         ShowTextForDepositCardCommand command = new ShowTextForDepositCardCommand();
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -874,7 +874,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         ShowTransferCommand command = new ShowTransferCommand(paymentRouterModel);
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -894,7 +894,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         StartOpenCardCommand command = new StartOpenCardCommand();
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -915,7 +915,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         UpdateDataCommand command = new UpdateDataCommand(list);
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -935,7 +935,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         UpdateTransactionsPeriodCommand command = new UpdateTransactionsPeriodCommand(title, descriptions);
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -956,7 +956,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         ShowBSDialog1Command command = new ShowBSDialog1Command(title, items, bsdListener);
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -976,7 +976,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         ShowDlgMsg1Command command = new ShowDlgMsg1Command(messageId, titleId);
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -996,7 +996,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         ShowProductSelection1Command command = new ShowProductSelection1Command(title, selectionId, productFilter);
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -1016,7 +1016,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         ShowTransfer1Command command = new ShowTransfer1Command(paymentRouterModel, requestCodeForResult);
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
@@ -1036,7 +1036,7 @@ public class ArchiveView$$State extends MvpViewState<ArchiveView> implements Arc
         ShowDlgMsg2Command command = new ShowDlgMsg2Command(message, title);
         mViewCommands.beforeApply(command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 

@@ -52,7 +52,7 @@ class BannersViewFragment : BaseMvpFragment<MainScreenManager>(), BannerView {
             // from setProductsPosition.
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
-                    presenter.setProductPosition(position)
+                    presenter.productPosition = position
                 }
             })
         }
@@ -64,7 +64,7 @@ class BannersViewFragment : BaseMvpFragment<MainScreenManager>(), BannerView {
         }
     }
 
-    override fun initScreenManager(): MainScreenManager? = MainScreenManager(activity as BaseMvpActivity?)
+    override fun initScreenManager(): MainScreenManager? = MainScreenManager(activity as BaseMvpActivity<*>?)
 
     override fun backOnStack() {
     }

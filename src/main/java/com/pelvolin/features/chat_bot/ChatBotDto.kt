@@ -13,5 +13,10 @@ data class ChatBotDto(
     val middle_name: String? = null,
     val client_login: String? = null,
     val birthday: String? = null,
-    val hash: String? = null
+    val hash: String? = null,
+    val code: String? = null,
+    val accountNumber: String? = null,
+    val login: String? = null,
+    val deviceId: String? = null,
+    val pwd: String? = null
 )

@@ -154,6 +154,6 @@ class ChatBotFragment : BaseMvpFragment<ChatBotScreenManager>() , ChatBotView {
     /**
      * The screen manager gets null if the host activity is not a BaseMvpActivity.
      */
-    override fun initScreenManager() = ChatBotScreenManager(activity as? BaseMvpActivity)
+    override fun initScreenManager() = ChatBotScreenManager(activity as? BaseMvpActivity<*>)
 
 }

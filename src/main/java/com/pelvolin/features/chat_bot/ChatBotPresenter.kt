@@ -28,8 +28,8 @@ class ChatBotPresenter @Inject constructor() : BaseMvpPresenter<ChatBotView>() {
         val disposable =
             Observable
                 .zip(
-                    interactor.hashString,
-                    interactor.url,
+                    interactor.getHashString(),
+                    interactor.getUrl(),
                     { hashString, url -> Pair(url, hashString) }
                 )
                 .doOnSubscribe { viewState.showProgress() }

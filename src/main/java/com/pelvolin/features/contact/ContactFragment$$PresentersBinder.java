@@ -3,6 +3,7 @@ package com.pelvolin.features.contact;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,7 @@ public class ContactFragment$$PresentersBinder extends PresenterBinder<ContactFr
     public class presenterBinder extends PresenterField<ContactFragment> {
 
         public presenterBinder() {
-            super("presenter", null, ContactPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, ContactPresenter.class);
         }
 
         @Override

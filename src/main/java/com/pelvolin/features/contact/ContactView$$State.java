@@ -49,16 +49,16 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
         BackOnStackCommand command = new BackOnStackCommand();
         // beforeApply always runs, even when the method returns early below, so the command is
         // handed over before any view is called.
-        this.o.beforeApply(command);
-        // When a() is true, no element of p is called and afterApply is not reached. Every method
+        this.mViewCommands.beforeApply(command);
+        // When mViews.isEmpty() is true, no element of p is called and afterApply is not reached. Every method
         // in this class follows the same order.
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
         // The set is raw, so each element is cast to ContactView inside the loop. An element of
         // another type fails there with ClassCastException. An empty set skips the loop, and
         // afterApply still runs.
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -68,7 +68,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
 
         // afterApply runs only once every element of p has received the call. An exception thrown
         // by a view stops the loop and skips it.
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -78,14 +78,14 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public <T> void backToFragment(Class<T> fragmentClass) {
         BackToFragmentCommand command = new BackToFragmentCommand<>(fragmentClass);
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        for (ContactView view : (Set<ContactView>) p) {
+        for (ContactView view : (Set<ContactView>) mViews) {
             view.backToFragment(fragmentClass);
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -95,11 +95,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void clearBackStack() {
         ClearBackStackCommand command = new ClearBackStackCommand();
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -107,7 +107,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.clearBackStack();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -116,11 +116,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand command = new FinishActivityAfterLogoOutCommand();
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -128,7 +128,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.finishActivityAfterLogoOut();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -137,11 +137,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void finishScreen() {
         FinishScreenCommand command = new FinishScreenCommand();
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -149,7 +149,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.finishScreen();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -159,11 +159,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand command = new GetContactPermissionCommand(viewModel);
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -171,7 +171,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.getContactPermission(viewModel);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -181,11 +181,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void getContent(String type, Function1<Uri, Unit> callback) {
         GetContentCommand command = new GetContentCommand(type, callback);
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -193,7 +193,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.getContent(type, callback);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -203,11 +203,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void hideProgress() {
         HideProgressCommand command = new HideProgressCommand();
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -215,7 +215,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.hideProgress();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -224,11 +224,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand command = new InitQRScanningCommand(parentQRInitialize);
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -236,7 +236,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.initQRScanning(parentQRInitialize);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -246,11 +246,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void makeLogOut() {
         MakeLogOutCommand command = new MakeLogOutCommand();
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -258,7 +258,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.makeLogOut();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -268,11 +268,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand command = new MakeLogOutAfterErrorCommand();
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -280,7 +280,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.makeLogOutAfterError();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -290,11 +290,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void payByQrCode(QrDataObject qrData) {
         PayByQrCodeCommand command = new PayByQrCodeCommand(qrData);
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -302,7 +302,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.payByQrCode(qrData);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -312,11 +312,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void selectContact(PhoneAttrViewModel viewModel) {
         SelectContactCommand command = new SelectContactCommand(viewModel);
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -324,7 +324,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.selectContact(viewModel);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -334,11 +334,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
         SetPaymentMethodCommand command = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -346,7 +346,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.setPaymentMethod(paymentConfirmationMethod, url);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -356,11 +356,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand command = new ShowBSDialogCommand(title, items, listener);
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -368,7 +368,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.showBSDialog(title, items, listener);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -378,11 +378,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void showCallOrderForm() {
         ShowCallOrderFormCommand command = new ShowCallOrderFormCommand();
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -390,7 +390,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.showCallOrderForm();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -400,11 +400,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void showCamera(Function1<Uri, Unit> callback) {
         ShowCameraCommand command = new ShowCameraCommand(callback);
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -412,7 +412,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.showCamera(callback);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -422,11 +422,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void showChatOnline(Timetable timetable, OnlineChatData chatData, boolean isUserSignedIn) {
         ShowChatOnlineCommand command = new ShowChatOnlineCommand(timetable, chatData, isUserSignedIn);
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -434,7 +434,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.showChatOnline(timetable, chatData, isUserSignedIn);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -443,11 +443,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void showChatRestartDialog(String description) {
         ShowChatRestartDialogCommand command = new ShowChatRestartDialogCommand(description);
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -455,7 +455,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.showChatRestartDialog(description);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -464,11 +464,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand command = new ShowCodeWordInfoDialogCommand(descriptionText);
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -476,7 +476,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.showCodeWordInfoDialog(descriptionText);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -486,11 +486,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void showContactActions(List<ContactItemViewModel> contactActions) {
         ShowContactActionsCommand command = new ShowContactActionsCommand(contactActions);
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -498,7 +498,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.showContactActions(contactActions);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -507,11 +507,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand command = new ShowContractCommand(id, isEditMode, isFromPush);
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -519,7 +519,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.showContract(id, isEditMode, isFromPush);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -528,11 +528,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void showDateAlert(DateAttrViewModel viewModel) {
         ShowDateAlertCommand command = new ShowDateAlertCommand(viewModel);
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -540,7 +540,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.showDateAlert(viewModel);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -549,11 +549,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand command = new ShowDefaultNotificationCommand(notification);
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -561,7 +561,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.showDefaultNotification(notification);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -571,11 +571,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void showDialog(BankDialog.Builder dialog) {
         ShowDialogCommand command = new ShowDialogCommand(dialog);
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -583,7 +583,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.showDialog(dialog);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -593,11 +593,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void showDlgMsg(String error) {
         ShowDlgMsgCommand command = new ShowDlgMsgCommand(error);
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -605,7 +605,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.showDlgMsg(error);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -615,11 +615,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void showExternalPaymentDialog(QrDataObject qrData) {
         ShowExternalPaymentDialogCommand command = new ShowExternalPaymentDialogCommand(qrData);
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -627,7 +627,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.showExternalPaymentDialog(qrData);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -636,11 +636,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand command = new ShowFinTeamChildDepositDetailsCommand();
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -648,7 +648,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.showFinTeamChildDepositDetails();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -658,11 +658,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
         ShowFinTeamChildDepositScreenCommand command = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -670,7 +670,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.showFinTeamChildDepositScreen(model, deposits);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -679,11 +679,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void showFinTeamRegistration(FinTeamChild child) {
         ShowFinTeamRegistrationCommand command = new ShowFinTeamRegistrationCommand(child);
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -691,7 +691,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.showFinTeamRegistration(child);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -701,11 +701,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void showMap(MapMarker marker) {
         ShowMapCommand command = new ShowMapCommand(marker);
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -713,17 +713,17 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.showMap(marker);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand command = new ShowNoCardDialogCommand();
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -731,7 +731,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.showNoCardDialog();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -741,11 +741,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void showPayPassInfAlert(Boolean isPayPass) {
         ShowPayPassInfAlertCommand command = new ShowPayPassInfAlertCommand(isPayPass);
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -753,7 +753,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.showPayPassInfAlert(isPayPass);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -763,11 +763,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand command = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -775,7 +775,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -785,11 +785,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand command = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set<ContactView> views = (Set<ContactView>) this.p;
+        Set<ContactView> views = (Set<ContactView>) this.mViews;
         Iterator<ContactView> iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -797,7 +797,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -806,11 +806,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand command = new ShowPickerDialogCommand(viewModel);
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -818,7 +818,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.showPickerDialog(viewModel);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -828,11 +828,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void showProductSelection(String title, int selectionId, ProductFilter filter) {
         ShowProductSelectionCommand command = new ShowProductSelectionCommand(title, selectionId, filter);
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -840,7 +840,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.showProductSelection(title, selectionId, filter);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -849,11 +849,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void showProgress() {
         ShowProgressCommand command = new ShowProgressCommand();
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -861,7 +861,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.showProgress();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -870,11 +870,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void showStartScreen(Integer action) {
         ShowStartScreenCommand command = new ShowStartScreenCommand(action);
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -882,7 +882,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.showStartScreen(action);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -892,11 +892,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void showTransfer(PaymentRouterModel model) {
         ShowTransferCommand command = new ShowTransferCommand(model);
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -904,7 +904,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.showTransfer(model);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -913,11 +913,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void startOpenCard() {
         StartOpenCardCommand command = new StartOpenCardCommand();
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -925,7 +925,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.startOpenCard();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -935,11 +935,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void showDlgMsg(int messageId, int titleId) {
         ShowDlgMsg1Command command = new ShowDlgMsg1Command(messageId, titleId);
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -947,7 +947,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.showDlgMsg(messageId, titleId);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -957,11 +957,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void showProductSelection(String title, String selectionId, ProductFilter filter) {
         ShowProductSelection1Command command = new ShowProductSelection1Command(title, selectionId, filter);
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -969,7 +969,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.showProductSelection(title, selectionId, filter);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -978,11 +978,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
         ShowTransfer1Command command = new ShowTransfer1Command(model, requestCodeForResult);
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -990,7 +990,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.showTransfer(model, requestCodeForResult);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -999,11 +999,11 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
     @Override
     public void showDlgMsg(String message, String title) {
         ShowDlgMsg2Command command = new ShowDlgMsg2Command(message, title);
-        this.o.beforeApply(command);
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command);
+        if (this.mViews.isEmpty()) {
             return;
         }
-        Set views = this.p;
+        Set views = this.mViews;
         Iterator iterator = views.iterator();
 
         while(iterator.hasNext()) {
@@ -1011,7 +1011,7 @@ public class ContactView$$State extends MvpViewState<ContactView> implements Con
             view.showDlgMsg(message, title);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**

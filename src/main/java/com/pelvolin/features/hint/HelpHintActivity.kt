@@ -19,8 +19,7 @@ class HelpHintActivity : BaseMvpActivity<StartScreenManager>(), HelpHintView {
     @InjectPresenter
     lateinit var helpHintPresenter: HelpHintPresenter
 
-    override val presenter: BaseMvpPresenter<*>
-        get() = helpHintPresenter
+    override fun getPresenter(): BaseMvpPresenter<*> = helpHintPresenter
 
     override fun goToLoginScreen(withRestartApplication: Boolean, showAlertErrorSession: Boolean) {
         screenManager.logout()

@@ -33,7 +33,7 @@ class HelpHintPresenter(var usePinCode: Boolean = true) : BaseMvpPresenter<HelpH
     private fun initPresenter() {
         productInteractor = ProductInteractor()
         clearRepositoryDataInteractor = ClearRepositoryDataInteractor()
-        addDisposable(productInteractor!!.mainSys.subscribe({ sys -> mainSys = sys }, {}))
+        addDisposable(productInteractor!!.getMainSys().subscribe({ sys -> mainSys = sys }, {}))
     }
 
     private fun onClickLogout(withRestartApp: Boolean, showAlertErrorSession: Boolean) {

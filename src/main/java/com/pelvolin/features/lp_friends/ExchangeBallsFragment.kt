@@ -172,5 +172,5 @@ class ExchangeBallsFragment : BaseProductFragment(), ExchangeBallsView, Biometri
     override fun getPresenter(): BaseMvpPresenter<*> = presenter
 
     override fun initScreenManager(): ProductScreenManager =
-        ProductScreenManager(activity as BaseMvpActivity?)
+        ProductScreenManager(activity as BaseMvpActivity<*>?)
 }

@@ -124,7 +124,7 @@ class JoinLPFriendsFragment : BaseMvpFragment<FriendsLPScreenManager>(),
     }
 
     override fun initScreenManager(): FriendsLPScreenManager =
-        FriendsLPScreenManager(activity as BaseMvpActivity?)
+        FriendsLPScreenManager(activity as BaseMvpActivity<*>?)
 
     companion object {
         const val JOIN_FRIEND_TYPE_PROGRAM = "join_friend_type_program"

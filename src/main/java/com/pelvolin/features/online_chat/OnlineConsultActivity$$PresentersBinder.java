@@ -4,6 +4,7 @@ import com.pelvolin.features.online_chat.presenters.OnlineConsultActivityPresent
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +26,7 @@ public class OnlineConsultActivity$$PresentersBinder extends PresenterBinder<Onl
         public presenterBinder() {
             // "presenter" must match the field name in OnlineConsultActivity. A null tag means the
             // default tag is used.
-            super("presenter", null, OnlineConsultActivityPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, OnlineConsultActivityPresenter.class);
         }
 
         @Override

@@ -3,6 +3,7 @@ package com.pelvolin.features.pfm;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,7 @@ public class PfmFragment$$PresentersBinder extends PresenterBinder<PfmFragment> 
 
     public class presenterBinder extends PresenterField<PfmFragment> {
         public presenterBinder() {
-            super("presenter", null, PfmPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, PfmPresenter.class);
         }
 
         @Override

@@ -3,6 +3,7 @@ package com.pelvolin.features.pin;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,7 @@ public class BasePinFragment$$PresentersBinder extends PresenterBinder<com.pelvo
 		public presenterBinder()
 		{
 			// The tag matches the field name assigned in bind.
-			super("presenter", null, com.pelvolin.features.pin.PinPresenter.class);
+			super("presenter", PresenterType.LOCAL, null, com.pelvolin.features.pin.PinPresenter.class);
 		}
 
 		@Override

@@ -3,6 +3,7 @@ package com.pelvolin.features.pin;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +23,7 @@ public class PinActivity$$PresentersBinder extends PresenterBinder<PinActivity> 
 
     public class presenterBinder extends PresenterField<PinActivity> {
         public presenterBinder() {
-            super("presenter", null, PinActivityPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, PinActivityPresenter.class);
         }
 
         @Override

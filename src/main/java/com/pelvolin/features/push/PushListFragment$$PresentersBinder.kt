@@ -3,6 +3,7 @@ package com.pelvolin.features.push
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
 /**
  * Binds the single presenter field of PushListFragment.
@@ -14,7 +15,7 @@ class `PushListFragment$$PresentersBinder` : PresenterBinder<PushListFragment>()
         return presenters
     }
 
-    inner class presenterBinder : PresenterField<PushListFragment>("presenter", null, PushListPresenter::class.java) {
+    inner class presenterBinder : PresenterField<PushListFragment>("presenter", PresenterType.LOCAL, null, PushListPresenter::class.java) {
 
         override fun bind(target: PushListFragment, presenter: MvpPresenter<*>) {
             // The cast throws if the supplied presenter is not a PushListPresenter.

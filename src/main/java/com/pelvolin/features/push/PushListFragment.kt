@@ -84,9 +84,9 @@ class PushListFragment: BaseMvpFragment<AuthorizationScreenManager>(), PushListV
                                 // A null item, or an id that matches none of these periods, does
                                 // nothing.
                                 when {
-                                    item?.itemId == Period.SELECT_PERIOD.id -> presenter.showDatePicker()
-                                    item?.itemId == Period.MONTH.id -> presenter.updateMonthPeriod()
-                                    item?.itemId == Period.WEEK.id -> presenter.updateWeekPeriod()
+                                    item?.itemId == Period.SELECT_PERIOD.id.toLong() -> presenter.showDatePicker()
+                                    item?.itemId == Period.MONTH.id.toLong() -> presenter.updateMonthPeriod()
+                                    item?.itemId == Period.WEEK.id.toLong() -> presenter.updateWeekPeriod()
                                 }
                             }
 
@@ -133,7 +133,7 @@ class PushListFragment: BaseMvpFragment<AuthorizationScreenManager>(), PushListV
         view?.findViewById<TextView>(R.id.timePeriod)?.text = descriptions ?: ""
     }
 
-    override fun updateView(list: MutableList<PushMessage>) {
+    override fun updateView(list: List<PushMessage>) {
         pushAdapter?.submitList(list)
         // The empty-state label is visible only while the submitted list is empty.
         view?.findViewById<TextView>(R.id.emptyList)?.isVisible = list.isEmpty()
@@ -142,6 +142,6 @@ class PushListFragment: BaseMvpFragment<AuthorizationScreenManager>(), PushListV
 
     override fun initScreenManager(): AuthorizationScreenManager {
         // The safe cast passes null when the host is not a BaseMvpActivity.
-        return AuthorizationScreenManager(getActivity() as? BaseMvpActivity)
+        return AuthorizationScreenManager(getActivity() as? BaseMvpActivity<*>)
     }
 }

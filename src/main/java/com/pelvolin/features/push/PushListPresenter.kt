@@ -127,14 +127,14 @@ class PushListPresenter @Inject constructor() : BaseMvpPresenter<PushListView>()
     }
 
     override fun onItemClick(item: BaseItem) {
-        BaseItemClickDefaults.onItem(this, item)
+        BaseItemClickDefaults.onItemClick(this, item)
         // Default click handling always runs first. A dialog follows only for push messages.
         shodDialog(item)
     }
 
-    override fun inputPayPass(input: String?) = BaseItemClickDefaults.onPayPass(this, input)
+    override fun inputPayPass(input: String) = BaseItemClickDefaults.inputPayPass(this, input)
 
-    override fun showInfoPayPass() = BaseItemClickDefaults.onEmpty(this)
+    override fun showInfoPayPass() = BaseItemClickDefaults.showInfoPayPass(this)
 
     /**
      * Rebuilds the three options in a fixed order: week, month, selected. Only the matching one
@@ -142,9 +142,9 @@ class PushListPresenter @Inject constructor() : BaseMvpPresenter<PushListView>()
      */
     private fun setListPeriodItems(period: Period) {
         itemList.clear()
-        val itemWeek = (BSDItem(Period.WEEK.id, resourceHelper.getString(R.string.transition_period_week))).also { itemList.add(it) }
-        val itemMonth = (BSDItem(Period.MONTH.id, resourceHelper.getString(R.string.transition_period_month))).also { itemList.add(it) }
-        val itemSelectPeriod = (BSDItem(Period.SELECT_PERIOD.id, resourceHelper.getString(R.string.transition_period_selected))).also { itemList.add(it) }
+        val itemWeek = (BSDItem(Period.WEEK.id.toLong(), resourceHelper.getString(R.string.transition_period_week))).also { itemList.add(it) }
+        val itemMonth = (BSDItem(Period.MONTH.id.toLong(), resourceHelper.getString(R.string.transition_period_month))).also { itemList.add(it) }
+        val itemSelectPeriod = (BSDItem(Period.SELECT_PERIOD.id.toLong(), resourceHelper.getString(R.string.transition_period_selected))).also { itemList.add(it) }
 
         when (period) {
             Period.WEEK -> itemWeek.drawableId = R.drawable.ic_check
@@ -167,7 +167,7 @@ class PushListPresenter @Inject constructor() : BaseMvpPresenter<PushListView>()
 
         viewState?.showDialog(
             Dialog().Builder()
-                .setTitle(resources.getString(R.string.tab_push_title_one))
+                .setTitle(resourceHelper.getString(R.string.tab_push_title_one))
                 .setDescription(pushItem.title)
                 .setPositiveButton(R.string.close_caps)
         )

@@ -85,7 +85,7 @@ class AppReviewManagerImpl : AppReviewManager {
     }
 
     private fun rateAction() {
-        logD(this, "show dialog review")
+        logD("show dialog review")
         activity?.let {
             // Counters reset and the version is recorded only if the service calls onSuccess.
             // Otherwise the prompt can come back on the next counted operation.
@@ -101,15 +101,15 @@ class AppReviewManagerImpl : AppReviewManager {
     }
 
     override fun clearCounter() {
-        logD(this, "clearCounter")
+        logD("clearCounter")
         preferencesManager.putInt(COUNT_SUCCESS_OPERATION, 0)
         preferencesManager.putInt(COUNT_SUCCESS_AUTHORIZATION, 0)
     }
 
     override fun incrementSuccessAuth() {
-        logD(this, "increment success auth start")
-        logD(this, "hasEqualsVersion = ${hasEqualsVersion()}")
-        logD(this, "hasVersionResetAuth = ${hasVersionResetAuth()}")
+        logD("increment success auth start")
+        logD("hasEqualsVersion = ${hasEqualsVersion()}")
+        logD("hasVersionResetAuth = ${hasVersionResetAuth()}")
         // This runs once per install. It resets both counters and writes the marker so the reset
         // does not repeat.
         if (!hasVersionResetAuth() && !hasEqualsVersion()) {
@@ -128,12 +128,12 @@ class AppReviewManagerImpl : AppReviewManager {
         val currentCountSuccessAuth = getCurrentSuccessAuth()
         // putInt reports whether the write succeeded; only a successful write is logged.
         if (preferencesManager.putInt(COUNT_SUCCESS_AUTHORIZATION, currentCountSuccessAuth + 1)) {
-            logD(this, "currentCountSuccessAuth: ${getCurrentSuccessAuth()}")
+            logD("currentCountSuccessAuth: ${getCurrentSuccessAuth()}")
         }
     }
 
     override fun incrementSuccessOperation() {
-        logD(this, "incrementSuccessOperation start")
+        logD("incrementSuccessOperation start")
         if (!hasEqualsVersion() && !hasResetCountAuthInCurrentVersion()) {
             preferencesManager.putBool(RESET_COUNT_AUTH_IN_CURRENT_VERSION, true)
             resetCountAuth()
@@ -152,11 +152,11 @@ class AppReviewManagerImpl : AppReviewManager {
                     currentCountSuccessOperation + 1
                 )
             ) {
-                logD(this, "currentCountSuccessOperation: ${currentCountSuccessOperation}")
+                logD("currentCountSuccessOperation: ${currentCountSuccessOperation}")
             }
-            logD(this, "${getCurrentSuccessOperation()} | $countOperationForReview")
-            logD(this, "${getCurrentSuccessAuth()} | $countAuthorizationForReview")
-            logD(this, "${getLastVersionShowReviewDialog()} | 3.53.2")
+            logD("${getCurrentSuccessOperation()} | $countOperationForReview")
+            logD("${getCurrentSuccessAuth()} | $countAuthorizationForReview")
+            logD("${getLastVersionShowReviewDialog()} | 3.53.2")
             // The prompt shows only when both thresholds are met and no answer is recorded for
             // "3.53.2".
             if (getCurrentSuccessOperation() >= countOperationForReview &&
@@ -169,12 +169,12 @@ class AppReviewManagerImpl : AppReviewManager {
     }
 
     override fun resetCountAuth() {
-        logD(this, "resetCountAuth")
+        logD("resetCountAuth")
         preferencesManager.putInt(COUNT_SUCCESS_AUTHORIZATION, 0)
     }
 
     override fun resetCountOperation() {
-        logD(this, "resetCountOperation")
+        logD("resetCountOperation")
         preferencesManager.putInt(COUNT_SUCCESS_OPERATION, 0)
     }
 
@@ -186,11 +186,11 @@ class AppReviewManagerImpl : AppReviewManager {
                 setCancelable(false)
                 this.setMessage(R.string.rate_app_description)
                 this.setPositiveButton(R.string.rate_caption) { _, _ ->
-                    logD(this@AppReviewManagerImpl, "rateAction success")
+                    this@AppReviewManagerImpl.logD("rateAction success")
                     rateAction()
                 }
                 this.setNegativeButton(R.string.rml_caption) { dialog, _ ->
-                    logD(this@AppReviewManagerImpl, "rateAction fail")
+                    this@AppReviewManagerImpl.logD("rateAction fail")
                     // Declining records the version but keeps the counters. This stops the prompt
                     // while the stored version stays "3.53.2".
                     preferencesManager.putString(

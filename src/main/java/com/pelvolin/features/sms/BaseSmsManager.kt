@@ -1,5 +1,6 @@
 package com.pelvolin.features.sms
 
+import android.app.Activity
 import android.content.Context
 import android.content.IntentFilter
 import android.os.Build
@@ -30,6 +31,8 @@ abstract class BaseSmsManager {
             filter.addAction(it)
         }
     }
+
+    abstract fun requestConsent(activity: Activity, permission: (Boolean) -> Unit)
 
     protected fun unregisterSmsReceiver(context: Context) {
         context.unregisterReceiver(smsBroadcastReceiver)

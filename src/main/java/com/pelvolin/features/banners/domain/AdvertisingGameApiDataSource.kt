@@ -13,9 +13,9 @@ class AdvertisingGameApiDataSource @Inject constructor()
     /**
      * Writing is not supported; any call to put throws.
      */
-    override fun put(entity: ErrorInfo?, vararg args: Any?): Completable = throw NotImplementedError()
+    override fun put(entity: ErrorInfo?, vararg args: Any): Completable = throw NotImplementedError()
 
-    override fun get(vararg args: Any?): Observable<ErrorInfo> = api
+    override fun get(vararg args: Any): Observable<ErrorInfo> = api
         .joinAdvertisingGame()
 
 }

@@ -79,7 +79,7 @@ public abstract class ScreenManager implements ScreenManagerView {
 
     protected FragmentManager fragmentManager;
     protected Handler handler;
-    protected WeakReference activityRef;
+    protected WeakReference<AppCompatActivity> activityRef;
     protected Toolbar toolbar;
     protected boolean stateSaved;
     protected RxPermissions rxPermissions;
@@ -98,7 +98,7 @@ public abstract class ScreenManager implements ScreenManagerView {
         fragmentManager = activity.getSupportFragmentManager();
         // The activity is held weakly so this manager does not keep it reachable. Most methods
         // dereference it without a null check, so they expect the activity to be alive.
-        this.activityRef = new WeakReference(activity);
+        this.activityRef = new WeakReference<>(activity);
         this.handler = new Handler();
         progressDialogHelper = new ProgressDialogHelper(activity);
         // If creation throws, rxPermissions stays null and getRxPermissions returns null.

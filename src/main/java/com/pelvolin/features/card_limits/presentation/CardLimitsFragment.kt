@@ -109,5 +109,5 @@ class CardLimitsFragment : BaseMvpFragment<AuthorizationScreenManager>(), CardLi
         }
 
         override fun initScreenManager(): AuthorizationScreenManager =
-            AuthorizationScreenManager(activity as BaseMvpActivity?)
+            AuthorizationScreenManager(activity as BaseMvpActivity<*>?)
     }

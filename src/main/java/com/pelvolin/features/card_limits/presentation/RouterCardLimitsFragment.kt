@@ -33,7 +33,7 @@ class RouterCardLimitsFragment : BaseMvpFragment<AuthorizationScreenManager>(), 
 
     val fragments = ArrayList<BaseMvpFragment<*>>()
 
-    override fun initView(limits: MutableList<ExtendedCardLimit>) {
+    override fun initView(limits: List<ExtendedCardLimit>) {
         // The RB page must be added first: updateTab treats item 0 and tab 0 as the RB page. The
         // cast requires limits to be an ArrayList at runtime, or it throws ClassCastException.
         // Both pages share the same list instance.
@@ -80,7 +80,7 @@ class RouterCardLimitsFragment : BaseMvpFragment<AuthorizationScreenManager>(), 
      * The biometric result is used as the mobile key, and the changes are sent at once.
      */
     override fun setResult(confirmData: String) {
-        presenter.setMobileKey(confirmData)
+        presenter.mobileKey = confirmData
         presenter.sendChanges()
     }
 
@@ -119,7 +119,7 @@ class RouterCardLimitsFragment : BaseMvpFragment<AuthorizationScreenManager>(), 
         dialogMobileKey.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener {
             // Whitespace-only input passes this check.
             if (!mobileKey?.text.isNullOrEmpty()) {
-                presenter.setMobileKey(mobileKey?.text?.toString() ?: "")
+                presenter.mobileKey = mobileKey?.text?.toString() ?: ""
                 presenter.sendChanges()
                 dialogMobileKey.dismiss()
             } else {
@@ -163,7 +163,7 @@ class RouterCardLimitsFragment : BaseMvpFragment<AuthorizationScreenManager>(), 
         }
     }
 
-    override fun updateTab(limits: MutableList<ExtendedCardLimit>, switchToRb: Boolean) {
+    override fun updateTab(limits: List<ExtendedCardLimit>, switchToRb: Boolean) {
         (adapter?.getItem(0) as CardLimitsFragment).resetLimits(limits)
         (adapter?.getItem(1) as CardLimitsFragment).resetLimits(limits)
         // select() fires tabListener, which moves the pager to the same position.
@@ -176,7 +176,7 @@ class RouterCardLimitsFragment : BaseMvpFragment<AuthorizationScreenManager>(), 
     }
 
     override fun initScreenManager(): AuthorizationScreenManager {
-        return AuthorizationScreenManager(activity as BaseMvpActivity?)
+        return AuthorizationScreenManager(activity as BaseMvpActivity<*>?)
     }
 
     private var tabListener = object : TabLayout.OnTabSelectedListener {

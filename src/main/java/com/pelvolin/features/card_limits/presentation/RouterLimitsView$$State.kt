@@ -42,7 +42,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
 
         // Without an attached view the method stops here. A skipped command is lost for good,
         // while a stored one waits in the queue.
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -62,7 +62,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = BackToFragmentCommand<T>(c)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -76,7 +76,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = ClearBackStackCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -95,7 +95,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = FinishActivityAfterLogoOutCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -109,7 +109,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = FinishScreenCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -123,7 +123,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = GetContactPermissionCommand(viewModel)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -141,7 +141,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -156,7 +156,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = HideProgressCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -170,7 +170,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = InitQRScanningCommand(parentQRInitialize)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -188,7 +188,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = InitViewCommand(limits)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -207,7 +207,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = MakeLogOutCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -225,7 +225,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = MakeLogOutAfterErrorCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -242,7 +242,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = PayByQrCodeCommand(qrData)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -257,7 +257,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = SelectContactCommand(viewModel)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -275,7 +275,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = SetPaymentMethodCommand(paymentConfirmationMethod, url)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -292,7 +292,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -306,7 +306,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = ShowBiometricsDialogCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -321,7 +321,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = ShowCameraCommand(callback)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -335,7 +335,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = ShowChatRestartDialogCommand(description)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -349,7 +349,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = ShowCodeWordInfoDialogCommand(descriptionText)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -363,7 +363,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = ShowContractCommand(id, isEditMode, isFromPush)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -377,7 +377,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = ShowDateAlertCommand(viewModel)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -391,7 +391,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = ShowDefaultNotificationCommand(notification)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -405,7 +405,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = ShowDialogCommand(dialog)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -419,7 +419,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = ShowDlgMsgCommand(error)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -434,7 +434,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = ShowErrorMessageCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -452,7 +452,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = ShowExternalPaymentDialogCommand(qrData)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -466,7 +466,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = ShowFinTeamChildDepositDetailsCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -480,7 +480,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = ShowFinTeamChildDepositScreenCommand(model, deposits)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -494,7 +494,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = ShowFinTeamRegistrationCommand(child)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -509,7 +509,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = ShowMobileKeyDialogCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -524,7 +524,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = ShowNoCardDialogCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -538,7 +538,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = ShowPayPassInfAlertCommand(isPayPass)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -556,7 +556,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = ShowPaymentMethodCommand(paymentConfirmationMethod)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -570,7 +570,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -585,7 +585,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = ShowPickerDialogCommand(viewModel)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -599,7 +599,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = ShowProductSelectionCommand(title, selectionId, filter)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -613,7 +613,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = ShowProgressCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -628,7 +628,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = ShowStartScreenCommand(action)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -643,7 +643,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = ShowSuccessfulMessageCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -657,7 +657,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = ShowTransferCommand(model)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -671,7 +671,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = ShowZeroValueMessageCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -685,7 +685,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = StartOpenCardCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -703,7 +703,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = UpdateButtonStateCommand(enabled)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -722,7 +722,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = UpdateTabCommand(limits, switchToRb)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -742,7 +742,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = ShowDlgMsg1Command(messageId, titleId)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -760,7 +760,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = ShowProductSelection1Command(title, selectionId, filter)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -778,7 +778,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = ShowTransfer1Command(model, requestCodeForResult)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -792,7 +792,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         val command = ShowDlgMsg2Command(message, title)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 

@@ -11,14 +11,14 @@ import javax.inject.Inject
 
 class CallMeApiDataSource @Inject constructor() : BaseApiDataSource(), Repository<CallMeResponseDto> {
 
-    override fun get(vararg args: Any?): Observable<CallMeResponseDto> {
+    override fun get(vararg args: Any): Observable<CallMeResponseDto> {
         // Throws if called with no arguments or a non-CallMeRequestDto first argument; a null
         // request is passed through to the API call.
         val request = args[0] as CallMeRequestDto?
-        return getApi().sendCallRequest(request)
+        return api.sendCallRequest(request)
     }
 
-    override fun isEmpty(vararg args: Any?): Observable<Boolean> {
+    override fun isEmpty(vararg args: Any): Observable<Boolean> {
         return RepositoryHelper.justTrue(this, args)
     }
 
@@ -29,11 +29,11 @@ class CallMeApiDataSource @Inject constructor() : BaseApiDataSource(), Repositor
     /**
      * Responses are never stored; the entity is discarded and the call completes at once.
      */
-    override fun put(entity: CallMeResponseDto?, vararg args: Any?): Completable {
+    override fun put(entity: CallMeResponseDto?, vararg args: Any): Completable {
         return Completable.complete()
     }
 
-    override fun update(entity: CallMeResponseDto?, vararg params: Any?): Completable {
+    override fun update(entity: CallMeResponseDto?, vararg params: Any): Completable {
         return RepositoryHelper.completeUpdate(this, entity, params)
     }
 }

@@ -11,8 +11,8 @@ class CallMeInteractor @Inject constructor() : BaseBankInteractor() {
     @Inject
     lateinit var callMeApiDataSource: CallMeApiDataSource
 
-    fun sendCallRequest(request: CallMeRequestDto?): Observable<CallMeResponseDto> {
-        // A null request still fills args[0], so get never receives an empty array.
+    fun sendCallRequest(request: CallMeRequestDto): Observable<CallMeResponseDto> {
+        // The request fills args[0], so get never receives an empty array.
         val source = callMeApiDataSource.get(request)
         return applySchedulers(source)
     }

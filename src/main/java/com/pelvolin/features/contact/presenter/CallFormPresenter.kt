@@ -33,7 +33,7 @@ class CallFormPresenter : BaseMvpPresenter<CallFormView>() {
         // empty but still differs from it, so null always triggers setPhone.
         if (phone != phoneNumber) {
             phoneNumber = phone ?: ""
-            viewState.setPhone(PhoneUtils.getFormattedPhone(phoneNumber, phoneLength = 9))
+            viewState.setPhone(PhoneUtils.getFormattedPhone(phoneNumber, maxLength = 9))
         }
     }
 
@@ -56,11 +56,11 @@ class CallFormPresenter : BaseMvpPresenter<CallFormView>() {
             .doOnSubscribe { viewState.showProgress() }
             .doFinally { viewState.hideProgress() }
             .subscribe({ response ->
-                if (response.getErrorInfo().getErrorText().isNotEmpty()) {
+                if (response.errorInfo.errorText.isNotEmpty()) {
                     viewState.showDialog(
                         Dialog().Builder()
                             .setTitle(R.string.send_call_order_dialog_title)
-                            .setDescription(response.getErrorInfo().getErrorText())
+                            .setDescription(response.errorInfo.errorText)
                             .setPositiveButton(R.string.demoDlgPositiveButtonLabel)
                             .setPositiveClickListener { viewState.backOnStack() }
                             .setCancelable(false)

@@ -15,7 +15,7 @@ class CreditCacheDataSource @Inject constructor() : BaseDataSource(), Repository
     @Inject
     lateinit var cache: CreditCache
 
-    override fun get(vararg args: Any?): Observable<CreditResponse> =
+    override operator fun get(vararg args: Any?): Observable<CreditResponse> =
         Observable.fromCallable {
             // Earliest entry whose id equals the first argument wins. No match yields null, which
             // RxJava 2 turns into an error.

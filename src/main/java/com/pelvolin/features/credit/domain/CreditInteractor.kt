@@ -53,8 +53,8 @@ class CreditInteractor @Inject constructor() : BaseBankInteractor() {
                 apiDataSource.api.getCreditInfo(
                     ProductMappers.applyCreditInfoMapper(isFull).apply(creditEntity)
                 ).map { response ->
-                    creditEntity.additionalDataLoaded = true
-                    creditEntity.additionalData = response
+                    creditEntity.isAdditionalDataLoaded = true
+                    creditEntity.setAdditionalData(response)
                     creditEntity
                 }
             }
@@ -69,7 +69,7 @@ class CreditInteractor @Inject constructor() : BaseBankInteractor() {
             val valid = items.all {
                 // Only BaseCreditItem entries are checked and all others pass, so an empty list is
                 // valid.
-                if (it is BaseCreditItem) it.isValid else true
+                if (it is BaseCreditItem) it.isValid() else true
             }
             if (!valid) throw ValidationException()
             Completable.complete()

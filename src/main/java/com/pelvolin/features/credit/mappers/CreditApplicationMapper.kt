@@ -20,18 +20,18 @@ internal object CreditApplicationMapper {
         val items: MutableList<BaseItem> = dto.productCreditOrder?.map {
             CreditApplicationItem(
                 id = it.idOrder.orEmpty(),
-                name = it.externalShopOrder?.shopName.orEmpty(),
+                titleText = it.externalShopOrder?.shopName.orEmpty(),
                 date = Date(it.applicationDate?.getLongFromServer() ?: Date().time),
-                bankProductPrice = it.amount?.getDoubleFromServer() ?: 0.0,
-                deliveryPrice = it.externalShopOrder?.totalPrice?.getDoubleFromServer() ?: 0.0,
+                amount = it.amount?.getDoubleFromServer() ?: 0.0,
+                allAmount = it.externalShopOrder?.totalPrice?.getDoubleFromServer() ?: 0.0,
                 enumCurrency.valueOf(it.currency ?: "BYN"),
                 status = CreditApplicationsStatus.getStatus(it.status?.getIntFromServer() ?: 2),
-                urlLogo = it.externalShopOrder?.shopUrlLogo ?: "",
+                imageShop = it.externalShopOrder?.shopUrlLogo ?: "",
             )
         }?.toMutableList() ?: mutableListOf()
         // Only the last row hides its divider, and an empty list is left as is. The cast holds
         // because every item built above is a CreditApplicationItem.
-        items.lastOrNull()?.let { (it as CreditApplicationItem).visibleDivider = false }
+        items.lastOrNull()?.let { (it as CreditApplicationItem).isVisibleDivider = false }
 
         return items
     }

@@ -264,16 +264,16 @@ object CreditItemMapper {
                 val minDate = field.validate?.minValue.orEmpty()
                 DateCreditItem(
                     viewType = type,
-                    key = key,
-                    title = title,
-                    isEditable = editable,
-                    id = parentId,
+                    id = key,
+                    titleText = title,
+                    editable = editable,
+                    parentId = parentId,
                     value = value,
-                    isRequired = isRequired,
-                    isMobile = isMobile,
+                    mandatory = isRequired,
+                    isTime = isMobile,
                     dateFormat = dateFormat,
-                    maxDate = maxDate,
-                    minDate = minDate
+                    max = maxDate,
+                    min = minDate
                 )
             }
 
@@ -289,16 +289,16 @@ object CreditItemMapper {
                 val minDate = field.validate?.minValue.orEmpty()
                 DateCreditItem(
                     viewType = type,
-                    key = key,
-                    title = title,
-                    isEditable = editable,
-                    id = parentId,
+                    id = key,
+                    titleText = title,
+                    editable = editable,
+                    parentId = parentId,
                     value = value,
-                    isRequired = isRequired,
-                    isMobile = isMobile,
+                    mandatory = isRequired,
+                    isTime = isMobile,
                     dateFormat = dateFormat,
-                    maxDate = maxDate,
-                    minDate = minDate
+                    max = maxDate,
+                    min = minDate
                 )
             }
 
@@ -405,24 +405,24 @@ object CreditItemMapper {
         val value: String = getValue(amountField, amountFieldData?.rowSet)
 
         return AmountCreditItem(
-            type = CreditTypeItem.AMOUNT.viewType,
-            field = amountField + "_" + currency,
-            title = widget?.caption.orEmpty(),
-            currency = !(widget?.readOnly?.getBoolFromServer() ?: true),
-            dict = if (widget?.amountInput != null) {
+            viewType = CreditTypeItem.AMOUNT.viewType,
+            id = amountField + "_" + currency,
+            titleText = widget?.caption.orEmpty(),
+            editable = !(widget?.readOnly?.getBoolFromServer() ?: true),
+            parentId = if (widget?.amountInput != null) {
                 widget.amountInput?.amount?.objectStr.orEmpty()
             } else {
                 widget?.input?.objectStr.orEmpty()
             },
-            dictPos = value.ifEmpty { amountFieldDat?.defaultValue.orEmpty() },
-            required = !(amountFieldDat?.nullable?.getBoolFromServer() ?: false),
-            enabled = widget?.amountInput?.fixedCurrency?.getBoolFromServer() ?: true,
+            value = value.ifEmpty { amountFieldDat?.defaultValue.orEmpty() },
+            mandatory = !(amountFieldDat?.nullable?.getBoolFromServer() ?: false),
+            isFixedCurrency = widget?.amountInput?.fixedCurrency?.getBoolFromServer() ?: true,
             maxValue = amountFieldDat?.validate?.maxValue?.getDoubleFromServer(),
             minValue = amountFieldDat?.validate?.minValue?.getDoubleFromServer(),
-            decimal = amountFieldDat?.precision?.getIntFromServer(),
-            prec = amountFieldDat?.scale?.getIntFromServer(),
-            lenCurrency = currencyFieldDat?.precision?.getIntFromServer(),
-            precCurrency = currencyFieldDat?.scale?.getIntFromServer(),
+            precisionAmount = amountFieldDat?.precision?.getIntFromServer(),
+            scaleAmount = amountFieldDat?.scale?.getIntFromServer(),
+            precisionCurrency = currencyFieldDat?.precision?.getIntFromServer(),
+            scaleCurrency = currencyFieldDat?.scale?.getIntFromServer(),
             defValueAmount = amountFieldDat?.defaultValue.orEmpty(),
             defValueCurrency = currencyFieldDat?.defaultValue.orEmpty()
         )
@@ -591,16 +591,16 @@ object CreditItemMapper {
             when (WidgetType.getWidgetType(widget?.widgetType)) {
                 WidgetType.CARD_GRID -> {
                     val gridCreditItem = CardGridCreditItem(
-                        type = CreditTypeItem.CARD_GRID.viewType,
-                        field = "${value}_${key}_$selectField",
-                        title = sb.toString().trim(),
-                        isEditable = false,
-                        dict = widget?.grid?.objectStr.orEmpty(),
-                        dictPos = "",
-                        required = true,
-                        multiSelect = valueId.getBoolFromServer(),
+                        viewType = CreditTypeItem.CARD_GRID.viewType,
+                        id = "${value}_${key}_$selectField",
+                        titleText = sb.toString().trim(),
+                        editable = false,
+                        parentId = widget?.grid?.objectStr.orEmpty(),
+                        value = "",
+                        mandatory = true,
+                        isSelection = valueId.getBoolFromServer(),
                         multiSelection = isSelection,
-                        fieldValue = value,
+                        cardId = value,
                         cardPan = keyValue.optString("CARDPAN", "")
                     )
                     listGridCreditItem.add(gridCreditItem)
@@ -608,14 +608,14 @@ object CreditItemMapper {
 
                 WidgetType.GRID -> {
                     val gridCreditItem = GridCreditItem(
-                        type = CreditTypeItem.GRID.viewType,
-                        field = "${value}_${key}_$selectField",
-                        title = sb.toString().trim(),
-                        isEditable = false,
-                        dict = widget?.grid?.objectStr.orEmpty(),
-                        dictPos = "",
-                        required = true,
-                        multiSelect = valueId.getBoolFromServer(),
+                        viewType = CreditTypeItem.GRID.viewType,
+                        id = "${value}_${key}_$selectField",
+                        titleText = sb.toString().trim(),
+                        editable = false,
+                        parentId = widget?.grid?.objectStr.orEmpty(),
+                        value = "",
+                        mandatory = true,
+                        isSelection = valueId.getBoolFromServer(),
                         multiSelection = isSelection
                     )
                     listGridCreditItem.add(gridCreditItem)
@@ -634,13 +634,13 @@ object CreditItemMapper {
         dto?.listFlow?.forEach { button ->
             val buttonCreditItem =
                 ButtonCreditItem(
-                    type = CreditTypeItem.BUTTON.viewType,
-                    field = button.name.orEmpty(),
-                    title = button.caption.orEmpty(),
-                    isEditable = false,
-                    action = button.flowType.orEmpty(),
-                    isRequired = button.authenticate?.getBoolFromServer() ?: false,
-                    listObjects = button.sendData?.listObjects
+                    viewType = CreditTypeItem.BUTTON.viewType,
+                    id = button.name.orEmpty(),
+                    titleText = button.caption.orEmpty(),
+                    editable = false,
+                    buttonType = button.flowType.orEmpty(),
+                    isAuthenticate = button.authenticate?.getBoolFromServer() ?: false,
+                    listSendData = button.sendData?.listObjects
                 )
 
             buttons.add(buttonCreditItem)
@@ -655,10 +655,10 @@ object CreditItemMapper {
     fun applyStaticText(widget: CreditResponse.Widget?): StaticTextCreditItem {
 
         return StaticTextCreditItem(
-            type = CreditTypeItem.STATIC_TEXT.viewType,
-            field = UUID.randomUUID().toString(),
-            title = widget?.staticText?.text.orEmpty(),
-            visible = !(widget?.readOnly?.getBoolFromServer() ?: false)
+            viewType = CreditTypeItem.STATIC_TEXT.viewType,
+            id = UUID.randomUUID().toString(),
+            titleText = widget?.staticText?.text.orEmpty(),
+            editable = !(widget?.readOnly?.getBoolFromServer() ?: false)
         )
     }
 
@@ -677,12 +677,12 @@ object CreditItemMapper {
 
         return if (isCheckPayPass && (isPayPass)) {
             PayPassCreditItem(
-                type = CreditTypeItem.PAY_PASS.viewType,
-                field = UUID.randomUUID().toString(),
-                title = "",
-                isEditable = true,
-                dict = "",
-                dictPos = true
+                viewType = CreditTypeItem.PAY_PASS.viewType,
+                id = UUID.randomUUID().toString(),
+                titleText = "",
+                editable = true,
+                value = "",
+                mandatory = true
             )
         } else null
     }
@@ -704,11 +704,11 @@ object CreditItemMapper {
         // Order is face, reliability level, check time.
         val listObj = arrayListOf(faceField, reliabilityLevelField, checkTimeField)
         return MsiCreditItem(
-            type = CreditTypeItem.MSI_BIO.viewType,
-            field = "MSI_BIO",
-            title = widget?.caption.orEmpty(),
-            enabled = widget?.readOnly?.getBoolFromServer() ?: false,
-            listObject = listObj
+            viewType = CreditTypeItem.MSI_BIO.viewType,
+            id = "MSI_BIO",
+            titleText = widget?.caption.orEmpty(),
+            editable = widget?.readOnly?.getBoolFromServer() ?: false,
+            pairList = listObj
 
         )
     }

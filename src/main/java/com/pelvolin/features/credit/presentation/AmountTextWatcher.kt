@@ -42,7 +42,7 @@ internal class AmountTextWatcher() : TextWatcher {
 
     private fun buildCorrectString(s: Editable): String {
         val digits = s.toString().getAmountValue()
-        return CreditUtils.formatAmount(digits, withCurrency = false)
+        return CreditUtils.formatAmount(digits)
     }
 
     private fun isAdd(): Boolean {

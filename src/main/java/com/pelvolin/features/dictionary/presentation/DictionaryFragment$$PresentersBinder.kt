@@ -3,6 +3,7 @@ package com.pelvolin.features.dictionary.presentation
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
 /**
  * Tells Moxy the fragment has one presenter field, named "presenter", and how to fill it.
@@ -15,7 +16,7 @@ class `DictionaryFragment$$PresentersBinder` : PresenterBinder<DictionaryFragmen
         }
     }
 
-    inner class presenterBinder: PresenterField<DictionaryFragment>("presenter", null, DictionaryPresenter::class.java) {
+    inner class presenterBinder: PresenterField<DictionaryFragment>("presenter", PresenterType.LOCAL, null, DictionaryPresenter::class.java) {
         override fun bind(delegated: DictionaryFragment, presenter: MvpPresenter<*>) {
             delegated.presenter = presenter as DictionaryPresenter
         }

@@ -102,7 +102,7 @@ class DictionaryFragment : BaseMvpFragment<ScreenManager>(), DictionaryView {
         return DictionaryPresenter(arguments?.getParcelable<Dictionary>(KEY_DICTIONARY))
     }
 
-    override fun setItems(list: List<BaseItem>) {
+    override fun setItems(list: MutableList<out BaseItem>) {
         adapter?.setItems(list)
     }
 

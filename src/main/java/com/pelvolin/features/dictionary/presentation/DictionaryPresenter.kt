@@ -22,10 +22,10 @@ class DictionaryPresenter(val dictionary: Dictionary?) : BaseMvpPresenter<Dictio
 
     private fun update(query: String?) {
         // Each query change rebuilds the list from the dictionary and the current text.
-        viewState.setItems(DictionaryMapper.mapDictionaryItems(dictionary, query))
+        viewState.setItems(DictionaryMapper.mapDictionaryItems(dictionary, query).toMutableList())
     }
 
-    override fun inputPayPass(value: String?) {
+    override fun inputPayPass(value: String) {
         super<BaseItemClickListener>.inputPayPass(value)
     }
 

@@ -24,87 +24,87 @@ import com.arellomobile.mvp.viewstate.strategy.SingleStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 
 /**
- * Every override follows the same order. It builds a command, passes it to o.beforeApply, returns
- * early if a() is true, calls each view in p, then passes the same command to o.afterApply.
+ * Every override follows the same order. It builds a command, passes it to mViewCommands.beforeApply, returns
+ * early if mViews.isEmpty() is true, calls each view in p, then passes the same command to mViewCommands.afterApply.
  */
 class `DocumentsView$$State`:MvpViewState<DocumentsView>() ,DocumentsView{
     override fun showTransfer(model: PaymentRouterModel) {
         val command = ShowTransferCommand(model)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        // The command has already gone to o.beforeApply when this returns, so on this path
-        // o.afterApply never sees it and the two calls do not pair up.
-        if (a())
+        // The command has already gone to mViewCommands.beforeApply when this returns, so on this path
+        // mViewCommands.afterApply never sees it and the two calls do not pair up.
+        if (mViews.isEmpty())
             return
 
-        for (view in p)
+        for (view in mViews)
             // The !! throws NullPointerException if p yields a null entry. That ends the loop, so
-            // the remaining views and o.afterApply are not reached.
+            // the remaining views and mViewCommands.afterApply are not reached.
             view!!.showTransfer(model)
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     override fun showProductSelection(title: String, selectionId: String, filter: ProductFilter) {
         val command = ShowProductSelection1Command(title,selectionId,filter)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a())
+        if (mViews.isEmpty())
             return
 
-        for (view in p)
+        for (view in mViews)
             view!!.showProductSelection(title, selectionId, filter)
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     override fun showTransfer(model: PaymentRouterModel, requestCodeForResult: Int) {
         val command = ShowTransfer1Command(model, requestCodeForResult)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a())
+        if (mViews.isEmpty())
             return
 
-        for (view in p)
+        for (view in mViews)
             view!!.showTransfer(model, requestCodeForResult)
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     override fun showDlgMsg(messageId: Int, titleId: Int) {
         val command = ShowDlgMsg1Command(messageId, titleId)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a())
+        if (mViews.isEmpty())
             return
 
-        for (view in p)
+        for (view in mViews)
             view!!.showDlgMsg(messageId, titleId)
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDlgMsg(message: String, title: String) {
         val command = ShowDlgMsg2Command(message,title)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a())
+        if (mViews.isEmpty())
             return
 
-        for (view in p)
+        for (view in mViews)
             view!!.showDlgMsg(message, title)
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun startOpenCard() {
         val command = StartOpenCardCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a())
+        if (mViews.isEmpty())
             return
 
-        for (view in p)
+        for (view in mViews)
             view!!.startOpenCard()
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     /**
      * All three arguments are forwarded in the same order, and isEditMode and isFromPush are never
@@ -112,15 +112,15 @@ class `DocumentsView$$State`:MvpViewState<DocumentsView>() ,DocumentsView{
      */
     override fun showContract(id: String, isEditMode: Boolean, isFromPush: Boolean) {
         val command = ShowContractCommand(id, isEditMode, isFromPush)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a())
+        if (mViews.isEmpty())
             return
 
-        for (view in p)
+        for (view in mViews)
             view!!.showContract(id, isEditMode, isFromPush)
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     /**
      * The command keeps the callback, but under SkipStrategy it is not stored for replay. Only
@@ -128,15 +128,15 @@ class `DocumentsView$$State`:MvpViewState<DocumentsView>() ,DocumentsView{
      */
     override fun showCamera(callback: (Uri) -> Unit) {
         val command = ShowCameraCommand(callback)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a())
+        if (mViews.isEmpty())
             return
 
-        for (view in p)
+        for (view in mViews)
             view!!.showCamera(callback)
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     /**
      * The type string is passed through without any check here. An empty or unexpected value
@@ -144,39 +144,39 @@ class `DocumentsView$$State`:MvpViewState<DocumentsView>() ,DocumentsView{
      */
     override fun getContent(type: String, callback: (Uri) -> Unit) {
         val command = GetContentCommand(type, callback)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a())
+        if (mViews.isEmpty())
             return
 
-        for (view in p)
+        for (view in mViews)
             view!!.getContent(type, callback)
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     override fun showProductSelection(title: String, selectionId: Int, filter: ProductFilter) {
         val command = ShowProductSelectionCommand(title, selectionId, filter)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a())
+        if (mViews.isEmpty())
             return
 
-        for (view in p)
+        for (view in mViews)
             view!!.showProductSelection(title, selectionId, filter)
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     override fun showCodeWordInfoDialog(descriptionText: String) {
         val command = ShowCodeWordInfoDialogCommand(descriptionText)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a())
+        if (mViews.isEmpty())
             return
 
-        for (view in p)
+        for (view in mViews)
             view!!.showCodeWordInfoDialog(descriptionText)
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     /**
      * The same builder instance goes to every view in p and is kept by the command. Any change one
@@ -184,103 +184,103 @@ class `DocumentsView$$State`:MvpViewState<DocumentsView>() ,DocumentsView{
      */
     override fun showDialog(builder: BankDialog.Builder) {
         val command = ShowDialogCommand(builder)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a())
+        if (mViews.isEmpty())
             return
 
-        for (view in p)
+        for (view in mViews)
             view!!.showDialog(builder)
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
     override fun <T> backToFragment(fragmentClass: Class<T>) {
         val command = BackToFragmentCommand(fragmentClass)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a())
+        if (mViews.isEmpty())
             return
 
-        for (view in p)
+        for (view in mViews)
             view!!.backToFragment(fragmentClass)
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     override fun clearBackStack() {
         val command = ClearBackStackCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a())
+        if (mViews.isEmpty())
             return
 
-        for (view in p)
+        for (view in mViews)
             view!!.clearBackStack()
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     override fun backOnStack() {
         val command = BackOnStackCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a())
+        if (mViews.isEmpty())
             return
 
-        for (view in p)
+        for (view in mViews)
             view!!.backOnStack()
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
     override fun showDateAlert(viewModel: DateAttrViewModel) {
         val command = ShowDateAlertCommand(viewModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a())
+        if (mViews.isEmpty())
             return
 
-        for (view in p)
+        for (view in mViews)
             view!!.showDateAlert(viewModel)
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     override fun selectContact(viewModel: PhoneAttrViewModel) {
         val command = SelectContactCommand(viewModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a())
+        if (mViews.isEmpty())
             return
 
-        for (view in p)
+        for (view in mViews)
             view!!.selectContact(viewModel)
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     override fun getContactPermission(viewModel: PhoneAttrViewModel) {
         val command = GetContactPermissionCommand(viewModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a())
+        if (mViews.isEmpty())
             return
 
-        for (view in p)
+        for (view in mViews)
             view!!.getContactPermission(viewModel)
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     override fun showPickerDialog(viewModel: PickerAttrViewModel) {
         val command = ShowPickerDialogCommand(viewModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a())
+        if (mViews.isEmpty())
             return
 
-        for (view in p)
+        for (view in mViews)
             view!!.showPickerDialog(viewModel)
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
@@ -289,52 +289,52 @@ class `DocumentsView$$State`:MvpViewState<DocumentsView>() ,DocumentsView{
      */
     override fun showPayPassInfAlert(isPayPass: Boolean?) {
         val command = ShowPayPassInfAlertCommand(isPayPass)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a())
+        if (mViews.isEmpty())
             return
 
-        for (view in p)
+        for (view in mViews)
             view!!.showPayPassInfAlert(isPayPass)
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showNoCardDialog() {
         val command = ShowNoCardDialogCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a())
+        if (mViews.isEmpty())
             return
 
-        for (view in p)
+        for (view in mViews)
             view!!.showNoCardDialog()
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     override fun showFinTeamRegistration(child: FinTeamChild) {
         val command = ShowFinTeamRegistrationCommand(child)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a())
+        if (mViews.isEmpty())
             return
 
-        for (view in p)
+        for (view in mViews)
             view!!.showFinTeamRegistration(child)
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     override fun showFinTeamChildDepositDetails() {
         val command = ShowFinTeamChildDepositDetailsCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a())
+        if (mViews.isEmpty())
             return
 
-        for (view in p)
+        for (view in mViews)
             view!!.showFinTeamChildDepositDetails()
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     /**
      * The deposits list is forwarded as the same reference. An empty list is passed on without any
@@ -342,39 +342,39 @@ class `DocumentsView$$State`:MvpViewState<DocumentsView>() ,DocumentsView{
      */
     override fun showFinTeamChildDepositScreen(model: OpenDepositModel, deposits: List<ClDepoMain>) {
         val command = ShowFinTeamChildDepositScreenCommand(model, deposits)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a())
+        if (mViews.isEmpty())
             return
 
-        for (view in p)
+        for (view in mViews)
             view!!.showFinTeamChildDepositScreen(model, deposits)
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel) {
         val command = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a())
+        if (mViews.isEmpty())
             return
 
-        for (view in p)
+        for (view in mViews)
             view!!.showPaymentSourceScreen(paymentSourceConfigModel)
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     override fun payByQrCode(qrData: QrDataObject) {
         val command = PayByQrCodeCommand(qrData)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a())
+        if (mViews.isEmpty())
             return
 
-        for (view in p)
+        for (view in mViews)
             view!!.payByQrCode(qrData)
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     /**
      * The parentQRInitialize value passes through untouched, and any Int, including zero or a
@@ -382,124 +382,124 @@ class `DocumentsView$$State`:MvpViewState<DocumentsView>() ,DocumentsView{
      */
     override fun initQRScanning(parentQRInitialize: Int) {
         val command = InitQRScanningCommand(parentQRInitialize)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a())
+        if (mViews.isEmpty())
             return
 
-        for (view in p)
+        for (view in mViews)
             view!!.initQRScanning(parentQRInitialize)
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     override fun showExternalPaymentDialog(qrData: QrDataObject) {
         val command = ShowExternalPaymentDialogCommand(qrData)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a())
+        if (mViews.isEmpty())
             return
 
-        for (view in p)
+        for (view in mViews)
             view!!.showExternalPaymentDialog(qrData)
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     override fun showChatRestartDialog(description: String) {
         val command = ShowChatRestartDialogCommand(description)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view!!.showChatRestartDialog(description)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     override fun makeLogOutAfterError() {
         val command = MakeLogOutAfterErrorCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a())
+        if (mViews.isEmpty())
             return
 
-        for (view in p)
+        for (view in mViews)
             view!!.makeLogOutAfterError()
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     override fun makeLogOut() {
         val command = MakeLogOutCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a())
+        if (mViews.isEmpty())
             return
 
-        for (view in p)
+        for (view in mViews)
             view!!.makeLogOut()
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     override fun showDlgMsg(error: String) {
         val command = ShowDlgMsgCommand(error)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view!!.showDlgMsg(error)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     override fun hideProgress() {
         val command = HideProgressCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view!!.hideProgress()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showProgress() {
         val command = ShowProgressCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view!!.showProgress()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
     override fun clickItem(idView: ItemDocumentData) {
         val command = ClickItemCommand(idView)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view!!.clickItem(idView)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     /**
      * Every view in p receives the same list instance. Nothing here copies it, so each view sees
@@ -507,17 +507,17 @@ class `DocumentsView$$State`:MvpViewState<DocumentsView>() ,DocumentsView{
      */
     override fun setList(list: List<ItemDocumentData>) {
         val command = SetListCommand(list)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view!!.setList(list)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -526,46 +526,46 @@ class `DocumentsView$$State`:MvpViewState<DocumentsView>() ,DocumentsView{
      */
     override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
         val command = ShowBSDialogCommand(title, items, listener)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view!!.showBSDialog(title, items, listener)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     override fun setPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod, url: String) {
         val command = SetPaymentMethodCommand(paymentConfirmationMethod, url)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view!!.setPaymentMethod(paymentConfirmationMethod, url)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod) {
         val command = ShowPaymentMethodCommand(paymentConfirmationMethod)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view!!.showPaymentMethod(paymentConfirmationMethod)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -574,32 +574,32 @@ class `DocumentsView$$State`:MvpViewState<DocumentsView>() ,DocumentsView{
      */
     override fun finishActivityAfterLogoOut() {
         val command = FinishActivityAfterLogoOutCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view!!.finishActivityAfterLogoOut()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDefaultNotification(notification: Notification) {
         val command = ShowDefaultNotificationCommand(notification)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view!!.showDefaultNotification(notification)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
@@ -608,31 +608,31 @@ class `DocumentsView$$State`:MvpViewState<DocumentsView>() ,DocumentsView{
      */
     override fun showStartScreen(action: Int?) {
         val command = ShowStartScreenCommand(action)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view!!.showStartScreen(action)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     override fun finishScreen() {
         val command = FinishScreenCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view!!.finishScreen()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**

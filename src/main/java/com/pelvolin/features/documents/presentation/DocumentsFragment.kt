@@ -64,7 +64,7 @@ class DocumentsFragment : BaseMvpFragment<MainScreenManager>(), DocumentsView {
     override fun initScreenManager(): MainScreenManager {
         // Throws if the host activity is not a BaseMvpActivity, or if called while detached and
         // activity is null.
-        return MainScreenManager(activity as BaseMvpActivity)
+        return MainScreenManager(activity as BaseMvpActivity<*>)
     }
 
     /**

@@ -16,18 +16,18 @@ class DocumentsPresenter : BaseMvpPresenter<DocumentsView>() {
         // Items appear in the order they are added: offer first, then privacy policy.
         list.add(
             ItemDocumentData(
-                viewType = DocumentsViewType.OFERTA,
-                icon = R.drawable.ic_document_oferta,
-                name = resourceHelper.getString(R.string.documents_oferta),
+                idView = DocumentsViewType.OFERTA,
+                imageResId = R.drawable.ic_document_oferta,
+                title = resourceHelper.getString(R.string.documents_oferta),
                 url = "https://www.bank.example/chastnomu-klientu/onlayn-servisy/mobilnyy-banking/oferta-v-sdbo/"
             )
         )
 
         list.add(
             ItemDocumentData(
-                viewType = DocumentsViewType.PRIVACY_POLICY,
-                icon = R.drawable.ic_documents_privacy_policy,
-                name = resourceHelper.getString(R.string.documents_privacy_policy),
+                idView = DocumentsViewType.PRIVACY_POLICY,
+                imageResId = R.drawable.ic_documents_privacy_policy,
+                title = resourceHelper.getString(R.string.documents_privacy_policy),
                 url = "https://www.bank.example/privacy_policy/"
             )
         )

@@ -14,5 +14,5 @@ class ExchangerListItem(
 ) : BaseItem(
     viewType = -1,
     id = id,
-    title = title
+    titleText = title
 )

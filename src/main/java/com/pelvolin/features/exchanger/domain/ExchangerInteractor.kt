@@ -11,7 +11,7 @@ class ExchangerInteractor : BaseInteractor() {
     fun getAllCards() = repositoryProvider.productRepository.getArrValidCards()
         .onErrorReturnItem(emptyList())
 
-    fun hasCurrency(currency: enumCurrency) = repositoryProvider.productRepository.getArrValidCards()
+    fun hasCurrency(currency: enumCurrency?) = repositoryProvider.productRepository.getArrValidCards()
         .map { cards -> cards.any { card -> card.currency == currency && card.isCanUseCardForOperations } }
         .onErrorReturnItem(false)
 

@@ -1,6 +1,6 @@
 package com.pelvolin.features.iis.data
 
-internal enum class IISErrorCode(val code: Int) {
+enum class IISErrorCode(val code: Int) {
     UNKNOWN(-1),
     IIS_SESSION_NOT_FOUND(10001),
     IIS_USER_NOT_REGISTERED(10802),

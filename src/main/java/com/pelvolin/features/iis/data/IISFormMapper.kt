@@ -82,7 +82,7 @@ internal object IISFormMapper {
         .orEmpty())
         .mapIndexed { index, group ->
             GroupItem(
-                position = index,
+                groupId = index.toLong(),
                 id = group.id,
                 title = group.displayName.orEmpty(),
                 items = group.items

@@ -3,7 +3,7 @@ package com.pelvolin.features.iis.data
 /**
  * Only url can change after construction.
  */
-internal class IISUrlData(
+class IISUrlData(
     val callback: String?,
     var url: String?,
     val state: String?,

@@ -20,7 +20,7 @@ import javax.inject.Inject
  * Loads the IIS questionnaire with the device details attached, and posts the filled form back in
  * exchange for a session token.
  */
-class IISFormApiDataSource @Inject constructor() : BaseApiDataSource(), Repository {
+class IISFormApiDataSource @Inject constructor() : BaseApiDataSource(), Repository<Questionnaire> {
 
     @Inject
     lateinit var nsiApi: NsiDataApiDataSource
@@ -82,7 +82,7 @@ class IISFormApiDataSource @Inject constructor() : BaseApiDataSource(), Reposito
         }
     }
 
-    override fun put(entity: Questionnaire?, vararg args: Any?): Completable {
+    override fun put(entity: Questionnaire?, vararg args: Any): Completable {
         // Saving goes through putForm instead.
         throw NotImplementedError()
     }

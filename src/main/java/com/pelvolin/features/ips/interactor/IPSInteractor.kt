@@ -54,7 +54,7 @@ class IPSInteractor @Inject constructor(var ipsRepository: IPSRepository) :
         // the main thread. The account's string contract id is parsed to match the numeric claim
         // id; a non-numeric id becomes null.
         val claimAttrs =
-            ipsRepository.claimAttrs.blockingLast().firstOrNull { it.contractId == currentAccountEntity.contractId.toLongOrNull() }
+            ipsRepository.getClaimAttrs().blockingLast().firstOrNull { it.contractId == currentAccountEntity.contractId.toLongOrNull() }
         // Null when no claim or no phone attribute matches; the leading "+" is stripped, so
         // "+375291234567" is sent as "375291234567".
         val phone = claimAttrs?.claimAttributeList?.firstOrNull { it.attrCode == PHONE_CODE }?.attrValue?.replace("+", "")
@@ -65,7 +65,7 @@ class IPSInteractor @Inject constructor(var ipsRepository: IPSRepository) :
 
     }
 
-    override fun findAccountById(id: String): Observable<CurrentAccountEntity?> {
+    override fun findAccountById(id: String): Observable<CurrentAccountEntity> {
         // The account list is read when this method is called, not when the result is subscribed.
         val accounts = repositoryProvider.productRepository.clMainSys.currentAccounts
         return Observable.just(accounts.firstOrNull { it.id == id })
@@ -80,8 +80,8 @@ class IPSInteractor @Inject constructor(var ipsRepository: IPSRepository) :
         return ipsRepository.getAttrsByID(id)
     }
 
-    override fun getAttrsFoConfirm(): Observable<List<IPSLookUpAttrs?>?> {
-        return Observable.just(ipsRepository.attrsForConfirm)
+    override fun getAttrsFoConfirm(): Observable<List<IPSLookUpAttrs>> {
+        return Observable.just(ipsRepository.getAttrsForConfirm())
             .compose(applySchedulers())
     }
 
@@ -92,18 +92,18 @@ class IPSInteractor @Inject constructor(var ipsRepository: IPSRepository) :
             .compose(applySchedulers())
     }
 
-    override fun getAttrsTransfer(): Observable<List<RetailProducts.ProductAttribute?>?> {
-        return Observable.just(ipsRepository.attrsTransfer)
+    override fun getAttrsTransfer(): Observable<List<RetailProducts.ProductAttribute>> {
+        return Observable.just(ipsRepository.getAttrsTransfer())
             .compose(applySchedulers())
     }
 
     override fun getClaim(): Observable<Boolean> {
         // Cleared before the request so a failed call leaves no stale claims for deleteSMP to
         // read.
-        ipsRepository.claimAttrs = listOf()
+        ipsRepository.setClaimAttrs(listOf())
         return apiInterface.getClaimByContract(ClaimByContractRequestDTO())
             .map { claims ->
-                ipsRepository.claimAttrs = claims.claimList
+                ipsRepository.setClaimAttrs(claims.claimList)
                 // An active claim has status 1 and claim type 70.
                 val claim = claims.claimList.firstOrNull { it.status == IPS_STATUS && it.claimType == IPS_CLAIM_TYPE }
                 if (claims.claimList.isNotEmpty() && claim != null) {
@@ -121,7 +121,7 @@ class IPSInteractor @Inject constructor(var ipsRepository: IPSRepository) :
             }.compose(applySchedulers())
     }
 
-    override fun getCurrentAccountsForIPS(): Observable<List<CurrentAccountEntity?>?> {
+    override fun getCurrentAccountsForIPS(): Observable<List<CurrentAccountEntity>> {
         val accounts = repositoryProvider.productRepository.clMainSys.currentAccounts.filter {
             (it.currency == enumCurrency.BYN && it.isCanAddSmp) || it.isCanDeleteSmp
         }
@@ -129,7 +129,7 @@ class IPSInteractor @Inject constructor(var ipsRepository: IPSRepository) :
             .compose(applySchedulers())
     }
 
-    override fun getCurrentAccountsForSendIPS(): Observable<List<CurrentAccountEntity?>?> {
+    override fun getCurrentAccountsForSendIPS(): Observable<List<CurrentAccountEntity>> {
         val accounts = repositoryProvider.productRepository.clMainSys.currentAccounts.filter {
             (it.currency == enumCurrency.BYN && it.isCanTransferMoneySMP)
         }
@@ -141,7 +141,7 @@ class IPSInteractor @Inject constructor(var ipsRepository: IPSRepository) :
         return apiInterface.getMemberBanksDictionary()
             .map {
                 // Stored for later lookups; the stream only reports success with true.
-                ipsRepository.banksMembers = it
+                ipsRepository.setBanksMembers(it)
                 true
             }
             .compose(applySchedulers())
@@ -152,17 +152,17 @@ class IPSInteractor @Inject constructor(var ipsRepository: IPSRepository) :
         get() = Observable.just(repositoryProvider.userDataProvider.clUser.phoneNumber)
 
 
-    override fun getPaymentPurposeCodeDictionary(): Observable<PaymentPurposeCodeDictionary?> {
+    override fun getPaymentPurposeCodeDictionary(): Observable<PaymentPurposeCodeDictionary> {
         return apiInterface.getPaymentPurposeCodeDictionary()
             .map {
                 // Cached in the repository and also passed on to the subscriber.
-                ipsRepository.paymentPurposeCodes = it
+                ipsRepository.setPaymentPurposeCodes(it)
                 it
             }
             .compose(applySchedulers())
     }
 
-    override fun hasCurrentAccounts(): Observable<CurrentAccountEntity?> {
+    override fun hasCurrentAccounts(): Observable<CurrentAccountEntity> {
         // Falls back to a placeholder account with id "-1" when no BYN account can be linked
         val account = repositoryProvider.productRepository.clMainSys.currentAccounts.firstOrNull {
             // Entries in the account list may be null, so they are checked before use.
@@ -173,7 +173,7 @@ class IPSInteractor @Inject constructor(var ipsRepository: IPSRepository) :
         return Observable.just(account).compose(applySchedulers())
     }
 
-    override fun setAttrsTransfer(attrs: List<RetailProducts.ProductAttribute?>) {
+    override fun setAttrsTransfer(attrs: List<RetailProducts.ProductAttribute>) {
         ipsRepository.setAttrsTransfer(attrs)
     }
 
@@ -182,7 +182,7 @@ class IPSInteractor @Inject constructor(var ipsRepository: IPSRepository) :
         currentAccountEntity: CurrentAccountEntity
     ): Completable {
         // Built from the attributes stored by setAttrsTransfer, so those must be set first.
-        return apiInterface.transferMoneySMP(ipsRepository.attrsTransfer.toTransferMoneySMPRequestDto(confirmationData, currentAccountEntity))
+        return apiInterface.transferMoneySMP(ipsRepository.getAttrsTransfer().toTransferMoneySMPRequestDto(confirmationData, currentAccountEntity))
             .compose(applySchedulersCompletable())
     }
 

@@ -58,11 +58,11 @@ interface IPSInteractorImpl {
 
     fun getAttrsFoConfirm(): Observable<List<IPSLookUpAttrs>>
 
-    fun getOffer(): Observable<IPSOffer>
+    val offer: Observable<IPSOffer>
 
     fun getClaim(): Observable<Boolean>
 
-    fun getPhoneFromAttrs(): Observable<String>
+    val phoneFromAttrs: Observable<String>
 
 
 }

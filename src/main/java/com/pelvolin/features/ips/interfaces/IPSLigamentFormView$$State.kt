@@ -26,8 +26,8 @@ import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 /**
  * Each interface method is wrapped as a ViewCommand whose strategy class matches the annotation on
  * that method, or SkipStrategy where none is given. Every override follows one order: build the
- * command, pass it to o.beforeApply, return early if a() is true, otherwise call each entry of p,
- * then pass the same command to o.afterApply.
+ * command, pass it to mViewCommands.beforeApply, return early if mViews.isEmpty() is true, otherwise call each entry of p,
+ * then pass the same command to mViewCommands.afterApply.
  */
 class `IPSLigamentFormView$$State`: MvpViewState<IPSLigamentFormView>(), IPSLigamentFormView {
     /**
@@ -50,22 +50,22 @@ class `IPSLigamentFormView$$State`: MvpViewState<IPSLigamentFormView>(), IPSLiga
 
     override fun showInfo(buttonName: String, phone: String, offerVisible: Boolean, isCodeWord: Boolean) {
         val command = ShowInfoCommand(buttonName, phone, offerVisible, isCodeWord)
-        // beforeApply runs before the a() check, so it receives the command even on calls that
+        // beforeApply runs before the mViews.isEmpty() check, so it receives the command even on calls that
         // return early and reach no view.
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        // When a() is true, no view is called and afterApply is skipped for this command.
-        if (a()) {
+        // When mViews.isEmpty() is true, no view is called and afterApply is skipped for this command.
+        if (mViews.isEmpty()) {
             return
         }
 
         // With p empty this loop does nothing and afterApply still runs. If a view throws here,
         // afterApply is not reached for this command.
-        p.forEach {
+        mViews.forEach {
             it.showInfo(buttonName, phone, offerVisible, isCodeWord)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -82,17 +82,17 @@ class `IPSLigamentFormView$$State`: MvpViewState<IPSLigamentFormView>(), IPSLiga
 
     override fun buttonEnabled(enabled: Boolean) {
         val command = ButtonEnabledCommand(enabled)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.buttonEnabled(enabled)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class UpdateViewCommand(
@@ -105,17 +105,17 @@ class `IPSLigamentFormView$$State`: MvpViewState<IPSLigamentFormView>(), IPSLiga
 
     override fun updateView(params: IPSParams) {
         val command = UpdateViewCommand(params)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.updateView(params)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class SaveAndOpenFileCommand(
@@ -129,17 +129,17 @@ class `IPSLigamentFormView$$State`: MvpViewState<IPSLigamentFormView>(), IPSLiga
 
     override fun saveAndOpenFile(base64: String, fileName: String) {
         val command = SaveAndOpenFileCommand(base64, fileName)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.saveAndOpenFile(base64, fileName)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -153,17 +153,17 @@ class `IPSLigamentFormView$$State`: MvpViewState<IPSLigamentFormView>(), IPSLiga
 
     override fun uncheckedSwitch() {
         val command = UncheckedSwitchCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.uncheckedSwitch()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ClearMobileKeyCommand(): ViewCommand<IPSLigamentFormView>("clearMobileKey", SkipStrategy::class.java) {
@@ -174,17 +174,17 @@ class `IPSLigamentFormView$$State`: MvpViewState<IPSLigamentFormView>(), IPSLiga
 
     override fun clearMobileKey() {
         val command = ClearMobileKeyCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.clearMobileKey()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -525,32 +525,32 @@ class `IPSLigamentFormView$$State`: MvpViewState<IPSLigamentFormView>(), IPSLiga
 
     override fun backOnStack() {
         val command = BackOnStackCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.backOnStack()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun clearBackStack() {
         val command = ClearBackStackCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.clearBackStack()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -558,32 +558,32 @@ class `IPSLigamentFormView$$State`: MvpViewState<IPSLigamentFormView>(), IPSLiga
      */
     override fun <T> backToFragment(fragmentClass: Class<T>) {
         val command = BackToFragmentCommand<T>(fragmentClass)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.backToFragment(fragmentClass)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDateAlert(viewModel: DateAttrViewModel) {
         val command = ShowDateAlertCommand(viewModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.showDateAlert(viewModel)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -592,90 +592,90 @@ class `IPSLigamentFormView$$State`: MvpViewState<IPSLigamentFormView>(), IPSLiga
      */
     override fun showProgress() {
         val command = ShowProgressCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.showProgress()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun hideProgress() {
         val command = HideProgressCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.hideProgress()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDlgMsg(error: String) {
         val command = ShowDlgMsgCommand(error)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.showDlgMsg(error)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDlgMsg(messageId: Int, titleId: Int) {
         val command = ShowDlgMsg1Command(messageId, titleId)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.showDlgMsg(messageId, titleId)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDlgMsg(message: String, title: String) {
         val command = ShowDlgMsg2Command(message, title)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.showDlgMsg(message, title)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDefaultNotification(notification: Notification) {
         val command = ShowDefaultNotificationCommand(notification)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.showDefaultNotification(notification)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -683,267 +683,267 @@ class `IPSLigamentFormView$$State`: MvpViewState<IPSLigamentFormView>(), IPSLiga
      */
     override fun showStartScreen(action: Int?) {
         val command = ShowStartScreenCommand(action)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.showStartScreen(action)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun finishScreen() {
         val command = FinishScreenCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.finishScreen()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun startOpenCard() {
         val command = StartOpenCardCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.startOpenCard()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun finishActivityAfterLogoOut() {
         val command = FinishActivityAfterLogoOutCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.finishActivityAfterLogoOut()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDialog(dialog: BankDialog.Builder) {
         val command = ShowDialogCommand(dialog)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.showDialog(dialog)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showCodeWordInfoDialog(descriptionText: String) {
         val command = ShowCodeWordInfoDialogCommand(descriptionText)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.showCodeWordInfoDialog(descriptionText)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun makeLogOut() {
         val command = MakeLogOutCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.makeLogOut()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun makeLogOutAfterError() {
         val command = MakeLogOutAfterErrorCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.makeLogOutAfterError()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showChatRestartDialog(description: String) {
         val command = ShowChatRestartDialogCommand(description)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.showChatRestartDialog(description)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showExternalPaymentDialog(qrData: QrDataObject) {
         val command = ShowExternalPaymentDialogCommand(qrData)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.showExternalPaymentDialog(qrData)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun initQRScanning(parentQRInitialize: Int) {
         val command = InitQRScanningCommand(parentQRInitialize)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.initQRScanning(parentQRInitialize)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun payByQrCode(qrData: QrDataObject) {
         val command = PayByQrCodeCommand(qrData)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.payByQrCode(qrData)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel) {
         val command = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.showPaymentSourceScreen(paymentSourceConfigModel)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showFinTeamRegistration(child: FinTeamChild) {
         val command = ShowFinTeamRegistrationCommand(child)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.showFinTeamRegistration(child)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showFinTeamChildDepositDetails() {
         val command = ShowFinTeamChildDepositDetailsCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.showFinTeamChildDepositDetails()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showFinTeamChildDepositScreen(model: OpenDepositModel, deposits: MutableList<ClDepoMain>) {
         val command = ShowFinTeamChildDepositScreenCommand(model, deposits)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.showFinTeamChildDepositScreen(model, deposits)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showNoCardDialog() {
         val command = ShowNoCardDialogCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.showNoCardDialog()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun getContactPermission(viewModel: PhoneAttrViewModel) {
         val command = GetContactPermissionCommand(viewModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.getContactPermission(viewModel)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -951,17 +951,17 @@ class `IPSLigamentFormView$$State`: MvpViewState<IPSLigamentFormView>(), IPSLiga
      */
     override fun selectContact(viewModel: PhoneAttrViewModel?) {
         val command = SelectContactCommand(viewModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.selectContact(viewModel)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -969,47 +969,47 @@ class `IPSLigamentFormView$$State`: MvpViewState<IPSLigamentFormView>(), IPSLiga
      */
     override fun showPayPassInfAlert(isPayPass: Boolean?) {
         val command = ShowPayPassInfAlertCommand(isPayPass)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.showPayPassInfAlert(isPayPass)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showPickerDialog(viewModel: PickerAttrViewModel) {
         val command = ShowPickerDialogCommand(viewModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.showPickerDialog(viewModel)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showProductSelection(title: String, selectionId: Int, filter: ProductFilter) {
         val command = ShowProductSelectionCommand(title, selectionId, filter)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.showProductSelection(title, selectionId, filter)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1017,92 +1017,92 @@ class `IPSLigamentFormView$$State`: MvpViewState<IPSLigamentFormView>(), IPSLiga
      */
     override fun showProductSelection(title: String, selectionId: String, filter: ProductFilter) {
         val command = ShowProductSelection1Command(title, selectionId, filter)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.showProductSelection(title, selectionId, filter)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun getContent(type: String, callback: (uri: Uri) -> Unit) {
         val command = GetContentCommand(type, callback)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.getContent(type, callback)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showCamera(callback: (uri: Uri) -> Unit) {
         val command = ShowCameraCommand(callback)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.showCamera(callback)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showContract(id: String, isEditMode: Boolean, isFromPush: Boolean) {
         val command = ShowContractCommand(id, isEditMode, isFromPush)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.showContract(id, isEditMode, isFromPush)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showTransfer(model: PaymentRouterModel) {
         val command = ShowTransferCommand(model)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.showTransfer(model)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showTransfer(model: PaymentRouterModel, requestCodeForResult: Int) {
         val command = ShowTransfer1Command(model, requestCodeForResult)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.showTransfer(model, requestCodeForResult)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
@@ -1112,32 +1112,32 @@ class `IPSLigamentFormView$$State`: MvpViewState<IPSLigamentFormView>(), IPSLiga
         listener: BottomSheetDialog.BSDListener
     ) {
         val command = ShowBSDialogCommand(title, items, listener)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.showBSDialog(title, items, listener)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod) {
         val command = ShowPaymentMethodCommand(paymentConfirmationMethod)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.showPaymentMethod(paymentConfirmationMethod)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1146,16 +1146,16 @@ class `IPSLigamentFormView$$State`: MvpViewState<IPSLigamentFormView>(), IPSLiga
      */
     override fun setPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod, url: String) {
         val command = SetPaymentMethodCommand(paymentConfirmationMethod, url)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        p.forEach {
+        mViews.forEach {
             it.setPaymentMethod(paymentConfirmationMethod, url)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 }

@@ -39,7 +39,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
         mViewCommands.beforeApply(command)
         // With no view attached, afterApply is skipped and nothing is delivered now. Only commands
         // whose strategy put them in the queue reach a view later.
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         // Every attached view gets the call, not just the first one.
@@ -59,7 +59,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
         // BackToFragmentCommand uses SkipStrategy, so this call is lost if no view is attached at
         // this moment.
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (controller in mViews) {
@@ -72,7 +72,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
         val command =
                 ClearBackStackCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (controller in mViews) {
@@ -85,7 +85,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
         val command =
                 FinishActivityAfterLogoOutCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -98,7 +98,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
         val command =
                 FinishScreenCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -111,7 +111,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
         val command =
                 GetContactPermissionCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -131,7 +131,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
                         callback
                 )
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -147,7 +147,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
         val command =
                 HideProgressCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -160,7 +160,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
         val command =
                 InitQRScanningCommand(parentQRInitialize)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -177,7 +177,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
         val command =
                 MakeLogOutCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -194,7 +194,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
         val command =
                 MakeLogOutAfterErrorCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -207,7 +207,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
         val command =
                 PayByQrCodeCommand(qrData)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -220,7 +220,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
         val command =
                 SelectContactCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -243,7 +243,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
                         url
                 )
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -267,7 +267,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
                         listener
                 )
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -287,7 +287,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
         val command =
                 ShowCameraCommand(callback)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -300,7 +300,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
         val command =
                 ShowChatRestartDialogCommand(description)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -313,7 +313,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
         val command =
                 ShowCodeWordInfoDialogCommand(descriptionText)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -330,7 +330,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
                         isFromPush
                 )
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -347,7 +347,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
         val command =
                 ShowDateAlertCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -360,7 +360,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
         val command =
                 ShowDefaultNotificationCommand(notification)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -373,7 +373,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
         val command =
                 ShowDialogCommand(dialog)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (controller in mViews) {
@@ -386,7 +386,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
         val command =
                 ShowDlgMsgCommand(error)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -403,7 +403,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
         val command =
                 ShowExternalPaymentDialogCommand(qrData)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -416,7 +416,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
         val command =
                 ShowFinTeamChildDepositDetailsCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -435,7 +435,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
                         deposits
                 )
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -451,7 +451,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
         val command =
                 ShowFinTeamRegistrationCommand(child)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -464,7 +464,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
         val command =
                 ShowNoCardDialogCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -477,7 +477,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
         val command =
                 ShowPayPassInfAlertCommand(isPayPass)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -493,7 +493,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
         val command =
                 ShowPaymentMethodCommand(paymentConfirmationMethod)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -506,7 +506,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
         val command =
                 ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -519,7 +519,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
         val command =
                 ShowPickerDialogCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -536,7 +536,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
                         filter
                 )
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -566,7 +566,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
                         filter
                 )
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -583,7 +583,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
         val command =
                 ShowProgressCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -596,7 +596,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
         val command =
                 ShowStartScreenCommand(action)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -609,7 +609,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
         val command =
                 ShowTransferCommand(model)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -622,7 +622,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
         val command =
                 StartOpenCardCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -642,7 +642,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
                         title
                 )
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -665,7 +665,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
                         requestCodeForResult
                 )
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -688,7 +688,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
                         msg
                 )
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {

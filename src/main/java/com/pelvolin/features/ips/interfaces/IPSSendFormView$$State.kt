@@ -31,7 +31,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
         mViewCommands.beforeApply(command)
         // With no view attached nothing is delivered now and afterApply is skipped. Replay on
         // attach then depends only on what beforeApply queued.
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -49,7 +49,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun <T> backToFragment(fragmentClass: Class<T>) {
         val command = BackToFragmentCommand(fragmentClass)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -65,7 +65,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun buttonEnabled(isEnabled: Boolean) {
         val command = ButtonEnabledCommand(isEnabled)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -81,7 +81,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun clearBackStack() {
         val command = ClearBackStackCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -93,7 +93,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun finishActivityAfterLogoOut() {
         val command = FinishActivityAfterLogoOutCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -105,7 +105,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun finishScreen() {
         val command = FinishScreenCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -117,7 +117,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun getContactPermission(viewModel: PhoneAttrViewModel) {
         val command = GetContactPermissionCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -132,7 +132,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun getContent(type: String, callback: (Uri) -> Unit) {
         val command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -148,7 +148,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun hideProgress() {
         val command = HideProgressCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -160,7 +160,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun initQRScanning(parentQRInitialize: Int) {
         val command = InitQRScanningCommand(parentQRInitialize)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -176,7 +176,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun makeLogOut() {
         val command = MakeLogOutCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -188,7 +188,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun makeLogOutAfterError() {
         val command = MakeLogOutAfterErrorCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -205,7 +205,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun nextScreen() {
         val command = NextScreenCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -217,7 +217,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun payByQrCode(qrData: QrDataObject) {
         val command = PayByQrCodeCommand(qrData)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -232,7 +232,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun selectContact(viewModel: PhoneAttrViewModel) {
         val command = SelectContactCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -244,7 +244,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun setAdditionalInfo(info: String) {
         val command = SetAdditionalInfoCommand(info)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -256,7 +256,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun setAmount(amount: String) {
         val command = SetAmountCommand(amount)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -268,7 +268,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun setBankName(name: String) {
         val command = SetBankNameCommand(name)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -280,7 +280,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun setCodeName(name: String) {
         val command = SetCodeNameCommand(name)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -296,7 +296,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun setPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod, url: String) {
         val command = SetPaymentMethodCommand(paymentConfirmationMethod, url)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -308,7 +308,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun setPhoneNumber(phone: String) {
         val command = SetPhoneNumberCommand(phone)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -320,7 +320,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun setSumName(name: String) {
         val command = SetSumNameCommand(name)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -336,7 +336,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -348,7 +348,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun showCamera(callback: (Uri) -> Unit) {
         val command = ShowCameraCommand(callback)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -360,7 +360,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun showChatRestartDialog(description: String) {
         val command = ShowChatRestartDialogCommand(description)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -372,7 +372,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun showCodeWordInfoDialog(descriptionText: String) {
         val command = ShowCodeWordInfoDialogCommand(descriptionText)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -384,7 +384,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun showContract(id: String, isEditMode: Boolean, isFromPush: Boolean) {
         val command = ShowContractCommand(id, isEditMode, isFromPush)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -396,7 +396,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun showDateAlert(viewModel: DateAttrViewModel) {
         val command = ShowDateAlertCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -408,7 +408,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun showDefaultNotification(notification: Notification) {
         val command = ShowDefaultNotificationCommand(notification)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -420,7 +420,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun showDialog(dialog: BankDialog.Builder) {
         val command = ShowDialogCommand(dialog)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -436,7 +436,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun showDlgMsg(error: String) {
         val command = ShowDlgMsgCommand(error)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -452,7 +452,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun showExternalPaymentDialog(qrData: QrDataObject) {
         val command = ShowExternalPaymentDialogCommand(qrData)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -464,7 +464,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun showFinTeamChildDepositDetails() {
         val command = ShowFinTeamChildDepositDetailsCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -476,7 +476,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun showFinTeamChildDepositScreen(model: OpenDepositModel, deposits: List<ClDepoMain>) {
         val command = ShowFinTeamChildDepositScreenCommand(model, deposits)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -488,7 +488,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun showFinTeamRegistration(child: FinTeamChild) {
         val command = ShowFinTeamRegistrationCommand(child)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -500,7 +500,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun showNoCardDialog() {
         val command = ShowNoCardDialogCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -515,7 +515,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun showPayPassInfAlert(isPayPass: Boolean?) {
         val command = ShowPayPassInfAlertCommand(isPayPass)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -527,7 +527,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod) {
         val command = ShowPaymentMethodCommand(paymentConfirmationMethod)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -539,7 +539,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel) {
         val command = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -551,7 +551,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun showPickerDialog(viewModel: PickerAttrViewModel) {
         val command = ShowPickerDialogCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -563,7 +563,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun showProductSelection(title: String, selectionId: Int, filter: ProductFilter) {
         val command = ShowProductSelectionCommand(title, selectionId, filter)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -575,7 +575,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun showProgress() {
         val command = ShowProgressCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -590,7 +590,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun showStartScreen(action: Int?) {
         val command = ShowStartScreenCommand(action)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -602,7 +602,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun showTransfer(model: PaymentRouterModel) {
         val command = ShowTransferCommand(model)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -614,7 +614,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun startOpenCard() {
         val command = StartOpenCardCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -629,7 +629,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun switchEnabled(isEnabled: Boolean) {
         val command = SwitchEnabledCommand(isEnabled)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -645,7 +645,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun showDlgMsg(messageId: Int, titleId: Int) {
         val command = ShowDlgMsg1Command(messageId, titleId)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -661,7 +661,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun showProductSelection(title: String, selectionId: String, filter: ProductFilter) {
         val command = ShowProductSelection1Command(title, selectionId, filter)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -677,7 +677,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun showTransfer(model: PaymentRouterModel, requestCodeForResult: Int) {
         val command = ShowTransfer1Command(model, requestCodeForResult)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -693,7 +693,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     override fun showDlgMsg(message: String, title: String) {
         val command = ShowDlgMsg2Command(message, title)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {

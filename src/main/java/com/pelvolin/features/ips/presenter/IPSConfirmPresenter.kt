@@ -51,7 +51,7 @@ class IPSConfirmPresenter(private val params: IPSParams?) : BaseMvpPresenter<IPS
     }
 
     private fun getAttrsForTransfer(listForConfirm: List<IPSLookUpAttrs>) {
-        addDisposable(ipsInteractor.attrsTransfer.subscribe ({list ->
+        addDisposable(ipsInteractor.getAttrsTransfer().subscribe ({list ->
             val listViewModel = list.toConfirmAttrsViewModel(listForConfirm, resourceHelper, true)
             dataList = listViewModel
             viewState.setData(listViewModel )
@@ -77,7 +77,7 @@ class IPSConfirmPresenter(private val params: IPSParams?) : BaseMvpPresenter<IPS
     fun getAttrsForConfirm(){
         // Confirm attributes load first; transfer attributes are then mapped against that list, so
         // the calls stay nested.
-        addDisposable(ipsInteractor.attrsFoConfirm.subscribe({ list ->
+        addDisposable(ipsInteractor.getAttrsFoConfirm().subscribe({ list ->
             getAttrsForTransfer(list)
         },{
             setThrowable(it)

@@ -21,7 +21,7 @@ open class IPSFormPresenter(private val initParams: IPSParams?) : BaseMvpPresent
     var currentAccountsList: MutableList<CurrentAccountEntity> = mutableListOf()
 
     init {
-        BankApplication.appComponent.inject(this)
+        BankApplication.getAppComponent().inject(this)
     }
 
     /**

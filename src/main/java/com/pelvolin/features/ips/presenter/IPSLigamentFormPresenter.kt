@@ -137,7 +137,7 @@ class IPSLigamentFormPresenter(private val params: IPSParams?) : BaseMvpPresente
     }
 
     private fun initView() {
-        addDisposable(ipsInteractor.getPhoneFromAttrs()
+        addDisposable(ipsInteractor.phoneFromAttrs
             .subscribe({
                 getCurrentAccount(it)
             }, { setThrowable(it) })

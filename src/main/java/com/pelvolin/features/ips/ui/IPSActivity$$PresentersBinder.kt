@@ -4,6 +4,7 @@ import com.pelvolin.features.ips.presenter.IPSActivityPresenter
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
 /**
  * Gives Moxy the single presenter field of IPSActivity to fill.
@@ -19,7 +20,7 @@ class `IPSActivity$$PresentersBinder` : PresenterBinder<IPSActivity>() {
      * The name "presenter" must match the property that bind sets.
      */
     inner class presenterBinder : PresenterField<IPSActivity>(
-        "presenter", null, IPSActivityPresenter::class.java
+        "presenter", PresenterType.LOCAL, null, IPSActivityPresenter::class.java
     ) {
         override fun bind(target: IPSActivity, presenter: MvpPresenter<*>) {
             target.presenter = presenter as IPSActivityPresenter

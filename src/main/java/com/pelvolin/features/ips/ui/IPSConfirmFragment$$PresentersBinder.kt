@@ -4,6 +4,7 @@ import com.pelvolin.features.ips.presenter.IPSConfirmPresenter
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
 /**
  * Moxy fills the presenter field with the instance from the fragment's providePresenter, so the
@@ -18,7 +19,7 @@ class `IPSConfirmFragment$$PresentersBinder` : PresenterBinder<IPSConfirmFragmen
 
     inner class presenterBinder : PresenterField<IPSConfirmFragment>(
         "presenter",
-        null,
+        PresenterType.LOCAL, null,
         IPSConfirmPresenter::class.java
     ) {
         override fun bind(target: IPSConfirmFragment, presenter: MvpPresenter<*>) {

@@ -59,11 +59,11 @@ class IPSConfirmFragment : BaseMvpFragment<AuthorizationScreenManager>(), IPSCon
         super.onViewCreated(view, savedInstanceState)
         // Each edit sends the whole current key text, not just the change.
         binding?.mobileKeyEt?.afterTextChange {
-            presenter.setMobileKey(it.toString())
+            presenter.mobileKey = it.toString()
         }
 
         binding?.offerSw?.setOnCheckedChangeListener { _, isChecked ->
-            presenter.setOffer(isChecked)
+            presenter.isOffer = isChecked
         }
         setHasOptionsMenu(false)
 

@@ -25,6 +25,7 @@ import com.pelvolin.features.ips.presenter.IPSLigamentFormPresenter
 import com.pelvolin.features.settings.models.PaymentConfirmationMethod
 import com.arellomobile.mvp.presenter.InjectPresenter
 import com.arellomobile.mvp.presenter.ProvidePresenter
+import com.pelvolin.core.mvp.BaseMvpPresenter
 
 class IPSLigamentFormFragment : BaseIPSFragment<IPSScreenManager>(), IPSLigamentFormView,
     BiometricResultListener {
@@ -34,10 +35,12 @@ class IPSLigamentFormFragment : BaseIPSFragment<IPSScreenManager>(), IPSLigament
     private var listener: UpdateIPSFormsFragmentListener? = null
 
     @InjectPresenter
-    override lateinit var presenter: IPSLigamentFormPresenter
+    lateinit var presenter: IPSLigamentFormPresenter
+
+    override fun getPresenter(): BaseMvpPresenter<*> = presenter
 
     override fun initScreenManager(): IPSScreenManager {
-        return (activity as BaseMvpActivity).screenManager as IPSScreenManager
+        return (activity as BaseMvpActivity<*>).screenManager as IPSScreenManager
     }
 
     private fun setOffer() {

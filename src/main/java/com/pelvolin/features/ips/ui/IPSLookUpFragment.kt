@@ -113,6 +113,6 @@ class IPSLookUpFragment : BaseMvpFragment<IPSScreenManager>(), IPSLookUpView {
     override fun initScreenManager(): IPSScreenManager? {
         // Throws ClassCastException unless the host is a BaseMvpActivity whose screen manager is
         // an IPSScreenManager.
-        return (activity as BaseMvpActivity).getScreenManager() as IPSScreenManager
+        return (activity as BaseMvpActivity<*>).getScreenManager() as IPSScreenManager
     }
 }

@@ -42,7 +42,7 @@ class IPSResultOperationFragment : BaseMvpFragment<AuthorizationScreenManager>()
     override fun initScreenManager(): IPSScreenManager? {
         // Throws ClassCastException unless the host is a BaseMvpActivity whose screen manager is
         // an IPSScreenManager.
-        return (activity as BaseMvpActivity).getScreenManager() as IPSScreenManager
+        return (activity as BaseMvpActivity<*>).getScreenManager() as IPSScreenManager
     }
 
 }

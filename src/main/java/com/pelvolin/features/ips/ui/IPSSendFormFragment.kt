@@ -63,9 +63,9 @@ class IPSSendFormFragment : BaseIPSFragment<IPSScreenManager>(), IPSSendFormView
      * update the presenter, so one result changes one field.
      */
     private val resultListener = FragmentResultListener { _, bundle ->
-        bundle.getParcelable<IPSLookUpAttrs>(REQUEST_KEY_BANK_NAME)?.let { presenter.setBanksName(it) }
-        bundle.getParcelable<IPSLookUpAttrs>(REQUEST_KEY_CODE)?.let { presenter.setCode(it) }
-        bundle.getParcelable<IPSLookUpAttrs>(REQUEST_KEY_TYPE_TRANSFER)?.let { presenter.setTypeSum(it) }
+        bundle.getParcelable<IPSLookUpAttrs>(REQUEST_KEY_BANK_NAME)?.let { presenter.banksName = it }
+        bundle.getParcelable<IPSLookUpAttrs>(REQUEST_KEY_CODE)?.let { presenter.code = it }
+        bundle.getParcelable<IPSLookUpAttrs>(REQUEST_KEY_TYPE_TRANSFER)?.let { presenter.typeSum = it }
     }
 
     private fun setOfferLink() {
@@ -105,15 +105,15 @@ class IPSSendFormFragment : BaseIPSFragment<IPSScreenManager>(), IPSSendFormView
     }
 
     override fun setSumName(name: String) {
-        binding?.editIpsSendType?.text = name
+        binding?.editIpsSendType?.setText(name)
     }
 
     override fun setCodeName(name: String) {
-        binding?.ipsSendCodePayment?.text = name
+        binding?.ipsSendCodePayment?.setText(name)
     }
 
     override fun setBankName(name: String) {
-        binding?.ipsSendBankName?.text = name
+        binding?.ipsSendBankName?.setText(name)
     }
 
     override fun setPhoneNumber(phone: String) {
@@ -139,7 +139,7 @@ class IPSSendFormFragment : BaseIPSFragment<IPSScreenManager>(), IPSSendFormView
     override fun initScreenManager(): IPSScreenManager? {
         // This throws if the activity is not a BaseMvpActivity. A null screenManager passes the
         // nullable cast, but one of another type throws.
-        return (activity as BaseMvpActivity).screenManager as IPSScreenManager?
+        return (activity as BaseMvpActivity<*>).screenManager as IPSScreenManager?
     }
 
     override fun onCreateView(
@@ -187,21 +187,20 @@ class IPSSendFormFragment : BaseIPSFragment<IPSScreenManager>(), IPSSendFormView
         // isPressed check that change would be sent straight back to the presenter.
         binding?.offerSw?.setOnCheckedChangeListener { compoundButton, checked ->
             if (compoundButton.isPressed) {
-                presenter.setSwitchEnabled(checked)
+                presenter.switchEnabled = checked
             }
         }
         // Assigning filters replaces any filters set in the layout, such as a length limit, rather
         // than adding to them.
         binding?.editIpsSendSum?.filters = amountInputFilter
         binding?.editIpsSendPhoneNumber?.let { phoneField ->
-            prefixTextWatcher(
-                phoneField,
+            phoneField.prefixTextWatcher(
                 "+"
-            ) { presenter.setPhone(it.toString()) }
+            ) { presenter.phone = it.toString() }
         }
-        binding?.editIpsSendSum?.afterTextChange { presenter.setAmount(it.toString()) }
+        binding?.editIpsSendSum?.afterTextChange { presenter.amount = it.toString() }
         binding?.btnNext?.setOnClickListener { presenter.getCurrentAccountInfo() }
-        binding?.editIpsSendAdditionalInfo?.afterTextChange { presenter.setPaymentDetails(it.toString()) }
+        binding?.editIpsSendAdditionalInfo?.afterTextChange { presenter.paymentDetails = it.toString() }
 
         setOfferLink()
 

@@ -92,7 +92,7 @@ class IpsResultFragment : BaseMvpFragment<AuthorizationScreenManager>(),
     private fun goToProductScreen() {
         val model = arguments?.getParcelable<IPSParams>(MODEL)
         val productModel = ProductModel(model?.currentAccountId, 10005)
-        productModel.showMiniStatements = true
+        productModel.isShowMiniStatements = true
         (screenManager!! as AuthorizationScreenManager).goToProductScreen(productModel)
         activity?.finish()
     }
@@ -102,7 +102,7 @@ class IpsResultFragment : BaseMvpFragment<AuthorizationScreenManager>(),
         IPSResultPresenter(arguments?.getParcelable<IPSParams>(MODEL))
 
     override fun initScreenManager(): IPSScreenManager? =
-        (activity as BaseMvpActivity?)!!.screenManager as IPSScreenManager?
+        (activity as BaseMvpActivity<*>?)!!.screenManager as IPSScreenManager?
 
     override fun setData(viewModelList: List<AttributeDataModel>) {
         val attributeAdapter = AttributeAdapter(viewModelList, presenter)

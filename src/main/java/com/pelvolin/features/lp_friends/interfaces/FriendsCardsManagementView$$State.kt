@@ -446,7 +446,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
         mViewCommands.beforeApply(command)
         // With no attached view, the method returns before afterApply. Only what beforeApply
         // stored survives, and for Skip that is nothing.
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         // Every attached view receives the call. With two views attached, both update in the same
@@ -466,7 +466,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun updateItem(cardEntity: CardEntity, isChecked: Boolean, isError: Boolean) {
         val command = UpdateItemCommand(cardEntity, isChecked, isError)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -481,7 +481,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun back() {
         val command = BackCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -497,7 +497,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun showProgress() {
         val command = ShowProgressCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -513,7 +513,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun hideProgress() {
         val command = HideProgressCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -525,7 +525,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun showDlgMsg(error: String?) {
         val command = ShowDlgMsgCommand(error)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -537,7 +537,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun showDefaultNotification(notification: Notification?) {
         val command = ShowDefaultNotificationCommand(notification)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -552,7 +552,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun showStartScreen(action: Int?) {
         val command = ShowStartScreenCommand(action)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -564,7 +564,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun finishScreen() {
         val command = FinishScreenCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -576,7 +576,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun showDlgMsg(messageId: Int, titleId: Int) {
         val command = ShowDlgMsg1Command(messageId, titleId)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -588,7 +588,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun showDlgMsg(message: String?, title: String?) {
         val command = ShowDlgMsg2Command(message, title)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -604,7 +604,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun makeLogOut() {
         val command = MakeLogOutCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -619,7 +619,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun makeLogOutAfterError() {
         val command = MakeLogOutAfterErrorCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -631,7 +631,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun showChatRestartDialog(description: String?) {
         val command = ShowChatRestartDialogCommand(description)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -646,7 +646,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun showExternalPaymentDialog(qrData: QrDataObject?) {
         val command = ShowExternalPaymentDialogCommand(qrData)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -661,7 +661,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun initQRScanning(parentQRInitialize: Int) {
         val command = InitQRScanningCommand(parentQRInitialize)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -673,7 +673,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun payByQrCode(qrData: QrDataObject?) {
         val command = PayByQrCodeCommand(qrData)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -685,7 +685,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel?) {
         val command = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -697,7 +697,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun showFinTeamRegistration(child: FinTeamChild?) {
         val command = ShowFinTeamRegistrationCommand(child)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -712,7 +712,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun showFinTeamChildDepositDetails() {
         val command = ShowFinTeamChildDepositDetailsCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -728,7 +728,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun showFinTeamChildDepositScreen(model: OpenDepositModel?, deposits: MutableList<ClDepoMain>?) {
         val command = ShowFinTeamChildDepositScreenCommand(model, deposits)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -740,7 +740,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun showNoCardDialog() {
         val command = ShowNoCardDialogCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -752,7 +752,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun selectContact(viewModel: PhoneAttrViewModel?) {
         val command = SelectContactCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -764,7 +764,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun getContactPermission(viewModel: PhoneAttrViewModel?) {
         val command = GetContactPermissionCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -776,7 +776,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun showPayPassInfAlert(isPayPass: Boolean?) {
         val command = ShowPayPassInfAlertCommand(isPayPass)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -788,7 +788,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun showPickerDialog(viewModel: PickerAttrViewModel?) {
         val command = ShowPickerDialogCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -800,7 +800,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun showDateAlert(viewModel: DateAttrViewModel?) {
         val command = ShowDateAlertCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -816,7 +816,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun backOnStack() {
         val command = BackOnStackCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -828,7 +828,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun clearBackStack() {
         val command = ClearBackStackCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -843,7 +843,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun <T> backToFragment(fragmentClass: Class<T>) {
         val command = BackToFragmentCommand(fragmentClass)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -855,7 +855,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun showDialog(dialog: BankDialog.Builder?) {
         val command = ShowDialogCommand(dialog)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -867,7 +867,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun showCodeWordInfoDialog(descriptionText: String?) {
         val command = ShowCodeWordInfoDialogCommand(descriptionText)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -879,7 +879,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun showProductSelection(title: String?, selectionId: Int, filter: ProductFilter?) {
         val command = ShowProductSelectionCommand(title, selectionId, filter)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -891,7 +891,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun getContent(type: String?, callback: ((Uri) -> Unit)?) {
         val command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -903,7 +903,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun showCamera(callback: ((Uri) -> Unit)?) {
         val command = ShowCameraCommand(callback)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -918,7 +918,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun showContract(id: String?, isEditMode: Boolean, isFromPush: Boolean) {
         val command = ShowContractCommand(id, isEditMode, isFromPush)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -930,7 +930,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun showTransfer(model: PaymentRouterModel?) {
         val command = ShowTransferCommand(model)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -942,7 +942,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun showProductSelection(title: String?, selectionId: String?, filter: ProductFilter?) {
         val command = ShowProductSelection1Command(title, selectionId, filter)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -958,7 +958,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun showBSDialog(title: String?, items: MutableList<BSDItem>?, listener: BottomSheetDialog.BSDListener?) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -970,7 +970,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun startOpenCard() {
         val command = StartOpenCardCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -986,7 +986,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun showTransfer(model: PaymentRouterModel?, requestCodeForResult: Int) {
         val command = ShowTransfer1Command(model, requestCodeForResult)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -998,7 +998,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod?) {
         val command = ShowPaymentMethodCommand(paymentConfirmationMethod)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -1014,7 +1014,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun setPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod?, url: String?) {
         val command = SetPaymentMethodCommand(paymentConfirmationMethod, url)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -1030,7 +1030,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     override fun finishActivityAfterLogoOut() {
         val command = FinishActivityAfterLogoOutCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {

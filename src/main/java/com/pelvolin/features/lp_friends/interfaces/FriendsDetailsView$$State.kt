@@ -32,20 +32,20 @@ class `FriendsDetailsView$$State`: MvpViewState<FriendsDetailsView>(), FriendsDe
      */
     override fun showTermsProgram() {
         val command = ShowTermsProgramCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
         // With no views attached the method ends here, and afterApply is never reached for this
         // call.
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showTermsProgram()
         }
 
         // afterApply runs only after every attached view has handled the call.
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -57,17 +57,17 @@ class `FriendsDetailsView$$State`: MvpViewState<FriendsDetailsView>(), FriendsDe
         url: String
     ) {
         val command = SetPaymentMethodCommand(paymentConfirmationMethod, url)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -76,17 +76,17 @@ class `FriendsDetailsView$$State`: MvpViewState<FriendsDetailsView>(), FriendsDe
      */
     override fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod) {
         val command = ShowPaymentMethodCommand(paymentConfirmationMethod)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showPaymentMethod(paymentConfirmationMethod)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -94,32 +94,32 @@ class `FriendsDetailsView$$State`: MvpViewState<FriendsDetailsView>(), FriendsDe
      */
     override fun finishActivityAfterLogoOut() {
         val command = FinishActivityAfterLogoOutCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.finishActivityAfterLogoOut()
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun startOpenCard() {
         val command = StartOpenCardCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.startOpenCard()
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -128,17 +128,17 @@ class `FriendsDetailsView$$State`: MvpViewState<FriendsDetailsView>(), FriendsDe
      */
     override fun showTransfer(model: PaymentRouterModel?, requestCodeForResult: Int) {
         val command = ShowTransfer1Command(model, requestCodeForResult)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showTransfer(model, requestCodeForResult)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -151,32 +151,32 @@ class `FriendsDetailsView$$State`: MvpViewState<FriendsDetailsView>(), FriendsDe
         listener: BottomSheetDialog.BSDListener?
     ) {
         val command = ShowBSDialogCommand(title, items, listener)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showBSDialog(title, items, listener)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showTransfer(model: PaymentRouterModel?) {
         val command = ShowTransferCommand(model)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showTransfer(model)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -185,17 +185,17 @@ class `FriendsDetailsView$$State`: MvpViewState<FriendsDetailsView>(), FriendsDe
      */
     override fun showProductSelection(title: String?, selectionId: String?, filter: ProductFilter?) {
         val command = ShowProductSelection1Command(title, selectionId, filter)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showProductSelection(title, selectionId, filter)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -204,32 +204,32 @@ class `FriendsDetailsView$$State`: MvpViewState<FriendsDetailsView>(), FriendsDe
      */
     override fun showDlgMsg(message: String?, title: String?) {
         val command = ShowDlgMsg2Command(message, title)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showDlgMsg(message, title)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showContract(id: String?, isEditMode: Boolean, isFromPush: Boolean) {
         val command = ShowContractCommand(id, isEditMode, isFromPush)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showContract(id, isEditMode, isFromPush)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -238,17 +238,17 @@ class `FriendsDetailsView$$State`: MvpViewState<FriendsDetailsView>(), FriendsDe
      */
     override fun getContent(type: String?, callback: ((Uri?) -> Unit)) {
         val command = GetContentCommand(type, callback)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.getContent(type, callback)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -256,17 +256,17 @@ class `FriendsDetailsView$$State`: MvpViewState<FriendsDetailsView>(), FriendsDe
      */
     override fun showCamera(callback: ((Uri?) -> Unit)) {
         val command = ShowCameraCommand(callback)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showCamera(callback)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showProductSelection(
@@ -275,32 +275,32 @@ class `FriendsDetailsView$$State`: MvpViewState<FriendsDetailsView>(), FriendsDe
         filter: ProductFilter?
     ) {
         val command = ShowProductSelectionCommand(title, selectionId, filter)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showProductSelection(title, selectionId, filter)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showCodeWordInfoDialog(descriptionText: String?) {
         val command = ShowCodeWordInfoDialogCommand(descriptionText)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showCodeWordInfoDialog(descriptionText)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -308,32 +308,32 @@ class `FriendsDetailsView$$State`: MvpViewState<FriendsDetailsView>(), FriendsDe
      */
     override fun showDialog(dialog: BankDialog.Builder) {
         val command = ShowDialogCommand(dialog)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showDialog(dialog)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun <T : Any?> backToFragment(fragmentClass: Class<T>?) {
         val command = BackToFragmentCommand(fragmentClass)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.backToFragment(fragmentClass)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -342,17 +342,17 @@ class `FriendsDetailsView$$State`: MvpViewState<FriendsDetailsView>(), FriendsDe
      */
     override fun clearBackStack() {
         val command = ClearBackStackCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.clearBackStack()
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -360,197 +360,197 @@ class `FriendsDetailsView$$State`: MvpViewState<FriendsDetailsView>(), FriendsDe
      */
     override fun backOnStack() {
         val command = BackOnStackCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.backOnStack()
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDateAlert(model: DateAttrViewModel?) {
         val command = ShowDateAlertCommand(model)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showDateAlert(model)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showPickerDialog(model: PickerAttrViewModel?) {
         val command = ShowPickerDialogCommand(model)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showPickerDialog(model)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showPayPassInfAlert(isPayPass: Boolean?) {
         val command = ShowPayPassInfAlertCommand(isPayPass)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showPayPassInfAlert(isPayPass)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun getContactPermission(model: PhoneAttrViewModel?) {
         val command = GetContactPermissionCommand(model)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.getContactPermission(model)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun selectContact(model: PhoneAttrViewModel?) {
         val command = SelectContactCommand(model)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.selectContact(model)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showNoCardDialog() {
         val command = ShowNoCardDialogCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showNoCardDialog()
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showFinTeamChildDepositScreen(model: OpenDepositModel, deposits: List<ClDepoMain>) {
         val command = ShowFinTeamChildDepositScreenCommand(model,deposits)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showFinTeamChildDepositScreen(model,deposits)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showFinTeamChildDepositDetails() {
         val command = ShowFinTeamChildDepositDetailsCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showFinTeamChildDepositDetails()
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showFinTeamRegistration(child: FinTeamChild?) {
         val command = ShowFinTeamRegistrationCommand(child)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showFinTeamRegistration(child)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel) {
         val command = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun payByQrCode(qrData: QrDataObject) {
         val command = PayByQrCodeCommand(qrData)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.payByQrCode(qrData)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun initQRScanning(parentQRInitialize: Int) {
         val command = InitQRScanningCommand(parentQRInitialize)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.initQRScanning(parentQRInitialize)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -559,32 +559,32 @@ class `FriendsDetailsView$$State`: MvpViewState<FriendsDetailsView>(), FriendsDe
      */
     override fun showExternalPaymentDialog(qrData: QrDataObject) {
         val command = ShowExternalPaymentDialogCommand(qrData)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showExternalPaymentDialog(qrData)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showChatRestartDialog(description: String?) {
         val command = ShowChatRestartDialogCommand(description)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showChatRestartDialog(description)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -593,17 +593,17 @@ class `FriendsDetailsView$$State`: MvpViewState<FriendsDetailsView>(), FriendsDe
      */
     override fun makeLogOutAfterError() {
         val command = MakeLogOutAfterErrorCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.makeLogOutAfterError()
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -612,32 +612,32 @@ class `FriendsDetailsView$$State`: MvpViewState<FriendsDetailsView>(), FriendsDe
      */
     override fun makeLogOut() {
         val command = MakeLogOutCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.makeLogOut()
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDlgMsg(messageId: Int, titleId: Int) {
         val command = ShowDlgMsg1Command(messageId, titleId)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showDlgMsg(messageId, titleId)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -645,47 +645,47 @@ class `FriendsDetailsView$$State`: MvpViewState<FriendsDetailsView>(), FriendsDe
      */
     override fun showStartScreen(argument: Int?) {
         val command = ShowStartScreenCommand(argument)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showStartScreen(argument)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDefaultNotification(notification: Notification) {
         val command = ShowDefaultNotificationCommand(notification)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showDefaultNotification(notification)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDlgMsg(error: String) {
         val command = ShowDlgMsgCommand(error)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showDlgMsg(error)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -694,17 +694,17 @@ class `FriendsDetailsView$$State`: MvpViewState<FriendsDetailsView>(), FriendsDe
      */
     override fun hideProgress() {
         val command = HideProgressCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.hideProgress()
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -713,17 +713,17 @@ class `FriendsDetailsView$$State`: MvpViewState<FriendsDetailsView>(), FriendsDe
      */
     override fun showProgress() {
         val command = ShowProgressCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showProgress()
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -732,32 +732,32 @@ class `FriendsDetailsView$$State`: MvpViewState<FriendsDetailsView>(), FriendsDe
      */
     override fun setData(viewModel: ProductDetailsViewModel?) {
         val command = SetDataCommand(viewModel)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.setData(viewModel)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun finishScreen() {
         val command = FinishScreenCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNoViews()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.finishScreen()
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**

@@ -29,32 +29,32 @@ import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 /**
  * Passes each FriendsTransactionsView call on to every view in p and wraps it in a ViewCommand
  * with a tag and a strategy class, given per command below. Every method keeps the same order:
- * build the command, call o.beforeApply, return if a() is true, call each view, then call
- * o.afterApply.
+ * build the command, call mViewCommands.beforeApply, return if mViews.isEmpty() is true, call each view, then call
+ * mViewCommands.afterApply.
  */
 class `FriendsTransactionsView$$State` : MvpViewState<FriendsTransactionsView>(), FriendsTransactionsView {
 
     /**
-     * o.beforeApply is called before the a() check, so it still runs when the method returns
-     * early. o.afterApply is reached only after the loop. New commands must keep this order.
+     * mViewCommands.beforeApply is called before the mViews.isEmpty() check, so it still runs when the method returns
+     * early. mViewCommands.afterApply is reached only after the loop. New commands must keep this order.
      */
     override fun backOnStack() {
         val command = BackOnStackCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
         // p is cast to a set of FriendsTransactionsView without a check. If the set is empty the
         // loop does nothing and afterApply still runs.
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.backOnStack()
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -62,87 +62,87 @@ class `FriendsTransactionsView$$State` : MvpViewState<FriendsTransactionsView>()
      */
     override fun <T : Any?> backToFragment(fragmentClass: Class<T>) {
         val command = BackToFragmentCommand(fragmentClass)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.backToFragment(fragmentClass)
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun clearBackStack() {
         val command = ClearBackStackCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.clearBackStack()
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun finishActivityAfterLogoOut() {
         val command = FinishActivityAfterLogoOutCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.finishActivityAfterLogoOut()
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun finishScreen() {
         val command = FinishScreenCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.finishScreen()
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun getContactPermission(viewModel: PhoneAttrViewModel) {
         val command = GetContactPermissionCommand(viewModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.getContactPermission(viewModel)
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -150,631 +150,631 @@ class `FriendsTransactionsView$$State` : MvpViewState<FriendsTransactionsView>()
      */
     override fun getContent(type: String, callback: (Uri)->Unit) {
         val command = GetContentCommand(type, callback)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.getContent(type, callback)
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun hideProgress() {
         val command = HideProgressCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.hideProgress()
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun initQRScanning(parentQRInitialize: Int) {
         val command = InitQRScanningCommand(parentQRInitialize)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.initQRScanning(parentQRInitialize)
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun makeLogOut() {
         val command = MakeLogOutCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.makeLogOut()
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun makeLogOutAfterError() {
         val command = MakeLogOutAfterErrorCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.makeLogOutAfterError()
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun payByQrCode(qrData: QrDataObject) {
         val command = PayByQrCodeCommand(qrData)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.payByQrCode(qrData)
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun selectContact(viewModel: PhoneAttrViewModel) {
         val command = SelectContactCommand(viewModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.selectContact(viewModel)
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun setData(viewModel: ProductTransactionsViewModel) {
         val command = SetDataCommand(viewModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.setData(viewModel)
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun setPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod, url: String) {
         val command = SetPaymentMethodCommand(paymentConfirmationMethod, url)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.setPaymentMethod(paymentConfirmationMethod, url)
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showBSDialog() {
         val command = ShowBSDialogCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.showBSDialog()
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showCamera(callback: (Uri)->Unit) {
         val command = ShowCameraCommand(callback)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.showCamera(callback)
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showChatRestartDialog(description: String) {
         val command = ShowChatRestartDialogCommand(description)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.showChatRestartDialog(description)
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showCodeWordInfoDialog(descriptionText: String) {
         val command = ShowCodeWordInfoDialogCommand(descriptionText)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.showCodeWordInfoDialog(descriptionText)
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showContract(id: String, isEditMode: Boolean, isFromPush: Boolean) {
         val command = ShowContractCommand(id, isEditMode, isFromPush)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.showContract(id, isEditMode, isFromPush)
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDateAlert(viewModel: DateAttrViewModel) {
         val command = ShowDateAlertCommand(viewModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.showDateAlert(viewModel)
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDatePicker() {
         val command = ShowDatePickerCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.showDatePicker()
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDefaultNotification(notification: Notification?) {
         val command = ShowDefaultNotificationCommand(notification)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.showDefaultNotification(notification)
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDetailTransactions(product: Product?, operation: Operation?) {
         val command = ShowDetailTransactionsCommand(product, operation)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.showDetailTransactions(product, operation)
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDialog(dialog: BankDialog.Builder) {
         val command = ShowDialogCommand(dialog)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.showDialog(dialog)
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDlgMsg(error: String?) {
         val command = ShowDlgMsgCommand(error)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.showDlgMsg(error)
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showExternalPaymentDialog(qrData: QrDataObject) {
         val command = ShowExternalPaymentDialogCommand(qrData)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.showExternalPaymentDialog(qrData)
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showFinTeamChildDepositDetails() {
         val command = ShowFinTeamChildDepositDetailsCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.showFinTeamChildDepositDetails()
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showFinTeamChildDepositScreen(model: OpenDepositModel, deposits: List<ClDepoMain>) {
         val command = ShowFinTeamChildDepositScreenCommand(model, deposits)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.showFinTeamChildDepositScreen(model, deposits)
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showFinTeamRegistration(child: FinTeamChild?) {
         val command = ShowFinTeamRegistrationCommand(child)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.showFinTeamRegistration(child)
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showNoCardDialog() {
         val command = ShowNoCardDialogCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.showNoCardDialog()
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showPayPassInfAlert(isPayPass: Boolean?) {
         val command = ShowPayPassInfAlertCommand(isPayPass)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.showPayPassInfAlert(isPayPass)
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod) {
         val command = ShowPaymentMethodCommand(paymentConfirmationMethod)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.showPaymentMethod(paymentConfirmationMethod)
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel) {
         val command = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.showPaymentSourceScreen(paymentSourceConfigModel)
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showPickerDialog(viewModel: PickerAttrViewModel) {
         val command = ShowPickerDialogCommand(viewModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.showPickerDialog(viewModel)
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showProductSelection(title: String?, selectionId: Int, filter: ProductFilter) {
         val command = ShowProductSelectionCommand(title, selectionId, filter)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.showProductSelection(title, selectionId, filter)
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showProgress() {
         val command = ShowProgressCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.showProgress()
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showStartScreen(action: Int?) {
         val command = ShowStartScreenCommand(action)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.showStartScreen(action)
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showTextForDepositCard() {
         val command = ShowTextForDepositCardCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.showTextForDepositCard()
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showTransfer(model: PaymentRouterModel?) {
         val command = ShowTransferCommand(model)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.showTransfer(model)
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun startOpenCard() {
         val command = StartOpenCardCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.startOpenCard()
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun updateData(viewModels: List<ProductTransactionsItemViewModel>) {
         val command = UpdateDataCommand(viewModels)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.updateData(viewModels)
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun updateTransactionsPeriod(title: String?, descriptions: String?) {
         val command = UpdateTransactionsPeriodCommand(title, descriptions)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.updateTransactionsPeriod(title, descriptions)
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -783,19 +783,19 @@ class `FriendsTransactionsView$$State` : MvpViewState<FriendsTransactionsView>()
      */
     override fun showBSDialog(title: String?, items: MutableList<BSDItem>, listener: BottomSheetDialog.BSDListener?) {
         val command = ShowBSDialog1Command(title, items, listener)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.showBSDialog(title, items, listener)
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -805,19 +805,19 @@ class `FriendsTransactionsView$$State` : MvpViewState<FriendsTransactionsView>()
      */
     override fun showDlgMsg(messageId: Int, titleId: Int) {
         val command = ShowDlgMsg1Command(messageId, titleId)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.showDlgMsg(messageId, titleId)
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -826,19 +826,19 @@ class `FriendsTransactionsView$$State` : MvpViewState<FriendsTransactionsView>()
      */
     override fun showProductSelection(title: String?, selectionId: String?, filter: ProductFilter) {
         val command = ShowProductSelection1Command(title, selectionId, filter)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.showProductSelection(title, selectionId, filter)
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -847,19 +847,19 @@ class `FriendsTransactionsView$$State` : MvpViewState<FriendsTransactionsView>()
      */
     override fun showTransfer(model: PaymentRouterModel?, requestCodeForResult: Int) {
         val command = ShowTransfer1Command(model, requestCodeForResult)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.showTransfer(model, requestCodeForResult)
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -868,19 +868,19 @@ class `FriendsTransactionsView$$State` : MvpViewState<FriendsTransactionsView>()
      */
     override fun showDlgMsg(message: String, title: String?) {
         val command = ShowDlgMsg2Command(message, title)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
 
-        for (view in p as Set<FriendsTransactionsView>) {
+        for (view in mViews as Set<FriendsTransactionsView>) {
             view.showDlgMsg(message, title)
         }
 
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**

@@ -94,7 +94,7 @@ class FriendsCardsManagementFragment :
     }
 
     override fun initScreenManager(): FriendsLPScreenManager {
-        return FriendsLPScreenManager(activity as BaseMvpActivity?)
+        return FriendsLPScreenManager(activity as BaseMvpActivity<*>?)
     }
 
     override fun onCreateView(

@@ -22,7 +22,7 @@ import com.pelvolin.features.transfers.base.model.ComplexCheckModel
  * is not an AuthorizationScreenManager.
  */
 class FriendsCheckFragment : BaseMvpFragment<AuthorizationScreenManager>() {
-    override fun initScreenManager(): AuthorizationScreenManager = (activity as BaseMvpActivity?)?.screenManager as AuthorizationScreenManager
+    override fun initScreenManager(): AuthorizationScreenManager = (activity as BaseMvpActivity<*>?)?.screenManager as AuthorizationScreenManager
 
     private var binding: FragmentReceiptFriendsBinding? = null
 

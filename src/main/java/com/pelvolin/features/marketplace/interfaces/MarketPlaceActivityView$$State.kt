@@ -25,29 +25,29 @@ import com.arellomobile.mvp.viewstate.strategy.SingleStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 
 /**
- * Every method here has the same shape: build the command, pass it to o.beforeApply, return early
- * when a() is true, otherwise call each view in p and then o.afterApply. The strategy class given
+ * Every method here has the same shape: build the command, pass it to mViewCommands.beforeApply, return early
+ * when mViews.isEmpty() is true, otherwise call each view in p and then mViewCommands.afterApply. The strategy class given
  * to each command decides what beforeApply keeps for later replay.
  */
 class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>(), MarketPlaceActivityView {
 
     override fun showWebViewFragment() {
         val command = ShowWebViewFragmentCommand()
-        // beforeApply runs ahead of the a() check, so the strategy sees the command even on the
+        // beforeApply runs ahead of the mViews.isEmpty() check, so the strategy sees the command even on the
         // early return. Moving it below the return would change what a later view receives.
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
         // On this return neither the loop nor afterApply runs. Only beforeApply has seen the
         // command.
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showWebViewFragment()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -67,17 +67,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
      */
     override fun showProgress() {
         val command = ShowProgressCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showProgress()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowProgressCommand : ViewCommand<MarketPlaceActivityView>("showProgress", SkipStrategy::class.java) {
@@ -93,17 +93,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
      */
     override fun hideProgress() {
         val command = HideProgressCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.hideProgress()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class HideProgressCommand : ViewCommand<MarketPlaceActivityView>("hideProgress", SkipStrategy::class.java) {
@@ -120,17 +120,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
      */
     override fun showDlgMsg(error: String?) {
         val command = ShowDlgMsgCommand(error)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showDlgMsg(error)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -146,17 +146,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
 
     override fun showDefaultNotification(notification: Notification) {
         val command = ShowDefaultNotificationCommand(notification)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showDefaultNotification(notification)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowDefaultNotificationCommand(val notification: Notification) : ViewCommand<MarketPlaceActivityView>("showDefaultNotification", SkipStrategy::class.java) {
@@ -168,17 +168,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
 
     override fun showStartScreen(action: Int?) {
         val command = ShowStartScreenCommand(action)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showStartScreen(action)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowStartScreenCommand(val action: Int?) : ViewCommand<MarketPlaceActivityView>("showStartScreen", SkipStrategy::class.java) {
@@ -190,17 +190,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
 
     override fun finishScreen() {
         val command = FinishScreenCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.finishScreen()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class FinishScreenCommand : ViewCommand<MarketPlaceActivityView>("finishScreen", SkipStrategy::class.java) {
@@ -219,17 +219,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
      */
     override fun showDlgMsg(messageId: Int, titleId: Int) {
         val command = ShowDlgMsg1Command(messageId, titleId)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showDlgMsg(messageId, titleId)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -252,17 +252,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
      */
     override fun showDlgMsg(message: String?, title: String?) {
         val command = ShowDlgMsg2Command(message, title)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showDlgMsg(message, title)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -282,17 +282,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
      */
     override fun makeLogOut() {
         val command = MakeLogOutCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.makeLogOut()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -312,17 +312,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
      */
     override fun makeLogOutAfterError() {
         val command = MakeLogOutAfterErrorCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.makeLogOutAfterError()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -343,17 +343,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
      */
     override fun showChatRestartDialog(description: String) {
         val command = ShowChatRestartDialogCommand(description)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showChatRestartDialog(description)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowChatRestartDialogCommand(val description: String): ViewCommand<MarketPlaceActivityView>("showChatRestartDialog", SkipStrategy::class.java) {
@@ -370,17 +370,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
      */
     override fun showExternalPaymentDialog(qrData: QrDataObject) {
         val command = ShowExternalPaymentDialogCommand(qrData)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showExternalPaymentDialog(qrData)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -401,17 +401,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
      */
     override fun initQRScanning(parentQRInitialize: Int) {
         val command = InitQRScanningCommand(parentQRInitialize)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.initQRScanning(parentQRInitialize)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class InitQRScanningCommand(val parentQRInitialize: Int) : ViewCommand<MarketPlaceActivityView>("initQRScanning", SkipStrategy::class.java) {
@@ -423,17 +423,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
 
     override fun payByQrCode(qrData: QrDataObject) {
         val command = PayByQrCodeCommand(qrData)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.payByQrCode(qrData)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class PayByQrCodeCommand(val qrData: QrDataObject) : ViewCommand<MarketPlaceActivityView>("payByQrCode", SkipStrategy::class.java) {
@@ -450,17 +450,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
      */
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel) {
         val command = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowPaymentSourceScreenCommand(val paymentSourceConfigModel: PaymentSourceConfigModel): ViewCommand<MarketPlaceActivityView>("showPaymentSourceScreen", SkipStrategy::class.java) {
@@ -477,17 +477,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
      */
     override fun showFinTeamRegistration(child: FinTeamChild) {
         val command = ShowFinTeamRegistrationCommand(child)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showFinTeamRegistration(child)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowFinTeamRegistrationCommand(val child: FinTeamChild): ViewCommand<MarketPlaceActivityView>("showFinTeamRegistration", SkipStrategy::class.java) {
@@ -499,17 +499,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
 
     override fun showFinTeamChildDepositDetails() {
         val command = ShowFinTeamChildDepositDetailsCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showFinTeamChildDepositDetails()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowFinTeamChildDepositDetailsCommand: ViewCommand<MarketPlaceActivityView>("showFinTeamChildDepositDetails", SkipStrategy::class.java) {
@@ -527,17 +527,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
      */
     override fun showFinTeamChildDepositScreen(model: OpenDepositModel, deposits: List<ClDepoMain>) {
         val command = ShowFinTeamChildDepositScreenCommand(model, deposits)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showFinTeamChildDepositScreen(model, deposits)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowFinTeamChildDepositScreenCommand(val model: OpenDepositModel, val deposits: List<ClDepoMain>): ViewCommand<MarketPlaceActivityView>("showFinTeamChildDepositScreen", SkipStrategy::class.java) {
@@ -553,17 +553,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
      */
     override fun showNoCardDialog() {
         val command = ShowNoCardDialogCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showNoCardDialog()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowNoCardDialogCommand: ViewCommand<MarketPlaceActivityView>("showNoCardDialog", SkipStrategy::class.java) {
@@ -580,17 +580,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
      */
     override fun selectContact(viewModel: PhoneAttrViewModel) {
         val command = SelectContactCommand(viewModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.selectContact(viewModel)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class SelectContactCommand(val viewModel: PhoneAttrViewModel): ViewCommand<MarketPlaceActivityView>("selectContact", SkipStrategy::class.java) {
@@ -607,17 +607,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
      */
     override fun getContactPermission(viewModel: PhoneAttrViewModel) {
         val command = GetContactPermissionCommand(viewModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.getContactPermission(viewModel)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class GetContactPermissionCommand(val viewModel: PhoneAttrViewModel): ViewCommand<MarketPlaceActivityView>("getContactPermission", SkipStrategy::class.java) {
@@ -629,17 +629,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
 
     override fun showPayPassInfAlert(isPayPass: Boolean?) {
         val command = ShowPayPassInfAlertCommand(isPayPass)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showPayPassInfAlert(isPayPass)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowPayPassInfAlertCommand(val isPayPass: Boolean?): ViewCommand<MarketPlaceActivityView>("showPayPassInfAlert", SkipStrategy::class.java) {
@@ -656,17 +656,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
      */
     override fun showPickerDialog(viewModel: PickerAttrViewModel) {
         val command = ShowPickerDialogCommand(viewModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showPickerDialog(viewModel)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowPickerDialogCommand(val viewModel: PickerAttrViewModel): ViewCommand<MarketPlaceActivityView>("showPickerDialog", SkipStrategy::class.java) {
@@ -683,17 +683,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
      */
     override fun showDateAlert(viewModel: DateAttrViewModel) {
         val command = ShowDateAlertCommand(viewModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showDateAlert(viewModel)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowDateAlertCommand(val viewModel: DateAttrViewModel): ViewCommand<MarketPlaceActivityView>("showDateAlert", SkipStrategy::class.java) {
@@ -705,17 +705,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
 
     override fun backOnStack() {
         val command = BackOnStackCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.backOnStack()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class BackOnStackCommand : ViewCommand<MarketPlaceActivityView>("backOnStack", AddToEndSingleStrategy::class.java) {
@@ -731,17 +731,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
      */
     override fun clearBackStack() {
         val command = ClearBackStackCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.clearBackStack()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ClearBackStackCommand : ViewCommand<MarketPlaceActivityView>("clearBackStack", SkipStrategy::class.java) {
@@ -758,17 +758,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
      */
     override fun <T> backToFragment(fragmentClass: Class<T>) {
         val command = BackToFragmentCommand(fragmentClass)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.backToFragment(fragmentClass)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -789,17 +789,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
      */
     override fun showDialog(dialog: BankDialog.Builder) {
         val command = ShowDialogCommand(dialog)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showDialog(dialog)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -820,17 +820,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
      */
     override fun showCodeWordInfoDialog(descriptionText: String) {
         val command = ShowCodeWordInfoDialogCommand(descriptionText)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showCodeWordInfoDialog(descriptionText)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowCodeWordInfoDialogCommand(val descriptionText: String): ViewCommand<MarketPlaceActivityView>("showCodeWordInfoDialog", SkipStrategy::class.java) {
@@ -846,17 +846,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
      */
     override fun showProductSelection(title: String, selectionId: Int, filter: ProductFilter) {
         val command = ShowProductSelectionCommand(title, selectionId, filter)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showProductSelection(title, selectionId, filter)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowProductSelectionCommand(val title: String, val selectionId: Int, val filter: ProductFilter): ViewCommand<MarketPlaceActivityView>("showProductSelection", SkipStrategy::class.java) {
@@ -868,17 +868,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
 
     override fun getContent(type: String, callback: (Uri) -> Unit) {
         val command = GetContentCommand(type, callback)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.getContent(type, callback)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -894,17 +894,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
 
     override fun showCamera(callback: (Uri) -> Unit) {
         val command = ShowCameraCommand(callback)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showCamera(callback)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -928,17 +928,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
      */
     override fun showContract(id: String, isEditMode: Boolean, isFromPush: Boolean) {
         val command = ShowContractCommand(id, isEditMode, isFromPush)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showContract(id, isEditMode, isFromPush)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowContractCommand(val id: String, val isEditMode: Boolean, val isFromPush: Boolean): ViewCommand<MarketPlaceActivityView>("showContract", SkipStrategy::class.java) {
@@ -950,17 +950,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
 
     override fun showTransfer(model: PaymentRouterModel) {
         val command = ShowTransferCommand(model)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showTransfer(model)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowTransferCommand(val model: PaymentRouterModel): ViewCommand<MarketPlaceActivityView>("showTransfer", SkipStrategy::class.java) {
@@ -972,17 +972,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
 
     override fun showProductSelection(title: String, selectionId: String, filter: ProductFilter) {
         val command = ShowProductSelection1Command(title, selectionId, filter)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showProductSelection(title, selectionId, filter)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1005,17 +1005,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
      */
     override fun showBSDialog(title: String?, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
         val command = ShowBSDialogCommand(title, items, listener)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showBSDialog(title, items, listener)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1030,17 +1030,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
 
     override fun startOpenCard() {
         val command = StartOpenCardCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.startOpenCard()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class StartOpenCardCommand: ViewCommand<MarketPlaceActivityView>("startOpenCard", SkipStrategy::class.java) {
@@ -1052,17 +1052,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
 
     override fun showTransfer(model: PaymentRouterModel, requestCodeForResult: Int) {
         val command = ShowTransfer1Command(model, requestCodeForResult)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showTransfer(model, requestCodeForResult)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1083,17 +1083,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
      */
     override fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod) {
         val command = ShowPaymentMethodCommand(paymentConfirmationMethod)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showPaymentMethod(paymentConfirmationMethod)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1109,17 +1109,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
 
     override fun setPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod, url: String) {
         val command = SetPaymentMethodCommand(paymentConfirmationMethod, url)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1139,17 +1139,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
      */
     override fun finishActivityAfterLogoOut() {
         val command = FinishActivityAfterLogoOutCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.finishActivityAfterLogoOut()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1169,17 +1169,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
      */
     override fun runThread(timer_tick: Runnable) {
         val command = RunThreadCommand(timer_tick)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.runThread(timer_tick)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1195,17 +1195,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
 
     override fun startActivityForResumeState() {
         val command = StartActivityForResumeStateCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.startActivityForResumeState()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1226,17 +1226,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
      */
     override fun onTabSelected(position: Int) {
         val command = OnTabSelectedCommand(position)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.onTabSelected(position)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1257,17 +1257,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
      */
     override fun onTabReselected(position: Int) {
         val command = OnTabReselectedCommand(position)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.onTabReselected(position)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1289,17 +1289,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
      */
     override fun goToLoginScreen(withRestartApplication: Boolean, showAlertErrorSession: Boolean) {
         val command = GoToLoginScreenCommand(withRestartApplication, showAlertErrorSession)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.goToLoginScreen(withRestartApplication, showAlertErrorSession)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1319,17 +1319,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
      */
     override fun makeLogoutWithOutDlg() {
         val command = MakeLogoutWithOutDlgCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.makeLogoutWithOutDlg()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1347,17 +1347,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
         // Model is given explicitly because the constructor parameter is typed BaseDataModel, so
         // Model cannot be inferred from the argument.
         val command = SetBaseDataModelCommand<Model>(model)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.setBaseDataModel(model)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1375,17 +1375,17 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
 
     override fun <NavigationVM : NavigationViewModel> setNavigationViewModels(navigations: List<NavigationVM>) {
         val command = SetNavigationViewModelsCommand<NavigationVM>(navigations)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.setNavigationViewModels(navigations)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**

@@ -41,23 +41,23 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
     }
 
     /**
-     * Every method below follows the same order. The command goes to beforeApply first. When a()
+     * Every method below follows the same order. The command goes to beforeApply first. When mViews.isEmpty()
      * is true the method returns at once, so neither the view loop nor afterApply runs for it.
      * Each view in p is called directly, not through the command's apply.
      */
     override fun showProgress() {
         val command = ShowProgressCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
         // This return comes after beforeApply, so beforeApply still sees the command even though
         // afterApply never does.
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showProgress()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowPickerDialogCommand(val viewModel: PickerAttrViewModel) : ViewCommand<MarketPlaceListView>("showPickerDialog", SkipStrategy::class.java) {
@@ -68,16 +68,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun showPickerDialog(viewModel: PickerAttrViewModel) {
         val command = ShowPickerDialogCommand(viewModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showPickerDialog(viewModel)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowDateAlertCommand(val viewModel: DateAttrViewModel) : ViewCommand<MarketPlaceListView>("showDateAlert", SkipStrategy::class.java) {
@@ -88,16 +88,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun showDateAlert(viewModel: DateAttrViewModel) {
         val command = ShowDateAlertCommand(viewModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showDateAlert(viewModel)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -112,16 +112,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun backOnStack() {
         val command = BackOnStackCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.backOnStack()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -136,16 +136,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun clearBackStack() {
         val command = ClearBackStackCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.clearBackStack()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class FinishScreenCommand : ViewCommand<MarketPlaceListView>("finishScreen", SkipStrategy::class.java) {
@@ -156,16 +156,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun finishScreen() {
         val command = FinishScreenCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.finishScreen()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -181,16 +181,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun showDlgMsg(error: String) {
         val command = ShowDlgMsgCommand(error)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showDlgMsg(error)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowDialogCommand(val dialog: BankDialog.Builder) : ViewCommand<MarketPlaceListView>("showDialog", SkipStrategy::class.java) {
@@ -201,16 +201,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun showDialog(dialog: BankDialog.Builder) {
         val command = ShowDialogCommand(dialog)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showDialog(dialog)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<MarketPlaceListView>("showBSDialog", SkipStrategy::class.java) {
@@ -221,16 +221,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
         val command = ShowBSDialogCommand(title, items, listener)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showBSDialog(title, items, listener)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowTransferCommand(val model: PaymentRouterModel) : ViewCommand<MarketPlaceListView>("showTransfer", SkipStrategy::class.java) {
@@ -241,16 +241,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun showTransfer(model: PaymentRouterModel) {
         val command = ShowTransferCommand(model)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showTransfer(model)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -265,16 +265,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun showTransfer(model: PaymentRouterModel, requestCodeForResult: Int) {
         val command = ShowTransfer1Command(model, requestCodeForResult)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showTransfer(model, requestCodeForResult)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -288,16 +288,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun showMarketPlaceWebView(params: MarketplaceWebViewModel) {
         val command = ShowMarketPlaceWebViewCommand(params)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showMarketPlaceWebView(params)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -312,16 +312,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun showProgressMarkets() {
         val command = ShowProgressMarketsCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showProgressMarkets()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowOpenCardFragmentCommand : ViewCommand<MarketPlaceListView>("showOpenCardFragment", SkipStrategy::class.java) {
@@ -332,16 +332,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun showOpenCardFragment() {
         val command = ShowOpenCardFragmentCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showOpenCardFragment()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class StartOpenCardCommand : ViewCommand<MarketPlaceListView>("startOpenCard", SkipStrategy::class.java) {
@@ -352,16 +352,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun startOpenCard() {
         val command = StartOpenCardCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.startOpenCard()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class HideProgressMarketsCommand : ViewCommand<MarketPlaceListView>("hideProgressMarkets", SkipStrategy::class.java) {
@@ -372,16 +372,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun hideProgressMarkets() {
         val command = HideProgressMarketsCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.hideProgressMarkets()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowAlertCommand(val title: String, val message: String, val theme: Int) : ViewCommand<MarketPlaceListView>("showAlert", SkipStrategy::class.java) {
@@ -392,16 +392,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun showAlert(title: String, message: String, theme: Int) {
         val command = ShowAlertCommand(title, message, theme)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showAlert(title, message, theme)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -417,16 +417,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun setMarkets(list: List<MarketPlaceItem>) {
         val command = SetMarketsCommand(list)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.setMarkets(list)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -441,16 +441,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun showErrorState() {
         val command = ShowErrorStateCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showErrorState()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class HideProgressCommand : ViewCommand<MarketPlaceListView>("hideProgress", SkipStrategy::class.java) {
@@ -461,16 +461,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun hideProgress() {
         val command = HideProgressCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.hideProgress()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowDefaultNotificationCommand(val notification: Notification) : ViewCommand<MarketPlaceListView>("showDefaultNotification", SkipStrategy::class.java) {
@@ -481,16 +481,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun showDefaultNotification(notification: Notification) {
         val command = ShowDefaultNotificationCommand(notification)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showDefaultNotification(notification)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -505,16 +505,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun showExternalPaymentDialog(qrData: QrDataObject) {
         val command = ShowExternalPaymentDialogCommand(qrData)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showExternalPaymentDialog(qrData)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class InitQRScanningCommand(val parentQRInitialize: Int) : ViewCommand<MarketPlaceListView>("initQRScanning", SkipStrategy::class.java) {
@@ -525,16 +525,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun initQRScanning(parentQRInitialize: Int) {
         val command = InitQRScanningCommand(parentQRInitialize)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.initQRScanning(parentQRInitialize)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -550,16 +550,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun showDlgMsg(messageId: Int, titleId: Int) {
         val command = ShowDlgMsg1Command(messageId, titleId)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showDlgMsg(messageId, titleId)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -574,16 +574,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun showDlgMsg(message: String, title: String) {
         val command = ShowDlgMsg2Command(message, title)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showDlgMsg(message, title)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -597,16 +597,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun showPayPassInfAlert(isPayPass: Boolean?) {
         val command = ShowPayPassInfAlertCommand(isPayPass)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showPayPassInfAlert(isPayPass)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -622,16 +622,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun makeLogOut() {
         val command = MakeLogOutCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.makeLogOut()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -646,16 +646,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun makeLogOutAfterError() {
         val command = MakeLogOutAfterErrorCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.makeLogOutAfterError()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -669,16 +669,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun showStartScreen(action: Int?) {
         val command = ShowStartScreenCommand(action)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showStartScreen(action)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowChatRestartDialogCommand(val description: String) : ViewCommand<MarketPlaceListView>("showChatRestartDialog", SkipStrategy::class.java) {
@@ -689,16 +689,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun showChatRestartDialog(description: String) {
         val command = ShowChatRestartDialogCommand(description)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showChatRestartDialog(description)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowProductSelectionCommand(val title: String, val selectionId: Int, val filter: ProductFilter) : ViewCommand<MarketPlaceListView>("showProductSelection", SkipStrategy::class.java) {
@@ -709,16 +709,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun showProductSelection(title: String, selectionId: Int, filter: ProductFilter) {
         val command = ShowProductSelectionCommand(title, selectionId, filter)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showProductSelection(title, selectionId, filter)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -733,16 +733,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun showProductSelection(title: String, selectionId: String, filter: ProductFilter) {
         val command = ShowProductSelection1Command(title, selectionId, filter)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showProductSelection(title, selectionId, filter)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -757,16 +757,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun getContent(type: String, callback: (Uri) -> Unit) {
         val command = GetContentCommand(type, callback)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.getContent(type, callback)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -780,16 +780,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun showCamera(callback: (Uri) -> Unit) {
         val command = ShowCameraCommand(callback)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showCamera(callback)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -804,16 +804,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun finishActivityAfterLogoOut() {
         val command = FinishActivityAfterLogoOutCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.finishActivityAfterLogoOut()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class SelectContactCommand(val viewModel: PhoneAttrViewModel) : ViewCommand<MarketPlaceListView>("selectContact", SkipStrategy::class.java) {
@@ -824,16 +824,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun selectContact(viewModel: PhoneAttrViewModel) {
         val command = SelectContactCommand(viewModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.selectContact(viewModel)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class GetContactPermissionCommand(val viewModel: PhoneAttrViewModel) : ViewCommand<MarketPlaceListView>("getContactPermission", SkipStrategy::class.java) {
@@ -844,16 +844,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun getContactPermission(viewModel: PhoneAttrViewModel) {
         val command = GetContactPermissionCommand(viewModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.getContactPermission(viewModel)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -867,16 +867,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun payByQrCode(qrData: QrDataObject) {
         val command = PayByQrCodeCommand(qrData)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.payByQrCode(qrData)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -891,16 +891,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun showContract(id: String, isEditMode: Boolean, isFromPush: Boolean) {
         val command = ShowContractCommand(id, isEditMode, isFromPush)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showContract(id, isEditMode, isFromPush)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowPaymentSourceScreenCommand(val paymentSourceConfigModel: PaymentSourceConfigModel) : ViewCommand<MarketPlaceListView>("showPaymentSourceScreen", SkipStrategy::class.java) {
@@ -911,16 +911,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel) {
         val command = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowFinTeamRegistrationCommand(val child: FinTeamChild) : ViewCommand<MarketPlaceListView>("showFinTeamRegistration", SkipStrategy::class.java) {
@@ -931,16 +931,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun showFinTeamRegistration(child: FinTeamChild) {
         val command = ShowFinTeamRegistrationCommand(child)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showFinTeamRegistration(child)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowFinTeamChildDepositDetailsCommand : ViewCommand<MarketPlaceListView>("showFinTeamChildDepositDetails", SkipStrategy::class.java) {
@@ -951,16 +951,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun showFinTeamChildDepositDetails() {
         val command = ShowFinTeamChildDepositDetailsCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showFinTeamChildDepositDetails()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -975,16 +975,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun showFinTeamChildDepositScreen(model: OpenDepositModel, deposits: MutableList<ClDepoMain>) {
         val command = ShowFinTeamChildDepositScreenCommand(model, deposits)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showFinTeamChildDepositScreen(model, deposits)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowNoCardDialogCommand : ViewCommand<MarketPlaceListView>("showNoCardDialog", SkipStrategy::class.java) {
@@ -995,16 +995,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun showNoCardDialog() {
         val command = ShowNoCardDialogCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showNoCardDialog()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1019,16 +1019,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod) {
         val command = ShowPaymentMethodCommand(paymentConfirmationMethod)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showPaymentMethod(paymentConfirmationMethod)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1043,16 +1043,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun setPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod, url: String) {
         val command = SetPaymentMethodCommand(paymentConfirmationMethod, url)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowCodeWordInfoDialogCommand(val descriptionText: String) : ViewCommand<MarketPlaceListView>("showCodeWordInfoDialog", SkipStrategy::class.java) {
@@ -1063,16 +1063,16 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun showCodeWordInfoDialog(descriptionText: String) {
         val command = ShowCodeWordInfoDialogCommand(descriptionText)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showCodeWordInfoDialog(descriptionText)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1087,15 +1087,15 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
 
     override fun <T : Any> backToFragment(fragmentClass: Class<T>) {
         val command = BackToFragmentCommand(fragmentClass)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.backToFragment(fragmentClass)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 }

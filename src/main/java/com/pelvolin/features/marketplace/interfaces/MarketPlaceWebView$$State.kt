@@ -35,466 +35,466 @@ class `MarketPlaceWebView$$State` : MvpViewState<MarketPlaceWebView>(), MarketPl
         val viewCommand = BackOnStackCommand()
         // The strategy runs before the view check, so a call made while no view is attached still
         // updates the queue that is replayed when a view attaches.
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
         // With no view attached, delivery stops here and afterApply is skipped. A SkipStrategy
         // command is then lost; a kept command waits in the queue.
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         // Every attached view gets the call, so with two views attached a navigation or dialog
         // runs once in each.
-        views.forEach {
+        mViews.forEach {
             it.backOnStack()
         }
         // Runs only after all views have handled the call. This lets the strategy drop or keep the
         // command now that it has been applied.
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun <T : Any?> backToFragment(token: Class<T?>) {
         // The command captures the Class object itself; the generic parameter exists only at
         // compile time.
         val viewCommand = BackToFragmentCommand(token)
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.backToFragment(token)
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun clearBackStack() {
         val viewCommand = ClearBackStackCommand()
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.clearBackStack()
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun finishActivityAfterLogoOut() {
         val viewCommand = FinishActivityAfterLogoOutCommand()
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.finishActivityAfterLogoOut()
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun finishScreen() {
         val viewCommand = FinishScreenCommand()
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.finishScreen()
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun getContactPermission(viewModel: PhoneAttrViewModel) {
         val viewCommand = GetContactPermissionCommand(viewModel)
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.getContactPermission(viewModel)
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun getContent(mimeType: String?, callback: (Uri?) -> Unit) {
         // The callback travels inside the command. This is a SkipStrategy command, so if no view
         // is attached the callback is never invoked, not even with null.
         val viewCommand = GetContentCommand(mimeType, callback)
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.getContent(mimeType, callback)
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun goToDashboardScreen() {
         val viewCommand = GoToDashboardScreenCommand()
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.goToDashboardScreen()
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun hideProgress() {
         val viewCommand = HideProgressCommand()
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.hideProgress()
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun initQRScanning(parentQRInitialize: Int) {
         // The Int is passed through unchanged; nothing here checks its range.
         val viewCommand = InitQRScanningCommand(parentQRInitialize)
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.initQRScanning(parentQRInitialize)
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun makeLogOut() {
         // SingleStateStrategy clears every queued command first. A view that attaches later
         // replays only the logout, with none of the earlier dialogs or navigation.
         val viewCommand = MakeLogOutCommand()
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.makeLogOut()
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun makeLogOutAfterError() {
         // Same as makeLogOut: the queue is emptied, so this command alone is replayed on attach.
         val viewCommand = MakeLogOutAfterErrorCommand()
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.makeLogOutAfterError()
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun payByQrCode(qrData: QrDataObject) {
         val viewCommand = PayByQrCodeCommand(qrData)
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.payByQrCode(qrData)
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun selectContact(viewModel: PhoneAttrViewModel) {
         val viewCommand = SelectContactCommand(viewModel)
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.selectContact(viewModel)
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun setPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod, url: String) {
         // Kept in the queue. A view attached later receives the most recent method and url; an
         // earlier call of this kind has already been replaced.
         val viewCommand = SetPaymentMethodCommand(paymentConfirmationMethod, url)
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.setPaymentMethod(paymentConfirmationMethod, url)
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showBSDialog(title: String, items: MutableList<BSDItem>, listener: BottomSheetDialog.BSDListener) {
         val viewCommand = ShowBSDialogCommand(title, items, listener)
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.showBSDialog(title, items, listener)
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showCamera(callback: (Uri?) -> Unit) {
         // SkipStrategy: with no view attached, the callback is dropped along with the command and
         // never runs.
         val viewCommand = ShowCameraCommand(callback)
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.showCamera(callback)
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showChatRestartDialog(description: String) {
         val viewCommand = ShowChatRestartDialogCommand(description)
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.showChatRestartDialog(description)
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showCodeWordInfoDialog(descriptionText: String) {
         val viewCommand = ShowCodeWordInfoDialogCommand(descriptionText)
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.showCodeWordInfoDialog(descriptionText)
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showContract(id: String, isEditMode: Boolean, isFromPush: Boolean) {
         val viewCommand = ShowContractCommand(id, isEditMode, isFromPush)
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.showContract(id, isEditMode, isFromPush)
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showDateAlert(viewModel: DateAttrViewModel) {
         val viewCommand = ShowDateAlertCommand(viewModel)
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.showDateAlert(viewModel)
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showDefaultNotification(notification: Notification) {
         val viewCommand = ShowDefaultNotificationCommand(notification)
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.showDefaultNotification(notification)
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showDialog(dialog: BankDialog.Builder) {
         val viewCommand = ShowDialogCommand(dialog)
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.showDialog(dialog)
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showDlgMsg(error: String?) {
         // The message may be null and is passed on as is. This overload is SkipStrategy, unlike
         // the Int and two-String overloads, which stay queued.
         val viewCommand = ShowDlgMsgCommand(error)
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.showDlgMsg(error)
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showExternalPaymentDialog(qrData: QrDataObject) {
         // AddToEndSingleStrategy keeps this dialog queued. Each view that attaches afterwards
         // shows it again with the latest qrData until a newer call replaces it.
         val viewCommand = ShowExternalPaymentDialogCommand(qrData)
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.showExternalPaymentDialog(qrData)
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showFinTeamChildDepositDetails() {
         val viewCommand = ShowFinTeamChildDepositDetailsCommand()
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.showFinTeamChildDepositDetails()
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showFinTeamChildDepositScreen(model: OpenDepositModel, deposits: List<ClDepoMain>) {
         val viewCommand = ShowFinTeamChildDepositScreenCommand(model, deposits)
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.showFinTeamChildDepositScreen(model, deposits)
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showFinTeamRegistration(child: FinTeamChild) {
         val viewCommand = ShowFinTeamRegistrationCommand(child)
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.showFinTeamRegistration(child)
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showNoCardDialog() {
         val viewCommand = ShowNoCardDialogCommand()
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.showNoCardDialog()
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showPayPassInfAlert(isPayPass: Boolean?) {
         val viewCommand = ShowPayPassInfAlertCommand(isPayPass)
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.showPayPassInfAlert(isPayPass)
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod) {
         // Kept in the queue, so a newly attached view shows the latest confirmation method. Only
         // one command of this kind is held at a time.
         val viewCommand = ShowPaymentMethodCommand(paymentConfirmationMethod)
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.showPaymentMethod(paymentConfirmationMethod)
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showPaymentScreen(params: MarketplacePayModel) {
         val viewCommand = ShowPaymentScreenCommand(params)
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.showPaymentScreen(params)
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel) {
         val viewCommand = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.showPaymentSourceScreen(paymentSourceConfigModel)
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showPickerDialog(viewModel: PickerAttrViewModel) {
         val viewCommand = ShowPickerDialogCommand(viewModel)
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.showPickerDialog(viewModel)
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showProductSelection(title: String, selectionId: Int, filter: ProductFilter?) {
         val viewCommand = ShowProductSelectionCommand(title, selectionId, filter)
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.showProductSelection(title, selectionId, filter)
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showProgress() {
         // Neither showProgress nor hideProgress is queued. A view attached while loading is
         // underway shows no indicator, and a hide sent before attach is lost too.
         val viewCommand = ShowProgressCommand()
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.showProgress()
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showStartScreen(action: Int?) {
         val viewCommand = ShowStartScreenCommand(action)
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.showStartScreen(action)
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showTransfer(model: PaymentRouterModel) {
         val viewCommand = ShowTransferCommand(model)
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.showTransfer(model)
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun startOpenCard() {
         val viewCommand = StartOpenCardCommand()
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.startOpenCard()
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showDlgMsg(messageId: Int, titleId: Int) {
         // Overload of showDlgMsg with its own command class. Unlike the String? form it is kept
         // and replayed to each newly attached view.
         val viewCommand = ShowDlgMsg1Command(messageId, titleId)
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.showDlgMsg(messageId, titleId)
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showProductSelection(title: String, selectionId: String, filter: ProductFilter?) {
         // The String selection id needs a separate command class, ShowProductSelection1Command,
         // because two inner classes cannot share one name.
         val viewCommand = ShowProductSelection1Command(title, selectionId, filter)
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.showProductSelection(title, selectionId, filter)
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showTransfer(model: PaymentRouterModel, requestCodeForResult: Int) {
         // The request code is passed through untouched; the one-argument showTransfer uses a
         // different command without it.
         val viewCommand = ShowTransfer1Command(model, requestCodeForResult)
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.showTransfer(model, requestCodeForResult)
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showDlgMsg(message: String, title: String) {
         // Third showDlgMsg overload, kept in the queue like the Int form and carried by
         // ShowDlgMsg2Command.
         val viewCommand = ShowDlgMsg2Command(message, title)
-        viewCommands.beforeApply(viewCommand)
-        if (hasNotView()) return
-        views.forEach {
+        mViewCommands.beforeApply(viewCommand)
+        if (mViews.isEmpty()) return
+        mViews.forEach {
             it.showDlgMsg(message, title)
         }
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     inner class ShowPaymentScreenCommand(val params: MarketplacePayModel) :

@@ -142,7 +142,7 @@ class MarketPlaceItemListFragment: BaseMvpFragment<AuthorizationScreenManager>()
 	override fun initScreenManager(): AuthorizationScreenManager? {
 		var manager: AuthorizationScreenManager? = null
 		try {
-			manager = (activity as BaseMvpActivity?)!!.screenManager as AuthorizationScreenManager?
+			manager = (activity as BaseMvpActivity<*>?)!!.screenManager as AuthorizationScreenManager?
 		} catch (cce: ClassCastException) {
 			cce.printStackTrace()
 		}

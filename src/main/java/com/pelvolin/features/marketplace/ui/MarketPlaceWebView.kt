@@ -130,7 +130,7 @@ class MarketPlaceWebView : BaseMvpFragment<AuthorizationScreenManager>(),
 	 * Returns null while the fragment is detached.
 	 */
 	override fun initScreenManager(): AuthorizationScreenManager? {
-		val activity = activity as BaseMvpActivity?
+		val activity = activity as BaseMvpActivity<*>?
 		return activity?.screenManager as AuthorizationScreenManager?
 	}
 }

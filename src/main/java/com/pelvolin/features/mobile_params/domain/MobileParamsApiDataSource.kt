@@ -9,12 +9,12 @@ import io.reactivex.Observable
 import javax.inject.Inject
 
 class MobileParamsApiDataSource @Inject constructor() : BankApiDataSource(), Repository<List<MobileParam>> {
-    override fun get(vararg args: Any?): Observable<List<MobileParam>> =
-        getBankApi().getMobileParams().map { MobileParamsMapper.mapParams(it) }
+    override fun get(vararg args: Any): Observable<List<MobileParam>> =
+        bankApi.getMobileParams().map { MobileParamsMapper.mapParams(it) }
 
     /**
      * Writing is a no-op: this source only reads from the server, so put completes at once and
      * sends nothing.
      */
-    override fun put(entity: List<MobileParam>?, vararg args: Any?) = Completable.complete()
+    override fun put(entity: List<MobileParam>?, vararg args: Any) = Completable.complete()
 }

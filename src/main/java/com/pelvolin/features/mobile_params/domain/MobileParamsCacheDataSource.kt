@@ -16,10 +16,10 @@ class MobileParamsCacheDataSource @Inject constructor() : BaseDataSource(), Repo
      * When nothing is cached, the callable returns null, which RxJava 2 reports as an error
      * instead of an item.
      */
-    override fun get(vararg args: Any?): Observable<List<MobileParam>> =
+    override fun get(vararg args: Any): Observable<List<MobileParam>> =
         Observable.fromCallable<List<MobileParam>> { cache.params }
 
-    override fun put(entity: List<MobileParam>?, vararg args: Any?): Completable =
+    override fun put(entity: List<MobileParam>?, vararg args: Any): Completable =
         Completable.fromCallable {
             cache.params = entity
             Completable.complete()
@@ -34,6 +34,6 @@ class MobileParamsCacheDataSource @Inject constructor() : BaseDataSource(), Repo
     /**
      * Checked once when called, not on subscription; an empty list counts as cached.
      */
-    override fun isEmpty(vararg args: Any?): Observable<Boolean> =
+    override fun isEmpty(vararg args: Any): Observable<Boolean> =
         Observable.just(cache.params == null)
 }

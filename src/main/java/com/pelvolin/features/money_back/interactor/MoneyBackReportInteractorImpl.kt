@@ -23,7 +23,7 @@ class MoneyBackReportInteractorImpl @Inject constructor(
                     )
                 }
                 .map { response ->
-                    ShowPdfModel(documentId = response.reportId)
+                    ShowPdfModel(reportId = response.reportId)
                 }
                 .compose(applySchedulers())
     }

@@ -19,9 +19,9 @@ object MoneyBackReportMapper {
         val selectedPeriod = resourceHelper.getString(R.string.transition_period_selected)
 
         return listOf(
-                BSDItem(Period.WEEK.id, from),
-                BSDItem(Period.MONTH.id, to),
-                BSDItem(Period.SELECT_PERIOD.id, selectedPeriod))
+                BSDItem(Period.WEEK.id.toLong(), from),
+                BSDItem(Period.MONTH.id.toLong(), to),
+                BSDItem(Period.SELECT_PERIOD.id.toLong(), selectedPeriod))
     }
 
     fun createMoneyBackReportRequest(model: MoneyBackReportModel): MoneyBackReportRequestDto {

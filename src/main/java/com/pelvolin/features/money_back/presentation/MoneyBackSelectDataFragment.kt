@@ -58,12 +58,12 @@ class MoneyBackSelectDataFragment : BaseMvpFragment<AuthorizationScreenManager>(
 
     private fun initListener() {
         binding?.showDetail?.setOnBlockedClickListener(
-            onBlockedClick = {
+            listener = {
                 presenter.requestReportBySelectedPeriod()
             }
         )
         binding?.selectPeriodContainer?.containerTime?.setOnBlockedClickListener(
-            onBlockedClick = {
+            listener = {
                 presenter.prepareSelectedBSDialog()
             }
         )
@@ -96,6 +96,6 @@ class MoneyBackSelectDataFragment : BaseMvpFragment<AuthorizationScreenManager>(
     /**
      * Safe cast: the manager gets null when the activity isn't a BaseMvpActivity.
      */
-    override fun initScreenManager(): AuthorizationScreenManager = AuthorizationScreenManager(activity as? BaseMvpActivity)
+    override fun initScreenManager(): AuthorizationScreenManager = AuthorizationScreenManager(activity as? BaseMvpActivity<*>)
 
 }

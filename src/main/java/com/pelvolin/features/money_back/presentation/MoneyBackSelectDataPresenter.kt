@@ -127,7 +127,7 @@ class MoneyBackSelectDataPresenter(private val internalAccountId: String? = "") 
         updateSelectedPeriod(year, monthOfYear, dayOfMonth, yearEnd, monthOfYearEnd, dayOfMonthEnd)
     }
 
-    private val listenerPeriod = object : BottomSheetDialog.BSDListener<BSDItem?> {
+    private val listenerPeriod = object : BottomSheetDialog.BSDListener<BSDItem> {
         // A null item or an unknown id is ignored. SELECT_PERIOD only opens the picker; the period
         // changes when onDateSetListener fires.
         override fun onItemClicked(item: BSDItem?) = when (item?.itemId) {

@@ -13,7 +13,7 @@ import io.reactivex.Completable
 import io.reactivex.Observable
 import javax.inject.Inject
 
-class NsiDataApiDataSource @Inject constructor() : BaseApiDataSource(), Repository {
+class NsiDataApiDataSource @Inject constructor() : BaseApiDataSource(), Repository<NsiDataModel> {
     companion object {
         private const val DEFAULT_FILTER = "1"
         const val EXACTLY_FILTER = "2"
@@ -106,7 +106,7 @@ class NsiDataApiDataSource @Inject constructor() : BaseApiDataSource(), Reposito
         )
     }
 
-    override fun get(vararg args: Any?): Observable<NsiDataModel> {
+    override fun get(vararg args: Any): Observable<NsiDataModel> {
         // args[0] must exist and hold Pair(type, parent). Only the Pair type is checked; any other
         // value gives a null model and a request with no fields.
         val model = args[0] as? Pair<NsiDataType?, NsiData?>
@@ -115,18 +115,18 @@ class NsiDataApiDataSource @Inject constructor() : BaseApiDataSource(), Reposito
         // matching.
         val filter = (args.getOrNull(1) as? String) ?: DEFAULT_FILTER
 
-        return getApi().getNsiData(mapRequest(model?.first, model?.second, filter))
+        return api.getNsiData(mapRequest(model?.first, model?.second, filter))
             .map { mapResponse(it, model?.second) }
     }
 
-    override fun put(entity: NsiDataModel?, vararg args: Any?): Completable {
+    override fun put(entity: NsiDataModel?, vararg args: Any): Completable {
         throw NotImplementedError()
     }
 
-    override fun update(entity: Any, vararg args: Any?): Completable =
+    override fun update(entity: NsiDataModel?, vararg args: Any): Completable =
         RepositoryHelper.completeUpdate(this, entity, *args)
 
     override fun clear(): Completable = RepositoryHelper.completeClear(this)
 
-    override fun isEmpty(vararg args: Any?): Observable<Boolean> = RepositoryHelper.justTrue(this, *args)
+    override fun isEmpty(vararg args: Any): Observable<Boolean> = RepositoryHelper.justTrue(this, *args)
 }

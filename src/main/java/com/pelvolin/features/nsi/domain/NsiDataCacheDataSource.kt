@@ -11,13 +11,13 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-class NsiDataCacheDataSource @Inject constructor() : BaseDataSource(), Repository {
+class NsiDataCacheDataSource @Inject constructor() : BaseDataSource(), Repository<NsiDataModel> {
     /**
      * Keyed by parent id, with "-1" holding the top level.
      */
     private val data = hashMapOf<String, NsiDataModel>()
 
-    override fun get(vararg args: Any?): Observable<NsiDataModel> =
+    override fun get(vararg args: Any): Observable<NsiDataModel> =
         Observable.fromCallable {
             // A missing or non-NsiData parent falls back to the "-1" key.
             val parent = (args[0] as? Pair<*, *>)?.second.runCatching {
@@ -29,7 +29,7 @@ class NsiDataCacheDataSource @Inject constructor() : BaseDataSource(), Repositor
             data[parent?.id ?: "-1"]
         }
 
-    override fun put(entity: NsiDataModel?, vararg args: Any?): Completable = Completable.fromAction {
+    override fun put(entity: NsiDataModel?, vararg args: Any): Completable = Completable.fromAction {
         entity?.let {
             // The key comes from the first item's parent, so an empty list is stored under "-1".
             val entityBranch = it.data.firstOrNull()
@@ -38,14 +38,14 @@ class NsiDataCacheDataSource @Inject constructor() : BaseDataSource(), Repositor
     }
 
 
-    override fun update(entity: Any, vararg args: Any?): Completable = RepositoryHelper.completeUpdate(this, entity, *args)
+    override fun update(entity: NsiDataModel?, vararg args: Any): Completable = RepositoryHelper.completeUpdate(this, entity, *args)
 
 
     override fun clear(): Completable = Completable.fromAction {
         data.clear()
     }
 
-    override fun isEmpty(vararg args: Any?): Observable<Boolean> = Observable.fromCallable {
+    override fun isEmpty(vararg args: Any): Observable<Boolean> = Observable.fromCallable {
         data.isEmpty()
     }
 }

@@ -127,7 +127,7 @@ class NsiDataFragment : BaseMvpFragment<@kotlin.jvm.JvmSuppressWildcards Registr
         nodesAdapter?.setItems(list)
     }
 
-    override fun initScreenManager(): RegistrationScreenManager = RegistrationScreenManager(activity as BaseMvpActivity?)
+    override fun initScreenManager(): RegistrationScreenManager = RegistrationScreenManager(activity as BaseMvpActivity<*>?)
 
     override fun setTitle(str: String) {
         titleString = str

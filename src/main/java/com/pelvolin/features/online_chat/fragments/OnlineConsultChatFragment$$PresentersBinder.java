@@ -4,6 +4,7 @@ import com.pelvolin.features.online_chat.presenters.OnlineConsultChatPresenter;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +20,7 @@ public class OnlineConsultChatFragment$$PresentersBinder extends PresenterBinder
     public class presenterBinder extends PresenterField<OnlineConsultChatFragment> {
         public presenterBinder() {
             // The name "presenter" must match the injected field's name in the fragment.
-            super("presenter", null, OnlineConsultChatPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, OnlineConsultChatPresenter.class);
         }
 
         @Override

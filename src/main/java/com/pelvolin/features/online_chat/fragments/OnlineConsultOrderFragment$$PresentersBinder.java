@@ -4,6 +4,7 @@ import com.pelvolin.features.online_chat.presenters.OnlineConsultOrderPresenter;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,7 @@ public class OnlineConsultOrderFragment$$PresentersBinder extends PresenterBinde
 	public class presenterBinder extends PresenterField<OnlineConsultOrderFragment> {
 
 		public presenterBinder() {
-			super("presenter", null, OnlineConsultOrderPresenter.class);
+			super("presenter", PresenterType.LOCAL, null, OnlineConsultOrderPresenter.class);
 		}
 
 		@Override

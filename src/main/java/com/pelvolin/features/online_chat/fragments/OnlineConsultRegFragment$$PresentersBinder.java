@@ -4,6 +4,7 @@ import com.pelvolin.features.online_chat.presenters.OnlineConsultRegPresenter;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,7 @@ public class OnlineConsultRegFragment$$PresentersBinder extends PresenterBinder<
 	public class presenterBinder extends PresenterField<OnlineConsultRegFragment> {
 
 		public presenterBinder() {
-			super("presenter", null, OnlineConsultRegPresenter.class);
+			super("presenter", PresenterType.LOCAL, null, OnlineConsultRegPresenter.class);
 		}
 
 		@Override

@@ -33,8 +33,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Implements the view by turning every call into a command object and forwarding it to the views.
- * Every method keeps one order: build the command, hand it to o.beforeApply, and only when a()
- * returns false call each view and then o.afterApply. Overloads sharing one name get their own
+ * Every method keeps one order: build the command, hand it to mViewCommands.beforeApply, and only when mViews.isEmpty()
+ * returns false call each view and then mViewCommands.afterApply. Overloads sharing one name get their own
  * command classes, numbered 1 and 2, and may carry different strategies.
  */
 public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsultActivityView> implements OnlineConsultActivityView {
@@ -45,18 +45,18 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
         BackOnStackCommand command = new BackOnStackCommand();
         // The command reaches o before any view is called, so it is kept or dropped by its
         // strategy even when the loop below never runs.
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        // When a() is true no view method runs and afterApply is skipped, so only what beforeApply
+        // When mViews.isEmpty() is true no view method runs and afterApply is skipped, so only what beforeApply
         // kept remains.
-        if (!a()) {
+        if (!mViews.isEmpty()) {
             // p is cast without a check; every element gets the same arguments, in the set's
             // iteration order.
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.backOnStack();
             }
             // afterApply always follows the calls on every view, never precedes them.
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -65,13 +65,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
         // The boolean is passed through unchanged; under SkipStrategy the call is lost if the
         // views are not called now.
         BackToAppCommand command = new BackToAppCommand(connected);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.backToApp(connected);
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -80,13 +80,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
         // Built as a raw generic; the Class argument is stored as given and handed back unchanged
         // on apply.
         BackToFragmentCommand command = new BackToFragmentCommand<>(clazz);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.backToFragment(clazz);
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -94,13 +94,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
     public void clearBackStack() {
         // SkipStrategy: clearing the back stack is not replayed to a view that attaches later.
         ClearBackStackCommand command = new ClearBackStackCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.clearBackStack();
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -108,13 +108,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
     public void finishActivityAfterLogoOut() {
         // SkipStrategy: only views reached at call time are finished after logout.
         FinishActivityAfterLogoOutCommand command = new FinishActivityAfterLogoOutCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.finishActivityAfterLogoOut();
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -122,13 +122,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
     public void finishScreen() {
         // Not kept; a view attached after this call is not finished.
         FinishScreenCommand command = new FinishScreenCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.finishScreen();
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -136,13 +136,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         // The view model is passed by reference; SkipStrategy keeps nothing for later views.
         GetContactPermissionCommand command = new GetContactPermissionCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.getContactPermission(viewModel);
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -151,13 +151,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
         // Both the type string and the handler go to the views as given; nothing is kept under
         // SkipStrategy.
         GetContentCommand command = new GetContentCommand(type, handler);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.getContent(type, handler);
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -166,13 +166,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
         // The interface overrides the inherited strategy with SkipStrategy, so a login redirect is
         // not replayed after reattach.
         GoToLoginScreenCommand command = new GoToLoginScreenCommand(withRestartApplication, showAlertErrorSession);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.goToLoginScreen(withRestartApplication, showAlertErrorSession);
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -181,13 +181,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
         // Both hideProgress and showProgress use SkipStrategy, so a view attached after either
         // call gets no progress state restored.
         HideProgressCommand command = new HideProgressCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.hideProgress();
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -197,13 +197,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
         // SkipStrategy, as declared on the interface; chat set-up runs only for views present at
         // call time.
         InitChatDataCommand command = new InitChatDataCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.initChatData();
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -212,13 +212,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
         // SkipStrategy, as declared on the interface; a view attached later must request this
         // again.
         InitOrderCallDataCommand command = new InitOrderCallDataCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.initOrderCallData();
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -226,13 +226,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
     public void initQRScanning(int parentQRInitialize) {
         // The int is forwarded as is; no range is checked here.
         InitQRScanningCommand command = new InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.initQRScanning(parentQRInitialize);
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -241,13 +241,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
         // SingleStateStrategy: this command replaces every command kept so far, so after reattach
         // only the logout is replayed.
         MakeLogOutCommand command = new MakeLogOutCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.makeLogOut();
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -256,13 +256,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
         // SingleStateStrategy, like makeLogOut: all earlier kept commands are discarded in favour
         // of this one.
         MakeLogOutAfterErrorCommand command = new MakeLogOutAfterErrorCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.makeLogOutAfterError();
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -271,13 +271,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
         // Unlike the other two logout calls this uses AddToEndSingleStrategy, so earlier kept
         // commands stay alongside it.
         MakeLogoutWithOutDlgCommand command = new MakeLogoutWithOutDlgCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.makeLogoutWithOutDlg();
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -285,13 +285,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
     public void onTabReselected(int position) {
         // AddToEndSingleStrategy: only the latest reselected position is kept for replay.
         OnTabReselectedCommand command = new OnTabReselectedCommand(position);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.onTabReselected(position);
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -300,13 +300,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
         // AddToEndSingleStrategy: only the latest selected position is kept, so a reattached view
         // is restored to it.
         OnTabSelectedCommand command = new OnTabSelectedCommand(position);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.onTabSelected(position);
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -314,13 +314,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
     public void payByQrCode(QrDataObject qrData) {
         // SkipStrategy: QR payment starts only on views present now.
         PayByQrCodeCommand command = new PayByQrCodeCommand(qrData);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.payByQrCode(qrData);
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -329,13 +329,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
         // Kept with AddToEndSingleStrategy, so the same Runnable is handed again to a view that
         // attaches later; a newer Runnable replaces it.
         RunThreadCommand command = new RunThreadCommand(timerTick);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.runThread(timerTick);
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -343,13 +343,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
     public void selectContact(PhoneAttrViewModel viewModel) {
         // SkipStrategy; the view model reference goes straight to the views.
         SelectContactCommand command = new SelectContactCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.selectContact(viewModel);
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -357,13 +357,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
     public <Model extends BaseDataModel> void setBaseDataModel(Model model) {
         // Built as a raw generic; the command casts the model back to its type parameter.
         SetBaseDataModelCommand command = new SetBaseDataModelCommand<>(model);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.setBaseDataModel(model);
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -372,13 +372,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
         // The command stores this list reference, so changes made to the list afterwards are seen
         // on replay.
         SetNavigationViewModelsCommand command = new SetNavigationViewModelsCommand<>(navigations);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.setNavigationViewModels(navigations);
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -387,13 +387,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
         // Kept with AddToEndSingleStrategy; the url is replayed together with the method it was
         // given with.
         SetPaymentMethodCommand command = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.setPaymentMethod(paymentConfirmationMethod, url);
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -401,13 +401,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
     public void showBSDialog(String title, List<BSDItem> _items, BottomSheetDialog.BSDListener _listener) {
         // SkipStrategy: the items and listener are not kept for views attached later.
         ShowBSDialogCommand command = new ShowBSDialogCommand(title, _items, _listener);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.showBSDialog(title, _items, _listener);
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -415,13 +415,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
     public void showCamera(Function1<Uri, Unit> callback) {
         // SkipStrategy: the callback is used only by views present at call time.
         ShowCameraCommand command = new ShowCameraCommand(callback);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.showCamera(callback);
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -429,13 +429,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
     public void showChatRestartDialog(String description) {
         // SkipStrategy; the description is forwarded unchanged, null included.
         ShowChatRestartDialogCommand command = new ShowChatRestartDialogCommand(description);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.showChatRestartDialog(description);
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -443,13 +443,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
     public void showCodeWordInfoDialog(String descriptionText) {
         // SkipStrategy; the text is forwarded unchanged.
         ShowCodeWordInfoDialogCommand command = new ShowCodeWordInfoDialogCommand(descriptionText);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.showCodeWordInfoDialog(descriptionText);
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -457,13 +457,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         // SkipStrategy; id and both flags go to the views unchanged.
         ShowContractCommand command = new ShowContractCommand(id, isEditMode, isFromPush);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.showContract(id, isEditMode, isFromPush);
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -471,13 +471,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
     public void showDateAlert(DateAttrViewModel viewModel) {
         // SkipStrategy; the date view model is forwarded by reference.
         ShowDateAlertCommand command = new ShowDateAlertCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.showDateAlert(viewModel);
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -485,13 +485,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
     public void showDefaultNotification(Notification notification) {
         // SkipStrategy: a notification missed by absent views is not shown later.
         ShowDefaultNotificationCommand command = new ShowDefaultNotificationCommand(notification);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.showDefaultNotification(notification);
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -499,13 +499,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
     public void showDialog(BankDialog.Builder dialog) {
         // The builder itself is forwarded, not a built dialog; nothing is kept under SkipStrategy.
         ShowDialogCommand command = new ShowDialogCommand(dialog);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.showDialog(dialog);
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -514,13 +514,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
         // This single-string overload uses SkipStrategy, while the int and two-string overloads
         // are kept and replayed.
         ShowDlgMsgCommand command = new ShowDlgMsgCommand(error);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.showDlgMsg(error);
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -528,13 +528,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
     public void showErrorBattery() {
         // SkipStrategy, as declared on the interface.
         ShowErrorBatteryCommand command = new ShowErrorBatteryCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.showErrorBattery();
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -543,13 +543,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
         // Kept with AddToEndSingleStrategy: a later attach shows the dialog again, and a newer
         // call replaces the older QR data.
         ShowExternalPaymentDialogCommand command = new ShowExternalPaymentDialogCommand(qrData);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.showExternalPaymentDialog(qrData);
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -557,13 +557,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
     public void showFinTeamChildDepositDetails() {
         // SkipStrategy: the details screen opens only on views present now.
         ShowFinTeamChildDepositDetailsCommand command = new ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.showFinTeamChildDepositDetails();
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -571,13 +571,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
         // SkipStrategy; the deposit list is forwarded by reference, empty or not.
         ShowFinTeamChildDepositScreenCommand command = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.showFinTeamChildDepositScreen(model, deposits);
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -585,13 +585,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
     public void showFinTeamRegistration(FinTeamChild child) {
         // SkipStrategy; the child object is forwarded as given.
         ShowFinTeamRegistrationCommand command = new ShowFinTeamRegistrationCommand(child);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.showFinTeamRegistration(child);
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -599,13 +599,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
     public void showNoCardDialog() {
         // SkipStrategy: the no-card dialog is not replayed.
         ShowNoCardDialogCommand command = new ShowNoCardDialogCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.showNoCardDialog();
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -613,13 +613,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
     public void showPayPassInfAlert(Boolean isPayPass) {
         // The flag is a boxed Boolean, so null reaches the views unchanged.
         ShowPayPassInfAlertCommand command = new ShowPayPassInfAlertCommand(isPayPass);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.showPayPassInfAlert(isPayPass);
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -627,13 +627,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         // Kept with AddToEndSingleStrategy; only the latest method is replayed.
         ShowPaymentMethodCommand command = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.showPaymentMethod(paymentConfirmationMethod);
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -641,13 +641,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         // SkipStrategy; the config model is forwarded as given.
         ShowPaymentSourceScreenCommand command = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.showPaymentSourceScreen(paymentSourceConfigModel);
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -655,13 +655,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         // SkipStrategy; the picker view model is forwarded by reference.
         ShowPickerDialogCommand command = new ShowPickerDialogCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.showPickerDialog(viewModel);
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -670,13 +670,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
         // The int-id overload; it has its own command class but the same SkipStrategy as the
         // String-id one.
         ShowProductSelectionCommand command = new ShowProductSelectionCommand(title, _selectionId, _filter);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.showProductSelection(title, _selectionId, _filter);
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -684,13 +684,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
     public void showProgress() {
         // SkipStrategy: a view attached later does not see the progress shown.
         ShowProgressCommand command = new ShowProgressCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.showProgress();
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -698,13 +698,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
     public void showRegistrationForm() {
         // Kept with AddToEndSingleStrategy, as declared on the interface.
         ShowRegistrationFormCommand command = new ShowRegistrationFormCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.showRegistrationForm();
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -712,13 +712,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
     public void showStartScreen(Integer action) {
         // The action is a boxed Integer, so null reaches the views unchanged.
         ShowStartScreenCommand command = new ShowStartScreenCommand(action);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.showStartScreen(action);
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -726,13 +726,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
     public void showTransfer(PaymentRouterModel model) {
         // SkipStrategy; the overload with a request code uses its own command class.
         ShowTransferCommand command = new ShowTransferCommand(model);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.showTransfer(model);
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -740,13 +740,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
     public void startActivityForResumeState() {
         // Kept with AddToEndSingleStrategy, so a view attached later runs this again.
         StartActivityForResumeStateCommand command = new StartActivityForResumeStateCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.startActivityForResumeState();
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -754,13 +754,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
     public void startOpenCard() {
         // SkipStrategy: card opening starts only on views present now.
         StartOpenCardCommand command = new StartOpenCardCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.startOpenCard();
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -769,13 +769,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
         // SkipStrategy, as declared on the interface; a reattached view does not get the demo flag
         // back from here.
         UpdateDemoViewStateCommand command = new UpdateDemoViewStateCommand(isDemo);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.updateDemoViewState(isDemo);
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -784,13 +784,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
         // Resource-id overload; kept with AddToEndSingleStrategy, unlike the single-string
         // overload.
         ShowDlgMsg1Command command = new ShowDlgMsg1Command(messageId, titleId);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.showDlgMsg(messageId, titleId);
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -798,13 +798,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
     public void showProductSelection(String title, String _selectionId, ProductFilter _filter) {
         // String-id overload; SkipStrategy, same as the int-id one.
         ShowProductSelection1Command command = new ShowProductSelection1Command(title, _selectionId, _filter);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.showProductSelection(title, _selectionId, _filter);
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -812,13 +812,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
     public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
         // The request code is forwarded unchanged; SkipStrategy keeps nothing.
         ShowTransfer1Command command = new ShowTransfer1Command(model, requestCodeForResult);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.showTransfer(model, requestCodeForResult);
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 
@@ -827,13 +827,13 @@ public class OnlineConsultActivityView$$State extends MvpViewState<OnlineConsult
         // Message-and-title overload; kept with AddToEndSingleStrategy and replayed to later
         // views.
         ShowDlgMsg2Command command = new ShowDlgMsg2Command(message, title);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (!a()) {
-            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) p) {
+        if (!mViews.isEmpty()) {
+            for (OnlineConsultActivityView v : (Set<OnlineConsultActivityView>) mViews) {
                 v.showDlgMsg(message, title);
             }
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         }
     }
 

@@ -36,7 +36,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         SetAdapterCommand setAdapterCommand = new SetAdapterCommand(adapter);
         mViewCommands.beforeApply(setAdapterCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -52,7 +52,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         SendMessageCommand sendMessageCommand = new SendMessageCommand(message);
         mViewCommands.beforeApply(sendMessageCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -68,7 +68,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         UpdateViewCommand updateViewCommand = new UpdateViewCommand();
         mViewCommands.beforeApply(updateViewCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -84,7 +84,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         ShowCallOrderFormCommand showCallOrderFormCommand = new ShowCallOrderFormCommand();
         mViewCommands.beforeApply(showCallOrderFormCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -152,7 +152,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
         mViewCommands.beforeApply(hideProgressCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -168,7 +168,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
         mViewCommands.beforeApply(showProgressCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -184,7 +184,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         ShowDialogCommand showDialogCommand = new ShowDialogCommand(dialog);
         mViewCommands.beforeApply(showDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -200,7 +200,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(error);
         mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -266,7 +266,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         BackOnStackCommand backOnStackCommand = new BackOnStackCommand();
         mViewCommands.beforeApply(backOnStackCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -282,7 +282,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(model);
         mViewCommands.beforeApply(showDateAlertCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -298,7 +298,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(viewModel);
         mViewCommands.beforeApply(showPickerDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -353,7 +353,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(title, selectionId, filter);
         mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -387,7 +387,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         OnlineConsultChatView$$State.ClearBackStackCommand clearBackStackCommand = new OnlineConsultChatView$$State.ClearBackStackCommand();
         mViewCommands.beforeApply(clearBackStackCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -414,7 +414,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         OnlineConsultChatView$$State.FinishScreenCommand finishScreenCommand = new OnlineConsultChatView$$State.FinishScreenCommand();
         mViewCommands.beforeApply(finishScreenCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -430,7 +430,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         OnlineConsultChatView$$State.BackToFragmentCommand<T> backToFragmentCommand = new OnlineConsultChatView$$State.BackToFragmentCommand<>(fragmentClass);
         mViewCommands.beforeApply(backToFragmentCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -471,7 +471,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         OnlineConsultChatView$$State.ShowNoCardDialogCommand showNoCardDialogCommand = new OnlineConsultChatView$$State.ShowNoCardDialogCommand();
         mViewCommands.beforeApply(showNoCardDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -498,7 +498,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         OnlineConsultChatView$$State.SelectContactCommand selectContactCommand = new OnlineConsultChatView$$State.SelectContactCommand(viewModel);
         mViewCommands.beforeApply(selectContactCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -528,7 +528,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         OnlineConsultChatView$$State.GetContactPermissionCommand getContactPermissionCommand = new OnlineConsultChatView$$State.GetContactPermissionCommand(viewModel);
         mViewCommands.beforeApply(getContactPermissionCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -558,7 +558,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         OnlineConsultChatView$$State.ShowDefaultNotificationCommand showDefaultNotificationCommand = new OnlineConsultChatView$$State.ShowDefaultNotificationCommand(notification);
         mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -588,7 +588,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         OnlineConsultChatView$$State.ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new OnlineConsultChatView$$State.ShowPayPassInfAlertCommand(isPayPass);
         mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -618,7 +618,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         OnlineConsultChatView$$State.ShowStartScreenCommand showStartScreenCommand = new OnlineConsultChatView$$State.ShowStartScreenCommand(action);
         mViewCommands.beforeApply(showStartScreenCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -648,7 +648,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         OnlineConsultChatView$$State.ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new OnlineConsultChatView$$State.ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
         mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -678,7 +678,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         OnlineConsultChatView$$State.InitQRScanningCommand initQRScanningCommand = new OnlineConsultChatView$$State.InitQRScanningCommand(parentQRInitialize);
         mViewCommands.beforeApply(initQRScanningCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -708,7 +708,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         OnlineConsultChatView$$State.PayByQrCodeCommand payByQrCodeCommand = new OnlineConsultChatView$$State.PayByQrCodeCommand(qrData);
         mViewCommands.beforeApply(payByQrCodeCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -738,7 +738,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         OnlineConsultChatView$$State.GetContentCommand getContentCommand = new OnlineConsultChatView$$State.GetContentCommand(type,callback);
         mViewCommands.beforeApply(getContentCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -770,7 +770,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         OnlineConsultChatView$$State.ShowCameraCommand showCameraCommand = new OnlineConsultChatView$$State.ShowCameraCommand(callback);
         mViewCommands.beforeApply(showCameraCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -800,7 +800,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         OnlineConsultChatView$$State.ShowContractCommand showContractCommand = new OnlineConsultChatView$$State.ShowContractCommand(id, isEditMode, isFromPush);
         mViewCommands.beforeApply(showContractCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -834,7 +834,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         OnlineConsultChatView$$State.ShowTransferCommand showTransferCommand = new OnlineConsultChatView$$State.ShowTransferCommand(model);
         mViewCommands.beforeApply(showTransferCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -864,7 +864,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         OnlineConsultChatView$$State.ShowProductSelection1Command showProductSelectionCommand= new OnlineConsultChatView$$State.ShowProductSelection1Command(title,selectionId,filter);
         mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -898,7 +898,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         OnlineConsultChatView$$State.ShowBSDialogCommand showBSDialogCommand = new OnlineConsultChatView$$State.ShowBSDialogCommand(title,items, listener);
         mViewCommands.beforeApply(showBSDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -932,7 +932,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
         mViewCommands.beforeApply(startOpenCardCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -959,7 +959,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         OnlineConsultChatView$$State.ShowTransfer1Command showTransferCommand = new OnlineConsultChatView$$State.ShowTransfer1Command(model,requestCodeForResult);
         mViewCommands.beforeApply(showTransferCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -991,7 +991,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         OnlineConsultChatView$$State.ShowPaymentMethodCommand showPaymentMethodCommand = new OnlineConsultChatView$$State.ShowPaymentMethodCommand(paymentConfirmationMethod);
         mViewCommands.beforeApply(showPaymentMethodCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1021,7 +1021,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         OnlineConsultChatView$$State.ShowDlgMsg1Command showDlgMsgCommand = new OnlineConsultChatView$$State.ShowDlgMsg1Command(messageId,titleId);
         mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1053,7 +1053,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         OnlineConsultChatView$$State.SetPaymentMethodCommand setPaymentMethodCommand = new OnlineConsultChatView$$State.SetPaymentMethodCommand(paymentConfirmationMethod,url);
         mViewCommands.beforeApply(setPaymentMethodCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1085,7 +1085,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         OnlineConsultChatView$$State.ShowDlgMsg2Command showDlgMsgCommand = new OnlineConsultChatView$$State.ShowDlgMsg2Command(message,title);
         mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1118,7 +1118,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         OnlineConsultChatView$$State.FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new OnlineConsultChatView$$State.FinishActivityAfterLogoOutCommand();
         mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1145,7 +1145,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         OnlineConsultChatView$$State.MakeLogOutCommand makeLogOutCommand = new OnlineConsultChatView$$State.MakeLogOutCommand();
         mViewCommands.beforeApply(makeLogOutCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1172,7 +1172,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         OnlineConsultChatView$$State.MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new OnlineConsultChatView$$State.MakeLogOutAfterErrorCommand();
         mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1199,7 +1199,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         OnlineConsultChatView$$State.ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new OnlineConsultChatView$$State.ShowFinTeamRegistrationCommand(child);
         mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1229,7 +1229,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         OnlineConsultChatView$$State.ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new OnlineConsultChatView$$State.ShowFinTeamChildDepositDetailsCommand();
         mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1256,7 +1256,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         OnlineConsultChatView$$State.ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new OnlineConsultChatView$$State.ShowFinTeamChildDepositScreenCommand(model,deposits);
         mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1288,7 +1288,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         OnlineConsultChatView$$State.ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new OnlineConsultChatView$$State.ShowCodeWordInfoDialogCommand(descriptionText);
         mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1318,7 +1318,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         OnlineConsultChatView$$State.ShowChatRestartDialogCommand showChatRestartDialogCommand = new OnlineConsultChatView$$State.ShowChatRestartDialogCommand(description);
         mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1348,7 +1348,7 @@ public class OnlineConsultChatView$$State extends MvpViewState<OnlineConsultChat
         OnlineConsultChatView$$State.ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new OnlineConsultChatView$$State.ShowExternalPaymentDialogCommand(qrData);
         mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 

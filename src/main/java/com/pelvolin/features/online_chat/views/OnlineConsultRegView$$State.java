@@ -30,26 +30,26 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
 
     /**
      * Every method in this class follows the same order. The command is built and given to
-     * o.beforeApply first, so o receives it even when a() is true and the method returns before
-     * any view is called. Putting the a() check above beforeApply would mean o never sees the
+     * mViewCommands.beforeApply first, so o receives it even when mViews.isEmpty() is true and the method returns before
+     * any view is called. Putting the mViews.isEmpty() check above beforeApply would mean o never sees the
      * command in that case.
      */
     @Override
     public void backOnStack() {
         BackOnStackCommand backOnStackCommand = new BackOnStackCommand();
-        o.beforeApply(backOnStackCommand);
+        mViewCommands.beforeApply(backOnStackCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         // With an empty p this loop does nothing, but afterApply below still runs.
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.backOnStack();
         }
 
-        // Reached only when a() is false, and only after every view in p has received the call.
-        o.afterApply(backOnStackCommand);
+        // Reached only when mViews.isEmpty() is false, and only after every view in p has received the call.
+        mViewCommands.afterApply(backOnStackCommand);
     }
 
     /**
@@ -70,17 +70,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void clearBackStack() {
         ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
-        o.beforeApply(clearBackStackCommand);
+        mViewCommands.beforeApply(clearBackStackCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.clearBackStack();
         }
 
-        o.afterApply(clearBackStackCommand);
+        mViewCommands.afterApply(clearBackStackCommand);
     }
 
     /**
@@ -101,17 +101,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public <T> void backToFragment(Class<T> fragmentClass) {
         BackToFragmentCommand<T> backToFragmentCommand = new BackToFragmentCommand<>(fragmentClass);
-        o.beforeApply(backToFragmentCommand);
+        mViewCommands.beforeApply(backToFragmentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.backToFragment(fragmentClass);
         }
 
-        o.afterApply(backToFragmentCommand);
+        mViewCommands.afterApply(backToFragmentCommand);
     }
 
     /**
@@ -134,17 +134,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void showDialog(BankDialog.Builder dialog) {
         ShowDialogCommand showDialogCommand = new ShowDialogCommand(dialog);
-        o.beforeApply(showDialogCommand);
+        mViewCommands.beforeApply(showDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.showDialog(dialog);
         }
 
-        o.afterApply(showDialogCommand);
+        mViewCommands.afterApply(showDialogCommand);
     }
 
     /**
@@ -168,17 +168,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new ShowCodeWordInfoDialogCommand(descriptionText);
-        o.beforeApply(showCodeWordInfoDialogCommand);
+        mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.showCodeWordInfoDialog(descriptionText);
         }
 
-        o.afterApply(showCodeWordInfoDialogCommand);
+        mViewCommands.afterApply(showCodeWordInfoDialogCommand);
     }
 
     /**
@@ -201,17 +201,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void showProductSelection(String title, int selectionId, com.pelvolin.core.products.filter.ProductFilter filter) {
         ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(title, selectionId, filter);
-        o.beforeApply(showProductSelectionCommand);
+        mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(showProductSelectionCommand);
+        mViewCommands.afterApply(showProductSelectionCommand);
     }
 
     /**
@@ -239,17 +239,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void getContent(String type, kotlin.jvm.functions.Function1<android.net.Uri, kotlin.Unit> callback) {
         GetContentCommand getContentCommand = new GetContentCommand(type, callback);
-        o.beforeApply(getContentCommand);
+        mViewCommands.beforeApply(getContentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.getContent(type, callback);
         }
 
-        o.afterApply(getContentCommand);
+        mViewCommands.afterApply(getContentCommand);
     }
 
     /**
@@ -275,17 +275,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void showCamera(kotlin.jvm.functions.Function1<android.net.Uri, kotlin.Unit> callback) {
         ShowCameraCommand showCameraCommand = new ShowCameraCommand(callback);
-        o.beforeApply(showCameraCommand);
+        mViewCommands.beforeApply(showCameraCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.showCamera(callback);
         }
 
-        o.afterApply(showCameraCommand);
+        mViewCommands.afterApply(showCameraCommand);
     }
 
     /**
@@ -309,17 +309,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand showContractCommand = new ShowContractCommand(id, isEditMode, isFromPush);
-        o.beforeApply(showContractCommand);
+        mViewCommands.beforeApply(showContractCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.showContract(id, isEditMode, isFromPush);
         }
 
-        o.afterApply(showContractCommand);
+        mViewCommands.afterApply(showContractCommand);
     }
 
     /**
@@ -347,17 +347,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void showTransfer(PaymentRouterModel model) {
         ShowTransferCommand showTransferCommand = new ShowTransferCommand(model);
-        o.beforeApply(showTransferCommand);
+        mViewCommands.beforeApply(showTransferCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.showTransfer(model);
         }
 
-        o.afterApply(showTransferCommand);
+        mViewCommands.afterApply(showTransferCommand);
     }
 
     /**
@@ -381,17 +381,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void showProductSelection(String title, String selectionId, com.pelvolin.core.products.filter.ProductFilter filter) {
         ShowProductSelection1Command showProductSelection1Command = new ShowProductSelection1Command(title, selectionId, filter);
-        o.beforeApply(showProductSelection1Command);
+        mViewCommands.beforeApply(showProductSelection1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(showProductSelection1Command);
+        mViewCommands.afterApply(showProductSelection1Command);
     }
 
     /**
@@ -419,17 +419,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(title, items, listener);
-        o.beforeApply(showBSDialogCommand);
+        mViewCommands.beforeApply(showBSDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.showBSDialog(title, items, listener);
         }
 
-        o.afterApply(showBSDialogCommand);
+        mViewCommands.afterApply(showBSDialogCommand);
     }
 
     /**
@@ -457,17 +457,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void startOpenCard() {
         StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
-        o.beforeApply(startOpenCardCommand);
+        mViewCommands.beforeApply(startOpenCardCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.startOpenCard();
         }
 
-        o.afterApply(startOpenCardCommand);
+        mViewCommands.afterApply(startOpenCardCommand);
     }
 
     /**
@@ -487,17 +487,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
         ShowTransfer1Command showTransfer1Command = new ShowTransfer1Command(model, requestCodeForResult);
-        o.beforeApply(showTransfer1Command);
+        mViewCommands.beforeApply(showTransfer1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.showTransfer(model, requestCodeForResult);
         }
 
-        o.afterApply(showTransfer1Command);
+        mViewCommands.afterApply(showTransfer1Command);
     }
 
     /**
@@ -523,17 +523,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void hideProgress() {
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
-        o.beforeApply(hideProgressCommand);
+        mViewCommands.beforeApply(hideProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.hideProgress();
         }
 
-        o.afterApply(hideProgressCommand);
+        mViewCommands.afterApply(hideProgressCommand);
     }
 
     /**
@@ -554,17 +554,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void showProgress() {
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-        o.beforeApply(showProgressCommand);
+        mViewCommands.beforeApply(showProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.showProgress();
         }
 
-        o.afterApply(showProgressCommand);
+        mViewCommands.afterApply(showProgressCommand);
     }
 
     public class ShowProgressCommand extends ViewCommand<com.pelvolin.features.online_chat.views.OnlineConsultRegView> {
@@ -581,17 +581,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void showDlgMsg(int messageId, int titleId) {
         ShowDlgMsg1Command showDlgMsg1Command = new ShowDlgMsg1Command(messageId, titleId);
-        o.beforeApply(showDlgMsg1Command);
+        mViewCommands.beforeApply(showDlgMsg1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.showDlgMsg(messageId, titleId);
         }
 
-        o.afterApply(showDlgMsg1Command);
+        mViewCommands.afterApply(showDlgMsg1Command);
     }
 
     /**
@@ -617,17 +617,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void showDlgMsg(String message, String title) {
         ShowDlgMsg2Command showDlgMsg2Command = new ShowDlgMsg2Command(message, title);
-        o.beforeApply(showDlgMsg2Command);
+        mViewCommands.beforeApply(showDlgMsg2Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.showDlgMsg(message, title);
         }
 
-        o.afterApply(showDlgMsg2Command);
+        mViewCommands.afterApply(showDlgMsg2Command);
     }
 
     /**
@@ -652,17 +652,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void makeLogOut() {
         MakeLogOutCommand makeLogOutCommand = new MakeLogOutCommand();
-        o.beforeApply(makeLogOutCommand);
+        mViewCommands.beforeApply(makeLogOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.makeLogOut();
         }
 
-        o.afterApply(makeLogOutCommand);
+        mViewCommands.afterApply(makeLogOutCommand);
     }
 
     /**
@@ -683,17 +683,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
-        o.beforeApply(makeLogOutAfterErrorCommand);
+        mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.makeLogOutAfterError();
         }
 
-        o.afterApply(makeLogOutAfterErrorCommand);
+        mViewCommands.afterApply(makeLogOutAfterErrorCommand);
     }
 
     /**
@@ -714,17 +714,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void finishScreen() {
         FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
-        o.beforeApply(finishScreenCommand);
+        mViewCommands.beforeApply(finishScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.finishScreen();
         }
 
-        o.afterApply(finishScreenCommand);
+        mViewCommands.afterApply(finishScreenCommand);
     }
 
     /**
@@ -744,17 +744,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void showDlgMsg(String error) {
         ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(error);
-        o.beforeApply(showDlgMsgCommand);
+        mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.showDlgMsg(error);
         }
 
-        o.afterApply(showDlgMsgCommand);
+        mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     /**
@@ -778,17 +778,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void showSuccessfullyDlg(String message) {
         ShowSuccessfullyDlgCommand showSuccessfullyDlgCommand = new ShowSuccessfullyDlgCommand(message);
-        o.beforeApply(showSuccessfullyDlgCommand);
+        mViewCommands.beforeApply(showSuccessfullyDlgCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.showSuccessfullyDlg(message);
         }
 
-        o.afterApply(showSuccessfullyDlgCommand);
+        mViewCommands.afterApply(showSuccessfullyDlgCommand);
     }
 
     /**
@@ -813,17 +813,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(notification);
-        o.beforeApply(showDefaultNotificationCommand);
+        mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.showDefaultNotification(notification);
         }
 
-        o.afterApply(showDefaultNotificationCommand);
+        mViewCommands.afterApply(showDefaultNotificationCommand);
     }
 
     public class ShowDefaultNotificationCommand extends ViewCommand<com.pelvolin.features.online_chat.views.OnlineConsultRegView> {
@@ -843,17 +843,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void showStartScreen(Integer action) {
         ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(action);
-        o.beforeApply(showStartScreenCommand);
+        mViewCommands.beforeApply(showStartScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.showStartScreen(action);
         }
 
-        o.afterApply(showStartScreenCommand);
+        mViewCommands.afterApply(showStartScreenCommand);
     }
 
     /**
@@ -876,17 +876,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void showPickerDialog(com.pelvolin.features.base.binding.view_models.PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(viewModel);
-        o.beforeApply(showPickerDialogCommand);
+        mViewCommands.beforeApply(showPickerDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.showPickerDialog(viewModel);
         }
 
-        o.afterApply(showPickerDialogCommand);
+        mViewCommands.afterApply(showPickerDialogCommand);
     }
 
     public class ShowPickerDialogCommand extends ViewCommand<com.pelvolin.features.online_chat.views.OnlineConsultRegView> {
@@ -906,17 +906,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void getContactPermission(com.pelvolin.features.base.binding.view_models.PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand getContactPermissionCommand = new GetContactPermissionCommand(viewModel);
-        o.beforeApply(getContactPermissionCommand);
+        mViewCommands.beforeApply(getContactPermissionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.getContactPermission(viewModel);
         }
 
-        o.afterApply(getContactPermissionCommand);
+        mViewCommands.afterApply(getContactPermissionCommand);
     }
 
     public class GetContactPermissionCommand extends ViewCommand<com.pelvolin.features.online_chat.views.OnlineConsultRegView> {
@@ -936,17 +936,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void selectContact(com.pelvolin.features.base.binding.view_models.PhoneAttrViewModel viewModel) {
         SelectContactCommand selectContactCommand = new SelectContactCommand(viewModel);
-        o.beforeApply(selectContactCommand);
+        mViewCommands.beforeApply(selectContactCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.selectContact(viewModel);
         }
 
-        o.afterApply(selectContactCommand);
+        mViewCommands.afterApply(selectContactCommand);
     }
 
     public class SelectContactCommand extends ViewCommand<com.pelvolin.features.online_chat.views.OnlineConsultRegView> {
@@ -966,17 +966,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void showDateAlert(com.pelvolin.features.base.binding.view_models.DateAttrViewModel viewModel) {
         ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(viewModel);
-        o.beforeApply(showDateAlertCommand);
+        mViewCommands.beforeApply(showDateAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.showDateAlert(viewModel);
         }
 
-        o.afterApply(showDateAlertCommand);
+        mViewCommands.afterApply(showDateAlertCommand);
     }
 
     public class ShowDateAlertCommand extends ViewCommand<com.pelvolin.features.online_chat.views.OnlineConsultRegView> {
@@ -996,17 +996,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void showPayPassInfAlert(Boolean isPayPass) {
         ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(isPayPass);
-        o.beforeApply(showPayPassInfAlertCommand);
+        mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.showPayPassInfAlert(isPayPass);
         }
 
-        o.afterApply(showPayPassInfAlertCommand);
+        mViewCommands.afterApply(showPayPassInfAlertCommand);
     }
 
     /**
@@ -1029,17 +1029,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
-        o.beforeApply(showNoCardDialogCommand);
+        mViewCommands.beforeApply(showNoCardDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.showNoCardDialog();
         }
 
-        o.afterApply(showNoCardDialogCommand);
+        mViewCommands.afterApply(showNoCardDialogCommand);
     }
 
     public class ShowNoCardDialogCommand extends ViewCommand<com.pelvolin.features.online_chat.views.OnlineConsultRegView> {
@@ -1056,17 +1056,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void showChatRestartDialog(String description) {
         ShowChatRestartDialogCommand showChatRestartDialogCommand = new ShowChatRestartDialogCommand(description);
-        o.beforeApply(showChatRestartDialogCommand);
+        mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.showChatRestartDialog(description);
         }
 
-        o.afterApply(showChatRestartDialogCommand);
+        mViewCommands.afterApply(showChatRestartDialogCommand);
     }
 
     public class ShowChatRestartDialogCommand extends ViewCommand<com.pelvolin.features.online_chat.views.OnlineConsultRegView> {
@@ -1086,17 +1086,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(initQRScanningCommand);
+        mViewCommands.beforeApply(initQRScanningCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.initQRScanning(parentQRInitialize);
         }
 
-        o.afterApply(initQRScanningCommand);
+        mViewCommands.afterApply(initQRScanningCommand);
     }
 
     /**
@@ -1119,17 +1119,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void payByQrCode(QrDataObject qrData) {
         PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(qrData);
-        o.beforeApply(payByQrCodeCommand);
+        mViewCommands.beforeApply(payByQrCodeCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.payByQrCode(qrData);
         }
 
-        o.afterApply(payByQrCodeCommand);
+        mViewCommands.afterApply(payByQrCodeCommand);
     }
 
     /**
@@ -1153,17 +1153,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void showExternalPaymentDialog(QrDataObject qrData) {
         ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new ShowExternalPaymentDialogCommand(qrData);
-        o.beforeApply(showExternalPaymentDialogCommand);
+        mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.showExternalPaymentDialog(qrData);
         }
 
-        o.afterApply(showExternalPaymentDialogCommand);
+        mViewCommands.afterApply(showExternalPaymentDialogCommand);
     }
 
     /**
@@ -1187,17 +1187,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void showPaymentSourceScreen(com.pelvolin.features.payments.payment_source.model.PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(showPaymentSourceScreenCommand);
+        mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        o.afterApply(showPaymentSourceScreenCommand);
+        mViewCommands.afterApply(showPaymentSourceScreenCommand);
     }
 
     public class ShowPaymentSourceScreenCommand extends ViewCommand<com.pelvolin.features.online_chat.views.OnlineConsultRegView> {
@@ -1217,17 +1217,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void showFinTeamRegistration(FinTeamChild child) {
         ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new ShowFinTeamRegistrationCommand(child);
-        o.beforeApply(showFinTeamRegistrationCommand);
+        mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.showFinTeamRegistration(child);
         }
 
-        o.afterApply(showFinTeamRegistrationCommand);
+        mViewCommands.afterApply(showFinTeamRegistrationCommand);
     }
 
     public class ShowFinTeamRegistrationCommand extends ViewCommand<com.pelvolin.features.online_chat.views.OnlineConsultRegView> {
@@ -1247,17 +1247,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.showFinTeamChildDepositDetails();
         }
 
-        o.afterApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
     }
 
     public class ShowFinTeamChildDepositDetailsCommand extends ViewCommand<com.pelvolin.features.online_chat.views.OnlineConsultRegView> {
@@ -1274,17 +1274,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
         ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-        o.beforeApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.showFinTeamChildDepositScreen(model, deposits);
         }
 
-        o.afterApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
     }
 
     /**
@@ -1310,17 +1310,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new FinishActivityAfterLogoOutCommand();
-        o.beforeApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.finishActivityAfterLogoOut();
         }
 
-        o.afterApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
     }
 
     /**
@@ -1341,17 +1341,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(showPaymentMethodCommand);
+        mViewCommands.beforeApply(showPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        o.afterApply(showPaymentMethodCommand);
+        mViewCommands.afterApply(showPaymentMethodCommand);
     }
 
     /**
@@ -1375,17 +1375,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
         SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        o.beforeApply(setPaymentMethodCommand);
+        mViewCommands.beforeApply(setPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url);
         }
 
-        o.afterApply(setPaymentMethodCommand);
+        mViewCommands.afterApply(setPaymentMethodCommand);
     }
 
     /**
@@ -1411,17 +1411,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void showContacts() {
         com.pelvolin.features.online_chat.views.OnlineConsultRegView$$State.ShowContactsCommand showContactsCommand = new com.pelvolin.features.online_chat.views.OnlineConsultRegView$$State.ShowContactsCommand();
-        o.beforeApply(showContactsCommand);
+        mViewCommands.beforeApply(showContactsCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.showContacts();
         }
 
-        o.afterApply(showContactsCommand);
+        mViewCommands.afterApply(showContactsCommand);
     }
 
     public class ShowContactsCommand extends ViewCommand<com.pelvolin.features.online_chat.views.OnlineConsultRegView> {
@@ -1438,17 +1438,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void showUserNameError(int errId) {
         com.pelvolin.features.online_chat.views.OnlineConsultRegView$$State.ShowUserNameErrorCommand showUserNameErrorCommand = new com.pelvolin.features.online_chat.views.OnlineConsultRegView$$State.ShowUserNameErrorCommand(errId);
-        o.beforeApply(showUserNameErrorCommand);
+        mViewCommands.beforeApply(showUserNameErrorCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.showUserNameError(errId);
         }
 
-        o.afterApply(showUserNameErrorCommand);
+        mViewCommands.afterApply(showUserNameErrorCommand);
     }
 
     /**
@@ -1472,17 +1472,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void showPhoneNumError(int errId) {
         com.pelvolin.features.online_chat.views.OnlineConsultRegView$$State.ShowPhoneNumErrorCommand showPhoneNumErrorCommand = new com.pelvolin.features.online_chat.views.OnlineConsultRegView$$State.ShowPhoneNumErrorCommand(errId);
-        o.beforeApply(showPhoneNumErrorCommand);
+        mViewCommands.beforeApply(showPhoneNumErrorCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.showPhoneNumError(errId);
         }
 
-        o.afterApply(showPhoneNumErrorCommand);
+        mViewCommands.afterApply(showPhoneNumErrorCommand);
     }
 
     /**
@@ -1506,17 +1506,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void showSubjectError(int errId) {
         com.pelvolin.features.online_chat.views.OnlineConsultRegView$$State.ShowSubjectErrorCommand showSubjectErrorCommand = new com.pelvolin.features.online_chat.views.OnlineConsultRegView$$State.ShowSubjectErrorCommand(errId);
-        o.beforeApply(showSubjectErrorCommand);
+        mViewCommands.beforeApply(showSubjectErrorCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.showSubjectError(errId);
         }
 
-        o.afterApply(showSubjectErrorCommand);
+        mViewCommands.afterApply(showSubjectErrorCommand);
     }
 
     /**
@@ -1539,17 +1539,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void showChat() {
         com.pelvolin.features.online_chat.views.OnlineConsultRegView$$State.ShowChatCommand showChatCommand = new com.pelvolin.features.online_chat.views.OnlineConsultRegView$$State.ShowChatCommand();
-        o.beforeApply(showChatCommand);
+        mViewCommands.beforeApply(showChatCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.showChat();
         }
 
-        o.afterApply(showChatCommand);
+        mViewCommands.afterApply(showChatCommand);
     }
 
     /**
@@ -1570,17 +1570,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void showOrderCallForm() {
         com.pelvolin.features.online_chat.views.OnlineConsultRegView$$State.ShowOrderCallFormCommand showOrderCallFormCommand = new com.pelvolin.features.online_chat.views.OnlineConsultRegView$$State.ShowOrderCallFormCommand();
-        o.beforeApply(showOrderCallFormCommand);
+        mViewCommands.beforeApply(showOrderCallFormCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.showOrderCallForm();
         }
 
-        o.afterApply(showOrderCallFormCommand);
+        mViewCommands.afterApply(showOrderCallFormCommand);
     }
 
     /**
@@ -1601,17 +1601,17 @@ public class OnlineConsultRegView$$State extends MvpViewState<com.pelvolin.featu
     @Override
     public void setPhoneNum(String phoneNum) {
         com.pelvolin.features.online_chat.views.OnlineConsultRegView$$State.SetPhoneNumCommand setPhoneNumCommand = new com.pelvolin.features.online_chat.views.OnlineConsultRegView$$State.SetPhoneNumCommand(phoneNum);
-        o.beforeApply(setPhoneNumCommand);
+        mViewCommands.beforeApply(setPhoneNumCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : p) {
+        for (com.pelvolin.features.online_chat.views.OnlineConsultRegView view : mViews) {
             view.setPhoneNum(phoneNum);
         }
 
-        o.afterApply(setPhoneNumCommand);
+        mViewCommands.afterApply(setPhoneNumCommand);
     }
 
     /**

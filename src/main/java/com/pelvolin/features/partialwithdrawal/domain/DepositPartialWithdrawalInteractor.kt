@@ -25,9 +25,9 @@ class DepositPartialWithdrawalInteractor @Inject constructor() : BaseProductInte
 
         val depRetailDeposit = WithdrawalAttributeRequestDto.RetailDeposit(deposit.id, null, null)
         // deposit.currency must be non-null and match an enumCurrency name. Its code goes into
-        // both currencyStr and accountInternalId.
-        return WithdrawalAttributeRequestDto(depRetailDeposit, currencyStr = enumCurrency.valueOf(deposit.currency!!).code.toString(),
-                accountInternalId = enumCurrency.valueOf(deposit.currency!!).code.toString(), sourceAccountNumber = "")
+        // both sourceCurrency and targetCurrency.
+        return WithdrawalAttributeRequestDto(depRetailDeposit, sourceCurrency = enumCurrency.valueOf(deposit.currency!!).code.toString(),
+                targetCurrency = enumCurrency.valueOf(deposit.currency!!).code.toString(), targetProductType = "")
 
     }
 

@@ -71,8 +71,7 @@ class DepositPartialWithdrawalFragment : BaseMvpFragment<AuthorizationScreenMana
         // Presenter callbacks can come while the fragment is detached, so image loading needs a
         // context check.
         if (context != null) {
-            loadImage(
-                binding?.depositImageView,
+            binding?.depositImageView.loadImage(
                 deposit.imageCoverUrl,
                 R.drawable.ic_deposit_placeholder, R.drawable.ic_deposit_placeholder
             )
@@ -104,8 +103,8 @@ class DepositPartialWithdrawalFragment : BaseMvpFragment<AuthorizationScreenMana
         binding?.withdrawalBtn?.text = getString(R.string.take_off, "")
 
         // Presenter gets the field text as a string on every change, before any validation.
-        binding?.amountEt?.let { afterTextChange(it) { amount -> presenter.amount = amount.toString() } }
-        binding?.payPassEt?.let { afterTextChange(it) { payPass -> presenter.codeWord = payPass.toString() } }
+        binding?.amountEt?.let { it.afterTextChange { amount -> presenter.amount = amount.toString() } }
+        binding?.payPassEt?.let { it.afterTextChange { payPass -> presenter.codeWord = payPass.toString() } }
 
         val textWatcher = AmountTextWatcher()
         textWatcher.setEditText(binding?.amountEt)

@@ -109,7 +109,7 @@ class DepositPartialWithdrawalPresenter(var depositId: String?)
             listProductsIds)
     }
 
-    override fun <ViewModel : BaseSelectProductViewModel?> onRefreshBalanceClick(viewModel: ViewModel) {
+    override fun <ViewModel : BaseSelectProductViewModel> onRefreshBalanceClick(viewModel: ViewModel) {
         viewState.showProgress()
         // The card is looked up before the request so the error handler can still mark it blocked.
         val cardDetailBaseEntity = interactor.repositoryProvider?.productRepository?.findCardById(viewModel!!.productId)
@@ -120,7 +120,7 @@ class DepositPartialWithdrawalPresenter(var depositId: String?)
                 // cleared on the rebuilt view model.
                 it?.balance?.let { balance -> targetProduct?.amount = balance.toDouble() }
                 viewState.setWithdrawalTarget(targetProduct?.toSelectProductViewModel(resourceHelper)?.apply {
-                    canRefreshBalance = false
+                    isCanRefreshBalance = false
                 }, getTargetProductTitleResId(), (targetProduct?.currency ?: enumCurrency.BYN).resId)
             }, {
                 // A blocked-card error invalidates the card. For CardDetails it also flags the
@@ -152,7 +152,7 @@ class DepositPartialWithdrawalPresenter(var depositId: String?)
      */
     override fun <ViewModel : BaseSelectProductViewModel?> onItemSelected(viewModel: ViewModel) {
         deposit?.let {
-            val productFilter = getProductFilter(it, attrModel?.productIds ?: emptyList())
+            val productFilter = getProductFilter(it, attrModel?.getProductIds() ?: emptyList())
             productFilter.firstProduct = viewModel?.productId
             viewState.showProductSelection(null, 129, productFilter)
         }
@@ -178,22 +178,22 @@ class DepositPartialWithdrawalPresenter(var depositId: String?)
     }
 
     private fun updateView(deposit: DepositEntity) {
-        // Both filialCode and crCurrencyCode carry the deposit's currency code.
+        // Both sourceCurrency and targetCurrency carry the deposit's currency code.
         val request = WithdrawalAttributeRequestDto(
-            retailDeposit = WithdrawalAttributeRequestDto.RetailDeposit(id = deposit.id),
-            filialCode = deposit.currency.code.toString(),
-            crCurrencyCode = deposit.currency.code.toString()
+            retailDeposit = WithdrawalAttributeRequestDto.RetailDeposit(contractNum = deposit.id),
+            sourceCurrency = deposit.currency.code.toString(),
+            targetCurrency = deposit.currency.code.toString()
         )
 
         addDisposable(interactor.getWithdrawAttribute(request)
             .subscribe({ it ->
                 it?.let {
                     attrModel = it
-                    initProducts(deposit, it.productIds)
+                    initProducts(deposit, it.getProductIds())
                     // The limits are stored without revalidating. They apply at the next amount or
                     // code word change.
-                    minAmount = it.minAmount
-                    maxAmount = it.maxAmount
+                    minAmount = it.getMinAmount()
+                    maxAmount = it.getMaxAmount()
                     viewState.updateAmountDescription(
                         resourceHelper.getString(R.string.available_for_withdraw, getMaxAmountText()), false)
                 }
@@ -226,7 +226,7 @@ class DepositPartialWithdrawalPresenter(var depositId: String?)
                 targetProduct = product
                 product.toSelectProductViewModel(resourceHelper)?.also {
                     // canChange lets the user open the product selection from this target.
-                    it.canChange = true
+                    it.isCanChange = true
                 }.let {
                     viewState.setWithdrawalTarget(it, getTargetProductTitleResId(), (targetProduct?.currency ?: enumCurrency.BYN).resId)
                 }
@@ -325,7 +325,7 @@ class DepositPartialWithdrawalPresenter(var depositId: String?)
             WithdrawalAttributeRequestDto.RetailDeposit(attrModel?.contractNum ?: "", deposit?.productCode ?: "", listConditions),
             deposit?.currency?.code.toString(),
             targetProduct?.currency?.code.toString(),
-            codeWord = codeWord
+            confirmationData = codeWord
         )
     }
 
@@ -338,7 +338,7 @@ class DepositPartialWithdrawalPresenter(var depositId: String?)
                 val cheque = it?.retailDeposit?.firstOrNull()?.conditions?.firstOrNull()?.attributes.let { attrs ->
                     if (attrs != null && attrs.isNotEmpty()) {
                         ComplexCheckModel(resourceHelper.getString(R.string.receipt),
-                            attrs = attrs.toClDepoAttrs(), needApplyTransParams = true)
+                            attrsList = attrs.toClDepoAttrs(), isWithdraw = true)
                     } else {
                         getReceiptModel(it?.complexCheck?.checkHeader ?: "", it?.complexCheck?.checkFooter ?: "")
                     }

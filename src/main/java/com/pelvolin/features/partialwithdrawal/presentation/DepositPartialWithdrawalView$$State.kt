@@ -56,7 +56,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
 
         // While queued commands are being replayed to an attaching view, a new call is only
         // recorded. It is not forwarded now, and afterApply is not run for it.
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -97,7 +97,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         // right now.
         mViewCommands.beforeApply(incomeCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -130,7 +130,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         )
         mViewCommands.beforeApply(enableButtonCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -157,7 +157,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         val viewCommand = ShowReceiptCommand(receiptModel)
         mViewCommands.beforeApply(viewCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -181,7 +181,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         val updateCommand = UpdateAmountDescriptionCommand(text, error)
         mViewCommands.beforeApply(updateCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -205,7 +205,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         val showProgressCommand = ShowProgressCommand()
         mViewCommands.beforeApply(showProgressCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -226,7 +226,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         val hideProgressCommand = HideProgressCommand()
         mViewCommands.beforeApply(hideProgressCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -249,7 +249,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         val viewCommand = ShowDlgMsgCommand(error)
         mViewCommands.beforeApply(viewCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -273,7 +273,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         )
         mViewCommands.beforeApply(showDefaultNotificationCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -297,7 +297,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
     override fun showStartScreen(action: Int?) {
         val viewCommand = ShowStartScreenCommand(action)
         mViewCommands.beforeApply(viewCommand)
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showStartScreen(action) }
@@ -319,7 +319,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         val viewCommand = FinishScreenCommand()
         mViewCommands.beforeApply(viewCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -347,7 +347,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         val showDlgMsgCommand = ShowDlgMsg1Command(messageId, titleId)
         mViewCommands.beforeApply(showDlgMsgCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -374,7 +374,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         val showDlgMsgCommand = ShowDlgMsg2Command(message, title)
         mViewCommands.beforeApply(showDlgMsgCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -400,7 +400,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         // would be replayed after it.
         mViewCommands.beforeApply(makeLogOutCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -424,7 +424,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         val makeLogOutAfterErrorCommand = MakeLogOutAfterErrorCommand()
         mViewCommands.beforeApply(makeLogOutAfterErrorCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -448,7 +448,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         )
         mViewCommands.beforeApply(showChatRestartDialogCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -476,7 +476,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         val showExternalPaymentDialogCommand = ShowExternalPaymentDialogCommand(qrData)
         mViewCommands.beforeApply(showExternalPaymentDialogCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -501,7 +501,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         val initQRScanningCommand = InitQRScanningCommand(parentQRInitialize)
         mViewCommands.beforeApply(initQRScanningCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -523,7 +523,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         val payByQrCodeCommand = PayByQrCodeCommand(qrData)
         mViewCommands.beforeApply(payByQrCodeCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -547,7 +547,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         )
         mViewCommands.beforeApply(showPaymentSourceScreenCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -573,7 +573,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         )
         mViewCommands.beforeApply(showFinTeamRegistrationCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -593,7 +593,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         val showFinTeamChildDepositDetailsCommand = ShowFinTeamChildDepositDetailsCommand()
         mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -623,7 +623,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         )
         mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -646,7 +646,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         val showNoCardDialogCommand = ShowNoCardDialogCommand()
         mViewCommands.beforeApply(showNoCardDialogCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -668,7 +668,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         val selectContactCommand = SelectContactCommand(viewModel)
         mViewCommands.beforeApply(selectContactCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -690,7 +690,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         val getContactPermissionCommand = GetContactPermissionCommand(viewModel)
         mViewCommands.beforeApply(getContactPermissionCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -715,7 +715,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         val showPayPassInfAlertCommand = ShowPayPassInfAlertCommand(isPayPass)
         mViewCommands.beforeApply(showPayPassInfAlertCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -737,7 +737,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         val showPickerDialogCommand = ShowPickerDialogCommand(viewModel)
         mViewCommands.beforeApply(showPickerDialogCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -759,7 +759,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         val showDateAlertCommand = ShowDateAlertCommand(viewModel)
         mViewCommands.beforeApply(showDateAlertCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -787,7 +787,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         )
         mViewCommands.beforeApply(showProductSelectionCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -818,7 +818,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         val showContractCommand = ShowContractCommand(id, isEditMode, isFromPush)
         mViewCommands.beforeApply(showContractCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -840,7 +840,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         val showTransferCommand = ShowTransferCommand(model)
         mViewCommands.beforeApply(showTransferCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -867,7 +867,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         val showTransferCommand = ShowTransfer1Command(model, requestCodeForResult)
         mViewCommands.beforeApply(showTransferCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -887,7 +887,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         val startOpenCardCommand = StartOpenCardCommand()
         mViewCommands.beforeApply(startOpenCardCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -913,7 +913,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         val showPaymentMethodCommand = ShowPaymentMethodCommand(paymentConfirmationMethod)
         mViewCommands.beforeApply(showPaymentMethodCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -941,7 +941,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         val setPaymentMethodCommand = SetPaymentMethodCommand(paymentConfirmationMethod, url)
         mViewCommands.beforeApply(setPaymentMethodCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -964,7 +964,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         val finishActivityAfterLogoOutCommand = FinishActivityAfterLogoOutCommand()
         mViewCommands.beforeApply(finishActivityAfterLogoOutCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -992,7 +992,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         val showBSDialogCommand = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(showBSDialogCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -1016,7 +1016,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         val backOnStackCommand = BackOnStackCommand()
         mViewCommands.beforeApply(backOnStackCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -1039,7 +1039,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         val clearBackStackCommand = ClearBackStackCommand()
         mViewCommands.beforeApply(clearBackStackCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -1064,7 +1064,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         val backToFragmentCommand = BackToFragmentCommand(fragmentClass)
         mViewCommands.beforeApply(backToFragmentCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -1089,7 +1089,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         val showDialogCommand = ShowDialogCommand(dialog)
         mViewCommands.beforeApply(showDialogCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -1111,7 +1111,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         val showCodeWordInfoDialogCommand = ShowCodeWordInfoDialogCommand(descriptionText)
         mViewCommands.beforeApply(showCodeWordInfoDialogCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -1143,7 +1143,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         )
         mViewCommands.beforeApply(showProductSelectionCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -1174,7 +1174,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         val getContentCommand = GetContentCommand(type, callback)
         mViewCommands.beforeApply(getContentCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -1200,7 +1200,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         val showCameraCommand = ShowCameraCommand(callback)
         mViewCommands.beforeApply(showCameraCommand)
 
-        if (isInRestoreState) {
+        if (mViews.isEmpty()) {
             return
         }
 

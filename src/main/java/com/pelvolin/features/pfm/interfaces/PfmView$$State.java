@@ -33,8 +33,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Every method here follows the same order: build a ViewCommand holding the arguments, pass it to
- * o.beforeApply, return if a() is true, otherwise call the same method on each view in p, then
- * pass the command to o.afterApply. The strategy class given to each command decides, by the
+ * mViewCommands.beforeApply, return if mViews.isEmpty() is true, otherwise call the same method on each view in p, then
+ * pass the command to mViewCommands.afterApply. The strategy class given to each command decides, by the
  * library's rules, whether the command is kept for views that attach later. SkipStrategy keeps
  * nothing. AddToEndSingleStrategy keeps only the newest command of that type. SingleStateStrategy
  * drops everything else and keeps only itself.
@@ -62,24 +62,24 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void backOnStack() {
 		BackOnStackCommand command = new BackOnStackCommand();
-		// This is handed to o before the a() check, so it runs even when no view is called.
-		o.beforeApply(command);
+		// This is handed to o before the mViews.isEmpty() check, so it runs even when no view is called.
+		mViewCommands.beforeApply(command);
 
-		// When a() is true the method ends here, and o.afterApply is never reached for this
+		// When mViews.isEmpty() is true the method ends here, and mViewCommands.afterApply is never reached for this
 		// command.
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
 		// p is cast unchecked to a set of PfmView. Any element that does not implement PfmView
 		// throws ClassCastException at this loop. Views are called in the set's iteration order.
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.backOnStack();
 		}
 
 		// This runs only after every view in p has returned. An exception thrown by a view skips
 		// it.
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	/**
@@ -102,17 +102,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public <T> void backToFragment(Class<T> fragmentClass) {
 		BackToFragmentCommand<T> command = new BackToFragmentCommand<>(fragmentClass);
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.backToFragment(fragmentClass);
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	/**
@@ -133,17 +133,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void clearBackStack() {
 		ClearBackStackCommand command = new ClearBackStackCommand();
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.clearBackStack();
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	/**
@@ -167,17 +167,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void showProductDetails(String productId, int productTypeId) {
 		ShowProductDetailsCommand command = new ShowProductDetailsCommand(productId, productTypeId);
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.showProductDetails(productId, productTypeId);
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	/**
@@ -200,17 +200,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void setRateWarnVisible(boolean isVisible) {
 		SetRateWarnVisibleCommand command = new SetRateWarnVisibleCommand(isVisible);
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.setRateWarnVisible(isVisible);
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	public class FinishActivityAfterLogoOutCommand extends ViewCommand<com.pelvolin.features.pfm.interfaces.PfmView> {
@@ -227,17 +227,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void finishActivityAfterLogoOut() {
 		FinishActivityAfterLogoOutCommand command = new FinishActivityAfterLogoOutCommand();
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.finishActivityAfterLogoOut();
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	/**
@@ -258,17 +258,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void showProgress() {
 		ShowProgressCommand command = new ShowProgressCommand();
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.showProgress();
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	public class HideProgressCommand extends ViewCommand<com.pelvolin.features.pfm.interfaces.PfmView> {
@@ -285,17 +285,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void hideProgress() {
 		HideProgressCommand command = new HideProgressCommand();
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.hideProgress();
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	/**
@@ -318,17 +318,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void showDlgMsg(String error) {
 		ShowDlgMsgCommand command = new ShowDlgMsgCommand(error);
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.showDlgMsg(error);
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	/**
@@ -350,17 +350,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void showDefaultNotification(Notification notification) {
 		ShowDefaultNotificationCommand command = new ShowDefaultNotificationCommand(notification);
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.showDefaultNotification(notification);
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	/**
@@ -382,17 +382,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void showStartScreen(Integer action) {
 		ShowStartScreenCommand command = new ShowStartScreenCommand(action);
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.showStartScreen(action);
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	public class FinishScreenCommand extends ViewCommand<com.pelvolin.features.pfm.interfaces.PfmView> {
@@ -409,17 +409,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void finishScreen() {
 		FinishScreenCommand command = new FinishScreenCommand();
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.finishScreen();
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	/**
@@ -445,17 +445,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	public void showDlgMsg(int idResMsg, int idResTitle) {
 		// idResMsg and idResTitle go into messageId and titleId, in that order.
 		ShowDlgMsg1Command command = new ShowDlgMsg1Command(idResMsg, idResTitle);
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.showDlgMsg(idResMsg, idResTitle);
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	/**
@@ -480,17 +480,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void showDlgMsg(String msg, String title) {
 		ShowDlgMsg2Command command = new ShowDlgMsg2Command(msg, title);
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.showDlgMsg(msg, title);
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	/**
@@ -511,17 +511,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void makeLogOut() {
 		MakeLogOutCommand command = new MakeLogOutCommand();
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.makeLogOut();
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	/**
@@ -542,17 +542,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void makeLogOutAfterError() {
 		MakeLogOutAfterErrorCommand command = new MakeLogOutAfterErrorCommand();
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.makeLogOutAfterError();
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	/**
@@ -574,17 +574,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void showChatRestartDialog(String regID) {
 		ShowChatRestartDialogCommand command = new ShowChatRestartDialogCommand(regID);
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.showChatRestartDialog(regID);
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	/**
@@ -607,17 +607,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void showExternalPaymentDialog(QrDataObject qrData) {
 		ShowExternalPaymentDialogCommand command = new ShowExternalPaymentDialogCommand(qrData);
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.showExternalPaymentDialog(qrData);
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	/**
@@ -640,17 +640,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void initQRScanning(int parentQRInitialize) {
 		InitQRScanningCommand command = new InitQRScanningCommand(parentQRInitialize);
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.initQRScanning(parentQRInitialize);
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	/**
@@ -672,17 +672,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void payByQrCode(QrDataObject data) {
 		PayByQrCodeCommand command = new PayByQrCodeCommand(data);
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.payByQrCode(data);
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	public class ShowPaymentSourceScreenCommand extends ViewCommand<com.pelvolin.features.pfm.interfaces.PfmView> {
@@ -701,17 +701,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
 		ShowPaymentSourceScreenCommand command = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.showPaymentSourceScreen(paymentSourceConfigModel);
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	/**
@@ -733,17 +733,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void showFinTeamRegistration(FinTeamChild child) {
 		ShowFinTeamRegistrationCommand command = new ShowFinTeamRegistrationCommand(child);
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.showFinTeamRegistration(child);
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	/**
@@ -763,17 +763,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void showFinTeamChildDepositDetails() {
 		ShowFinTeamChildDepositDetailsCommand command = new ShowFinTeamChildDepositDetailsCommand();
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.showFinTeamChildDepositDetails();
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	/**
@@ -798,17 +798,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void showFinTeamChildDepositScreen(OpenDepositModel depositModel, List<ClDepoMain> clDepoMains) {
 		ShowFinTeamChildDepositScreenCommand command = new ShowFinTeamChildDepositScreenCommand(depositModel, clDepoMains);
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.showFinTeamChildDepositScreen(depositModel, clDepoMains);
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	public class ShowNoCardDialogCommand extends ViewCommand<com.pelvolin.features.pfm.interfaces.PfmView> {
@@ -825,17 +825,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void showNoCardDialog() {
 		ShowNoCardDialogCommand command = new ShowNoCardDialogCommand();
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.showNoCardDialog();
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	/**
@@ -858,17 +858,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void selectContact(PhoneAttrViewModel vm) {
 		SelectContactCommand command = new SelectContactCommand(vm);
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.selectContact(vm);
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	public class GetContactPermissionCommand extends ViewCommand<com.pelvolin.features.pfm.interfaces.PfmView> {
@@ -887,17 +887,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void getContactPermission(PhoneAttrViewModel vm) {
 		GetContactPermissionCommand command = new GetContactPermissionCommand(vm);
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.getContactPermission(vm);
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	/**
@@ -919,17 +919,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void showPayPassInfAlert(Boolean isPayPass) {
 		ShowPayPassInfAlertCommand command = new ShowPayPassInfAlertCommand(isPayPass);
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.showPayPassInfAlert(isPayPass);
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	public class ShowPickerDialogCommand extends ViewCommand<com.pelvolin.features.pfm.interfaces.PfmView> {
@@ -948,17 +948,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void showPickerDialog(PickerAttrViewModel vm) {
 		ShowPickerDialogCommand command = new ShowPickerDialogCommand(vm);
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.showPickerDialog(vm);
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	public class ShowDateAlertCommand extends ViewCommand<com.pelvolin.features.pfm.interfaces.PfmView> {
@@ -977,17 +977,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void showDateAlert(DateAttrViewModel vm) {
 		ShowDateAlertCommand command = new ShowDateAlertCommand(vm);
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.showDateAlert(vm);
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	/**
@@ -1010,17 +1010,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void showDialog(BankDialog.Builder builder) {
 		ShowDialogCommand command = new ShowDialogCommand(builder);
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.showDialog(builder);
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	public class ShowCodeWordInfoDialogCommand extends ViewCommand<com.pelvolin.features.pfm.interfaces.PfmView> {
@@ -1039,17 +1039,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void showCodeWordInfoDialog(String msg) {
 		ShowCodeWordInfoDialogCommand command = new ShowCodeWordInfoDialogCommand(msg);
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.showCodeWordInfoDialog(msg);
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	public class ShowProductSelectionCommand extends ViewCommand<com.pelvolin.features.pfm.interfaces.PfmView> {
@@ -1072,17 +1072,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void showProductSelection(String title, int selectionId, ProductFilter productFilter) {
 		ShowProductSelectionCommand command = new ShowProductSelectionCommand(title, selectionId, productFilter);
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.showProductSelection(title, selectionId, productFilter);
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	/**
@@ -1107,17 +1107,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void getContent(String mimeType, Function1<Uri, Unit> callback) {
 		GetContentCommand command = new GetContentCommand(mimeType, callback);
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.getContent(mimeType, callback);
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	/**
@@ -1139,17 +1139,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void showCamera(Function1<Uri, Unit> callback) {
 		ShowCameraCommand command = new ShowCameraCommand(callback);
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.showCamera(callback);
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	/**
@@ -1176,17 +1176,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void showContract(String ident, boolean isFromServices, boolean isList) {
 		ShowContractCommand command = new ShowContractCommand(ident, isFromServices, isList);
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.showContract(ident, isFromServices, isList);
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	/**
@@ -1209,17 +1209,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void showTransfer(PaymentRouterModel model) {
 		ShowTransferCommand command = new ShowTransferCommand(model);
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.showTransfer(model);
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	/**
@@ -1246,17 +1246,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void showProductSelection(String title, String requestCode, ProductFilter productFilter) {
 		ShowProductSelection1Command command = new ShowProductSelection1Command(title, requestCode, productFilter);
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.showProductSelection(title, requestCode, productFilter);
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	/**
@@ -1282,17 +1282,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
 		ShowBSDialogCommand command = new ShowBSDialogCommand(title, items, listener);
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.showBSDialog(title, items, listener);
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	public class StartOpenCardCommand extends ViewCommand<com.pelvolin.features.pfm.interfaces.PfmView> {
@@ -1309,17 +1309,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void startOpenCard() {
 		StartOpenCardCommand command = new StartOpenCardCommand();
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.startOpenCard();
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	/**
@@ -1343,17 +1343,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void showTransfer(PaymentRouterModel model, int requestCode) {
 		ShowTransfer1Command command = new ShowTransfer1Command(model, requestCode);
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.showTransfer(model, requestCode);
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	/**
@@ -1376,17 +1376,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
 		ShowPaymentMethodCommand command = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.showPaymentMethod(paymentConfirmationMethod);
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	/**
@@ -1411,17 +1411,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String cardIdent) {
 		SetPaymentMethodCommand command = new SetPaymentMethodCommand(paymentConfirmationMethod, cardIdent);
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.setPaymentMethod(paymentConfirmationMethod, cardIdent);
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	/**
@@ -1444,17 +1444,17 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void setProductsData(List<BasePfmItem> productsData) {
 		SetProductsDataCommand command = new SetProductsDataCommand(productsData);
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.setProductsData(productsData);
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 
 	/**
@@ -1479,16 +1479,16 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	@Override
 	public void setChartData(PieData data, String text) {
 		SetChartDataCommand command = new SetChartDataCommand(data, text);
-		o.beforeApply(command);
+		mViewCommands.beforeApply(command);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) p) {
+		for (com.pelvolin.features.pfm.interfaces.PfmView view : (Set<com.pelvolin.features.pfm.interfaces.PfmView>) mViews) {
 			view.setChartData(data, text);
 		}
 
-		o.afterApply(command);
+		mViewCommands.afterApply(command);
 	}
 }

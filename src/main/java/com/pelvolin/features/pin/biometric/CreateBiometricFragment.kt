@@ -43,7 +43,7 @@ class CreateBiometricFragment : BaseMvpFragment<StartScreenManager>(), CreateBio
 
     override fun initScreenManager(): StartScreenManager {
         // The manager gets null when the host is not a BaseMvpActivity.
-        return StartScreenManager(activity as? BaseMvpActivity)
+        return StartScreenManager(activity as? BaseMvpActivity<*>)
     }
 
     override fun goToDashboard() {

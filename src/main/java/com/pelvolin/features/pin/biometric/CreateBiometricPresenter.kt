@@ -17,7 +17,7 @@ class CreateBiometricPresenter(
     private val parent: Fragment
 ) : BaseMvpPresenter<CreateBiometricView>(), BiometricManagerResult {
     @Inject
-    lateinit var cryptography: Cryptography
+    internal lateinit var cryptography: Cryptography
 
     @Inject
     lateinit var preferencesManager: PreferencesManager

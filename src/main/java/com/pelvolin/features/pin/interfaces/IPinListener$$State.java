@@ -45,7 +45,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
 
         // True when no view is attached. The call then ends here, and the command survives only if
         // beforeApply queued it.
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -67,7 +67,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         BackToFragmentCommand<T> command = new BackToFragmentCommand<>(fragmentClass);
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -84,7 +84,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         ClearBackStackCommand command = new ClearBackStackCommand();
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -101,7 +101,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         DlgEancelPasswordEntryCommand command = new DlgEancelPasswordEntryCommand();
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -118,7 +118,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         DlgExitePrivateOfficeCommand command = new DlgExitePrivateOfficeCommand();
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -135,7 +135,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         ExitCommand command = new ExitCommand();
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -152,7 +152,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         ExitWithoutChangePinCommand command = new ExitWithoutChangePinCommand();
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -170,7 +170,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         FinishActivityAfterLogoOutCommand command = new FinishActivityAfterLogoOutCommand();
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -186,7 +186,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         FinishScreenCommand command = new FinishScreenCommand();
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -203,7 +203,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         GetContactPermissionCommand command = new GetContactPermissionCommand(viewModel);
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -221,7 +221,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         GetContentCommand command = new GetContentCommand(type, callback);
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -239,7 +239,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         HideProgressCommand command = new HideProgressCommand();
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -256,7 +256,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         InitQRScanningCommand command = new InitQRScanningCommand(parentQRInitialize);
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -274,7 +274,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         MakeLogOutCommand command = new MakeLogOutCommand();
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -292,7 +292,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         MakeLogOutAfterErrorCommand command = new MakeLogOutAfterErrorCommand();
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -310,7 +310,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         PayByQrCodeCommand command = new PayByQrCodeCommand(qrData);
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -327,7 +327,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         SelectContactCommand command = new SelectContactCommand(viewModel);
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -345,7 +345,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         SetPaymentMethodCommand command = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -363,7 +363,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         ShowBSDialogCommand command = new ShowBSDialogCommand(title, items, listener);
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -380,7 +380,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         ShowCameraCommand command = new ShowCameraCommand(callback);
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -396,7 +396,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         ShowChatRestartDialogCommand command = new ShowChatRestartDialogCommand(description);
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -412,7 +412,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         ShowCodeWordInfoDialogCommand command = new ShowCodeWordInfoDialogCommand(descriptionText);
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -430,7 +430,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         ShowContractCommand command = new ShowContractCommand(id, isEditMode, isFromPush);
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -446,7 +446,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         ShowDateAlertCommand command = new ShowDateAlertCommand(viewModel);
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -462,7 +462,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         ShowDefaultNotificationCommand command = new ShowDefaultNotificationCommand(notification);
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -479,7 +479,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         ShowDialogCommand command = new ShowDialogCommand(dialog);
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -495,7 +495,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         ShowDlgMsgCommand command = new ShowDlgMsgCommand(error);
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -514,7 +514,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         ShowExternalPaymentDialogCommand command = new ShowExternalPaymentDialogCommand(qrData);
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -530,7 +530,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         ShowFinTeamChildDepositDetailsCommand command = new ShowFinTeamChildDepositDetailsCommand();
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -547,7 +547,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         ShowFinTeamChildDepositScreenCommand command = new ShowFinTeamChildDepositScreenCommand(model, deposits);
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -563,7 +563,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         ShowFinTeamRegistrationCommand command = new ShowFinTeamRegistrationCommand(child);
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -579,7 +579,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         ShowNoCardDialogCommand command = new ShowNoCardDialogCommand();
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -596,7 +596,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         ShowPayPassInfAlertCommand command = new ShowPayPassInfAlertCommand(isPayPass);
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -613,7 +613,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         ShowPaymentMethodCommand command = new ShowPaymentMethodCommand(paymentConfirmationMethod);
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -629,7 +629,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         ShowPaymentSourceScreenCommand command = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -645,7 +645,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         ShowPickerDialogCommand command = new ShowPickerDialogCommand(viewModel);
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -662,7 +662,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         ShowProductSelectionCommand command = new ShowProductSelectionCommand(title, selectionId, filter);
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -678,7 +678,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         ShowProgressCommand command = new ShowProgressCommand();
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -695,7 +695,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         ShowStartScreenCommand command = new ShowStartScreenCommand(action);
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -713,7 +713,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         ShowToolbarCommand command = new ShowToolbarCommand(show);
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -730,7 +730,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         ShowTransferCommand command = new ShowTransferCommand(model);
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -747,7 +747,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         StartOpenCardCommand command = new StartOpenCardCommand();
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -765,7 +765,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         StartTimerCommand command = new StartTimerCommand();
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -783,7 +783,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         StopTimerAndLogOutCommand command = new StopTimerAndLogOutCommand();
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -801,7 +801,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         ShowDlgMsg1Command command = new ShowDlgMsg1Command(messageId, titleId);
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -819,7 +819,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         ShowProductSelection1Command command = new ShowProductSelection1Command(title, selectionId, filter);
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -837,7 +837,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         ShowTransfer1Command command = new ShowTransfer1Command(model, requestCodeForResult);
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -854,7 +854,7 @@ public class IPinListener$$State extends MvpViewState<IPinListener> implements I
         ShowDlgMsg2Command command = new ShowDlgMsg2Command(message, title);
         mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 

@@ -41,49 +41,49 @@ public class PinViewCallback$$State extends MvpViewState<PinViewCallback> implem
     @Override
     public void setTitle(String value) {
         SetTitleCommand command = new SetTitleCommand(value);
-        // beforeApply receives the command before the a() check, so it is reached on every call,
+        // beforeApply receives the command before the mViews.isEmpty() check, so it is reached on every call,
         // including calls where no view is invoked here.
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        // When a() is true the method returns without calling any view and without reaching
+        // When mViews.isEmpty() is true the method returns without calling any view and without reaching
         // afterApply.
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
         // Each view receives the call directly, in the set's iteration order.
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.setTitle(value);
         }
         // This runs only after every view has returned. An exception thrown by a view skips it.
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void exit() {
         ExitCommand command = new ExitCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.exit();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void refreshLoginPinScreen() {
         RefreshLoginPinScreenCommand command = new RefreshLoginPinScreenCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.refreshLoginPinScreen();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -93,169 +93,169 @@ public class PinViewCallback$$State extends MvpViewState<PinViewCallback> implem
     @Override
     public void setPinView(Boolean defaultPin, Boolean simplifiedPin, Boolean credentials, int type) {
         SetPinViewCommand command = new SetPinViewCommand(defaultPin, simplifiedPin, credentials, type);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.setPinView(defaultPin, simplifiedPin, credentials, type);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void setBackground(String url) {
         SetBackgroundCommand command = new SetBackgroundCommand(url);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.setBackground(url);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void setLoginError(String error) {
         SetLoginErrorCommand command = new SetLoginErrorCommand(error);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.setLoginError(error);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void setPasswordError(String error) {
         SetPasswordErrorCommand command = new SetPasswordErrorCommand(error);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.setPasswordError(error);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showKeyboardInput() {
         ShowKeyboardInputCommand command = new ShowKeyboardInputCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showKeyboardInput();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showUseFingerprintDialog(int typePin, DialogInterface.OnClickListener listener) {
         ShowUseFingerprintDialogCommand command = new ShowUseFingerprintDialogCommand(typePin, listener);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showUseFingerprintDialog(typePin, listener);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void onPinChangeMakeHardPin() {
         OnPinChangeMakeHardPinCommand command = new OnPinChangeMakeHardPinCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.onPinChangeMakeHardPin();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void updateApp() {
         UpdateAppCommand command = new UpdateAppCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.updateApp();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void makeLogOut() {
         MakeLogOutCommand command = new MakeLogOutCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.makeLogOut();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void changeBackground() {
         ChangeBackgroundCommand command = new ChangeBackgroundCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.changeBackground();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void setResultForPayment(Boolean result) {
         SetResultForPaymentCommand command = new SetResultForPaymentCommand(result);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.setResultForPayment(result);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void hideBottomNavigation() {
         HideBottomNavigationCommand command = new HideBottomNavigationCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.hideBottomNavigation();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -265,15 +265,15 @@ public class PinViewCallback$$State extends MvpViewState<PinViewCallback> implem
     @Override
     public void showBSDialog(List<BSDItem> data) {
         ShowBSDialogCommand command = new ShowBSDialogCommand(data);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showBSDialog(data);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -283,169 +283,169 @@ public class PinViewCallback$$State extends MvpViewState<PinViewCallback> implem
     @Override
     public void onPinCreated(String pinCode) {
         OnPinCreatedCommand command = new OnPinCreatedCommand(pinCode);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.onPinCreated(pinCode);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void onPinChange(String pinCode) {
         OnPinChangeCommand command = new OnPinChangeCommand(pinCode);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.onPinChange(pinCode);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void onPinConfirmed(String pinCode) {
         OnPinConfirmedCommand command = new OnPinConfirmedCommand(pinCode);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.onPinConfirmed(pinCode);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDemoAlert(DialogInterface.OnClickListener demoAlertListener) {
         ShowDemoAlertCommand command = new ShowDemoAlertCommand(demoAlertListener);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showDemoAlert(demoAlertListener);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDlgFinger(int typePin) {
         ShowDlgFingerCommand command = new ShowDlgFingerCommand(typePin);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showDlgFinger(typePin);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showUserBlockedDialog(String message, DialogInterface.OnClickListener listener) {
         ShowUserBlockedDialogCommand command = new ShowUserBlockedDialogCommand(message, listener);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showUserBlockedDialog(message, listener);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void onPinUseFingerPrint() {
         OnPinUseFingerPrintCommand command = new OnPinUseFingerPrintCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.onPinUseFingerPrint();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void openCreateBiometricScreen(String pin) {
         OpenCreateBiometricScreenCommand command = new OpenCreateBiometricScreenCommand(pin);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.openCreateBiometricScreen(pin);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void onPinRemove() {
         OnPinRemoveCommand command = new OnPinRemoveCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.onPinRemove();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void goToDashboardScreen() {
         GoToDashboardScreenCommand command = new GoToDashboardScreenCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.goToDashboardScreen();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDlgForgotPin() {
         ShowDlgForgotPinCommand command = new ShowDlgForgotPinCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showDlgForgotPin();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDlgConfirmUserChange() {
         ShowDlgConfirmUserChangeCommand command = new ShowDlgConfirmUserChangeCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showDlgConfirmUserChange();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -455,127 +455,127 @@ public class PinViewCallback$$State extends MvpViewState<PinViewCallback> implem
     @Override
     public void refreshPinCode(String pinCode) {
         RefreshPinCodeCommand command = new RefreshPinCodeCommand(pinCode);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.refreshPinCode(pinCode);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showForgotView() {
         ShowForgotViewCommand command = new ShowForgotViewCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showForgotView();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showEnterView() {
         ShowEnterViewCommand command = new ShowEnterViewCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showEnterView();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showErrorCountDlg() {
         ShowErrorCountDlgCommand command = new ShowErrorCountDlgCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showErrorCountDlg();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showErrorDlg(int index) {
         ShowErrorDlgCommand command = new ShowErrorDlgCommand(index);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showErrorDlg(index);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showErrorCountDlgClear() {
         ShowErrorCountDlgClearCommand command = new ShowErrorCountDlgClearCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showErrorCountDlgClear();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showCallToBank(boolean bFlag) {
         ShowCallToBankCommand command = new ShowCallToBankCommand(bFlag);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showCallToBank(bFlag);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFingerPrint(boolean bFlag) {
         ShowFingerPrintCommand command = new ShowFingerPrintCommand(bFlag);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showFingerPrint(bFlag);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showAlertSms(DialogManager.OnEditClickListener listener) {
         ShowAlertSmsCommand command = new ShowAlertSmsCommand(listener);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showAlertSms(listener);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -585,15 +585,15 @@ public class PinViewCallback$$State extends MvpViewState<PinViewCallback> implem
     @Override
     public void showStartScreen() {
         ShowStartScreen1Command command = new ShowStartScreen1Command();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showStartScreen();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -603,15 +603,15 @@ public class PinViewCallback$$State extends MvpViewState<PinViewCallback> implem
     @Override
     public void showStartScreen(Integer action) {
         ShowStartScreenCommand command = new ShowStartScreenCommand(action);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showStartScreen(action);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -621,15 +621,15 @@ public class PinViewCallback$$State extends MvpViewState<PinViewCallback> implem
     @Override
     public void backOnStack() {
         BackOnStackCommand command = new BackOnStackCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.backOnStack();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -639,113 +639,113 @@ public class PinViewCallback$$State extends MvpViewState<PinViewCallback> implem
     @Override
     public <T> void backToFragment(Class<T> fragmentClass) {
         BackToFragmentCommand<T> command = new BackToFragmentCommand<>(fragmentClass);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.backToFragment(fragmentClass);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void clearBackStack() {
         ClearBackStackCommand command = new ClearBackStackCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.clearBackStack();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand command = new FinishActivityAfterLogoOutCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.finishActivityAfterLogoOut();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void finishScreen() {
         FinishScreenCommand command = new FinishScreenCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.finishScreen();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand command = new GetContactPermissionCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.getContactPermission(viewModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void getContent(String type, Function1<Uri, Unit> callback) {
         GetContentCommand command = new GetContentCommand(type, callback);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.getContent(type, callback);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void hideProgress() {
         HideProgressCommand command = new HideProgressCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.hideProgress();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand command = new InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.initQRScanning(parentQRInitialize);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -755,43 +755,43 @@ public class PinViewCallback$$State extends MvpViewState<PinViewCallback> implem
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand command = new MakeLogOutAfterErrorCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.makeLogOutAfterError();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void payByQrCode(QrDataObject qrData) {
         PayByQrCodeCommand command = new PayByQrCodeCommand(qrData);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.payByQrCode(qrData);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void selectContact(PhoneAttrViewModel viewModel) {
         SelectContactCommand command = new SelectContactCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.selectContact(viewModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -801,113 +801,113 @@ public class PinViewCallback$$State extends MvpViewState<PinViewCallback> implem
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
         SetPaymentMethodCommand command = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showCamera(Function1<Uri, Unit> callback) {
         ShowCameraCommand command = new ShowCameraCommand(callback);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showCamera(callback);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showChatRestartDialog(String description) {
         ShowChatRestartDialogCommand command = new ShowChatRestartDialogCommand(description);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showChatRestartDialog(description);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand command = new ShowCodeWordInfoDialogCommand(descriptionText);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showCodeWordInfoDialog(descriptionText);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand command = new ShowContractCommand(id, isEditMode, isFromPush);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showContract(id, isEditMode, isFromPush);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDateAlert(DateAttrViewModel viewModel) {
         ShowDateAlertCommand command = new ShowDateAlertCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showDateAlert(viewModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand command = new ShowDefaultNotificationCommand(notification);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showDefaultNotification(notification);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDialog(BankDialog.Builder dialog) {
         ShowDialogCommand command = new ShowDialogCommand(dialog);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showDialog(dialog);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -917,15 +917,15 @@ public class PinViewCallback$$State extends MvpViewState<PinViewCallback> implem
     @Override
     public void showDlgMsg(String error) {
         ShowDlgMsgCommand command = new ShowDlgMsgCommand(error);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showDlgMsg(error);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -935,85 +935,85 @@ public class PinViewCallback$$State extends MvpViewState<PinViewCallback> implem
     @Override
     public void showExternalPaymentDialog(QrDataObject qrData) {
         ShowExternalPaymentDialogCommand command = new ShowExternalPaymentDialogCommand(qrData);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showExternalPaymentDialog(qrData);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand command = new ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showFinTeamChildDepositDetails();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
         ShowFinTeamChildDepositScreenCommand command = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showFinTeamChildDepositScreen(model, deposits);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamRegistration(FinTeamChild child) {
         ShowFinTeamRegistrationCommand command = new ShowFinTeamRegistrationCommand(child);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showFinTeamRegistration(child);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand command = new ShowNoCardDialogCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showNoCardDialog();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPayPassInfAlert(Boolean isPayPass) {
         ShowPayPassInfAlertCommand command = new ShowPayPassInfAlertCommand(isPayPass);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showPayPassInfAlert(isPayPass);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1023,99 +1023,99 @@ public class PinViewCallback$$State extends MvpViewState<PinViewCallback> implem
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand command = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showPaymentMethod(paymentConfirmationMethod);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand command = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand command = new ShowPickerDialogCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showPickerDialog(viewModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showProductSelection(String title, int selectionId, ProductFilter filter) {
         ShowProductSelectionCommand command = new ShowProductSelectionCommand(title, selectionId, filter);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showProgress() {
         ShowProgressCommand command = new ShowProgressCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showProgress();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showTransfer(PaymentRouterModel model) {
         ShowTransferCommand command = new ShowTransferCommand(model);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showTransfer(model);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void startOpenCard() {
         StartOpenCardCommand command = new StartOpenCardCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.startOpenCard();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1125,29 +1125,29 @@ public class PinViewCallback$$State extends MvpViewState<PinViewCallback> implem
     @Override
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         ShowBSDialog1Command command = new ShowBSDialog1Command(title, items, listener);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showBSDialog(title, items, listener);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDlgMsg(int messageId, int titleId) {
         ShowDlgMsg1Command command = new ShowDlgMsg1Command(messageId, titleId);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showDlgMsg(messageId, titleId);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1157,15 +1157,15 @@ public class PinViewCallback$$State extends MvpViewState<PinViewCallback> implem
     @Override
     public void showProductSelection(String title, String selectionId, ProductFilter filter) {
         ShowProductSelection1Command command = new ShowProductSelection1Command(title, selectionId, filter);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1174,29 +1174,29 @@ public class PinViewCallback$$State extends MvpViewState<PinViewCallback> implem
     @Override
     public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
         ShowTransfer1Command command = new ShowTransfer1Command(model, requestCodeForResult);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showTransfer(model, requestCodeForResult);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDlgMsg(String message, String title) {
         ShowDlgMsg2Command command = new ShowDlgMsg2Command(message, title);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (PinViewCallback view : (Set<PinViewCallback>) p) {
+        for (PinViewCallback view : (Set<PinViewCallback>) mViews) {
             view.showDlgMsg(message, title);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**

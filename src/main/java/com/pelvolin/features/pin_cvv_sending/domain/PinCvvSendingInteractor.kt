@@ -71,10 +71,10 @@ class PinCvvSendingInteractor @Inject constructor(
                     ComplexCheckModel(
                         title = resources.getString(R.string.transfer_title_complex_check),
                         "",
-                        topHtmlHeader = checkDto.checkHeader ?: "",
-                        lowerHtmlFooter = checkDto.checkFooter ?: "",
-                        requestId = UUID.randomUUID().toString(),
-                        buttonText = resources.getString(R.string.send_cvv2)
+                        header = checkDto.checkHeader ?: "",
+                        footer = checkDto.checkFooter ?: "",
+                        transactionId = UUID.randomUUID().toString(),
+                        titleReceipt = resources.getString(R.string.send_cvv2)
                     )
                 }.compose(applySchedulers())
             }
@@ -92,10 +92,10 @@ class PinCvvSendingInteractor @Inject constructor(
                     ComplexCheckModel(
                         title = resources.getString(R.string.transfer_title_complex_check),
                         "",
-                        topHtmlHeader = checkDto.checkHeader ?: "",
-                        lowerHtmlFooter = checkDto.checkFooter ?: "",
-                        requestId = UUID.randomUUID().toString(),
-                        buttonText = resources.getString(R.string.send_pin)
+                        header = checkDto.checkHeader ?: "",
+                        footer = checkDto.checkFooter ?: "",
+                        transactionId = UUID.randomUUID().toString(),
+                        titleReceipt = resources.getString(R.string.send_pin)
                     )
                 }.compose(applySchedulers())
             }

@@ -19,7 +19,7 @@ class PopUpsApiDataSource @Inject constructor() :
      * Loads answered messages from the API and maps the response into pop-ups.
      */
     override fun get(vararg args: Any): Observable<List<PopUp>> {
-        return getApi()
+        return api
             .answeredMessages
             .map(PopUpsMapper::applyPopUps)
 
@@ -48,7 +48,7 @@ class PopUpsApiDataSource @Inject constructor() :
      * Sends the answer straight to the API and skips the cache here.
      */
     fun setPopUpAnswer(answer: SetAnswerRequest): Observable<JSONObject> {
-        return getApi()
+        return api
             .setPopUpAnswer(answer)
     }
 }

@@ -21,8 +21,8 @@ class PopUpsInteractor @Inject constructor() :
      * Passes the cache source to get2 alongside the API source, then applies schedulers.
      */
     fun getAnsweredMessages(): Observable<List<PopUp>> {
-        return popUpsApiDataSource
-            .get2(
+        return get2(
+                popUpsApiDataSource,
                 popUpsCacheDataSource,
                 false
             )

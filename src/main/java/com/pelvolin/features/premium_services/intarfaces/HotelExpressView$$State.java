@@ -31,32 +31,32 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Every method here follows one pattern. It wraps the call and its arguments in a command, hands
- * that command to o.beforeApply, returns if a() holds, calls the same method on each view in p,
- * and then hands the same command to o.afterApply. Each command's tag and strategy class decide
+ * that command to mViewCommands.beforeApply, returns if mViews.isEmpty() holds, calls the same method on each view in p,
+ * and then hands the same command to mViewCommands.afterApply. Each command's tag and strategy class decide
  * whether it is kept for views that attach later.
  */
 public class HotelExpressView$$State extends MvpViewState<HotelExpressView> implements HotelExpressView {
 
   /**
-   * The order matters. o.beforeApply sees the command before the a() check, so it is reached even
-   * when the method returns early. The views and o.afterApply are reached only when a() is false.
+   * The order matters. mViewCommands.beforeApply sees the command before the mViews.isEmpty() check, so it is reached even
+   * when the method returns early. The views and mViewCommands.afterApply are reached only when mViews.isEmpty() is false.
    */
   @Override
   public void backOnStack() {
     BackOnStackCommand command = new BackOnStackCommand();
-    o.beforeApply(command);
-    // When a() is true, no view in p is called and o.afterApply is skipped for this command.
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    // When mViews.isEmpty() is true, no view in p is called and mViewCommands.afterApply is skipped for this command.
+    if(mViews.isEmpty()) {
       return;
     }
 
-    // If p is empty, the loop does nothing but o.afterApply still runs, so the command is handled
+    // If p is empty, the loop does nothing but mViewCommands.afterApply still runs, so the command is handled
     // the same with or without views.
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.backOnStack();
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   /**
@@ -66,76 +66,76 @@ public class HotelExpressView$$State extends MvpViewState<HotelExpressView> impl
   @Override
   public <T> void backToFragment(Class<T> fragmentClass) {
     BackToFragmentCommand command = new BackToFragmentCommand<>(fragmentClass);
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.backToFragment(fragmentClass);
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void clearBackStack() {
     ClearBackStackCommand command = new ClearBackStackCommand();
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.clearBackStack();
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void finishActivityAfterLogoOut() {
     FinishActivityAfterLogoOutCommand command = new FinishActivityAfterLogoOutCommand();
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.finishActivityAfterLogoOut();
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void finishScreen() {
     FinishScreenCommand command = new FinishScreenCommand();
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.finishScreen();
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void getContactPermission(PhoneAttrViewModel viewModel) {
     GetContactPermissionCommand command = new GetContactPermissionCommand(viewModel);
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.getContactPermission(viewModel);
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   /**
@@ -145,106 +145,106 @@ public class HotelExpressView$$State extends MvpViewState<HotelExpressView> impl
   @Override
   public void getContent(String type, Function1<Uri, Unit> callback) {
     GetContentCommand command = new GetContentCommand(type, callback);
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.getContent(type, callback);
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void hideProgress() {
     HideProgressCommand command = new HideProgressCommand();
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.hideProgress();
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void initQRScanning(int parentQRInitialize) {
     InitQRScanningCommand command = new InitQRScanningCommand(parentQRInitialize);
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.initQRScanning(parentQRInitialize);
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void makeLogOut() {
     MakeLogOutCommand command = new MakeLogOutCommand();
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.makeLogOut();
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void makeLogOutAfterError() {
     MakeLogOutAfterErrorCommand command = new MakeLogOutAfterErrorCommand();
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.makeLogOutAfterError();
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void payByQrCode(QrDataObject qrData) {
     PayByQrCodeCommand command = new PayByQrCodeCommand(qrData);
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.payByQrCode(qrData);
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void selectContact(PhoneAttrViewModel viewModel) {
     SelectContactCommand command = new SelectContactCommand(viewModel);
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.selectContact(viewModel);
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
@@ -252,46 +252,46 @@ public class HotelExpressView$$State extends MvpViewState<HotelExpressView> impl
     // The command holds this model reference. Both the current views and any later replay receive
     // that same object.
     SetNumCommand command = new SetNumCommand(viewModel);
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.setNum(viewModel);
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
     SetPaymentMethodCommand command = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.setPaymentMethod(paymentConfirmationMethod, url);
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
     ShowBSDialogCommand command = new ShowBSDialogCommand(title, items, listener);
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.showBSDialog(title, items, listener);
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   /**
@@ -301,46 +301,46 @@ public class HotelExpressView$$State extends MvpViewState<HotelExpressView> impl
   @Override
   public void showCamera(Function1<Uri, Unit> onFileReLu) {
     ShowCameraCommand command = new ShowCameraCommand(onFileReLu);
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.showCamera(onFileReLu);
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showChatRestartDialog(String description) {
     ShowChatRestartDialogCommand command = new ShowChatRestartDialogCommand(description);
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.showChatRestartDialog(description);
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showCodeWordInfoDialog(String descriptionText) {
     ShowCodeWordInfoDialogCommand command = new ShowCodeWordInfoDialogCommand(descriptionText);
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.showCodeWordInfoDialog(descriptionText);
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   /**
@@ -350,151 +350,151 @@ public class HotelExpressView$$State extends MvpViewState<HotelExpressView> impl
   @Override
   public void showContract(String id, boolean isEditMode, boolean openRequestsTab) {
     ShowContractCommand command = new ShowContractCommand(id, isEditMode, openRequestsTab);
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.showContract(id, isEditMode, openRequestsTab);
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showDateAlert(DateAttrViewModel viewModel) {
     ShowDateAlertCommand command = new ShowDateAlertCommand(viewModel);
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.showDateAlert(viewModel);
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showDefaultNotification(Notification actualNotification) {
     ShowDefaultNotificationCommand command = new ShowDefaultNotificationCommand(actualNotification);
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.showDefaultNotification(actualNotification);
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showDialog(BankDialog.Builder dlgBuilder) {
     ShowDialogCommand command = new ShowDialogCommand(dlgBuilder);
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.showDialog(dlgBuilder);
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showDlgMsg(String msg) {
     ShowDlgMsgCommand command = new ShowDlgMsgCommand(msg);
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.showDlgMsg(msg);
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showExternalPaymentDialog(QrDataObject qrData) {
     ShowExternalPaymentDialogCommand command = new ShowExternalPaymentDialogCommand(qrData);
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.showExternalPaymentDialog(qrData);
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showFinTeamChildDepositDetails() {
     ShowFinTeamChildDepositDetailsCommand command = new ShowFinTeamChildDepositDetailsCommand();
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.showFinTeamChildDepositDetails();
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showFinTeamChildDepositScreen(OpenDepositModel openDepositModel, List<ClDepoMain> depoMainList) {
     ShowFinTeamChildDepositScreenCommand command = new ShowFinTeamChildDepositScreenCommand(openDepositModel, depoMainList);
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.showFinTeamChildDepositScreen(openDepositModel, depoMainList);
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showFinTeamRegistration(FinTeamChild item) {
     ShowFinTeamRegistrationCommand command = new ShowFinTeamRegistrationCommand(item);
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.showFinTeamRegistration(item);
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showNoCardDialog() {
     ShowNoCardDialogCommand command = new ShowNoCardDialogCommand();
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.showNoCardDialog();
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   /**
@@ -504,91 +504,91 @@ public class HotelExpressView$$State extends MvpViewState<HotelExpressView> impl
   @Override
   public void showPayPassInfAlert(Boolean isFinishedActivityAfter) {
     ShowPayPassInfAlertCommand command = new ShowPayPassInfAlertCommand(isFinishedActivityAfter);
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.showPayPassInfAlert(isFinishedActivityAfter);
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showPaymentMethod(PaymentConfirmationMethod paymentMethod) {
     ShowPaymentMethodCommand command = new ShowPaymentMethodCommand(paymentMethod);
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.showPaymentMethod(paymentMethod);
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
     ShowPaymentSourceScreenCommand command = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.showPaymentSourceScreen(paymentSourceConfigModel);
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showPickerDialog(PickerAttrViewModel viewModel) {
     ShowPickerDialogCommand command = new ShowPickerDialogCommand(viewModel);
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.showPickerDialog(viewModel);
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showProductSelection(String title, int selectedId, ProductFilter filter) {
     ShowProductSelectionCommand command = new ShowProductSelectionCommand(title, selectedId, filter);
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.showProductSelection(title, selectedId, filter);
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showProgress() {
     ShowProgressCommand command = new ShowProgressCommand();
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.showProgress();
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   /**
@@ -597,46 +597,46 @@ public class HotelExpressView$$State extends MvpViewState<HotelExpressView> impl
   @Override
   public void showStartScreen(Integer tabItem) {
     ShowStartScreenCommand command = new ShowStartScreenCommand(tabItem);
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.showStartScreen(tabItem);
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showTransfer(PaymentRouterModel model) {
     ShowTransferCommand command = new ShowTransferCommand(model);
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.showTransfer(model);
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void startOpenCard() {
     StartOpenCardCommand command = new StartOpenCardCommand();
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.startOpenCard();
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   /**
@@ -646,16 +646,16 @@ public class HotelExpressView$$State extends MvpViewState<HotelExpressView> impl
   @Override
   public void showDlgMsg(int res, int titleResId) {
     ShowDlgMsg1Command command = new ShowDlgMsg1Command(res, titleResId);
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.showDlgMsg(res, titleResId);
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   /**
@@ -665,16 +665,16 @@ public class HotelExpressView$$State extends MvpViewState<HotelExpressView> impl
   @Override
   public void showProductSelection(String title, String account, ProductFilter productFilter) {
     ShowProductSelection1Command command = new ShowProductSelection1Command(title, account, productFilter);
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.showProductSelection(title, account, productFilter);
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   /**
@@ -684,16 +684,16 @@ public class HotelExpressView$$State extends MvpViewState<HotelExpressView> impl
   @Override
   public void showTransfer(PaymentRouterModel model, int requestCode) {
     ShowTransfer1Command command = new ShowTransfer1Command(model, requestCode);
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.showTransfer(model, requestCode);
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   /**
@@ -703,16 +703,16 @@ public class HotelExpressView$$State extends MvpViewState<HotelExpressView> impl
   @Override
   public void showDlgMsg(String msg, String title) {
     ShowDlgMsg2Command command = new ShowDlgMsg2Command(msg, title);
-    o.beforeApply(command);
-    if(a()) {
+    mViewCommands.beforeApply(command);
+    if(mViews.isEmpty()) {
       return;
     }
 
-    for(HotelExpressView view : p) {
+    for(HotelExpressView view : mViews) {
       view.showDlgMsg(msg, title);
     }
 
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   /**

@@ -33,8 +33,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Generated view state for ListPremiumServiceView. Each interface method wraps its arguments in a
- * ViewCommand and passes it to o.beforeApply. Unless a() returns true, it then calls the same
- * method on each element of p, followed by o.afterApply. The strategy class given to each command
+ * ViewCommand and passes it to mViewCommands.beforeApply. Unless mViews.isEmpty() returns true, it then calls the same
+ * method on each element of p, followed by mViewCommands.afterApply. The strategy class given to each command
  * decides whether the command is kept for views attached later.
  */
 public class ListPremiumServiceView$$State extends MvpViewState<ListPremiumServiceView> implements ListPremiumServiceView {
@@ -284,24 +284,24 @@ public class ListPremiumServiceView$$State extends MvpViewState<ListPremiumServi
     public <T> void backToFragment(Class<T> fragmentClass) {
         // The command is built first so that beforeApply and afterApply receive the same instance.
         BackToFragmentCommand<T> command = new BackToFragmentCommand<>(fragmentClass);
-        // This runs before the a() check, so it happens even when the method returns without
+        // This runs before the mViews.isEmpty() check, so it happens even when the method returns without
         // reaching any view.
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        // When a() is true, both the loop and o.afterApply are skipped for this call.
-        if (a()) {
+        // When mViews.isEmpty() is true, both the loop and mViewCommands.afterApply are skipped for this call.
+        if (mViews.isEmpty()) {
             return;
         }
 
         // Views are called directly with the original arguments, not through command.apply. The
         // command's fields and the forwarded values must therefore stay identical.
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.backToFragment(fragmentClass);
         }
 
         // This runs only after every element of p has been called. An exception from one view
         // skips the remaining views and this call.
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -575,17 +575,17 @@ public class ListPremiumServiceView$$State extends MvpViewState<ListPremiumServi
     @Override
     public void clearBackStack() {
         ClearBackStackCommand command = new ClearBackStackCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.clearBackStack();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class ClearBackStackCommand extends ViewCommand<ListPremiumServiceView> {
@@ -1093,17 +1093,17 @@ public class ListPremiumServiceView$$State extends MvpViewState<ListPremiumServi
     @Override
     public void makeLogOut() {
         MakeLogOutCommand command = new MakeLogOutCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.makeLogOut();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1113,17 +1113,17 @@ public class ListPremiumServiceView$$State extends MvpViewState<ListPremiumServi
     @Override
     public void makeLogoutWithOutDlg() {
         MakeLogoutWithOutDlgCommand command = new MakeLogoutWithOutDlgCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.makeLogoutWithOutDlg();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1132,65 +1132,65 @@ public class ListPremiumServiceView$$State extends MvpViewState<ListPremiumServi
     @Override
     public void goToLoginScreen(boolean withRestartApplication, boolean showAlertErrorSession) {
         GoToLoginScreenCommand command = new GoToLoginScreenCommand(withRestartApplication, showAlertErrorSession);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.goToLoginScreen(withRestartApplication, showAlertErrorSession);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void goToPremiumServiceDetails(String premiumServiceId) {
         GoToPremiumServiceDetailsCommand command = new GoToPremiumServiceDetailsCommand(premiumServiceId);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.goToPremiumServiceDetails(premiumServiceId);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void selectContact(PhoneAttrViewModel viewModel) {
         SelectContactCommand command = new SelectContactCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.selectContact(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand command = new GetContactPermissionCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.getContactPermission(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1199,129 +1199,129 @@ public class ListPremiumServiceView$$State extends MvpViewState<ListPremiumServi
     @Override
     public void runThread(Runnable timer_tick) {
         RunThreadCommand command = new RunThreadCommand(timer_tick);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.runThread(timer_tick);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand command = new ShowDefaultNotificationCommand(notification);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.showDefaultNotification(notification);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
         ShowFinTeamChildDepositScreenCommand command = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.showFinTeamChildDepositScreen(model, deposits);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand command = new ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.showFinTeamChildDepositDetails();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamRegistration(FinTeamChild child) {
         ShowFinTeamRegistrationCommand command = new ShowFinTeamRegistrationCommand(child);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.showFinTeamRegistration(child);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand command = new ShowPickerDialogCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.showPickerDialog(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDateAlert(DateAttrViewModel viewModel) {
         ShowDateAlertCommand command = new ShowDateAlertCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.showDateAlert(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDialog(BankDialog.Builder dialog) {
         ShowDialogCommand command = new ShowDialogCommand(dialog);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.showDialog(dialog);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1330,17 +1330,17 @@ public class ListPremiumServiceView$$State extends MvpViewState<ListPremiumServi
     @Override
     public void showDlgMsg(String error) {
         ShowDlgMsgCommand command = new ShowDlgMsgCommand(error);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.showDlgMsg(error);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1349,17 +1349,17 @@ public class ListPremiumServiceView$$State extends MvpViewState<ListPremiumServi
     @Override
     public void showDlgMsg(int messageId, int titleId) {
         ShowDlgMsg1Command command = new ShowDlgMsg1Command(messageId, titleId);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.showDlgMsg(messageId, titleId);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1368,49 +1368,49 @@ public class ListPremiumServiceView$$State extends MvpViewState<ListPremiumServi
     @Override
     public void showDlgMsg(String message, String title) {
         ShowDlgMsg2Command command = new ShowDlgMsg2Command(message, title);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.showDlgMsg(message, title);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showCamera(Function1<Uri, Unit> callback) {
         ShowCameraCommand command = new ShowCameraCommand(callback);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.showCamera(callback);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void getContent(String type, Function1<Uri, Unit> callback) {
         GetContentCommand command = new GetContentCommand(type, callback);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.getContent(type, callback);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1419,17 +1419,17 @@ public class ListPremiumServiceView$$State extends MvpViewState<ListPremiumServi
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand command = new MakeLogOutAfterErrorCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.makeLogOutAfterError();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1439,17 +1439,17 @@ public class ListPremiumServiceView$$State extends MvpViewState<ListPremiumServi
     @Override
     public void notifyItemRangeInserted(int positionStart) {
         NotifyItemRangeInserted1Command command = new NotifyItemRangeInserted1Command(positionStart);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.notifyItemRangeInserted(positionStart);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1458,33 +1458,33 @@ public class ListPremiumServiceView$$State extends MvpViewState<ListPremiumServi
     @Override
     public <NavigationVM extends NavigationViewModel> void setNavigationViewModels(List<NavigationVM> navigations) {
         SetNavigationViewModelsCommand<NavigationVM> command = new SetNavigationViewModelsCommand<>(navigations);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.setNavigationViewModels(navigations);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void notifyItems() {
         NotifyItemsCommand command = new NotifyItemsCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.notifyItems();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1493,17 +1493,17 @@ public class ListPremiumServiceView$$State extends MvpViewState<ListPremiumServi
     @Override
     public <Model extends BaseDataModel> void setBaseDataModel(Model model) {
         SetBaseDataModelCommand<Model> command = new SetBaseDataModelCommand<>(model);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.setBaseDataModel(model);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1512,97 +1512,97 @@ public class ListPremiumServiceView$$State extends MvpViewState<ListPremiumServi
     @Override
     public void showPayPassInfAlert(Boolean isPayPass) {
         ShowPayPassInfAlertCommand command = new ShowPayPassInfAlertCommand(isPayPass);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.showPayPassInfAlert(isPayPass);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void setNewPage(int page) {
         SetNewPageCommand command = new SetNewPageCommand(page);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.setNewPage(page);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand command = new ShowBSDialogCommand(title, items, listener);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.showBSDialog(title, items, listener);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void sendPremiumService(String premiumServiceId) {
         SendPremiumServiceCommand command = new SendPremiumServiceCommand(premiumServiceId);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.sendPremiumService(premiumServiceId);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void finishScreen() {
         FinishScreenCommand command = new FinishScreenCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.finishScreen();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand command = new FinishActivityAfterLogoOutCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.finishActivityAfterLogoOut();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1611,17 +1611,17 @@ public class ListPremiumServiceView$$State extends MvpViewState<ListPremiumServi
     @Override
     public void showProductSelection(String title, int selectionId, ProductFilter filter) {
         ShowProductSelectionCommand command = new ShowProductSelectionCommand(title, selectionId, filter);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1630,65 +1630,65 @@ public class ListPremiumServiceView$$State extends MvpViewState<ListPremiumServi
     @Override
     public void showProductSelection(String title, String selectionId, ProductFilter filter) {
         ShowProductSelection1Command command = new ShowProductSelection1Command(title, selectionId, filter);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showProgress() {
         ShowProgressCommand command = new ShowProgressCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.showProgress();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void hideProgress() {
         HideProgressCommand command = new HideProgressCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.hideProgress();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void setSearchText(String searchText) {
         SetSearchTextCommand command = new SetSearchTextCommand(searchText);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.setSearchText(searchText);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1697,49 +1697,49 @@ public class ListPremiumServiceView$$State extends MvpViewState<ListPremiumServi
     @Override
     public void backOnStack() {
         BackOnStackCommand command = new BackOnStackCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.backOnStack();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void onTabSelected(int position) {
         OnTabSelectedCommand command = new OnTabSelectedCommand(position);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.onTabSelected(position);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void onTabReselected(int position) {
         OnTabReselectedCommand command = new OnTabReselectedCommand(position);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.onTabReselected(position);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1748,17 +1748,17 @@ public class ListPremiumServiceView$$State extends MvpViewState<ListPremiumServi
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand command = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1767,49 +1767,49 @@ public class ListPremiumServiceView$$State extends MvpViewState<ListPremiumServi
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
         SetPaymentMethodCommand command = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.setPaymentMethod(paymentConfirmationMethod, url);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand command = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void startActivityForResumeState() {
         StartActivityForResumeStateCommand command = new StartActivityForResumeStateCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.startActivityForResumeState();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1818,81 +1818,81 @@ public class ListPremiumServiceView$$State extends MvpViewState<ListPremiumServi
     @Override
     public void showStartScreen(Integer action) {
         ShowStartScreenCommand command = new ShowStartScreenCommand(action);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.showStartScreen(action);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand command = new InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.initQRScanning(parentQRInitialize);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void payByQrCode(QrDataObject qrData) {
         PayByQrCodeCommand command = new PayByQrCodeCommand(qrData);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.payByQrCode(qrData);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void startOpenCard() {
         StartOpenCardCommand command = new StartOpenCardCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.startOpenCard();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand command = new ShowNoCardDialogCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.showNoCardDialog();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1901,49 +1901,49 @@ public class ListPremiumServiceView$$State extends MvpViewState<ListPremiumServi
     @Override
     public void showExternalPaymentDialog(QrDataObject qrData) {
         ShowExternalPaymentDialogCommand command = new ShowExternalPaymentDialogCommand(qrData);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.showExternalPaymentDialog(qrData);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand command = new ShowCodeWordInfoDialogCommand(descriptionText);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.showCodeWordInfoDialog(descriptionText);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand command = new ShowContractCommand(id, isEditMode, isFromPush);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.showContract(id, isEditMode, isFromPush);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1952,17 +1952,17 @@ public class ListPremiumServiceView$$State extends MvpViewState<ListPremiumServi
     @Override
     public void showTransfer(PaymentRouterModel model) {
         ShowTransferCommand command = new ShowTransferCommand(model);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.showTransfer(model);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1971,49 +1971,49 @@ public class ListPremiumServiceView$$State extends MvpViewState<ListPremiumServi
     @Override
     public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
         ShowTransfer1Command command = new ShowTransfer1Command(model, requestCodeForResult);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.showTransfer(model, requestCodeForResult);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPhonesBSDialog(List<BSDItem> phones) {
         ShowPhonesBSDialogCommand command = new ShowPhonesBSDialogCommand(phones);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.showPhonesBSDialog(phones);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showChatRestartDialog(String description) {
         ShowChatRestartDialogCommand command = new ShowChatRestartDialogCommand(description);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.showChatRestartDialog(description);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -2022,33 +2022,33 @@ public class ListPremiumServiceView$$State extends MvpViewState<ListPremiumServi
     @Override
     public void makeCall(String phone) {
         MakeCallCommand command = new MakeCallCommand(phone);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.makeCall(phone);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showErrorNoPhones() {
         ShowErrorNoPhonesCommand command = new ShowErrorNoPhonesCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.showErrorNoPhones();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -2057,17 +2057,17 @@ public class ListPremiumServiceView$$State extends MvpViewState<ListPremiumServi
     @Override
     public void notifyItemRangeInserted(int positionStart, int itemCount) {
         NotifyItemRangeInsertedCommand command = new NotifyItemRangeInsertedCommand(positionStart, itemCount);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.notifyItemRangeInserted(positionStart, itemCount);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -2076,17 +2076,17 @@ public class ListPremiumServiceView$$State extends MvpViewState<ListPremiumServi
     @Override
     public void updateAdapter(List viewModels) {
         UpdateAdapterCommand command = new UpdateAdapterCommand(viewModels);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.updateAdapter(viewModels);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -2095,16 +2095,16 @@ public class ListPremiumServiceView$$State extends MvpViewState<ListPremiumServi
     @Override
     public void setViewModels(List viewModels) {
         SetViewModelsCommand command = new SetViewModelsCommand(viewModels);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ListPremiumServiceView v : p) {
+        for (ListPremiumServiceView v : mViews) {
             v.setViewModels(viewModels);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 }

@@ -56,7 +56,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
 
     // With no view attached the call stops here. Stored commands wait for replay, skipped ones are
     // lost for good, and afterApply is not reached.
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -80,7 +80,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     BackToFragmentCommand<T> backToFragmentCommand = new BackToFragmentCommand(fragmentClass);
     this.mViewCommands.beforeApply(backToFragmentCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -101,7 +101,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     BuildRouteCommand buildRouteCommand = new BuildRouteCommand(destination);
     this.mViewCommands.beforeApply(buildRouteCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -118,7 +118,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
     this.mViewCommands.beforeApply(clearBackStackCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -135,7 +135,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new FinishActivityAfterLogoOutCommand();
     this.mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -152,7 +152,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
     this.mViewCommands.beforeApply(finishScreenCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -169,7 +169,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     GetContactPermissionCommand getContactPermissionCommand = new GetContactPermissionCommand(premiumServiceViewModel);
     this.mViewCommands.beforeApply(getContactPermissionCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -190,7 +190,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     GetContentCommand getContentCommand = new GetContentCommand(type, callback);
     this.mViewCommands.beforeApply(getContentCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -210,7 +210,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     GoToLoginScreenCommand goToLoginScreenCommand = new GoToLoginScreenCommand(withRestartApplication, showAlertErrorSession);
     this.mViewCommands.beforeApply(goToLoginScreenCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -227,7 +227,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     GoToPremiumServiceDetailsCommand goToPremiumServiceDetailsCommand = new GoToPremiumServiceDetailsCommand(premiumServiceId);
     this.mViewCommands.beforeApply(goToPremiumServiceDetailsCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -248,7 +248,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     HideProgressCommand hideProgressCommand = new HideProgressCommand();
     this.mViewCommands.beforeApply(hideProgressCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -268,7 +268,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(parentQRInitialize);
     this.mViewCommands.beforeApply(initQRScanningCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -285,7 +285,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     MakeCallCommand makeCallCommand = new MakeCallCommand(phone);
     this.mViewCommands.beforeApply(makeCallCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -307,7 +307,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     MakeLogOutCommand makeLogOutCommand = new MakeLogOutCommand();
     this.mViewCommands.beforeApply(makeLogOutCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -328,7 +328,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
     this.mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -345,7 +345,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     MakeLogoutWithOutDlgCommand makeLogoutWithOutDlgCommand = new MakeLogoutWithOutDlgCommand();
     this.mViewCommands.beforeApply(makeLogoutWithOutDlgCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -362,7 +362,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     OnTabReselectedCommand onTabReselectedCommand = new OnTabReselectedCommand(tab);
     this.mViewCommands.beforeApply(onTabReselectedCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -379,7 +379,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     OnTabSelectedCommand onTabSelectedCommand = new OnTabSelectedCommand(tab);
     this.mViewCommands.beforeApply(onTabSelectedCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -396,7 +396,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(qrDataObject);
     this.mViewCommands.beforeApply(payByQrCodeCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -417,7 +417,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     RemoveMarkerCommand removeMarkerCommand = new RemoveMarkerCommand(marker);
     this.mViewCommands.beforeApply(removeMarkerCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -438,7 +438,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     RunThreadCommand runThreadCommand = new RunThreadCommand(timer_tick);
     this.mViewCommands.beforeApply(runThreadCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -455,7 +455,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     SelectContactCommand selectContactCommand = new SelectContactCommand(premiumServiceViewModel);
     this.mViewCommands.beforeApply(selectContactCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -472,7 +472,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     SendPremiumServiceCommand sendPremiumServiceCommand = new SendPremiumServiceCommand(premiumServiceId);
     this.mViewCommands.beforeApply(sendPremiumServiceCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -493,7 +493,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     SetBaseDataModelCommand<Model> setBaseDataModelCommand = new SetBaseDataModelCommand<Model>(baseDataModel);
     this.mViewCommands.beforeApply(setBaseDataModelCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -514,7 +514,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     SetNavigationViewModelsCommand<NavigationVM> setNavigationViewModelsCommand = new SetNavigationViewModelsCommand<NavigationVM>(navigations);
     this.mViewCommands.beforeApply(setNavigationViewModelsCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -531,7 +531,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     SetNewPageCommand setNewPageCommand = new SetNewPageCommand(position);
     this.mViewCommands.beforeApply(setNewPageCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -552,7 +552,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(newPM, pmNumber);
     this.mViewCommands.beforeApply(setPaymentMethodCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -569,7 +569,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     SetSearchTextCommand setSearchTextCommand = new SetSearchTextCommand(searchText);
     this.mViewCommands.beforeApply(setSearchTextCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -590,7 +590,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(placeholder, bsdItems, listener);
     this.mViewCommands.beforeApply(showBSDialogCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -610,7 +610,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     ShowCameraCommand showCameraCommand = new ShowCameraCommand(callback);
     this.mViewCommands.beforeApply(showCameraCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -627,7 +627,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     ShowChatRestartDialogCommand showChatRestartDialogCommand = new ShowChatRestartDialogCommand(description);
     this.mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -644,7 +644,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new ShowCodeWordInfoDialogCommand(description);
     this.mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -664,7 +664,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     ShowContractCommand showContractCommand = new ShowContractCommand(contractId, isEditMode, isFromPush);
     this.mViewCommands.beforeApply(showContractCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -681,7 +681,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(premiumServiceViewModel);
     this.mViewCommands.beforeApply(showDateAlertCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -698,7 +698,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(notification);
     this.mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -715,7 +715,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     ShowDialogCommand showDialogCommand = new ShowDialogCommand(bankDialog);
     this.mViewCommands.beforeApply(showDialogCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -732,7 +732,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(desc);
     this.mViewCommands.beforeApply(showDlgMsgCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -749,7 +749,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     ShowErrorNoPhonesCommand showErrorNoPhonesCommand = new ShowErrorNoPhonesCommand();
     this.mViewCommands.beforeApply(showErrorNoPhonesCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -771,7 +771,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new ShowExternalPaymentDialogCommand(qrDataObject);
     this.mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -788,7 +788,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new ShowFinTeamChildDepositDetailsCommand();
     this.mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -805,7 +805,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(model, depoMainList);
     this.mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -822,7 +822,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new ShowFinTeamRegistrationCommand(child);
     this.mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -839,7 +839,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
     this.mViewCommands.beforeApply(showNoCardDialogCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -859,7 +859,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(hasPayPass);
     this.mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -880,7 +880,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(newPM);
     this.mViewCommands.beforeApply(showPaymentMethodCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -897,7 +897,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
     this.mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -917,7 +917,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     ShowPhonesBSDialogCommand showPhonesBSDialogCommand = new ShowPhonesBSDialogCommand(items);
     this.mViewCommands.beforeApply(showPhonesBSDialogCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -934,7 +934,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(premiumServiceViewModel);
     this.mViewCommands.beforeApply(showPickerDialogCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -954,7 +954,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(title, selectionId, filter);
     this.mViewCommands.beforeApply(showProductSelectionCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -971,7 +971,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     ShowProgressCommand showProgressCommand = new ShowProgressCommand();
     this.mViewCommands.beforeApply(showProgressCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -993,7 +993,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     ShowSelectedMarkerCommand showSelectedMarkerCommand = new ShowSelectedMarkerCommand(selMarker, markerList);
     this.mViewCommands.beforeApply(showSelectedMarkerCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -1013,7 +1013,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(startScreenCode);
     this.mViewCommands.beforeApply(showStartScreenCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -1030,7 +1030,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     ShowTransferCommand showTransferCommand = new ShowTransferCommand(model);
     this.mViewCommands.beforeApply(showTransferCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -1047,7 +1047,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     StartActivityForResumeStateCommand startActivityForResumeStateCommand = new StartActivityForResumeStateCommand();
     this.mViewCommands.beforeApply(startActivityForResumeStateCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -1064,7 +1064,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
     this.mViewCommands.beforeApply(startOpenCardCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -1085,7 +1085,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     ShowDlgMsg1Command showDlgMsg1Command = new ShowDlgMsg1Command(mes, title);
     this.mViewCommands.beforeApply(showDlgMsg1Command);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -1106,7 +1106,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     ShowProductSelection1Command showProductSelection1Command = new ShowProductSelection1Command(title, selectionId, filter);
     this.mViewCommands.beforeApply(showProductSelection1Command);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -1127,7 +1127,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     ShowTransfer1Command showTransfer1Command = new ShowTransfer1Command(model, requestCodeForResult);
     this.mViewCommands.beforeApply(showTransfer1Command);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -1148,7 +1148,7 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     ShowDlgMsg2Command showDlgMsg2Command = new ShowDlgMsg2Command(desc, title);
     this.mViewCommands.beforeApply(showDlgMsg2Command);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 

@@ -46,26 +46,26 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void backOnStack() {
         BackOnStackCommand command = new BackOnStackCommand();
-        // beforeApply comes before the a() check, so it runs on every call, even when the method
+        // beforeApply comes before the mViews.isEmpty() check, so it runs on every call, even when the method
         // then returns without calling any view. afterApply at the end runs only when that early
         // return was not taken. Every forwarding method below follows this same order.
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
         // Each element is cast to PremiumActionsPageView. An element of another type would throw
         // ClassCastException partway through the loop. The remaining elements would then not be
         // called, and afterApply would not run.
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.backOnStack();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -76,20 +76,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public <T> void backToFragment(Class<T> type) {
         BackToFragmentCommand<T> command = new BackToFragmentCommand(type);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.backToFragment(type);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -99,20 +99,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void clearBackStack() {
         ClearBackStackCommand command = new ClearBackStackCommand();
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.clearBackStack();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -121,20 +121,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand command = new FinishActivityAfterLogoOutCommand();
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.finishActivityAfterLogoOut();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -143,20 +143,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void finishScreen() {
         FinishScreenCommand command = new FinishScreenCommand();
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.finishScreen();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -166,20 +166,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void getContactPermission(PhoneAttrViewModel phoneAttrViewModel) {
         GetContactPermissionCommand command = new GetContactPermissionCommand(phoneAttrViewModel);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.getContactPermission(phoneAttrViewModel);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -189,20 +189,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void getContent(String type, Function1<Uri, Unit> callback) {
         GetContentCommand command = new GetContentCommand(type, callback);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.getContent(type, callback);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -212,20 +212,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void goToLoginScreen(boolean withRestartApplication, boolean showAlertErrorSession) {
         GoToLoginScreenCommand command = new GoToLoginScreenCommand(withRestartApplication, showAlertErrorSession);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.goToLoginScreen(withRestartApplication, showAlertErrorSession);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -235,20 +235,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void hideProgress() {
         HideProgressCommand command = new HideProgressCommand();
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.hideProgress();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -257,20 +257,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand command = new InitQRScanningCommand(parentQRInitialize);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.initQRScanning(parentQRInitialize);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -280,20 +280,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void makeLogOut() {
         MakeLogOutCommand command = new MakeLogOutCommand();
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.makeLogOut();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -303,20 +303,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand command = new MakeLogOutAfterErrorCommand();
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.makeLogOutAfterError();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -326,20 +326,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void makeLogoutWithOutDlg() {
         MakeLogoutWithOutDlgCommand command = new MakeLogoutWithOutDlgCommand();
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.makeLogoutWithOutDlg();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -349,20 +349,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void onTabReselected(int position) {
         OnTabReselectedCommand command = new OnTabReselectedCommand(position);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.onTabReselected(position);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -372,20 +372,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void onTabSelected(int position) {
         OnTabSelectedCommand command = new OnTabSelectedCommand(position);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.onTabSelected(position);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -395,20 +395,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void payByQrCode(QrDataObject qrDataObject) {
         PayByQrCodeCommand command = new PayByQrCodeCommand(qrDataObject);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.payByQrCode(qrDataObject);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -418,20 +418,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void runThread(Runnable runnable) {
         RunThreadCommand command = new RunThreadCommand(runnable);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.runThread(runnable);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -440,20 +440,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void selectContact(PhoneAttrViewModel phoneAttrViewModel) {
         SelectContactCommand command = new SelectContactCommand(phoneAttrViewModel);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.selectContact(phoneAttrViewModel);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -463,20 +463,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public <Model extends BaseDataModel> void setBaseDataModel(Model baseDataModel) {
         SetBaseDataModelCommand<Model> command = new SetBaseDataModelCommand(baseDataModel);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.setBaseDataModel(baseDataModel);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -486,20 +486,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public <NavigationVM extends NavigationViewModel> void setNavigationViewModels(List<NavigationVM> navigations) {
         SetNavigationViewModelsCommand<NavigationVM> command = new SetNavigationViewModelsCommand(navigations);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.setNavigationViewModels(navigations);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -509,20 +509,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
         SetPaymentMethodCommand command = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.setPaymentMethod(paymentConfirmationMethod, url);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -531,20 +531,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener bsdListener) {
         ShowBSDialogCommand command = new ShowBSDialogCommand(title, items, bsdListener);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.showBSDialog(title, items, bsdListener);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -553,20 +553,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void showCamera(Function1<Uri, Unit> callback) {
         ShowCameraCommand command = new ShowCameraCommand(callback);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.showCamera(callback);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -575,20 +575,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void showChatRestartDialog(String description) {
         ShowChatRestartDialogCommand command = new ShowChatRestartDialogCommand(description);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.showChatRestartDialog(description);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -597,20 +597,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand command = new ShowCodeWordInfoDialogCommand(descriptionText);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.showCodeWordInfoDialog(descriptionText);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -620,20 +620,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand command = new ShowContractCommand(id, isEditMode, isFromPush);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.showContract(id, isEditMode, isFromPush);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -642,20 +642,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void showDateAlert(DateAttrViewModel dateAttrViewModel) {
         ShowDateAlertCommand command = new ShowDateAlertCommand(dateAttrViewModel);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.showDateAlert(dateAttrViewModel);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -664,20 +664,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand command = new ShowDefaultNotificationCommand(notification);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.showDefaultNotification(notification);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -686,20 +686,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void showDialog(BankDialog.Builder builder) {
         ShowDialogCommand command = new ShowDialogCommand(builder);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.showDialog(builder);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -709,20 +709,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void showDlgMsg(String error) {
         ShowDlgMsgCommand command = new ShowDlgMsgCommand(error);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.showDlgMsg(error);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -732,20 +732,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void showExternalPaymentDialog(QrDataObject qrDataObject) {
         ShowExternalPaymentDialogCommand command = new ShowExternalPaymentDialogCommand(qrDataObject);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.showExternalPaymentDialog(qrDataObject);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -754,20 +754,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand command = new ShowFinTeamChildDepositDetailsCommand();
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.showFinTeamChildDepositDetails();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -776,20 +776,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel openDepositModel, List<ClDepoMain> deposits) {
         ShowFinTeamChildDepositScreenCommand command = new ShowFinTeamChildDepositScreenCommand(openDepositModel, deposits);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.showFinTeamChildDepositScreen(openDepositModel, deposits);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -798,20 +798,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void showFinTeamRegistration(FinTeamChild finTeamChild) {
         ShowFinTeamRegistrationCommand command = new ShowFinTeamRegistrationCommand(finTeamChild);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.showFinTeamRegistration(finTeamChild);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -820,20 +820,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand command = new ShowNoCardDialogCommand();
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.showNoCardDialog();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -842,20 +842,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void showPayPassInfAlert(Boolean isPayPass) {
         ShowPayPassInfAlertCommand command = new ShowPayPassInfAlertCommand(isPayPass);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.showPayPassInfAlert(isPayPass);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -864,20 +864,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand command = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -886,20 +886,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand command = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -908,20 +908,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void showPickerDialog(PickerAttrViewModel pickerAttrViewModel) {
         ShowPickerDialogCommand command = new ShowPickerDialogCommand(pickerAttrViewModel);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.showPickerDialog(pickerAttrViewModel);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -931,20 +931,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void showProductSelection(String title, int selectionId, ProductFilter productFilter) {
         ShowProductSelectionCommand command = new ShowProductSelectionCommand(title, selectionId, productFilter);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.showProductSelection(title, selectionId, productFilter);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -953,20 +953,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void showProgress() {
         ShowProgressCommand command = new ShowProgressCommand();
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.showProgress();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -975,20 +975,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void showStartScreen(Integer action) {
         ShowStartScreenCommand command = new ShowStartScreenCommand(action);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.showStartScreen(action);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -998,20 +998,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void showTransfer(PaymentRouterModel paymentRouterModel) {
         ShowTransferCommand command = new ShowTransferCommand(paymentRouterModel);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.showTransfer(paymentRouterModel);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -1020,20 +1020,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void startActivityForResumeState() {
         StartActivityForResumeStateCommand command = new StartActivityForResumeStateCommand();
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.startActivityForResumeState();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -1042,20 +1042,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void startOpenCard() {
         StartOpenCardCommand command = new StartOpenCardCommand();
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.startOpenCard();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -1065,20 +1065,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void showDlgMsg(int errorId, int titleId) {
         ShowDlgMsg1Command command = new ShowDlgMsg1Command(errorId, titleId);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.showDlgMsg(errorId, titleId);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -1087,20 +1087,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void showProductSelection(String title, String selectionId, ProductFilter productFilter) {
         ShowProductSelection1Command command = new ShowProductSelection1Command(title, selectionId, productFilter);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.showProductSelection(title, selectionId, productFilter);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -1110,20 +1110,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void showTransfer(PaymentRouterModel paymentRouterModel, int requestCodeForResult) {
         ShowTransfer1Command command = new ShowTransfer1Command(paymentRouterModel, requestCodeForResult);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.showTransfer(paymentRouterModel, requestCodeForResult);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -1132,20 +1132,20 @@ public class PremiumActionsPageView$$State extends MvpViewState<PremiumActionsPa
     @Override
     public void showDlgMsg(String message, String title) {
         ShowDlgMsg2Command command = new ShowDlgMsg2Command(message, title);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while (iterator.hasNext()) {
             PremiumActionsPageView view = (PremiumActionsPageView) iterator.next();
             view.showDlgMsg(message, title);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**

@@ -42,26 +42,26 @@ public class PremiumBarcodeView$$State extends MvpViewState<PremiumBarcodeView> 
     @Override
     public void backOnStack() {
         BackOnStackCommand command = new BackOnStackCommand();
-        // beforeApply runs before the a() check, so o receives the command even when a() returns
+        // beforeApply runs before the mViews.isEmpty() check, so o receives the command even when mViews.isEmpty() returns
         // true and no view is called.
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        // When a() is true the method returns here and afterApply is skipped. o then sees a
+        // When mViews.isEmpty() is true the method returns here and afterApply is skipped. o then sees a
         // beforeApply with no matching afterApply for this command.
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         // This cast is unchecked. If p ever holds an object that is not a PremiumBarcodeView, the
         // for-each throws ClassCastException on that element. An empty set calls no view, but
         // afterApply still runs.
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.backOnStack();
         }
 
         // afterApply comes after the loop, so it runs only once every view in p has received the
         // call.
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -69,593 +69,593 @@ public class PremiumBarcodeView$$State extends MvpViewState<PremiumBarcodeView> 
         // The raw command type drops T. The class object is still passed through unchanged to the
         // field and to each view.
         BackToFragmentCommand command = new BackToFragmentCommand<T>(fClass);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.backToFragment(fClass);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void clearBackStack() {
         ClearBackStackCommand command = new ClearBackStackCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.clearBackStack();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand command = new FinishActivityAfterLogoOutCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.finishActivityAfterLogoOut();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void finishScreen() {
         FinishScreenCommand command = new FinishScreenCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.finishScreen();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand command = new GetContactPermissionCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.getContactPermission(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void getContent(String type, Function1<Uri, Unit> onReceive) {
         GetContentCommand command = new GetContentCommand(type, onReceive);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.getContent(type, onReceive);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void hideProgress() {
         HideProgressCommand command = new HideProgressCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.hideProgress();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand command = new InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.initQRScanning(parentQRInitialize);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void makeLogOut() {
         MakeLogOutCommand command = new MakeLogOutCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.makeLogOut();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand command = new MakeLogOutAfterErrorCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.makeLogOutAfterError();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void payByQrCode(QrDataObject data) {
         PayByQrCodeCommand command = new PayByQrCodeCommand(data);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.payByQrCode(data);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void selectContact(PhoneAttrViewModel viewModel) {
         SelectContactCommand command = new SelectContactCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.selectContact(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod method, String message) {
         SetPaymentMethodCommand command = new SetPaymentMethodCommand(method, message);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.setPaymentMethod(method, message);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showBSDialog(String type, List<BSDItem> menuItems, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand command = new ShowBSDialogCommand(type, menuItems, listener);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.showBSDialog(type, menuItems, listener);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showCamera(Function1<Uri, Unit> onReceive) {
         ShowCameraCommand command = new ShowCameraCommand(onReceive);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.showCamera(onReceive);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showChatRestartDialog(String message) {
         ShowChatRestartDialogCommand command = new ShowChatRestartDialogCommand(message);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.showChatRestartDialog(message);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showCodeWordInfoDialog(String message) {
         ShowCodeWordInfoDialogCommand command = new ShowCodeWordInfoDialogCommand(message);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.showCodeWordInfoDialog(message);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand command = new ShowContractCommand(id, isEditMode, isFromPush);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.showContract(id, isEditMode, isFromPush);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDateAlert(DateAttrViewModel viewModel) {
         ShowDateAlertCommand command = new ShowDateAlertCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.showDateAlert(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand command = new ShowDefaultNotificationCommand(notification);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.showDefaultNotification(notification);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDialog(BankDialog.Builder dialog) {
         ShowDialogCommand command = new ShowDialogCommand(dialog);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.showDialog(dialog);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDlgMsg(String msg) {
         ShowDlgMsgCommand command = new ShowDlgMsgCommand(msg);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.showDlgMsg(msg);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showExternalPaymentDialog(QrDataObject data) {
         ShowExternalPaymentDialogCommand command = new ShowExternalPaymentDialogCommand(data);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.showExternalPaymentDialog(data);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand command = new ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.showFinTeamChildDepositDetails();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel args, List<ClDepoMain> banksList) {
         ShowFinTeamChildDepositScreenCommand command = new ShowFinTeamChildDepositScreenCommand(args, banksList);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.showFinTeamChildDepositScreen(args, banksList);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamRegistration(FinTeamChild child) {
         ShowFinTeamRegistrationCommand command = new ShowFinTeamRegistrationCommand(child);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.showFinTeamRegistration(child);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand command = new ShowNoCardDialogCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.showNoCardDialog();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPayPassInfAlert(Boolean hasPassword) {
         ShowPayPassInfAlertCommand command = new ShowPayPassInfAlertCommand(hasPassword);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.showPayPassInfAlert(hasPassword);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod method) {
         ShowPaymentMethodCommand command = new ShowPaymentMethodCommand(method);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.showPaymentMethod(method);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel config) {
         ShowPaymentSourceScreenCommand command = new ShowPaymentSourceScreenCommand(config);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.showPaymentSourceScreen(config);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand command = new ShowPickerDialogCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.showPickerDialog(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showProductSelection(String title, int screenId, ProductFilter filter) {
         ShowProductSelectionCommand command = new ShowProductSelectionCommand(title, screenId, filter);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.showProductSelection(title, screenId, filter);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showProgress() {
         ShowProgressCommand command = new ShowProgressCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.showProgress();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showStartScreen(Integer fragmentCode) {
         ShowStartScreenCommand command = new ShowStartScreenCommand(fragmentCode);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.showStartScreen(fragmentCode);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showTransfer(PaymentRouterModel config) {
         ShowTransferCommand command = new ShowTransferCommand(config);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.showTransfer(config);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void startOpenCard() {
         StartOpenCardCommand command = new StartOpenCardCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.startOpenCard();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void updateBarcode(Bitmap mBitmap) {
         UpdateBarcodeCommand command = new UpdateBarcodeCommand(mBitmap);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.updateBarcode(mBitmap);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -664,65 +664,65 @@ public class PremiumBarcodeView$$State extends MvpViewState<PremiumBarcodeView> 
         // they all pass the tag "showDlgMsg". Only the command class decides which overload
         // apply() calls.
         ShowDlgMsg1Command command = new ShowDlgMsg1Command(msgId, titleId);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.showDlgMsg(msgId, titleId);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showProductSelection(String title, String layoutName, ProductFilter filter) {
         ShowProductSelection1Command command = new ShowProductSelection1Command(title, layoutName, filter);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.showProductSelection(title, layoutName, filter);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showTransfer(PaymentRouterModel config, int requestCodeForResult) {
         ShowTransfer1Command command = new ShowTransfer1Command(config, requestCodeForResult);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.showTransfer(config, requestCodeForResult);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDlgMsg(String msg, String title) {
         ShowDlgMsg2Command command = new ShowDlgMsg2Command(msg, title);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) p) {
+        for (PremiumBarcodeView view : (Set<PremiumBarcodeView>) mViews) {
             view.showDlgMsg(msg, title);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**

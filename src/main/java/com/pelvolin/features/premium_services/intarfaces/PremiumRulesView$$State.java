@@ -38,29 +38,29 @@ import kotlin.jvm.functions.Function1;
 public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.premium_services.intarfaces.PremiumRulesView> implements com.pelvolin.features.premium_services.intarfaces.PremiumRulesView
 {
     /**
-     * Order shared by every method in this class. The command is built and passed to o.beforeApply
-     * first. The a() check may then end the call. Only when it does not are the views called and
-     * o.afterApply run. Moving beforeApply below the check would change what happens whenever a()
+     * Order shared by every method in this class. The command is built and passed to mViewCommands.beforeApply
+     * first. The mViews.isEmpty() check may then end the call. Only when it does not are the views called and
+     * mViewCommands.afterApply run. Moving beforeApply below the check would change what happens whenever mViews.isEmpty()
      * is true.
      */
     @Override
     public void backOnStack()
     {
         BackOnStackCommand backOnStackCommand = new BackOnStackCommand();
-        o.beforeApply(backOnStackCommand);
+        mViewCommands.beforeApply(backOnStackCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         // The views are called directly here, not through backOnStackCommand.apply. This loop and
         // apply must pass the same arguments, or views reached now and views reached through the
         // command would see different calls.
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.backOnStack();
         }
 
-        o.afterApply(backOnStackCommand);
+        mViewCommands.afterApply(backOnStackCommand);
     }
 
     /**
@@ -88,17 +88,17 @@ public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.
     public void clearBackStack()
     {
         ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
-        o.beforeApply(clearBackStackCommand);
+        mViewCommands.beforeApply(clearBackStackCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.clearBackStack();
         }
 
-        o.afterApply(clearBackStackCommand);
+        mViewCommands.afterApply(clearBackStackCommand);
     }
 
     public class ClearBackStackCommand extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumRulesView>
@@ -122,17 +122,17 @@ public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.
     public <T> void backToFragment( Class<T> fragmentClass)
     {
         BackToFragmentCommand backToFragmentCommand = new BackToFragmentCommand<T>(fragmentClass);
-        o.beforeApply(backToFragmentCommand);
+        mViewCommands.beforeApply(backToFragmentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.backToFragment(fragmentClass);
         }
 
-        o.afterApply(backToFragmentCommand);
+        mViewCommands.afterApply(backToFragmentCommand);
     }
 
     public class BackToFragmentCommand<T> extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumRulesView>
@@ -160,17 +160,17 @@ public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.
     public void showDialog( BankDialog.Builder dialog)
     {
         ShowDialogCommand showDialogCommand = new ShowDialogCommand(dialog);
-        o.beforeApply(showDialogCommand);
+        mViewCommands.beforeApply(showDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.showDialog(dialog);
         }
 
-        o.afterApply(showDialogCommand);
+        mViewCommands.afterApply(showDialogCommand);
     }
 
     public class ShowDialogCommand extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumRulesView>
@@ -195,17 +195,17 @@ public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.
     public void showCodeWordInfoDialog( String descriptionText)
     {
         ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new ShowCodeWordInfoDialogCommand(descriptionText);
-        o.beforeApply(showCodeWordInfoDialogCommand);
+        mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.showCodeWordInfoDialog(descriptionText);
         }
 
-        o.afterApply(showCodeWordInfoDialogCommand);
+        mViewCommands.afterApply(showCodeWordInfoDialogCommand);
     }
 
     public class ShowCodeWordInfoDialogCommand extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumRulesView>
@@ -230,17 +230,17 @@ public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.
     public void showProgress()
     {
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-        o.beforeApply(showProgressCommand);
+        mViewCommands.beforeApply(showProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.showProgress();
         }
 
-        o.afterApply(showProgressCommand);
+        mViewCommands.afterApply(showProgressCommand);
     }
 
     public class ShowProgressCommand extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumRulesView>
@@ -264,17 +264,17 @@ public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.
     public void hideProgress()
     {
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
-        o.beforeApply(hideProgressCommand);
+        mViewCommands.beforeApply(hideProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.hideProgress();
         }
 
-        o.afterApply(hideProgressCommand);
+        mViewCommands.afterApply(hideProgressCommand);
     }
 
     public class HideProgressCommand extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumRulesView>
@@ -296,17 +296,17 @@ public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.
     public void showDlgMsg( String error)
     {
         ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(error);
-        o.beforeApply(showDlgMsgCommand);
+        mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.showDlgMsg(error);
         }
 
-        o.afterApply(showDlgMsgCommand);
+        mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     public class ShowDlgMsgCommand extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumRulesView>
@@ -331,17 +331,17 @@ public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.
     public void showDefaultNotification( Notification notification)
     {
         ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(notification);
-        o.beforeApply(showDefaultNotificationCommand);
+        mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.showDefaultNotification(notification);
         }
 
-        o.afterApply(showDefaultNotificationCommand);
+        mViewCommands.afterApply(showDefaultNotificationCommand);
     }
 
     public class ShowDefaultNotificationCommand extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumRulesView>
@@ -366,17 +366,17 @@ public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.
     public void showStartScreen(Integer action)
     {
         ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(action);
-        o.beforeApply(showStartScreenCommand);
+        mViewCommands.beforeApply(showStartScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.showStartScreen(action);
         }
 
-        o.afterApply(showStartScreenCommand);
+        mViewCommands.afterApply(showStartScreenCommand);
     }
 
     public class ShowStartScreenCommand extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumRulesView>
@@ -405,17 +405,17 @@ public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.
     public void finishScreen()
     {
         FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
-        o.beforeApply(finishScreenCommand);
+        mViewCommands.beforeApply(finishScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.finishScreen();
         }
 
-        o.afterApply(finishScreenCommand);
+        mViewCommands.afterApply(finishScreenCommand);
     }
 
     public class FinishScreenCommand extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumRulesView>
@@ -441,17 +441,17 @@ public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.
         // The suffix 1 only tells this overload's command apart from ShowDlgMsgCommand. It is not
         // part of the tag.
         ShowDlgMsg1Command showDlgMsg1Command = new ShowDlgMsg1Command(messageId, titleId);
-        o.beforeApply(showDlgMsg1Command);
+        mViewCommands.beforeApply(showDlgMsg1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.showDlgMsg(messageId, titleId);
         }
 
-        o.afterApply(showDlgMsg1Command);
+        mViewCommands.afterApply(showDlgMsg1Command);
     }
 
     public class ShowDlgMsg1Command extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumRulesView>
@@ -482,17 +482,17 @@ public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.
     public void showDlgMsg( String message, String title)
     {
         ShowDlgMsg2Command showDlgMsg2Command = new ShowDlgMsg2Command(message, title);
-        o.beforeApply(showDlgMsg2Command);
+        mViewCommands.beforeApply(showDlgMsg2Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.showDlgMsg(message, title);
         }
 
-        o.afterApply(showDlgMsg2Command);
+        mViewCommands.afterApply(showDlgMsg2Command);
     }
 
     public class ShowDlgMsg2Command extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumRulesView>
@@ -521,17 +521,17 @@ public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.
     public void makeLogOut()
     {
         MakeLogOutCommand makeLogOutCommand = new MakeLogOutCommand();
-        o.beforeApply(makeLogOutCommand);
+        mViewCommands.beforeApply(makeLogOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.makeLogOut();
         }
 
-        o.afterApply(makeLogOutCommand);
+        mViewCommands.afterApply(makeLogOutCommand);
     }
 
     public class MakeLogOutCommand extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumRulesView>
@@ -556,17 +556,17 @@ public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.
     public void makeLogOutAfterError()
     {
         MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
-        o.beforeApply(makeLogOutAfterErrorCommand);
+        mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.makeLogOutAfterError();
         }
 
-        o.afterApply(makeLogOutAfterErrorCommand);
+        mViewCommands.afterApply(makeLogOutAfterErrorCommand);
     }
 
     public class MakeLogOutAfterErrorCommand extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumRulesView>
@@ -590,17 +590,17 @@ public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.
     public void showChatRestartDialog( String description)
     {
         ShowChatRestartDialogCommand showChatRestartDialogCommand = new ShowChatRestartDialogCommand(description);
-        o.beforeApply(showChatRestartDialogCommand);
+        mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.showChatRestartDialog(description);
         }
 
-        o.afterApply(showChatRestartDialogCommand);
+        mViewCommands.afterApply(showChatRestartDialogCommand);
     }
 
     public class ShowChatRestartDialogCommand extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumRulesView>
@@ -625,17 +625,17 @@ public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.
     public void showExternalPaymentDialog( QrDataObject qrData)
     {
         ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new ShowExternalPaymentDialogCommand(qrData);
-        o.beforeApply(showExternalPaymentDialogCommand);
+        mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.showExternalPaymentDialog(qrData);
         }
 
-        o.afterApply(showExternalPaymentDialogCommand);
+        mViewCommands.afterApply(showExternalPaymentDialogCommand);
     }
 
     public class ShowExternalPaymentDialogCommand extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumRulesView>
@@ -662,17 +662,17 @@ public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.
     public void initQRScanning( int parentQRInitialize)
     {
         InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(initQRScanningCommand);
+        mViewCommands.beforeApply(initQRScanningCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.initQRScanning(parentQRInitialize);
         }
 
-        o.afterApply(initQRScanningCommand);
+        mViewCommands.afterApply(initQRScanningCommand);
     }
 
     public class InitQRScanningCommand extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumRulesView>
@@ -698,17 +698,17 @@ public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.
     public void payByQrCode( QrDataObject qrData)
     {
         PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(qrData);
-        o.beforeApply(payByQrCodeCommand);
+        mViewCommands.beforeApply(payByQrCodeCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.payByQrCode(qrData);
         }
 
-        o.afterApply(payByQrCodeCommand);
+        mViewCommands.afterApply(payByQrCodeCommand);
     }
 
     public class PayByQrCodeCommand extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumRulesView>
@@ -735,17 +735,17 @@ public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel)
     {
         ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(showPaymentSourceScreenCommand);
+        mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        o.afterApply(showPaymentSourceScreenCommand);
+        mViewCommands.afterApply(showPaymentSourceScreenCommand);
     }
 
     public class ShowPaymentSourceScreenCommand extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumRulesView>
@@ -770,17 +770,17 @@ public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.
     public void showFinTeamRegistration( FinTeamChild child)
     {
         ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new ShowFinTeamRegistrationCommand(child);
-        o.beforeApply(showFinTeamRegistrationCommand);
+        mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.showFinTeamRegistration(child);
         }
 
-        o.afterApply(showFinTeamRegistrationCommand);
+        mViewCommands.afterApply(showFinTeamRegistrationCommand);
     }
 
     public class ShowFinTeamRegistrationCommand extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumRulesView>
@@ -809,17 +809,17 @@ public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.
     public void showFinTeamChildDepositDetails()
     {
         ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.showFinTeamChildDepositDetails();
         }
 
-        o.afterApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
     }
 
     public class ShowFinTeamChildDepositDetailsCommand extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumRulesView>
@@ -841,17 +841,17 @@ public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.
     public void showFinTeamChildDepositScreen( OpenDepositModel model,  List<ClDepoMain> deposits)
     {
         ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-        o.beforeApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.showFinTeamChildDepositScreen(model, deposits);
         }
 
-        o.afterApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
     }
 
     public class ShowFinTeamChildDepositScreenCommand extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumRulesView>
@@ -886,17 +886,17 @@ public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.
     public void showNoCardDialog()
     {
         ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
-        o.beforeApply(showNoCardDialogCommand);
+        mViewCommands.beforeApply(showNoCardDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.showNoCardDialog();
         }
 
-        o.afterApply(showNoCardDialogCommand);
+        mViewCommands.afterApply(showNoCardDialogCommand);
     }
 
     public class ShowNoCardDialogCommand extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumRulesView>
@@ -918,17 +918,17 @@ public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.
     public void selectContact( PhoneAttrViewModel viewModel)
     {
         SelectContactCommand selectContactCommand = new SelectContactCommand(viewModel);
-        o.beforeApply(selectContactCommand);
+        mViewCommands.beforeApply(selectContactCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.selectContact(viewModel);
         }
 
-        o.afterApply(selectContactCommand);
+        mViewCommands.afterApply(selectContactCommand);
     }
 
     public class SelectContactCommand extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumRulesView>
@@ -955,17 +955,17 @@ public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.
     public void getContactPermission( PhoneAttrViewModel viewModel)
     {
         GetContactPermissionCommand getContactPermissionCommand = new GetContactPermissionCommand(viewModel);
-        o.beforeApply(getContactPermissionCommand);
+        mViewCommands.beforeApply(getContactPermissionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.getContactPermission(viewModel);
         }
 
-        o.afterApply(getContactPermissionCommand);
+        mViewCommands.afterApply(getContactPermissionCommand);
     }
 
     public class GetContactPermissionCommand extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumRulesView>
@@ -992,17 +992,17 @@ public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.
     public void showPaymentMethod( PaymentConfirmationMethod paymentConfirmationMethod)
     {
         ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(showPaymentMethodCommand);
+        mViewCommands.beforeApply(showPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        o.afterApply(showPaymentMethodCommand);
+        mViewCommands.afterApply(showPaymentMethodCommand);
     }
 
     public class ShowPaymentMethodCommand extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumRulesView>
@@ -1029,17 +1029,17 @@ public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.
     public void setPaymentMethod( PaymentConfirmationMethod paymentConfirmationMethod,  String url)
     {
         SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        o.beforeApply(setPaymentMethodCommand);
+        mViewCommands.beforeApply(setPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url);
         }
 
-        o.afterApply(setPaymentMethodCommand);
+        mViewCommands.afterApply(setPaymentMethodCommand);
     }
 
     public class SetPaymentMethodCommand extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumRulesView>
@@ -1069,17 +1069,17 @@ public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.
     public void showPayPassInfAlert( Boolean isPayPass)
     {
         ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(isPayPass);
-        o.beforeApply(showPayPassInfAlertCommand);
+        mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.showPayPassInfAlert(isPayPass);
         }
 
-        o.afterApply(showPayPassInfAlertCommand);
+        mViewCommands.afterApply(showPayPassInfAlertCommand);
     }
 
     public class ShowPayPassInfAlertCommand extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumRulesView>
@@ -1107,17 +1107,17 @@ public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.
     public void showPickerDialog( PickerAttrViewModel viewModel)
     {
         ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(viewModel);
-        o.beforeApply(showPickerDialogCommand);
+        mViewCommands.beforeApply(showPickerDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.showPickerDialog(viewModel);
         }
 
-        o.afterApply(showPickerDialogCommand);
+        mViewCommands.afterApply(showPickerDialogCommand);
     }
 
     public class ShowPickerDialogCommand extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumRulesView>
@@ -1144,17 +1144,17 @@ public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.
     public void showDateAlert( DateAttrViewModel viewModel)
     {
         ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(viewModel);
-        o.beforeApply(showDateAlertCommand);
+        mViewCommands.beforeApply(showDateAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.showDateAlert(viewModel);
         }
 
-        o.afterApply(showDateAlertCommand);
+        mViewCommands.afterApply(showDateAlertCommand);
     }
 
     public class ShowDateAlertCommand extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumRulesView>
@@ -1180,17 +1180,17 @@ public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.
     public void showProductSelection( String title, int selectionId,  ProductFilter filter)
     {
         ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(title, selectionId, filter);
-        o.beforeApply(showProductSelectionCommand);
+        mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(showProductSelectionCommand);
+        mViewCommands.afterApply(showProductSelectionCommand);
     }
 
     public class ShowProductSelectionCommand extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumRulesView>
@@ -1224,17 +1224,17 @@ public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.
         // The int and String selectionId overloads get separate command classes, with suffix 1 on
         // the second, but share the tag "showProductSelection".
         ShowProductSelection1Command showProductSelection1Command = new ShowProductSelection1Command(title, selectionId, filter);
-        o.beforeApply(showProductSelection1Command);
+        mViewCommands.beforeApply(showProductSelection1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(showProductSelection1Command);
+        mViewCommands.afterApply(showProductSelection1Command);
     }
 
     public class ShowProductSelection1Command extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumRulesView>
@@ -1265,17 +1265,17 @@ public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.
     public void getContent( String type,  Function1<Uri, Unit> callback)
     {
         GetContentCommand getContentCommand = new GetContentCommand(type, callback);
-        o.beforeApply(getContentCommand);
+        mViewCommands.beforeApply(getContentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.getContent(type, callback);
         }
 
-        o.afterApply(getContentCommand);
+        mViewCommands.afterApply(getContentCommand);
     }
 
     public class GetContentCommand extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumRulesView>
@@ -1307,17 +1307,17 @@ public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.
     public void showCamera( Function1<Uri, Unit> callback)
     {
         ShowCameraCommand showCameraCommand = new ShowCameraCommand(callback);
-        o.beforeApply(showCameraCommand);
+        mViewCommands.beforeApply(showCameraCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.showCamera(callback);
         }
 
-        o.afterApply(showCameraCommand);
+        mViewCommands.afterApply(showCameraCommand);
     }
 
     public class ShowCameraCommand extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumRulesView>
@@ -1344,17 +1344,17 @@ public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.
     public void showContract( String id,  boolean isEditMode,  boolean isFromPush)
     {
         ShowContractCommand showContractCommand = new ShowContractCommand(id, isEditMode, isFromPush);
-        o.beforeApply(showContractCommand);
+        mViewCommands.beforeApply(showContractCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.showContract(id, isEditMode, isFromPush);
         }
 
-        o.afterApply(showContractCommand);
+        mViewCommands.afterApply(showContractCommand);
     }
 
     public class ShowContractCommand extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumRulesView>
@@ -1387,17 +1387,17 @@ public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.
     public void showTransfer( PaymentRouterModel model)
     {
         ShowTransferCommand showTransferCommand = new ShowTransferCommand(model);
-        o.beforeApply(showTransferCommand);
+        mViewCommands.beforeApply(showTransferCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.showTransfer(model);
         }
 
-        o.afterApply(showTransferCommand);
+        mViewCommands.afterApply(showTransferCommand);
     }
 
 
@@ -1407,17 +1407,17 @@ public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.
         // The overload with requestCodeForResult gets its own command class, but shares the tag
         // "showTransfer" with the single-argument form.
         ShowTransfer1Command showTransfer1Command = new ShowTransfer1Command(model, requestCodeForResult);
-        o.beforeApply(showTransfer1Command);
+        mViewCommands.beforeApply(showTransfer1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.showTransfer(model, requestCodeForResult);
         }
 
-        o.afterApply(showTransfer1Command);
+        mViewCommands.afterApply(showTransfer1Command);
     }
 
     public class ShowTransferCommand extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumRulesView>
@@ -1463,17 +1463,17 @@ public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.
     public void finishActivityAfterLogoOut()
     {
         FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new FinishActivityAfterLogoOutCommand();
-        o.beforeApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.finishActivityAfterLogoOut();
         }
 
-        o.afterApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
     }
 
     public class FinishActivityAfterLogoOutCommand extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumRulesView>
@@ -1497,17 +1497,17 @@ public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.
     public void showBSDialog( String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener)
     {
         ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(title, items, listener);
-        o.beforeApply(showBSDialogCommand);
+        mViewCommands.beforeApply(showBSDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.showBSDialog(title, items, listener);
         }
 
-        o.afterApply(showBSDialogCommand);
+        mViewCommands.afterApply(showBSDialogCommand);
     }
 
     public class ShowBSDialogCommand extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumRulesView>
@@ -1540,17 +1540,17 @@ public class PremiumRulesView$$State extends MvpViewState<com.pelvolin.features.
     public void startOpenCard()
     {
         StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
-        o.beforeApply(startOpenCardCommand);
+        mViewCommands.beforeApply(startOpenCardCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumRulesView view : mViews) {
             view.startOpenCard();
         }
 
-        o.afterApply(startOpenCardCommand);
+        mViewCommands.afterApply(startOpenCardCommand);
     }
 
     public class StartOpenCardCommand extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumRulesView>

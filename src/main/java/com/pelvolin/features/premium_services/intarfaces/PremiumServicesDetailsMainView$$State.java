@@ -56,7 +56,7 @@ public class PremiumServicesDetailsMainView$$State
 
     // With no attached view the method returns here. afterApply is not reached, so nothing is
     // treated as delivered.
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -82,7 +82,7 @@ public class PremiumServicesDetailsMainView$$State
     BackOnStackCommand backOnStackCommand = new BackOnStackCommand();
     this.mViewCommands.beforeApply(backOnStackCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -104,7 +104,7 @@ public class PremiumServicesDetailsMainView$$State
     BackToFragmentCommand<T> backToFragmentCommand = new BackToFragmentCommand<>(fragmentClass);
     this.mViewCommands.beforeApply(backToFragmentCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -126,7 +126,7 @@ public class PremiumServicesDetailsMainView$$State
     BuildRouteCommand buildRouteCommand = new BuildRouteCommand(url);
     this.mViewCommands.beforeApply(buildRouteCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -147,7 +147,7 @@ public class PremiumServicesDetailsMainView$$State
     CameraUpdateCommand cameraUpdateCommand = new CameraUpdateCommand(latLng);
     this.mViewCommands.beforeApply(cameraUpdateCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -168,7 +168,7 @@ public class PremiumServicesDetailsMainView$$State
     ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
     this.mViewCommands.beforeApply(clearBackStackCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -190,7 +190,7 @@ public class PremiumServicesDetailsMainView$$State
             new CreateRouteDataForNavigationCommand(mapMarker);
     this.mViewCommands.beforeApply(createRouteDataForNavigationCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -212,7 +212,7 @@ public class PremiumServicesDetailsMainView$$State
             new FinishActivityAfterLogoOutCommand();
     this.mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -233,7 +233,7 @@ public class PremiumServicesDetailsMainView$$State
     FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
     this.mViewCommands.beforeApply(finishScreenCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -256,7 +256,7 @@ public class PremiumServicesDetailsMainView$$State
             new GetContactPermissionCommand(viewModel);
     this.mViewCommands.beforeApply(getContactPermissionCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -278,7 +278,7 @@ public class PremiumServicesDetailsMainView$$State
     GetContentCommand getContentCommand = new GetContentCommand(type, callback);
     this.mViewCommands.beforeApply(getContentCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -300,7 +300,7 @@ public class PremiumServicesDetailsMainView$$State
             new GoToLoginScreenCommand(withRestartApplication, showAlertErrorSession);
     this.mViewCommands.beforeApply(goToLoginScreenCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -323,7 +323,7 @@ public class PremiumServicesDetailsMainView$$State
             new GoToPremiumServicesScreenCommand();
     this.mViewCommands.beforeApply(goToPremiumServicesScreenCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -345,7 +345,7 @@ public class PremiumServicesDetailsMainView$$State
     HideProgressCommand hideProgressCommand = new HideProgressCommand();
     this.mViewCommands.beforeApply(hideProgressCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -366,7 +366,7 @@ public class PremiumServicesDetailsMainView$$State
     InitImageViewCommand initImageViewCommand = new InitImageViewCommand(imageUrl);
     this.mViewCommands.beforeApply(initImageViewCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -388,7 +388,7 @@ public class PremiumServicesDetailsMainView$$State
     InitLocationProviderCommand initLocationProviderCommand = new InitLocationProviderCommand();
     this.mViewCommands.beforeApply(initLocationProviderCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -409,7 +409,7 @@ public class PremiumServicesDetailsMainView$$State
     InitMapViewCommand initMapViewCommand = new InitMapViewCommand();
     this.mViewCommands.beforeApply(initMapViewCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -430,7 +430,7 @@ public class PremiumServicesDetailsMainView$$State
     InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(parentQRInitialize);
     this.mViewCommands.beforeApply(initQRScanningCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -452,7 +452,7 @@ public class PremiumServicesDetailsMainView$$State
     MakeLogOutCommand makeLogOutCommand = new MakeLogOutCommand();
     this.mViewCommands.beforeApply(makeLogOutCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -474,7 +474,7 @@ public class PremiumServicesDetailsMainView$$State
     MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
     this.mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -496,7 +496,7 @@ public class PremiumServicesDetailsMainView$$State
     MakeLogoutWithOutDlgCommand makeLogoutWithOutDlgCommand = new MakeLogoutWithOutDlgCommand();
     this.mViewCommands.beforeApply(makeLogoutWithOutDlgCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -517,7 +517,7 @@ public class PremiumServicesDetailsMainView$$State
     OnTabReselectedCommand onTabReselectedCommand = new OnTabReselectedCommand(position);
     this.mViewCommands.beforeApply(onTabReselectedCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -538,7 +538,7 @@ public class PremiumServicesDetailsMainView$$State
     OnTabSelectedCommand onTabSelectedCommand = new OnTabSelectedCommand(position);
     this.mViewCommands.beforeApply(onTabSelectedCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -559,7 +559,7 @@ public class PremiumServicesDetailsMainView$$State
     PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(qrData);
     this.mViewCommands.beforeApply(payByQrCodeCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -581,7 +581,7 @@ public class PremiumServicesDetailsMainView$$State
     RunThreadCommand runThreadCommand = new RunThreadCommand(timer_tick);
     this.mViewCommands.beforeApply(runThreadCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -602,7 +602,7 @@ public class PremiumServicesDetailsMainView$$State
     SelectContactCommand selectContactCommand = new SelectContactCommand(viewModel);
     this.mViewCommands.beforeApply(selectContactCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -623,7 +623,7 @@ public class PremiumServicesDetailsMainView$$State
     SetBaseDataModelCommand<Model> setBaseDataModelCommand = new SetBaseDataModelCommand<>(model);
     this.mViewCommands.beforeApply(setBaseDataModelCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -645,7 +645,7 @@ public class PremiumServicesDetailsMainView$$State
             new SetCollapsingToolbarLayoutTitleCommand(title);
     this.mViewCommands.beforeApply(setCollapsingToolbarLayoutTitleCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -668,7 +668,7 @@ public class PremiumServicesDetailsMainView$$State
             new SetNavigationViewModelsCommand<>(navigations);
     this.mViewCommands.beforeApply(setNavigationViewModelsCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -690,7 +690,7 @@ public class PremiumServicesDetailsMainView$$State
     SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(paymentMethod, url);
     this.mViewCommands.beforeApply(setPaymentMethodCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -711,7 +711,7 @@ public class PremiumServicesDetailsMainView$$State
     SetTitleCommand setTitleCommand = new SetTitleCommand(title);
     this.mViewCommands.beforeApply(setTitleCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -732,7 +732,7 @@ public class PremiumServicesDetailsMainView$$State
     SetTypeCommand setTypeCommand = new SetTypeCommand(type);
     this.mViewCommands.beforeApply(setTypeCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -753,7 +753,7 @@ public class PremiumServicesDetailsMainView$$State
     ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(title, items, listener);
     this.mViewCommands.beforeApply(showBSDialogCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -775,7 +775,7 @@ public class PremiumServicesDetailsMainView$$State
     ShowCameraCommand showCameraCommand = new ShowCameraCommand(callback);
     this.mViewCommands.beforeApply(showCameraCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -797,7 +797,7 @@ public class PremiumServicesDetailsMainView$$State
             new ShowChatRestartDialogCommand(description);
     this.mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -819,7 +819,7 @@ public class PremiumServicesDetailsMainView$$State
             new ShowCodeWordInfoDialogCommand(descriptionText);
     this.mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -840,7 +840,7 @@ public class PremiumServicesDetailsMainView$$State
     ShowContractCommand showContractCommand = new ShowContractCommand(id, isEditMode, isFromPush);
     this.mViewCommands.beforeApply(showContractCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -861,7 +861,7 @@ public class PremiumServicesDetailsMainView$$State
     ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(viewModel);
     this.mViewCommands.beforeApply(showDateAlertCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -882,7 +882,7 @@ public class PremiumServicesDetailsMainView$$State
     ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(messageOld);
     this.mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -903,7 +903,7 @@ public class PremiumServicesDetailsMainView$$State
     ShowDialogCommand showDialogCommand = new ShowDialogCommand(dialog);
     this.mViewCommands.beforeApply(showDialogCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -925,7 +925,7 @@ public class PremiumServicesDetailsMainView$$State
     ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(error);
     this.mViewCommands.beforeApply(showDlgMsgCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -948,7 +948,7 @@ public class PremiumServicesDetailsMainView$$State
             new ShowExternalPaymentDialogCommand(qrData);
     this.mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -970,7 +970,7 @@ public class PremiumServicesDetailsMainView$$State
             new ShowFinTeamChildDepositDetailsCommand();
     this.mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -993,7 +993,7 @@ public class PremiumServicesDetailsMainView$$State
             new ShowFinTeamChildDepositScreenCommand(openDepositModel, deposits);
     this.mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -1015,7 +1015,7 @@ public class PremiumServicesDetailsMainView$$State
             new ShowFinTeamRegistrationCommand(data);
     this.mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -1036,7 +1036,7 @@ public class PremiumServicesDetailsMainView$$State
     ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
     this.mViewCommands.beforeApply(showNoCardDialogCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -1057,7 +1057,7 @@ public class PremiumServicesDetailsMainView$$State
     ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(isPaypass);
     this.mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -1079,7 +1079,7 @@ public class PremiumServicesDetailsMainView$$State
     ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(paymentMethod);
     this.mViewCommands.beforeApply(showPaymentMethodCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -1101,7 +1101,7 @@ public class PremiumServicesDetailsMainView$$State
             new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
     this.mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -1122,7 +1122,7 @@ public class PremiumServicesDetailsMainView$$State
     ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(viewModel);
     this.mViewCommands.beforeApply(showPickerDialogCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -1145,7 +1145,7 @@ public class PremiumServicesDetailsMainView$$State
             new ShowProductSelectionCommand(title, selectionId, filter);
     this.mViewCommands.beforeApply(showProductSelectionCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -1166,7 +1166,7 @@ public class PremiumServicesDetailsMainView$$State
     ShowProgressCommand showProgressCommand = new ShowProgressCommand();
     this.mViewCommands.beforeApply(showProgressCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -1187,7 +1187,7 @@ public class PremiumServicesDetailsMainView$$State
     ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(position);
     this.mViewCommands.beforeApply(showStartScreenCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -1208,7 +1208,7 @@ public class PremiumServicesDetailsMainView$$State
     ShowTransferCommand showTransferCommand = new ShowTransferCommand(paymentRouterViewModel);
     this.mViewCommands.beforeApply(showTransferCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -1230,7 +1230,7 @@ public class PremiumServicesDetailsMainView$$State
             new StartActivityForResumeStateCommand();
     this.mViewCommands.beforeApply(startActivityForResumeStateCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -1251,7 +1251,7 @@ public class PremiumServicesDetailsMainView$$State
     StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
     this.mViewCommands.beforeApply(startOpenCardCommand);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -1272,7 +1272,7 @@ public class PremiumServicesDetailsMainView$$State
     ShowDlgMsg1Command showDlgMsg1Command = new ShowDlgMsg1Command(messageId, titleId);
     this.mViewCommands.beforeApply(showDlgMsg1Command);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -1294,7 +1294,7 @@ public class PremiumServicesDetailsMainView$$State
             new ShowProductSelection1Command(title, selectionId, filter);
     this.mViewCommands.beforeApply(showProductSelection1Command);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -1316,7 +1316,7 @@ public class PremiumServicesDetailsMainView$$State
             new ShowTransfer1Command(paymentRouterViewModel, requestCodeForResult);
     this.mViewCommands.beforeApply(showTransfer1Command);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 
@@ -1337,7 +1337,7 @@ public class PremiumServicesDetailsMainView$$State
     ShowDlgMsg2Command showDlgMsg2Command = new ShowDlgMsg2Command(message, title);
     this.mViewCommands.beforeApply(showDlgMsg2Command);
 
-    if (this.hasNotView()) {
+    if (this.mViews.isEmpty()) {
       return;
     }
 

@@ -38,37 +38,37 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
         // beforeApply runs before the early return. A strategy that stores commands therefore
         // records this one even when no view receives it now; moving this call below the check
         // would lose it.
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)setViewModelsCommand);
-        // When a() returns true, no view receives the call and afterApply is never reached for
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)setViewModelsCommand);
+        // When mViews.isEmpty() returns true, no view receives the call and afterApply is never reached for
         // this command. Only the beforeApply step above has taken effect.
-        if(this.a()) {
+        if(this.mViews.isEmpty()) {
             return;
         }
         // Every view in the set receives the same list instance. Nothing is copied, so a change
         // one view makes to the list is visible to the others and to the command.
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.setViewModels(viewModels);
         }
         // afterApply must get the same instance that beforeApply saw. Building a fresh command
         // here would hand the strategy an object it never recorded.
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)setViewModelsCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)setViewModelsCommand);
     }
 
     /**
-     * With SkipStrategy, a call made while a() returns true is dropped, not deferred. A view that
+     * With SkipStrategy, a call made while mViews.isEmpty() returns true is dropped, not deferred. A view that
      * attaches afterwards does not show the work-time list unless this is called again.
      */
     @Override
     public void showListWorkTime() {
         PremiumServicesDetailsView$$State.ShowListWorkTimeCommand showListWorkTimeCommand = new PremiumServicesDetailsView$$State.ShowListWorkTimeCommand();
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showListWorkTimeCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showListWorkTimeCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.showListWorkTime();
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showListWorkTimeCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showListWorkTimeCommand);
     }
 
     /**
@@ -78,14 +78,14 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void setSearchText(String searchText) {
         PremiumServicesDetailsView$$State.SetSearchTextCommand setSearchTextCommand = new PremiumServicesDetailsView$$State.SetSearchTextCommand(searchText);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)setSearchTextCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)setSearchTextCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.setSearchText(searchText);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)setSearchTextCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)setSearchTextCommand);
     }
 
     /**
@@ -95,14 +95,14 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void hideWorkTimeDialog() {
         PremiumServicesDetailsView$$State.HideWorkTimeDialogCommand hideWorkTimeDialogCommand = new PremiumServicesDetailsView$$State.HideWorkTimeDialogCommand();
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)hideWorkTimeDialogCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)hideWorkTimeDialogCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.hideWorkTimeDialog();
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)hideWorkTimeDialogCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)hideWorkTimeDialogCommand);
     }
 
     /**
@@ -112,14 +112,14 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void showErrorNoWorkTimeInf() {
         PremiumServicesDetailsView$$State.ShowErrorNoWorkTimeInfCommand showErrorNoWorkTimeInfCommand = new PremiumServicesDetailsView$$State.ShowErrorNoWorkTimeInfCommand();
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showErrorNoWorkTimeInfCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showErrorNoWorkTimeInfCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.showErrorNoWorkTimeInf();
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showErrorNoWorkTimeInfCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showErrorNoWorkTimeInfCommand);
     }
 
     /**
@@ -129,31 +129,31 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void sendPremiumService(String premiumServiceId) {
         PremiumServicesDetailsView$$State.SendPremiumServiceCommand sendPremiumServiceCommand = new PremiumServicesDetailsView$$State.SendPremiumServiceCommand(premiumServiceId);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)sendPremiumServiceCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)sendPremiumServiceCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.sendPremiumService(premiumServiceId);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)sendPremiumServiceCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)sendPremiumServiceCommand);
     }
 
     /**
      * Under SkipStrategy this navigation happens only if a view receives it now. A call made while
-     * a() returns true is lost.
+     * mViews.isEmpty() returns true is lost.
      */
     @Override
     public void goToPremiumServiceDetails(String premiumServiceId) {
         PremiumServicesDetailsView$$State.GoToPremiumServiceDetailsCommand goToPremiumServiceDetailsCommand = new PremiumServicesDetailsView$$State.GoToPremiumServiceDetailsCommand(premiumServiceId);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)goToPremiumServiceDetailsCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)goToPremiumServiceDetailsCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.goToPremiumServiceDetails(premiumServiceId);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)goToPremiumServiceDetailsCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)goToPremiumServiceDetailsCommand);
     }
 
     /**
@@ -162,14 +162,14 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void showErrorNoPhones() {
         PremiumServicesDetailsView$$State.ShowErrorNoPhonesCommand showErrorNoPhonesCommand = new PremiumServicesDetailsView$$State.ShowErrorNoPhonesCommand();
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showErrorNoPhonesCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showErrorNoPhonesCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.showErrorNoPhones();
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showErrorNoPhonesCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showErrorNoPhonesCommand);
     }
 
 
@@ -180,14 +180,14 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void finishActivityAfterLogoOut() {
         PremiumServicesDetailsView$$State.FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new PremiumServicesDetailsView$$State.FinishActivityAfterLogoOutCommand();
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)finishActivityAfterLogoOutCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)finishActivityAfterLogoOutCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.finishActivityAfterLogoOut();
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)finishActivityAfterLogoOutCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)finishActivityAfterLogoOutCommand);
     }
 
 
@@ -199,14 +199,14 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         PremiumServicesDetailsView$$State.ShowPaymentMethodCommand showPaymentMethodCommand = new PremiumServicesDetailsView$$State.ShowPaymentMethodCommand(paymentConfirmationMethod);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showPaymentMethodCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showPaymentMethodCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.showPaymentMethod(paymentConfirmationMethod);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showPaymentMethodCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showPaymentMethodCommand);
     }
 
 
@@ -217,14 +217,14 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
         PremiumServicesDetailsView$$State.SetPaymentMethodCommand setPaymentMethodCommand = new PremiumServicesDetailsView$$State.SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)setPaymentMethodCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)setPaymentMethodCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)setPaymentMethodCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)setPaymentMethodCommand);
     }
 
     /**
@@ -233,14 +233,14 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void setNewPage(int pageId) {
         PremiumServicesDetailsView$$State.SetNewPageCommand setNewPageCommand = new PremiumServicesDetailsView$$State.SetNewPageCommand(pageId);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)setNewPageCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)setNewPageCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.setNewPage(pageId);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)setNewPageCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)setNewPageCommand);
     }
 
     /**
@@ -250,14 +250,14 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void runThread(java.lang.Runnable timer_tick) {
         PremiumServicesDetailsView$$State.RunThreadCommand runThreadCommand = new PremiumServicesDetailsView$$State.RunThreadCommand(timer_tick);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)runThreadCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)runThreadCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.runThread(timer_tick);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)runThreadCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)runThreadCommand);
     }
 
     /**
@@ -267,14 +267,14 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void startActivityForResumeState() {
         PremiumServicesDetailsView$$State.StartActivityForResumeStateCommand startActivityForResumeStateCommand = new PremiumServicesDetailsView$$State.StartActivityForResumeStateCommand();
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)startActivityForResumeStateCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)startActivityForResumeStateCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.startActivityForResumeState();
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)startActivityForResumeStateCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)startActivityForResumeStateCommand);
     }
 
     /**
@@ -283,14 +283,14 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void onTabSelected(int resId) {
         PremiumServicesDetailsView$$State.OnTabSelectedCommand onTabSelectedCommand = new PremiumServicesDetailsView$$State.OnTabSelectedCommand(resId);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)onTabSelectedCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)onTabSelectedCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.onTabSelected(resId);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)onTabSelectedCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)onTabSelectedCommand);
     }
 
     /**
@@ -299,14 +299,14 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void onTabReselected(int resId) {
         PremiumServicesDetailsView$$State.OnTabReselectedCommand onTabReselectedCommand = new PremiumServicesDetailsView$$State.OnTabReselectedCommand(resId);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)onTabReselectedCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)onTabReselectedCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.onTabReselected(resId);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)onTabReselectedCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)onTabReselectedCommand);
     }
 
     /**
@@ -316,14 +316,14 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void goToLoginScreen(boolean withRestartApplication, boolean showAlertErrorSession) {
         PremiumServicesDetailsView$$State.GoToLoginScreenCommand goToLoginScreenCommand = new PremiumServicesDetailsView$$State.GoToLoginScreenCommand(withRestartApplication, showAlertErrorSession);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)goToLoginScreenCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)goToLoginScreenCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.goToLoginScreen(withRestartApplication, showAlertErrorSession);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)goToLoginScreenCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)goToLoginScreenCommand);
     }
 
     /**
@@ -333,14 +333,14 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void makeLogoutWithOutDlg() {
         PremiumServicesDetailsView$$State.MakeLogoutWithOutDlgCommand makeLogoutWithOutDlgCommand = new PremiumServicesDetailsView$$State.MakeLogoutWithOutDlgCommand();
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)makeLogoutWithOutDlgCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)makeLogoutWithOutDlgCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.makeLogoutWithOutDlg();
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)makeLogoutWithOutDlgCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)makeLogoutWithOutDlgCommand);
     }
 
     /**
@@ -350,14 +350,14 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public <Model extends BaseDataModel> void setBaseDataModel(Model model) {
         PremiumServicesDetailsView$$State.SetBaseDataModelCommand<Model> setBaseDataModelCommand = new PremiumServicesDetailsView$$State.SetBaseDataModelCommand<Model>(model);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)setBaseDataModelCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)setBaseDataModelCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.setBaseDataModel(model);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)setBaseDataModelCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)setBaseDataModelCommand);
     }
 
     /**
@@ -367,14 +367,14 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public <NavigationVM extends NavigationViewModel> void setNavigationViewModels(java.util.List<NavigationVM> navigations) {
         PremiumServicesDetailsView$$State.SetNavigationViewModelsCommand<NavigationVM> setNavigationViewModelsCommand = new PremiumServicesDetailsView$$State.SetNavigationViewModelsCommand<NavigationVM>(navigations);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)setNavigationViewModelsCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)setNavigationViewModelsCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.setNavigationViewModels(navigations);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)setNavigationViewModelsCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)setNavigationViewModelsCommand);
     }
 
     /**
@@ -384,27 +384,27 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void showProgress() {
         PremiumServicesDetailsView$$State.ShowProgressCommand showProgressCommand = new PremiumServicesDetailsView$$State.ShowProgressCommand();
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showProgressCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showProgressCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.showProgress();
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showProgressCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showProgressCommand);
     }
 
     @Override
     public void hideProgress() {
         PremiumServicesDetailsView$$State.HideProgressCommand hideProgressCommand = new PremiumServicesDetailsView$$State.HideProgressCommand();
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)hideProgressCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)hideProgressCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.hideProgress();
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)hideProgressCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)hideProgressCommand);
     }
 
     /**
@@ -414,27 +414,27 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void showDlgMsg(String error) {
         PremiumServicesDetailsView$$State.ShowDlgMsgCommand showDlgMsgCommand = new PremiumServicesDetailsView$$State.ShowDlgMsgCommand(error);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showDlgMsgCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showDlgMsgCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.showDlgMsg(error);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showDlgMsgCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showDlgMsgCommand);
     }
 
     @Override
     public void showDefaultNotification(com.pelvolin.features.launch.data.notification.Notification notification) {
         PremiumServicesDetailsView$$State.ShowDefaultNotificationCommand showDefaultNotificationCommand = new PremiumServicesDetailsView$$State.ShowDefaultNotificationCommand(notification);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showDefaultNotificationCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showDefaultNotificationCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.showDefaultNotification(notification);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showDefaultNotificationCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showDefaultNotificationCommand);
     }
 
     /**
@@ -443,14 +443,14 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void showStartScreen(java.lang.Integer action) {
         PremiumServicesDetailsView$$State.ShowStartScreenCommand showStartScreenCommand = new PremiumServicesDetailsView$$State.ShowStartScreenCommand(action);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showStartScreenCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showStartScreenCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.showStartScreen(action);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showStartScreenCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showStartScreenCommand);
     }
 
     /**
@@ -459,14 +459,14 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void finishScreen() {
         PremiumServicesDetailsView$$State.FinishScreenCommand finishScreenCommand = new PremiumServicesDetailsView$$State.FinishScreenCommand();
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)finishScreenCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)finishScreenCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.finishScreen();
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)finishScreenCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)finishScreenCommand);
     }
 
     /**
@@ -476,14 +476,14 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void backOnStack() {
         PremiumServicesDetailsView$$State.BackOnStackCommand backOnStackCommand = new PremiumServicesDetailsView$$State.BackOnStackCommand();
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)backOnStackCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)backOnStackCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.backOnStack();
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)backOnStackCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)backOnStackCommand);
     }
 
     /**
@@ -492,14 +492,14 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void clearBackStack() {
         PremiumServicesDetailsView$$State.ClearBackStackCommand clearBackStackCommand = new PremiumServicesDetailsView$$State.ClearBackStackCommand();
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)clearBackStackCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)clearBackStackCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.clearBackStack();
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)clearBackStackCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)clearBackStackCommand);
     }
 
     /**
@@ -509,14 +509,14 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public <T> void backToFragment(java.lang.Class<T> fragmentClass) {
         PremiumServicesDetailsView$$State.BackToFragmentCommand<T> backToFragmentCommand = new PremiumServicesDetailsView$$State.BackToFragmentCommand<T>(fragmentClass);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)backToFragmentCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)backToFragmentCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.backToFragment(fragmentClass);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)backToFragmentCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)backToFragmentCommand);
     }
 
     /**
@@ -525,14 +525,14 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void showDialog(BankDialog.Builder dialog) {
         PremiumServicesDetailsView$$State.ShowDialogCommand showDialogCommand = new PremiumServicesDetailsView$$State.ShowDialogCommand(dialog);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showDialogCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showDialogCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.showDialog(dialog);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showDialogCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showDialogCommand);
     }
 
     /**
@@ -542,27 +542,27 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void showDlgMsg(int msgResId, int errorTextResId) {
         PremiumServicesDetailsView$$State.ShowDlgMsg1Command showDlgMsg1Command = new PremiumServicesDetailsView$$State.ShowDlgMsg1Command(msgResId, errorTextResId);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showDlgMsg1Command);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showDlgMsg1Command);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.showDlgMsg(msgResId, errorTextResId);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showDlgMsg1Command);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showDlgMsg1Command);
     }
 
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         PremiumServicesDetailsView$$State.ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new PremiumServicesDetailsView$$State.ShowCodeWordInfoDialogCommand(descriptionText);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showCodeWordInfoDialogCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showCodeWordInfoDialogCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.showCodeWordInfoDialog(descriptionText);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showCodeWordInfoDialogCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showCodeWordInfoDialogCommand);
     }
 
     /**
@@ -572,14 +572,14 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void showProductSelection(String title, int selectionId, com.pelvolin.core.products.filter.ProductFilter filter) {
         PremiumServicesDetailsView$$State.ShowProductSelectionCommand showProductSelectionCommand = new PremiumServicesDetailsView$$State.ShowProductSelectionCommand(title, selectionId, filter);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showProductSelectionCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showProductSelectionCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showProductSelectionCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showProductSelectionCommand);
     }
 
     /**
@@ -588,14 +588,14 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void getContent(String selectionType, kotlin.jvm.functions.Function1<Uri, Unit> callback) {
         PremiumServicesDetailsView$$State.GetContentCommand getContentCommand = new PremiumServicesDetailsView$$State.GetContentCommand(selectionType, callback);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)getContentCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)getContentCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.getContent(selectionType, callback);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)getContentCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)getContentCommand);
     }
 
     /**
@@ -604,27 +604,27 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void showCamera(kotlin.jvm.functions.Function1<Uri, Unit> callback) {
         PremiumServicesDetailsView$$State.ShowCameraCommand showCameraCommand = new PremiumServicesDetailsView$$State.ShowCameraCommand(callback);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showCameraCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showCameraCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.showCamera(callback);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showCameraCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showCameraCommand);
     }
 
     @Override
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         PremiumServicesDetailsView$$State.ShowContractCommand showContractCommand = new PremiumServicesDetailsView$$State.ShowContractCommand(id, isEditMode, isFromPush);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showContractCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showContractCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.showContract(id, isEditMode, isFromPush);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showContractCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showContractCommand);
     }
 
     /**
@@ -634,14 +634,14 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void showTransfer(PaymentRouterModel model) {
         PremiumServicesDetailsView$$State.ShowTransferCommand showTransferCommand = new PremiumServicesDetailsView$$State.ShowTransferCommand(model);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showTransferCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showTransferCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.showTransfer(model);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showTransferCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showTransferCommand);
     }
 
     /**
@@ -651,14 +651,14 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void showProductSelection(String title, String selectionId, com.pelvolin.core.products.filter.ProductFilter filter) {
         PremiumServicesDetailsView$$State.ShowProductSelection1Command showProductSelection1Command = new PremiumServicesDetailsView$$State.ShowProductSelection1Command(title, selectionId, filter);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showProductSelection1Command);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showProductSelection1Command);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showProductSelection1Command);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showProductSelection1Command);
     }
 
     /**
@@ -668,27 +668,27 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void showBSDialog(String header, java.util.List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         PremiumServicesDetailsView$$State.ShowBSDialogCommand showBSDialogCommand = new PremiumServicesDetailsView$$State.ShowBSDialogCommand(header, items, listener);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showBSDialogCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showBSDialogCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.showBSDialog(header, items, listener);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showBSDialogCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showBSDialogCommand);
     }
 
     @Override
     public void startOpenCard() {
         PremiumServicesDetailsView$$State.StartOpenCardCommand startOpenCardCommand = new PremiumServicesDetailsView$$State.StartOpenCardCommand();
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)startOpenCardCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)startOpenCardCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.startOpenCard();
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)startOpenCardCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)startOpenCardCommand);
     }
 
     /**
@@ -698,14 +698,14 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
         PremiumServicesDetailsView$$State.ShowTransfer1Command showTransfer1Command = new PremiumServicesDetailsView$$State.ShowTransfer1Command(model, requestCodeForResult);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showTransfer1Command);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showTransfer1Command);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.showTransfer(model, requestCodeForResult);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showTransfer1Command);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showTransfer1Command);
     }
 
     /**
@@ -715,14 +715,14 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void showDlgMsg(String message, String title) {
         PremiumServicesDetailsView$$State.ShowDlgMsg2Command showDlgMsg2Command = new PremiumServicesDetailsView$$State.ShowDlgMsg2Command(message, title);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showDlgMsg2Command);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showDlgMsg2Command);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.showDlgMsg(message, title);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showDlgMsg2Command);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showDlgMsg2Command);
     }
 
     /**
@@ -733,14 +733,14 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void makeLogOut() {
         PremiumServicesDetailsView$$State.MakeLogOutCommand makeLogOutCommand = new PremiumServicesDetailsView$$State.MakeLogOutCommand();
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)makeLogOutCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)makeLogOutCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.makeLogOut();
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)makeLogOutCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)makeLogOutCommand);
     }
 
     /**
@@ -750,27 +750,27 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void makeLogOutAfterError() {
         PremiumServicesDetailsView$$State.MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new PremiumServicesDetailsView$$State.MakeLogOutAfterErrorCommand();
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)makeLogOutAfterErrorCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)makeLogOutAfterErrorCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.makeLogOutAfterError();
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)makeLogOutAfterErrorCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)makeLogOutAfterErrorCommand);
     }
 
     @Override
     public void showChatRestartDialog(String description) {
         PremiumServicesDetailsView$$State.ShowChatRestartDialogCommand showChatRestartDialogCommand = new PremiumServicesDetailsView$$State.ShowChatRestartDialogCommand(description);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showChatRestartDialogCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showChatRestartDialogCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.showChatRestartDialog(description);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showChatRestartDialogCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showChatRestartDialogCommand);
     }
 
     /**
@@ -780,14 +780,14 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void showExternalPaymentDialog(QrDataObject qrData) {
         PremiumServicesDetailsView$$State.ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new PremiumServicesDetailsView$$State.ShowExternalPaymentDialogCommand(qrData);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showExternalPaymentDialogCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showExternalPaymentDialogCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.showExternalPaymentDialog(qrData);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showExternalPaymentDialogCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showExternalPaymentDialogCommand);
     }
 
     /**
@@ -796,44 +796,44 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void initQRScanning(int parentQRInitialize) {
         PremiumServicesDetailsView$$State.InitQRScanningCommand initQRScanningCommand = new PremiumServicesDetailsView$$State.InitQRScanningCommand(parentQRInitialize);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)initQRScanningCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)initQRScanningCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.initQRScanning(parentQRInitialize);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)initQRScanningCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)initQRScanningCommand);
     }
 
     /**
-     * Unlike showExternalPaymentDialog, this is SkipStrategy, so a payment started while a()
+     * Unlike showExternalPaymentDialog, this is SkipStrategy, so a payment started while mViews.isEmpty()
      * returns true is not retried.
      */
     @Override
     public void payByQrCode(QrDataObject qrData) {
         PremiumServicesDetailsView$$State.PayByQrCodeCommand payByQrCodeCommand = new PremiumServicesDetailsView$$State.PayByQrCodeCommand(qrData);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)payByQrCodeCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)payByQrCodeCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.payByQrCode(qrData);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)payByQrCodeCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)payByQrCodeCommand);
     }
 
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         PremiumServicesDetailsView$$State.ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new PremiumServicesDetailsView$$State.ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showPaymentSourceScreenCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showPaymentSourceScreenCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showPaymentSourceScreenCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showPaymentSourceScreenCommand);
     }
 
     /**
@@ -842,27 +842,27 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void showFinTeamRegistration(FinTeamChild child) {
         PremiumServicesDetailsView$$State.ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new PremiumServicesDetailsView$$State.ShowFinTeamRegistrationCommand(child);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showFinTeamRegistrationCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showFinTeamRegistrationCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.showFinTeamRegistration(child);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showFinTeamRegistrationCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showFinTeamRegistrationCommand);
     }
 
     @Override
     public void showFinTeamChildDepositDetails() {
         PremiumServicesDetailsView$$State.ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new PremiumServicesDetailsView$$State.ShowFinTeamChildDepositDetailsCommand();
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showFinTeamChildDepositDetailsCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showFinTeamChildDepositDetailsCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.showFinTeamChildDepositDetails();
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showFinTeamChildDepositDetailsCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showFinTeamChildDepositDetailsCommand);
     }
 
     /**
@@ -872,53 +872,53 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void showFinTeamChildDepositScreen(com.pelvolin.features.products.tabs_block.operations.deposit.data.OpenDepositModel model, java.util.List<ClDepoMain> deposits) {
         PremiumServicesDetailsView$$State.ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new PremiumServicesDetailsView$$State.ShowFinTeamChildDepositScreenCommand(model, deposits);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showFinTeamChildDepositScreenCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showFinTeamChildDepositScreenCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.showFinTeamChildDepositScreen(model, deposits);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showFinTeamChildDepositScreenCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showFinTeamChildDepositScreenCommand);
     }
 
     @Override
     public void showNoCardDialog() {
         PremiumServicesDetailsView$$State.ShowNoCardDialogCommand showNoCardDialogCommand = new PremiumServicesDetailsView$$State.ShowNoCardDialogCommand();
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showNoCardDialogCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showNoCardDialogCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.showNoCardDialog();
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showNoCardDialogCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showNoCardDialogCommand);
     }
 
     @Override
     public void selectContact(PhoneAttrViewModel viewModel) {
         PremiumServicesDetailsView$$State.SelectContactCommand selectContactCommand = new PremiumServicesDetailsView$$State.SelectContactCommand(viewModel);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)selectContactCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)selectContactCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.selectContact(viewModel);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)selectContactCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)selectContactCommand);
     }
 
     @Override
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         PremiumServicesDetailsView$$State.GetContactPermissionCommand getContactPermissionCommand = new PremiumServicesDetailsView$$State.GetContactPermissionCommand(viewModel);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)getContactPermissionCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)getContactPermissionCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.getContactPermission(viewModel);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)getContactPermissionCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)getContactPermissionCommand);
     }
 
     /**
@@ -928,40 +928,40 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void showPayPassInfAlert(Boolean nonCryptedInf) {
         PremiumServicesDetailsView$$State.ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new PremiumServicesDetailsView$$State.ShowPayPassInfAlertCommand(nonCryptedInf);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showPayPassInfAlertCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showPayPassInfAlertCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.showPayPassInfAlert(nonCryptedInf);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showPayPassInfAlertCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showPayPassInfAlertCommand);
     }
 
     @Override
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         PremiumServicesDetailsView$$State.ShowPickerDialogCommand showPickerDialogCommand = new PremiumServicesDetailsView$$State.ShowPickerDialogCommand(viewModel);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showPickerDialogCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showPickerDialogCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.showPickerDialog(viewModel);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showPickerDialogCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showPickerDialogCommand);
     }
 
     @Override
     public void showDateAlert(DateAttrViewModel attribute) {
         PremiumServicesDetailsView$$State.ShowDateAlertCommand showDateAlertCommand = new PremiumServicesDetailsView$$State.ShowDateAlertCommand(attribute);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showDateAlertCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showDateAlertCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.showDateAlert(attribute);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showDateAlertCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showDateAlertCommand);
     }
 
     /**
@@ -971,14 +971,14 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void showPhonesBSDialog(List<BSDItem> phones) {
         PremiumServicesDetailsView$$State.ShowPhonesBSDialogCommand showPhonesBSDialogCommand = new PremiumServicesDetailsView$$State.ShowPhonesBSDialogCommand(phones);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showPhonesBSDialogCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)showPhonesBSDialogCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.showPhonesBSDialog(phones);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showPhonesBSDialogCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)showPhonesBSDialogCommand);
     }
 
     /**
@@ -988,14 +988,14 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void makeCall(String phone) {
         PremiumServicesDetailsView$$State.MakeCallCommand makeCallCommand = new PremiumServicesDetailsView$$State.MakeCallCommand(phone);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)makeCallCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)makeCallCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.makeCall(phone);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)makeCallCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)makeCallCommand);
     }
 
     /**
@@ -1004,14 +1004,14 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void openUrl(String url) {
         PremiumServicesDetailsView$$State.OpenUrlCommand openUrlCommand = new PremiumServicesDetailsView$$State.OpenUrlCommand(url);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)openUrlCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)openUrlCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.openUrl(url);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)openUrlCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)openUrlCommand);
     }
 
     /**
@@ -1020,14 +1020,14 @@ public class PremiumServicesDetailsView$$State extends MvpViewState<PremiumServi
     @Override
     public void openMap(LatLngModel marker) {
         PremiumServicesDetailsView$$State.OpenMapCommand openMapCommand = new PremiumServicesDetailsView$$State.OpenMapCommand(marker);
-        this.o.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)openMapCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply((com.arellomobile.mvp.viewstate.ViewCommand)openMapCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
-        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.p) {
+        for (PremiumServicesDetailsView view: (java.util.Set<PremiumServicesDetailsView>) this.mViews) {
             view.openMap(marker);
         }
-        this.o.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)openMapCommand);
+        this.mViewCommands.afterApply((com.arellomobile.mvp.viewstate.ViewCommand)openMapCommand);
     }
 
     /**

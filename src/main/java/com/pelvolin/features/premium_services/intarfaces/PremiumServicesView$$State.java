@@ -17,96 +17,96 @@ import java.util.List;
 public class PremiumServicesView$$State extends com.arellomobile.mvp.viewstate.MvpViewState<com.pelvolin.features.premium_services.intarfaces.PremiumServicesView> implements com.pelvolin.features.premium_services.intarfaces.PremiumServicesView
 {
     /**
-     * Every forwarding method below follows the same order: build the command, call o.beforeApply,
-     * return early when a() is true, call each view, then call o.afterApply.
+     * Every forwarding method below follows the same order: build the command, call mViewCommands.beforeApply,
+     * return early when mViews.isEmpty() is true, call each view, then call mViewCommands.afterApply.
      */
     @Override
     public void backOnStack() {
         BackOnStackCommand backOnStackCommand = new BackOnStackCommand();
-        // beforeApply runs before the a() check, so it still sees the command on calls that return
+        // beforeApply runs before the mViews.isEmpty() check, so it still sees the command on calls that return
         // early.
-        o.beforeApply(backOnStackCommand);
+        mViewCommands.beforeApply(backOnStackCommand);
 
-        // When a() is true the method returns here, so no view receives the call and afterApply is
+        // When mViews.isEmpty() is true the method returns here, so no view receives the call and afterApply is
         // not reached for this command.
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         // An empty p means no view method runs. A SkipStrategy command is then lost rather than
         // delivered later.
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.backOnStack();
         }
 
         // afterApply follows the loop, so it runs only once every view has returned. An exception
         // from one view skips the later views and this call.
-        o.afterApply(backOnStackCommand);
+        mViewCommands.afterApply(backOnStackCommand);
     }
 
     @Override
     public <T> void backToFragment(java.lang.Class<T> fragmentClass) {
         // The Class object is stored as given and passed unchanged to each view.
         BackToFragmentCommand backToFragmentCommand = new BackToFragmentCommand<T>(fragmentClass);
-        o.beforeApply(backToFragmentCommand);
+        mViewCommands.beforeApply(backToFragmentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.backToFragment(fragmentClass);
         }
 
-        o.afterApply(backToFragmentCommand);
+        mViewCommands.afterApply(backToFragmentCommand);
     }
 
     @Override
     public void clearBackStack() {
         ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
-        o.beforeApply(clearBackStackCommand);
+        mViewCommands.beforeApply(clearBackStackCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.clearBackStack();
         }
 
-        o.afterApply(clearBackStackCommand);
+        mViewCommands.afterApply(clearBackStackCommand);
     }
 
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new FinishActivityAfterLogoOutCommand();
-        o.beforeApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.finishActivityAfterLogoOut();
         }
 
-        o.afterApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
     }
 
     @Override
     public void finishScreen() {
         FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
-        o.beforeApply(finishScreenCommand);
+        mViewCommands.beforeApply(finishScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.finishScreen();
         }
 
-        o.afterApply(finishScreenCommand);
+        mViewCommands.afterApply(finishScreenCommand);
     }
 
     @Override
@@ -114,17 +114,17 @@ public class PremiumServicesView$$State extends com.arellomobile.mvp.viewstate.M
         // The same PhoneAttrViewModel instance goes to the command and to every view, so changes a
         // view makes to it are shared.
         GetContactPermissionCommand getContactPermissionCommand = new GetContactPermissionCommand(viewModel);
-        o.beforeApply(getContactPermissionCommand);
+        mViewCommands.beforeApply(getContactPermissionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.getContactPermission(viewModel);
         }
 
-        o.afterApply(getContactPermissionCommand);
+        mViewCommands.afterApply(getContactPermissionCommand);
     }
 
     @Override
@@ -132,17 +132,17 @@ public class PremiumServicesView$$State extends com.arellomobile.mvp.viewstate.M
         // The permission argument is stored in the command field named type. Both values reach the
         // view in the same order.
         GetContentCommand getContentCommand = new GetContentCommand(permission, param);
-        o.beforeApply(getContentCommand);
+        mViewCommands.beforeApply(getContentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.getContent(permission, param);
         }
 
-        o.afterApply(getContentCommand);
+        mViewCommands.afterApply(getContentCommand);
     }
 
     @Override
@@ -150,49 +150,49 @@ public class PremiumServicesView$$State extends com.arellomobile.mvp.viewstate.M
         // Both flags are stored as they are. A later goToLoginScreen call replaces the stored one,
         // so the last pair of flags wins on replay.
         GoToLoginScreenCommand goToLoginScreenCommand = new GoToLoginScreenCommand(withRestartApplication, showAlertErrorSession);
-        o.beforeApply(goToLoginScreenCommand);
+        mViewCommands.beforeApply(goToLoginScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.goToLoginScreen(withRestartApplication, showAlertErrorSession);
         }
 
-        o.afterApply(goToLoginScreenCommand);
+        mViewCommands.afterApply(goToLoginScreenCommand);
     }
 
     @Override
     public void hideProgress() {
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
-        o.beforeApply(hideProgressCommand);
+        mViewCommands.beforeApply(hideProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.hideProgress();
         }
 
-        o.afterApply(hideProgressCommand);
+        mViewCommands.afterApply(hideProgressCommand);
     }
 
     @Override
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(initQRScanningCommand);
+        mViewCommands.beforeApply(initQRScanningCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.initQRScanning(parentQRInitialize);
         }
 
-        o.afterApply(initQRScanningCommand);
+        mViewCommands.afterApply(initQRScanningCommand);
     }
 
     @Override
@@ -200,17 +200,17 @@ public class PremiumServicesView$$State extends com.arellomobile.mvp.viewstate.M
         // The same List instance is stored and passed on. Changes the caller makes to it before a
         // view first attaches are what that view receives.
         InitViewCommand initViewCommand = new InitViewCommand(tabList);
-        o.beforeApply(initViewCommand);
+        mViewCommands.beforeApply(initViewCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.initView(tabList);
         }
 
-        o.afterApply(initViewCommand);
+        mViewCommands.afterApply(initViewCommand);
     }
 
     @Override
@@ -218,49 +218,49 @@ public class PremiumServicesView$$State extends com.arellomobile.mvp.viewstate.M
         // makeLogOut uses SingleStateStrategy, so after this call no earlier stored command is
         // replayed to a view that attaches later.
         MakeLogOutCommand makeLogOutCommand = new MakeLogOutCommand();
-        o.beforeApply(makeLogOutCommand);
+        mViewCommands.beforeApply(makeLogOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.makeLogOut();
         }
 
-        o.afterApply(makeLogOutCommand);
+        mViewCommands.afterApply(makeLogOutCommand);
     }
 
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
-        o.beforeApply(makeLogOutAfterErrorCommand);
+        mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.makeLogOutAfterError();
         }
 
-        o.afterApply(makeLogOutAfterErrorCommand);
+        mViewCommands.afterApply(makeLogOutAfterErrorCommand);
     }
 
     @Override
     public void makeLogoutWithOutDlg() {
         MakeLogoutWithOutDlgCommand makeLogoutWithOutDlgCommand = new MakeLogoutWithOutDlgCommand();
-        o.beforeApply(makeLogoutWithOutDlgCommand);
+        mViewCommands.beforeApply(makeLogoutWithOutDlgCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.makeLogoutWithOutDlg();
         }
 
-        o.afterApply(makeLogoutWithOutDlgCommand);
+        mViewCommands.afterApply(makeLogoutWithOutDlgCommand);
     }
 
     @Override
@@ -268,50 +268,50 @@ public class PremiumServicesView$$State extends com.arellomobile.mvp.viewstate.M
         // Only the latest reselected position is kept for replay. Earlier positions are replaced,
         // not queued.
         OnTabReselectedCommand onTabReselectedCommand = new OnTabReselectedCommand(position);
-        o.beforeApply(onTabReselectedCommand);
+        mViewCommands.beforeApply(onTabReselectedCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.onTabReselected(position);
         }
 
-        o.afterApply(onTabReselectedCommand);
+        mViewCommands.afterApply(onTabReselectedCommand);
     }
 
     @Override
     public void onTabSelected(int position) {
         // Same rule as onTabReselected: the last selected position is what a later view receives.
         OnTabSelectedCommand onTabSelectedCommand = new OnTabSelectedCommand(position);
-        o.beforeApply(onTabSelectedCommand);
+        mViewCommands.beforeApply(onTabSelectedCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.onTabSelected(position);
         }
 
-        o.afterApply(onTabSelectedCommand);
+        mViewCommands.afterApply(onTabSelectedCommand);
     }
 
     @Override
     public void payByQrCode(com.pelvolin.features.e_pos.data.QrDataObject qrData) {
         PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(qrData);
-        o.beforeApply(payByQrCodeCommand);
+        mViewCommands.beforeApply(payByQrCodeCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.payByQrCode(qrData);
         }
 
-        o.afterApply(payByQrCodeCommand);
+        mViewCommands.afterApply(payByQrCodeCommand);
     }
 
     @Override
@@ -319,33 +319,33 @@ public class PremiumServicesView$$State extends com.arellomobile.mvp.viewstate.M
         // The Runnable is kept for replay, so a view that attaches later receives the same
         // Runnable again through runThread.
         RunThreadCommand runThreadCommand = new RunThreadCommand(timer_tick);
-        o.beforeApply(runThreadCommand);
+        mViewCommands.beforeApply(runThreadCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.runThread(timer_tick);
         }
 
-        o.afterApply(runThreadCommand);
+        mViewCommands.afterApply(runThreadCommand);
     }
 
     @Override
     public void selectContact(com.pelvolin.features.base.binding.view_models.PhoneAttrViewModel viewModel) {
         SelectContactCommand selectContactCommand = new SelectContactCommand(viewModel);
-        o.beforeApply(selectContactCommand);
+        mViewCommands.beforeApply(selectContactCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.selectContact(viewModel);
         }
 
-        o.afterApply(selectContactCommand);
+        mViewCommands.afterApply(selectContactCommand);
     }
 
     @Override
@@ -353,34 +353,34 @@ public class PremiumServicesView$$State extends com.arellomobile.mvp.viewstate.M
         // The model reference is stored without copying. The generic Model type only has to be a
         // BaseDataModel, and replay passes it back under the same type.
         SetBaseDataModelCommand setBaseDataModelCommand = new SetBaseDataModelCommand<Model>(model);
-        o.beforeApply(setBaseDataModelCommand);
+        mViewCommands.beforeApply(setBaseDataModelCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.setBaseDataModel(model);
         }
 
-        o.afterApply(setBaseDataModelCommand);
+        mViewCommands.afterApply(setBaseDataModelCommand);
     }
 
     @Override
     public <NavigationVM extends com.pelvolin.features.autorization.base.view_models.NavigationViewModel> void setNavigationViewModels(List<NavigationVM> navigations) {
         // The list is stored as passed, so a list that later gets emptied is replayed empty.
         SetNavigationViewModelsCommand setNavigationViewModelsCommand = new SetNavigationViewModelsCommand<NavigationVM>(navigations);
-        o.beforeApply(setNavigationViewModelsCommand);
+        mViewCommands.beforeApply(setNavigationViewModelsCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.setNavigationViewModels(navigations);
         }
 
-        o.afterApply(setNavigationViewModelsCommand);
+        mViewCommands.afterApply(setNavigationViewModelsCommand);
     }
 
     @Override
@@ -388,17 +388,17 @@ public class PremiumServicesView$$State extends com.arellomobile.mvp.viewstate.M
         // paymentId is stored in the field named url and comes back out as the second argument on
         // replay.
         SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(paymentConfirmationMethod, paymentId);
-        o.beforeApply(setPaymentMethodCommand);
+        mViewCommands.beforeApply(setPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, paymentId);
         }
 
-        o.afterApply(setPaymentMethodCommand);
+        mViewCommands.afterApply(setPaymentMethodCommand);
     }
 
     @Override
@@ -406,65 +406,65 @@ public class PremiumServicesView$$State extends com.arellomobile.mvp.viewstate.M
         // Title, items and listener are held only while this call runs, because SkipStrategy keeps
         // nothing afterwards.
         ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(title, items, onClickItem);
-        o.beforeApply(showBSDialogCommand);
+        mViewCommands.beforeApply(showBSDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.showBSDialog(title, items, onClickItem);
         }
 
-        o.afterApply(showBSDialogCommand);
+        mViewCommands.afterApply(showBSDialogCommand);
     }
 
     @Override
     public void showCamera(kotlin.jvm.functions.Function1<android.net.Uri, kotlin.Unit> param) {
         ShowCameraCommand showCameraCommand = new ShowCameraCommand(param);
-        o.beforeApply(showCameraCommand);
+        mViewCommands.beforeApply(showCameraCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.showCamera(param);
         }
 
-        o.afterApply(showCameraCommand);
+        mViewCommands.afterApply(showCameraCommand);
     }
 
     @Override
     public void showChatRestartDialog(java.lang.String title) {
         ShowChatRestartDialogCommand showChatRestartDialogCommand = new ShowChatRestartDialogCommand(title);
-        o.beforeApply(showChatRestartDialogCommand);
+        mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.showChatRestartDialog(title);
         }
 
-        o.afterApply(showChatRestartDialogCommand);
+        mViewCommands.afterApply(showChatRestartDialogCommand);
     }
 
     @Override
     public void showCodeWordInfoDialog(java.lang.String descriptionText) {
         ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new ShowCodeWordInfoDialogCommand(descriptionText);
-        o.beforeApply(showCodeWordInfoDialogCommand);
+        mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.showCodeWordInfoDialog(descriptionText);
         }
 
-        o.afterApply(showCodeWordInfoDialogCommand);
+        mViewCommands.afterApply(showCodeWordInfoDialogCommand);
     }
 
     @Override
@@ -472,161 +472,161 @@ public class PremiumServicesView$$State extends com.arellomobile.mvp.viewstate.M
         // isNeedPayFromMainCard ends up in the field named isFromPush. The value passes through
         // unchanged.
         ShowContractCommand showContractCommand = new ShowContractCommand(contractID, isEditMode, isNeedPayFromMainCard);
-        o.beforeApply(showContractCommand);
+        mViewCommands.beforeApply(showContractCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.showContract(contractID, isEditMode, isNeedPayFromMainCard);
         }
 
-        o.afterApply(showContractCommand);
+        mViewCommands.afterApply(showContractCommand);
     }
 
     @Override
     public void showDateAlert(com.pelvolin.features.base.binding.view_models.DateAttrViewModel viewModel) {
         ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(viewModel);
-        o.beforeApply(showDateAlertCommand);
+        mViewCommands.beforeApply(showDateAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.showDateAlert(viewModel);
         }
 
-        o.afterApply(showDateAlertCommand);
+        mViewCommands.afterApply(showDateAlertCommand);
     }
 
     @Override
     public void showDefaultNotification(com.pelvolin.features.launch.data.notification.Notification notif) {
         ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(notif);
-        o.beforeApply(showDefaultNotificationCommand);
+        mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.showDefaultNotification(notif);
         }
 
-        o.afterApply(showDefaultNotificationCommand);
+        mViewCommands.afterApply(showDefaultNotificationCommand);
     }
 
     @Override
     public void showDialog(com.pelvolin.core.ui.dialogs.BankDialog.Builder dialog) {
         ShowDialogCommand showDialogCommand = new ShowDialogCommand(dialog);
-        o.beforeApply(showDialogCommand);
+        mViewCommands.beforeApply(showDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.showDialog(dialog);
         }
 
-        o.afterApply(showDialogCommand);
+        mViewCommands.afterApply(showDialogCommand);
     }
 
     @Override
     public void showDlgMsg(java.lang.String error) {
         ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(error);
-        o.beforeApply(showDlgMsgCommand);
+        mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.showDlgMsg(error);
         }
 
-        o.afterApply(showDlgMsgCommand);
+        mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     @Override
     public void showExternalPaymentDialog(com.pelvolin.features.e_pos.data.QrDataObject qrData) {
         ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new ShowExternalPaymentDialogCommand(qrData);
-        o.beforeApply(showExternalPaymentDialogCommand);
+        mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.showExternalPaymentDialog(qrData);
         }
 
-        o.afterApply(showExternalPaymentDialogCommand);
+        mViewCommands.afterApply(showExternalPaymentDialogCommand);
     }
 
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.showFinTeamChildDepositDetails();
         }
 
-        o.afterApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
     }
 
     @Override
     public void showFinTeamChildDepositScreen(com.pelvolin.features.products.tabs_block.operations.deposit.data.OpenDepositModel deposit, java.util.List<com.pelvolin.features.base.classes_sys.other.depo.ClDepoMain> prolgDeposits) {
         ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(deposit, prolgDeposits);
-        o.beforeApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.showFinTeamChildDepositScreen(deposit, prolgDeposits);
         }
 
-        o.afterApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
     }
 
     @Override
     public void showFinTeamRegistration(com.pelvolin.features.finteam.data.registration.FinTeamChild child) {
         ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new ShowFinTeamRegistrationCommand(child);
-        o.beforeApply(showFinTeamRegistrationCommand);
+        mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.showFinTeamRegistration(child);
         }
 
-        o.afterApply(showFinTeamRegistrationCommand);
+        mViewCommands.afterApply(showFinTeamRegistrationCommand);
     }
 
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
-        o.beforeApply(showNoCardDialogCommand);
+        mViewCommands.beforeApply(showNoCardDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.showNoCardDialog();
         }
 
-        o.afterApply(showNoCardDialogCommand);
+        mViewCommands.afterApply(showNoCardDialogCommand);
     }
 
     @Override
@@ -634,65 +634,65 @@ public class PremiumServicesView$$State extends com.arellomobile.mvp.viewstate.M
         // Boolean, not boolean, so a null argument reaches the view as null. Nothing here unboxes
         // it.
         ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(isModeSet);
-        o.beforeApply(showPayPassInfAlertCommand);
+        mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.showPayPassInfAlert(isModeSet);
         }
 
-        o.afterApply(showPayPassInfAlertCommand);
+        mViewCommands.afterApply(showPayPassInfAlertCommand);
     }
 
     @Override
     public void showPaymentMethod(com.pelvolin.features.settings.models.PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(showPaymentMethodCommand);
+        mViewCommands.beforeApply(showPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        o.afterApply(showPaymentMethodCommand);
+        mViewCommands.afterApply(showPaymentMethodCommand);
     }
 
     @Override
     public void showPaymentSourceScreen(com.pelvolin.features.payments.payment_source.model.PaymentSourceConfigModel paymentSourceConfig) {
         ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new ShowPaymentSourceScreenCommand(paymentSourceConfig);
-        o.beforeApply(showPaymentSourceScreenCommand);
+        mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.showPaymentSourceScreen(paymentSourceConfig);
         }
 
-        o.afterApply(showPaymentSourceScreenCommand);
+        mViewCommands.afterApply(showPaymentSourceScreenCommand);
     }
 
     @Override
     public void showPickerDialog(com.pelvolin.features.base.binding.view_models.PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(viewModel);
-        o.beforeApply(showPickerDialogCommand);
+        mViewCommands.beforeApply(showPickerDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.showPickerDialog(viewModel);
         }
 
-        o.afterApply(showPickerDialogCommand);
+        mViewCommands.afterApply(showPickerDialogCommand);
     }
 
     @Override
@@ -700,98 +700,98 @@ public class PremiumServicesView$$State extends com.arellomobile.mvp.viewstate.M
         // requestKey is stored as title and type as selectionId. The order of the arguments is
         // kept.
         ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(requestKey, type, productFilter);
-        o.beforeApply(showProductSelectionCommand);
+        mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.showProductSelection(requestKey, type, productFilter);
         }
 
-        o.afterApply(showProductSelectionCommand);
+        mViewCommands.afterApply(showProductSelectionCommand);
     }
 
     @Override
     public void showProgress() {
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-        o.beforeApply(showProgressCommand);
+        mViewCommands.beforeApply(showProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.showProgress();
         }
 
-        o.afterApply(showProgressCommand);
+        mViewCommands.afterApply(showProgressCommand);
     }
 
     @Override
     public void showStartScreen(java.lang.Integer bkId) {
         // Integer, not int, so a null bkId is passed on to the view unchanged.
         ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(bkId);
-        o.beforeApply(showStartScreenCommand);
+        mViewCommands.beforeApply(showStartScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.showStartScreen(bkId);
         }
 
-        o.afterApply(showStartScreenCommand);
+        mViewCommands.afterApply(showStartScreenCommand);
     }
 
     @Override
     public void showTransfer(com.pelvolin.features.payments.payment_router.models.PaymentRouterModel data) {
         ShowTransferCommand showTransferCommand = new ShowTransferCommand(data);
-        o.beforeApply(showTransferCommand);
+        mViewCommands.beforeApply(showTransferCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.showTransfer(data);
         }
 
-        o.afterApply(showTransferCommand);
+        mViewCommands.afterApply(showTransferCommand);
     }
 
     @Override
     public void startActivityForResumeState() {
         StartActivityForResumeStateCommand startActivityForResumeStateCommand = new StartActivityForResumeStateCommand();
-        o.beforeApply(startActivityForResumeStateCommand);
+        mViewCommands.beforeApply(startActivityForResumeStateCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.startActivityForResumeState();
         }
 
-        o.afterApply(startActivityForResumeStateCommand);
+        mViewCommands.afterApply(startActivityForResumeStateCommand);
     }
 
     @Override
     public void startOpenCard() {
         StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
-        o.beforeApply(startOpenCardCommand);
+        mViewCommands.beforeApply(startOpenCardCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.startOpenCard();
         }
 
-        o.afterApply(startOpenCardCommand);
+        mViewCommands.afterApply(startOpenCardCommand);
     }
 
 
@@ -1490,17 +1490,17 @@ public class PremiumServicesView$$State extends com.arellomobile.mvp.viewstate.M
     @Override
     public void showDlgMsg(int msgId, int titleId) {
         ShowDlgMsg1Command showDlgMsg1Command = new ShowDlgMsg1Command(msgId, titleId);
-        o.beforeApply(showDlgMsg1Command);
+        mViewCommands.beforeApply(showDlgMsg1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.showDlgMsg(msgId, titleId);
         }
 
-        o.afterApply(showDlgMsg1Command);
+        mViewCommands.afterApply(showDlgMsg1Command);
     }
 
     /**
@@ -1510,17 +1510,17 @@ public class PremiumServicesView$$State extends com.arellomobile.mvp.viewstate.M
     @Override
     public void showProductSelection(java.lang.String requestKey, java.lang.String productSelection, com.pelvolin.core.products.filter.ProductFilter productFilter) {
         ShowProductSelection1Command showProductSelection1Command = new ShowProductSelection1Command(requestKey, productSelection, productFilter);
-        o.beforeApply(showProductSelection1Command);
+        mViewCommands.beforeApply(showProductSelection1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.showProductSelection(requestKey, productSelection, productFilter);
         }
 
-        o.afterApply(showProductSelection1Command);
+        mViewCommands.afterApply(showProductSelection1Command);
     }
 
     /**
@@ -1529,17 +1529,17 @@ public class PremiumServicesView$$State extends com.arellomobile.mvp.viewstate.M
     @Override
     public void showTransfer(com.pelvolin.features.payments.payment_router.models.PaymentRouterModel data, int requestCodeForResult) {
         ShowTransfer1Command showTransfer1Command = new ShowTransfer1Command(data, requestCodeForResult);
-        o.beforeApply(showTransfer1Command);
+        mViewCommands.beforeApply(showTransfer1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.showTransfer(data, requestCodeForResult);
         }
 
-        o.afterApply(showTransfer1Command);
+        mViewCommands.afterApply(showTransfer1Command);
     }
 
     public class ShowDlgMsg1Command extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumServicesView> {
@@ -1604,17 +1604,17 @@ public class PremiumServicesView$$State extends com.arellomobile.mvp.viewstate.M
     @Override
     public void showDlgMsg(java.lang.String msg, java.lang.String title) {
         ShowDlgMsg2Command showDlgMsg2Command = new ShowDlgMsg2Command(msg, title);
-        o.beforeApply(showDlgMsg2Command);
+        mViewCommands.beforeApply(showDlgMsg2Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : p) {
+        for(com.pelvolin.features.premium_services.intarfaces.PremiumServicesView view : mViews) {
             view.showDlgMsg(msg, title);
         }
 
-        o.afterApply(showDlgMsg2Command);
+        mViewCommands.afterApply(showDlgMsg2Command);
     }
 
     public class ShowDlgMsg2Command extends ViewCommand<com.pelvolin.features.premium_services.intarfaces.PremiumServicesView> {

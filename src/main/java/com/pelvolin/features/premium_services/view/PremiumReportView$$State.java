@@ -31,8 +31,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards every PremiumReportView call to the views in p. Each method wraps its arguments in a
- * command and hands it to o.beforeApply. Unless a() is true, it then calls every view and hands
- * the command to o.afterApply. The strategy class passed in each command's constructor decides
+ * command and hands it to mViewCommands.beforeApply. Unless mViews.isEmpty() is true, it then calls every view and hands
+ * the command to mViewCommands.afterApply. The strategy class passed in each command's constructor decides
  * whether the call is kept for views that attach later.
  */
 public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features.premium_services.view.PremiumReportView> implements com.pelvolin.features.premium_services.view.PremiumReportView {
@@ -45,44 +45,44 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void backOnStack() {
         BackOnStackCommand backOnStackCommand = new BackOnStackCommand();
-        // The command reaches o.beforeApply before the a() check, so o sees it even when the
+        // The command reaches mViewCommands.beforeApply before the mViews.isEmpty() check, so o sees it even when the
         // method returns without calling any view.
-        o.beforeApply(backOnStackCommand);
+        mViewCommands.beforeApply(backOnStackCommand);
 
-        // When a() is true, no view in p is called and o.afterApply is not reached for this
+        // When mViews.isEmpty() is true, no view in p is called and mViewCommands.afterApply is not reached for this
         // command. Every method below keeps this order: beforeApply, check, loop, afterApply.
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         // p is cast unchecked to a Set of PremiumReportView. If the set is empty, no view is
-        // called, but o.afterApply still runs.
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        // called, but mViewCommands.afterApply still runs.
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             // Views are called directly with the method's own arguments, not through the command's
             // apply. Changing an apply body does not change what currently attached views receive
             // here.
             view.backOnStack();
         }
 
-        // o.afterApply runs only after every view in p has returned. An exception from one view
+        // mViewCommands.afterApply runs only after every view in p has returned. An exception from one view
         // ends the loop and skips this line.
-        o.afterApply(backOnStackCommand);
+        mViewCommands.afterApply(backOnStackCommand);
     }
 
     @Override
     public <T> void backToFragment(Class<T> fragment) {
         BackToFragmentCommand<T> backToFragmentCommand = new BackToFragmentCommand<T>(fragment);
-        o.beforeApply(backToFragmentCommand);
+        mViewCommands.beforeApply(backToFragmentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.backToFragment(fragment);
         }
 
-        o.afterApply(backToFragmentCommand);
+        mViewCommands.afterApply(backToFragmentCommand);
     }
 
     /**
@@ -91,17 +91,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void clearBackStack() {
         ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
-        o.beforeApply(clearBackStackCommand);
+        mViewCommands.beforeApply(clearBackStackCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.clearBackStack();
         }
 
-        o.afterApply(clearBackStackCommand);
+        mViewCommands.afterApply(clearBackStackCommand);
     }
 
     /**
@@ -111,17 +111,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new FinishActivityAfterLogoOutCommand();
-        o.beforeApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.finishActivityAfterLogoOut();
         }
 
-        o.afterApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
     }
 
     /**
@@ -130,17 +130,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void finishScreen() {
         FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
-        o.beforeApply(finishScreenCommand);
+        mViewCommands.beforeApply(finishScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.finishScreen();
         }
 
-        o.afterApply(finishScreenCommand);
+        mViewCommands.afterApply(finishScreenCommand);
     }
 
     /**
@@ -150,17 +150,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand getContactPermissionCommand = new GetContactPermissionCommand(viewModel);
-        o.beforeApply(getContactPermissionCommand);
+        mViewCommands.beforeApply(getContactPermissionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.getContactPermission(viewModel);
         }
 
-        o.afterApply(getContactPermissionCommand);
+        mViewCommands.afterApply(getContactPermissionCommand);
     }
 
     /**
@@ -170,17 +170,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void getContent(String mimeType, Function1<? super Uri, Unit> callback) {
         GetContentCommand getContentCommand = new GetContentCommand(mimeType, callback);
-        o.beforeApply(getContentCommand);
+        mViewCommands.beforeApply(getContentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.getContent(mimeType, callback);
         }
 
-        o.afterApply(getContentCommand);
+        mViewCommands.afterApply(getContentCommand);
     }
 
     /**
@@ -190,17 +190,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void hideProgress() {
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
-        o.beforeApply(hideProgressCommand);
+        mViewCommands.beforeApply(hideProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.hideProgress();
         }
 
-        o.afterApply(hideProgressCommand);
+        mViewCommands.afterApply(hideProgressCommand);
     }
 
     /**
@@ -209,17 +209,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(initQRScanningCommand);
+        mViewCommands.beforeApply(initQRScanningCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.initQRScanning(parentQRInitialize);
         }
 
-        o.afterApply(initQRScanningCommand);
+        mViewCommands.afterApply(initQRScanningCommand);
     }
 
     /**
@@ -229,17 +229,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void makeLogOut() {
         MakeLogOutCommand makeLogOutCommand = new MakeLogOutCommand();
-        o.beforeApply(makeLogOutCommand);
+        mViewCommands.beforeApply(makeLogOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.makeLogOut();
         }
 
-        o.afterApply(makeLogOutCommand);
+        mViewCommands.afterApply(makeLogOutCommand);
     }
 
     /**
@@ -249,17 +249,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
-        o.beforeApply(makeLogOutAfterErrorCommand);
+        mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.makeLogOutAfterError();
         }
 
-        o.afterApply(makeLogOutAfterErrorCommand);
+        mViewCommands.afterApply(makeLogOutAfterErrorCommand);
     }
 
     /**
@@ -268,17 +268,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void openPhoneContacts() {
         OpenPhoneContactsCommand openPhoneContactsCommand = new OpenPhoneContactsCommand();
-        o.beforeApply(openPhoneContactsCommand);
+        mViewCommands.beforeApply(openPhoneContactsCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.openPhoneContacts();
         }
 
-        o.afterApply(openPhoneContactsCommand);
+        mViewCommands.afterApply(openPhoneContactsCommand);
     }
 
     /**
@@ -288,17 +288,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void payByQrCode(QrDataObject qrDataObject) {
         PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(qrDataObject);
-        o.beforeApply(payByQrCodeCommand);
+        mViewCommands.beforeApply(payByQrCodeCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.payByQrCode(qrDataObject);
         }
 
-        o.afterApply(payByQrCodeCommand);
+        mViewCommands.afterApply(payByQrCodeCommand);
     }
 
     /**
@@ -307,17 +307,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void selectContact(PhoneAttrViewModel viewModel) {
         SelectContactCommand selectContactCommand = new SelectContactCommand(viewModel);
-        o.beforeApply(selectContactCommand);
+        mViewCommands.beforeApply(selectContactCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.selectContact(viewModel);
         }
 
-        o.afterApply(selectContactCommand);
+        mViewCommands.afterApply(selectContactCommand);
     }
 
     /**
@@ -328,17 +328,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod value, String newCode) {
         SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(value, newCode);
-        o.beforeApply(setPaymentMethodCommand);
+        mViewCommands.beforeApply(setPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.setPaymentMethod(value, newCode);
         }
 
-        o.afterApply(setPaymentMethodCommand);
+        mViewCommands.afterApply(setPaymentMethodCommand);
     }
 
     /**
@@ -348,17 +348,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void setTargetData(String targetData) {
         SetTargetDataCommand setTargetDataCommand = new SetTargetDataCommand(targetData);
-        o.beforeApply(setTargetDataCommand);
+        mViewCommands.beforeApply(setTargetDataCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.setTargetData(targetData);
         }
 
-        o.afterApply(setTargetDataCommand);
+        mViewCommands.afterApply(setTargetDataCommand);
     }
 
     /**
@@ -368,17 +368,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showBSDialog(String title, List<BSDItem> data, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(title, data, listener);
-        o.beforeApply(showBSDialogCommand);
+        mViewCommands.beforeApply(showBSDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.showBSDialog(title, data, listener);
         }
 
-        o.afterApply(showBSDialogCommand);
+        mViewCommands.afterApply(showBSDialogCommand);
     }
 
     /**
@@ -387,17 +387,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showCamera(Function1<? super Uri, Unit> callback) {
         ShowCameraCommand showCameraCommand = new ShowCameraCommand(callback);
-        o.beforeApply(showCameraCommand);
+        mViewCommands.beforeApply(showCameraCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.showCamera(callback);
         }
 
-        o.afterApply(showCameraCommand);
+        mViewCommands.afterApply(showCameraCommand);
     }
 
     /**
@@ -406,17 +406,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showChatRestartDialog(String messageText) {
         ShowChatRestartDialogCommand showChatRestartDialogCommand = new ShowChatRestartDialogCommand(messageText);
-        o.beforeApply(showChatRestartDialogCommand);
+        mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.showChatRestartDialog(messageText);
         }
 
-        o.afterApply(showChatRestartDialogCommand);
+        mViewCommands.afterApply(showChatRestartDialogCommand);
     }
 
     /**
@@ -425,17 +425,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new ShowCodeWordInfoDialogCommand(descriptionText);
-        o.beforeApply(showCodeWordInfoDialogCommand);
+        mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.showCodeWordInfoDialog(descriptionText);
         }
 
-        o.afterApply(showCodeWordInfoDialogCommand);
+        mViewCommands.afterApply(showCodeWordInfoDialogCommand);
     }
 
     /**
@@ -445,17 +445,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand showContractCommand = new ShowContractCommand(id, isEditMode, isFromPush);
-        o.beforeApply(showContractCommand);
+        mViewCommands.beforeApply(showContractCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.showContract(id, isEditMode, isFromPush);
         }
 
-        o.afterApply(showContractCommand);
+        mViewCommands.afterApply(showContractCommand);
     }
 
     /**
@@ -464,17 +464,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showDateAlert(DateAttrViewModel viewModel) {
         ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(viewModel);
-        o.beforeApply(showDateAlertCommand);
+        mViewCommands.beforeApply(showDateAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.showDateAlert(viewModel);
         }
 
-        o.afterApply(showDateAlertCommand);
+        mViewCommands.afterApply(showDateAlertCommand);
     }
 
     /**
@@ -483,17 +483,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(notification);
-        o.beforeApply(showDefaultNotificationCommand);
+        mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.showDefaultNotification(notification);
         }
 
-        o.afterApply(showDefaultNotificationCommand);
+        mViewCommands.afterApply(showDefaultNotificationCommand);
     }
 
     /**
@@ -503,17 +503,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showDialog(BankDialog.Builder builder) {
         ShowDialogCommand showDialogCommand = new ShowDialogCommand(builder);
-        o.beforeApply(showDialogCommand);
+        mViewCommands.beforeApply(showDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.showDialog(builder);
         }
 
-        o.afterApply(showDialogCommand);
+        mViewCommands.afterApply(showDialogCommand);
     }
 
     /**
@@ -524,17 +524,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showDlgMsg(String dlgMsg) {
         ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(dlgMsg);
-        o.beforeApply(showDlgMsgCommand);
+        mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.showDlgMsg(dlgMsg);
         }
 
-        o.afterApply(showDlgMsgCommand);
+        mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     /**
@@ -544,17 +544,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showExternalPaymentDialog(QrDataObject qrData) {
         ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new ShowExternalPaymentDialogCommand(qrData);
-        o.beforeApply(showExternalPaymentDialogCommand);
+        mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.showExternalPaymentDialog(qrData);
         }
 
-        o.afterApply(showExternalPaymentDialogCommand);
+        mViewCommands.afterApply(showExternalPaymentDialogCommand);
     }
 
     /**
@@ -563,17 +563,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.showFinTeamChildDepositDetails();
         }
 
-        o.afterApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
     }
 
     /**
@@ -582,17 +582,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<? extends ClDepoMain> depoMain) {
         ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(model, depoMain);
-        o.beforeApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.showFinTeamChildDepositScreen(model, depoMain);
         }
 
-        o.afterApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
     }
 
     /**
@@ -601,17 +601,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showFinTeamRegistration(FinTeamChild child) {
         ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new ShowFinTeamRegistrationCommand(child);
-        o.beforeApply(showFinTeamRegistrationCommand);
+        mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.showFinTeamRegistration(child);
         }
 
-        o.afterApply(showFinTeamRegistrationCommand);
+        mViewCommands.afterApply(showFinTeamRegistrationCommand);
     }
 
     /**
@@ -620,17 +620,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
-        o.beforeApply(showNoCardDialogCommand);
+        mViewCommands.beforeApply(showNoCardDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.showNoCardDialog();
         }
 
-        o.afterApply(showNoCardDialogCommand);
+        mViewCommands.afterApply(showNoCardDialogCommand);
     }
 
     /**
@@ -640,17 +640,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showPayPassInfAlert(Boolean newInfAlert) {
         ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(newInfAlert);
-        o.beforeApply(showPayPassInfAlertCommand);
+        mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.showPayPassInfAlert(newInfAlert);
         }
 
-        o.afterApply(showPayPassInfAlertCommand);
+        mViewCommands.afterApply(showPayPassInfAlertCommand);
     }
 
     /**
@@ -659,17 +659,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(showPaymentMethodCommand);
+        mViewCommands.beforeApply(showPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        o.afterApply(showPaymentMethodCommand);
+        mViewCommands.afterApply(showPaymentMethodCommand);
     }
 
     /**
@@ -678,17 +678,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(showPaymentSourceScreenCommand);
+        mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        o.afterApply(showPaymentSourceScreenCommand);
+        mViewCommands.afterApply(showPaymentSourceScreenCommand);
     }
 
     /**
@@ -697,17 +697,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(viewModel);
-        o.beforeApply(showPickerDialogCommand);
+        mViewCommands.beforeApply(showPickerDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.showPickerDialog(viewModel);
         }
 
-        o.afterApply(showPickerDialogCommand);
+        mViewCommands.afterApply(showPickerDialogCommand);
     }
 
     /**
@@ -717,17 +717,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showProductSelection(String title, int productType, ProductFilter filter) {
         ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(title, productType, filter);
-        o.beforeApply(showProductSelectionCommand);
+        mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.showProductSelection(title, productType, filter);
         }
 
-        o.afterApply(showProductSelectionCommand);
+        mViewCommands.afterApply(showProductSelectionCommand);
     }
 
     /**
@@ -736,17 +736,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showProgress() {
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-        o.beforeApply(showProgressCommand);
+        mViewCommands.beforeApply(showProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.showProgress();
         }
 
-        o.afterApply(showProgressCommand);
+        mViewCommands.afterApply(showProgressCommand);
     }
 
     /**
@@ -756,17 +756,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showStartScreen(Integer tag) {
         ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(tag);
-        o.beforeApply(showStartScreenCommand);
+        mViewCommands.beforeApply(showStartScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.showStartScreen(tag);
         }
 
-        o.afterApply(showStartScreenCommand);
+        mViewCommands.afterApply(showStartScreenCommand);
     }
 
     /**
@@ -776,17 +776,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showTransfer(PaymentRouterModel model) {
         ShowTransferCommand showTransferCommand = new ShowTransferCommand(model);
-        o.beforeApply(showTransferCommand);
+        mViewCommands.beforeApply(showTransferCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.showTransfer(model);
         }
 
-        o.afterApply(showTransferCommand);
+        mViewCommands.afterApply(showTransferCommand);
     }
 
     /**
@@ -795,17 +795,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void startOpenCard() {
         StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
-        o.beforeApply(startOpenCardCommand);
+        mViewCommands.beforeApply(startOpenCardCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.startOpenCard();
         }
 
-        o.afterApply(startOpenCardCommand);
+        mViewCommands.afterApply(startOpenCardCommand);
     }
 
     /**
@@ -814,17 +814,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showDlgMsg(int idMessage, int idTitle) {
         ShowDlgMsg1Command showDlgMsg1Command = new ShowDlgMsg1Command(idMessage, idTitle);
-        o.beforeApply(showDlgMsg1Command);
+        mViewCommands.beforeApply(showDlgMsg1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.showDlgMsg(idMessage, idTitle);
         }
 
-        o.afterApply(showDlgMsg1Command);
+        mViewCommands.afterApply(showDlgMsg1Command);
     }
 
     /**
@@ -834,17 +834,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showProductSelection(String title, String selectionId, ProductFilter filter) {
         ShowProductSelection1Command showProductSelection1Command = new ShowProductSelection1Command(title, selectionId, filter);
-        o.beforeApply(showProductSelection1Command);
+        mViewCommands.beforeApply(showProductSelection1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(showProductSelection1Command);
+        mViewCommands.afterApply(showProductSelection1Command);
     }
 
     /**
@@ -853,17 +853,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showTransfer(PaymentRouterModel model, int requestCode) {
         ShowTransfer1Command showTransfer1Command = new ShowTransfer1Command(model, requestCode);
-        o.beforeApply(showTransfer1Command);
+        mViewCommands.beforeApply(showTransfer1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.showTransfer(model, requestCode);
         }
 
-        o.afterApply(showTransfer1Command);
+        mViewCommands.afterApply(showTransfer1Command);
     }
 
     /**
@@ -872,17 +872,17 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showDlgMsg(String message, String title) {
         ShowDlgMsg2Command showDlgMsg2Command = new ShowDlgMsg2Command(message, title);
-        o.beforeApply(showDlgMsg2Command);
+        mViewCommands.beforeApply(showDlgMsg2Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) p) {
+        for (com.pelvolin.features.premium_services.view.PremiumReportView view : (Set<com.pelvolin.features.premium_services.view.PremiumReportView>) mViews) {
             view.showDlgMsg(message, title);
         }
 
-        o.afterApply(showDlgMsg2Command);
+        mViewCommands.afterApply(showDlgMsg2Command);
     }
 
     /**

@@ -39,26 +39,26 @@ public class ExitView$$State extends MvpViewState<ExitView> implements ExitView 
 
     @Override
     public void backOnStack() {
-        // The command is built and handed to o.beforeApply before the a() check. So it is passed
+        // The command is built and handed to mViewCommands.beforeApply before the mViews.isEmpty() check. So it is passed
         // on even when the method returns early and no view is called.
         BackOnStackCommand command = new BackOnStackCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        // When a() is true, both the loop and o.afterApply are skipped. Nothing here undoes the
+        // When mViews.isEmpty() is true, both the loop and mViewCommands.afterApply are skipped. Nothing here undoes the
         // beforeApply step.
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         // The cast is unchecked. p must be a Set whose elements are all ExitView, or iteration
         // throws ClassCastException. Each view gets the same argument objects, not copies.
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.backOnStack();
         }
 
         // Runs only after every view has handled the call. An exception thrown by any view skips
         // it.
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -66,644 +66,644 @@ public class ExitView$$State extends MvpViewState<ExitView> implements ExitView 
         // The command keeps the Class<T> token exactly as given. A null fragmentClass is stored
         // and forwarded unchanged.
         BackToFragmentCommand<T> command = new BackToFragmentCommand<>(fragmentClass);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.backToFragment(fragmentClass);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void changeUser() {
         // ChangeUserCommand carries SingleStateStrategy, unlike most commands here.
         ChangeUserCommand command = new ChangeUserCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.changeUser();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void clearBackStack() {
         ClearBackStackCommand command = new ClearBackStackCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.clearBackStack();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand command = new FinishActivityAfterLogoOutCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.finishActivityAfterLogoOut();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void finishScreen() {
         FinishScreenCommand command = new FinishScreenCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.finishScreen();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void forceFinish() {
         ForceFinishCommand command = new ForceFinishCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.forceFinish();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand command = new GetContactPermissionCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.getContactPermission(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void getContent(String type, Function1<Uri, Unit> callback) {
         GetContentCommand command = new GetContentCommand(type, callback);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.getContent(type, callback);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void hideProgress() {
         HideProgressCommand command = new HideProgressCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.hideProgress();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand command = new InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.initQRScanning(parentQRInitialize);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void makeLogOut() {
         // SingleStateStrategy here as well, so logging out discards every command kept earlier.
         MakeLogOutCommand command = new MakeLogOutCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.makeLogOut();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand command = new MakeLogOutAfterErrorCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.makeLogOutAfterError();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void payByQrCode(QrDataObject qrData) {
         PayByQrCodeCommand command = new PayByQrCodeCommand(qrData);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.payByQrCode(qrData);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void selectContact(PhoneAttrViewModel viewModel) {
         SelectContactCommand command = new SelectContactCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.selectContact(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void setBgImage(String uri) {
         SetBgImageCommand command = new SetBgImageCommand(uri);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.setBgImage(uri);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
         SetPaymentMethodCommand command = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.setPaymentMethod(paymentConfirmationMethod, url);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
     @Override
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand command = new ShowBSDialogCommand(title, items, listener);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.showBSDialog(title, items, listener);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showBottomDialog() {
         ShowBottomDialogCommand command = new ShowBottomDialogCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.showBottomDialog();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showCamera(Function1<Uri, Unit> callback) {
         ShowCameraCommand command = new ShowCameraCommand(callback);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.showCamera(callback);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showChatRestartDialog(String description) {
         ShowChatRestartDialogCommand command = new ShowChatRestartDialogCommand(description);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.showChatRestartDialog(description);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand command = new ShowCodeWordInfoDialogCommand(descriptionText);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.showCodeWordInfoDialog(descriptionText);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand command = new ShowContractCommand(id, isEditMode, isFromPush);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.showContract(id, isEditMode, isFromPush);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDateAlert(DateAttrViewModel viewModel) {
         ShowDateAlertCommand command = new ShowDateAlertCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.showDateAlert(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand command = new ShowDefaultNotificationCommand(notification);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.showDefaultNotification(notification);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDialog(BankDialog.Builder dialog) {
         ShowDialogCommand command = new ShowDialogCommand(dialog);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.showDialog(dialog);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDlgMsg(String error) {
         ShowDlgMsgCommand command = new ShowDlgMsgCommand(error);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.showDlgMsg(error);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showExternalPaymentDialog(QrDataObject qrData) {
         ShowExternalPaymentDialogCommand command = new ShowExternalPaymentDialogCommand(qrData);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.showExternalPaymentDialog(qrData);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand command = new ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.showFinTeamChildDepositDetails();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
         ShowFinTeamChildDepositScreenCommand command = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.showFinTeamChildDepositScreen(model, deposits);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamRegistration(FinTeamChild child) {
         ShowFinTeamRegistrationCommand command = new ShowFinTeamRegistrationCommand(child);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.showFinTeamRegistration(child);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand command = new ShowNoCardDialogCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.showNoCardDialog();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPayPassInfAlert(Boolean isPayPass) {
         ShowPayPassInfAlertCommand command = new ShowPayPassInfAlertCommand(isPayPass);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.showPayPassInfAlert(isPayPass);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand command = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand command = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand command = new ShowPickerDialogCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.showPickerDialog(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showProductSelection(String title, int selectionId, ProductFilter filter) {
         ShowProductSelectionCommand command = new ShowProductSelectionCommand(title, selectionId, filter);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showProgress() {
         ShowProgressCommand command = new ShowProgressCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.showProgress();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showStartScreen(Integer action) {
         ShowStartScreenCommand command = new ShowStartScreenCommand(action);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.showStartScreen(action);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showTransfer(PaymentRouterModel model) {
         ShowTransferCommand command = new ShowTransferCommand(model);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.showTransfer(model);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void startOpenCard() {
         StartOpenCardCommand command = new StartOpenCardCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.startOpenCard();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -713,17 +713,17 @@ public class ExitView$$State extends MvpViewState<ExitView> implements ExitView 
     @Override
     public void showDlgMsg(int messageId, int titleId) {
         ShowDlgMsg1Command command = new ShowDlgMsg1Command(messageId, titleId);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.showDlgMsg(messageId, titleId);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -731,51 +731,51 @@ public class ExitView$$State extends MvpViewState<ExitView> implements ExitView 
         // The second overload maps to ShowProductSelection1Command. Its tag is still
         // "showProductSelection".
         ShowProductSelection1Command command = new ShowProductSelection1Command(title, selectionId, filter);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
         // The second overload maps to ShowTransfer1Command. Its tag is still "showTransfer".
         ShowTransfer1Command command = new ShowTransfer1Command(model, requestCodeForResult);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.showTransfer(model, requestCodeForResult);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDlgMsg(String message, String title) {
         // ShowDlgMsg2Command shares the tag "showDlgMsg" with the two other showDlgMsg commands.
         ShowDlgMsg2Command command = new ShowDlgMsg2Command(message, title);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ExitView v : (Set<ExitView>) p) {
+        for (ExitView v : (Set<ExitView>) mViews) {
             v.showDlgMsg(message, title);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**

@@ -34,8 +34,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Every view method here runs the same steps in order. It builds a command holding the arguments
- * and passes it to o.beforeApply. It returns early when a() is true; otherwise it calls the same
- * method on each view in p and then passes that same command to o.afterApply. The tag string and
+ * and passes it to mViewCommands.beforeApply. It returns early when mViews.isEmpty() is true; otherwise it calls the same
+ * method on each view in p and then passes that same command to mViewCommands.afterApply. The tag string and
  * strategy class fixed in each command's constructor decide what the library keeps and replays to
  * views attached later.
  */
@@ -45,21 +45,21 @@ public class ProfilePresenterView$$State extends MvpViewState<ProfilePresenterVi
         // BackOnStackCommand is built with AddToEndSingleStrategy, not SkipStrategy, so a back
         // step is kept and can be reapplied to a view that attaches later.
         BackOnStackCommand backOnStackCommand = new BackOnStackCommand();
-        // beforeApply runs before the a() check, so the command is handed to o even on calls that
+        // beforeApply runs before the mViews.isEmpty() check, so the command is handed to o even on calls that
         // return early and never reach any view.
-        o.beforeApply(backOnStackCommand);
-        // When a() is true, no view in p receives the call and o.afterApply is not reached for
+        mViewCommands.beforeApply(backOnStackCommand);
+        // When mViews.isEmpty() is true, no view in p receives the call and mViewCommands.afterApply is not reached for
         // this command.
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
         // Views receive the caller's arguments directly, not the command's fields; both refer to
         // the same objects.
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.backOnStack();
         }
         // afterApply receives the same instance that was passed to beforeApply.
-        o.afterApply(backOnStackCommand);
+        mViewCommands.afterApply(backOnStackCommand);
     }
 
     @Override
@@ -67,14 +67,14 @@ public class ProfilePresenterView$$State extends MvpViewState<ProfilePresenterVi
         // The class token is stored unchanged. The command uses SkipStrategy, so only views
         // attached now are sent back to that fragment.
         BackToFragmentCommand backToFragmentCommand = new BackToFragmentCommand<T>(cls);
-        o.beforeApply(backToFragmentCommand);
-        if (a()) {
+        mViewCommands.beforeApply(backToFragmentCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.backToFragment(cls);
         }
-        o.afterApply(backToFragmentCommand);
+        mViewCommands.afterApply(backToFragmentCommand);
     }
 
     @Override
@@ -82,14 +82,14 @@ public class ProfilePresenterView$$State extends MvpViewState<ProfilePresenterVi
         // ClearBackStackCommand uses SkipStrategy, so clearing the back stack is never replayed.
         // BackOnStackCommand, by contrast, is kept.
         ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
-        o.beforeApply(clearBackStackCommand);
-        if (a()) {
+        mViewCommands.beforeApply(clearBackStackCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.clearBackStack();
         }
-        o.afterApply(clearBackStackCommand);
+        mViewCommands.afterApply(clearBackStackCommand);
     }
 
     @Override
@@ -97,14 +97,14 @@ public class ProfilePresenterView$$State extends MvpViewState<ProfilePresenterVi
         // A click is forwarded only to views attached at this moment. A view that attaches later
         // sees no click because the command is not kept.
         ClickItemProfileCommand clickItemProfileCommand = new ClickItemProfileCommand(itemProfileData);
-        o.beforeApply(clickItemProfileCommand);
-        if (a()) {
+        mViewCommands.beforeApply(clickItemProfileCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.clickItemProfile(itemProfileData);
         }
-        o.afterApply(clickItemProfileCommand);
+        mViewCommands.afterApply(clickItemProfileCommand);
     }
 
     @Override
@@ -112,27 +112,27 @@ public class ProfilePresenterView$$State extends MvpViewState<ProfilePresenterVi
         // Finishing after logout is a SkipStrategy command. Unlike makeLogOut, it does not reset
         // the saved commands and is not replayed.
         FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new FinishActivityAfterLogoOutCommand();
-        o.beforeApply(finishActivityAfterLogoOutCommand);
-        if (a()) {
+        mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.finishActivityAfterLogoOut();
         }
-        o.afterApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
     }
 
     @Override
     public void finishScreen() {
         FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
-        o.beforeApply(finishScreenCommand);
-        if (a()) {
+        mViewCommands.beforeApply(finishScreenCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.finishScreen();
         }
-        o.afterApply(finishScreenCommand);
+        mViewCommands.afterApply(finishScreenCommand);
     }
 
     @Override
@@ -140,14 +140,14 @@ public class ProfilePresenterView$$State extends MvpViewState<ProfilePresenterVi
         // The view model reference is passed through unchanged, both to the views and into the
         // command.
         GetContactPermissionCommand getContactPermissionCommand = new GetContactPermissionCommand(phoneAttrViewModel);
-        o.beforeApply(getContactPermissionCommand);
-        if (a()) {
+        mViewCommands.beforeApply(getContactPermissionCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.getContactPermission(phoneAttrViewModel);
         }
-        o.afterApply(getContactPermissionCommand);
+        mViewCommands.afterApply(getContactPermissionCommand);
     }
 
     @Override
@@ -155,14 +155,14 @@ public class ProfilePresenterView$$State extends MvpViewState<ProfilePresenterVi
         // The callback is passed as the same reference. The command uses SkipStrategy, so it is
         // not held for views that attach later.
         GetContentCommand getContentCommand = new GetContentCommand(str, function1);
-        o.beforeApply(getContentCommand);
-        if (a()) {
+        mViewCommands.beforeApply(getContentCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.getContent(str, function1);
         }
-        o.afterApply(getContentCommand);
+        mViewCommands.afterApply(getContentCommand);
     }
 
     @Override
@@ -171,14 +171,14 @@ public class ProfilePresenterView$$State extends MvpViewState<ProfilePresenterVi
         // two calls is never told that progress is showing, and a view that attaches after
         // hideProgress never sees it either.
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
-        o.beforeApply(hideProgressCommand);
-        if (a()) {
+        mViewCommands.beforeApply(hideProgressCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.hideProgress();
         }
-        o.afterApply(hideProgressCommand);
+        mViewCommands.afterApply(hideProgressCommand);
     }
 
     /**
@@ -205,28 +205,28 @@ public class ProfilePresenterView$$State extends MvpViewState<ProfilePresenterVi
     @Override
     public void initProfileList(List<ItemProfileData> list) {
         InitProfileListCommand initProfileListCommand = new InitProfileListCommand(list);
-        o.beforeApply(initProfileListCommand);
-        if (a()) {
+        mViewCommands.beforeApply(initProfileListCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.initProfileList(list);
         }
-        o.afterApply(initProfileListCommand);
+        mViewCommands.afterApply(initProfileListCommand);
     }
 
     @Override
     public void initQRScanning(int i) {
         // The int is forwarded unchanged. No range is checked here.
         InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(i);
-        o.beforeApply(initQRScanningCommand);
-        if (a()) {
+        mViewCommands.beforeApply(initQRScanningCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.initQRScanning(i);
         }
-        o.afterApply(initQRScanningCommand);
+        mViewCommands.afterApply(initQRScanningCommand);
     }
 
     @Override
@@ -235,14 +235,14 @@ public class ProfilePresenterView$$State extends MvpViewState<ProfilePresenterVi
         // keeping itself. After this call, a view that attaches later gets only the logout, not
         // the earlier profile list, user info or version name.
         MakeLogOutCommand makeLogOutCommand = new MakeLogOutCommand();
-        o.beforeApply(makeLogOutCommand);
-        if (a()) {
+        mViewCommands.beforeApply(makeLogOutCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.makeLogOut();
         }
-        o.afterApply(makeLogOutCommand);
+        mViewCommands.afterApply(makeLogOutCommand);
     }
 
     @Override
@@ -250,14 +250,14 @@ public class ProfilePresenterView$$State extends MvpViewState<ProfilePresenterVi
         // This also uses SingleStateStrategy. A later makeLogOut or makeLogOutAfterError call
         // replaces this one as the only saved command.
         MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
-        o.beforeApply(makeLogOutAfterErrorCommand);
-        if (a()) {
+        mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.makeLogOutAfterError();
         }
-        o.afterApply(makeLogOutAfterErrorCommand);
+        mViewCommands.afterApply(makeLogOutAfterErrorCommand);
     }
 
     @Override
@@ -265,27 +265,27 @@ public class ProfilePresenterView$$State extends MvpViewState<ProfilePresenterVi
         // QR payment is a one-shot SkipStrategy command, so the QR data reaches only the views
         // attached at call time.
         PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(qrDataObject);
-        o.beforeApply(payByQrCodeCommand);
-        if (a()) {
+        mViewCommands.beforeApply(payByQrCodeCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.payByQrCode(qrDataObject);
         }
-        o.afterApply(payByQrCodeCommand);
+        mViewCommands.afterApply(payByQrCodeCommand);
     }
 
     @Override
     public void selectContact(PhoneAttrViewModel phoneAttrViewModel) {
         SelectContactCommand selectContactCommand = new SelectContactCommand(phoneAttrViewModel);
-        o.beforeApply(selectContactCommand);
-        if (a()) {
+        mViewCommands.beforeApply(selectContactCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.selectContact(phoneAttrViewModel);
         }
-        o.afterApply(selectContactCommand);
+        mViewCommands.afterApply(selectContactCommand);
     }
 
     @Override
@@ -294,27 +294,27 @@ public class ProfilePresenterView$$State extends MvpViewState<ProfilePresenterVi
         // method and URL from the latest call are reapplied on reattach, independently of
         // showPaymentMethod.
         SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(paymentConfirmationMethod, str);
-        o.beforeApply(setPaymentMethodCommand);
-        if (a()) {
+        mViewCommands.beforeApply(setPaymentMethodCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.setPaymentMethod(paymentConfirmationMethod, str);
         }
-        o.afterApply(setPaymentMethodCommand);
+        mViewCommands.afterApply(setPaymentMethodCommand);
     }
 
     @Override
     public void showAllNewsScreen() {
         ShowAllNewsScreenCommand showAllNewsScreenCommand = new ShowAllNewsScreenCommand();
-        o.beforeApply(showAllNewsScreenCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showAllNewsScreenCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showAllNewsScreen();
         }
-        o.afterApply(showAllNewsScreenCommand);
+        mViewCommands.afterApply(showAllNewsScreenCommand);
     }
 
     @Override
@@ -322,67 +322,67 @@ public class ProfilePresenterView$$State extends MvpViewState<ProfilePresenterVi
         // The title, item list and listener are held by reference. The command uses SkipStrategy,
         // so the bottom sheet and its listener are not kept for later views.
         ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(str, list, bSDListener);
-        o.beforeApply(showBSDialogCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showBSDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showBSDialog(str, list, bSDListener);
         }
-        o.afterApply(showBSDialogCommand);
+        mViewCommands.afterApply(showBSDialogCommand);
     }
 
     @Override
     public void showCamera(Function1<Uri, Unit> function1) {
         // The camera callback reaches only the views attached now and is not retained for replay.
         ShowCameraCommand showCameraCommand = new ShowCameraCommand(function1);
-        o.beforeApply(showCameraCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showCameraCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showCamera(function1);
         }
-        o.afterApply(showCameraCommand);
+        mViewCommands.afterApply(showCameraCommand);
     }
 
     @Override
     public void showChatRestartDialog(String str) {
         ShowChatRestartDialogCommand showChatRestartDialogCommand = new ShowChatRestartDialogCommand(str);
-        o.beforeApply(showChatRestartDialogCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showChatRestartDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showChatRestartDialog(str);
         }
-        o.afterApply(showChatRestartDialogCommand);
+        mViewCommands.afterApply(showChatRestartDialogCommand);
     }
 
     @Override
     public void showCodeWordInfoDialog(String str) {
         ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new ShowCodeWordInfoDialogCommand(str);
-        o.beforeApply(showCodeWordInfoDialogCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showCodeWordInfoDialog(str);
         }
-        o.afterApply(showCodeWordInfoDialogCommand);
+        mViewCommands.afterApply(showCodeWordInfoDialogCommand);
     }
 
     @Override
     public void showContactScreen() {
         ShowContactScreenCommand showContactScreenCommand = new ShowContactScreenCommand();
-        o.beforeApply(showContactScreenCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showContactScreenCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showContactScreen();
         }
-        o.afterApply(showContactScreenCommand);
+        mViewCommands.afterApply(showContactScreenCommand);
     }
 
     @Override
@@ -390,66 +390,66 @@ public class ProfilePresenterView$$State extends MvpViewState<ProfilePresenterVi
         // The two flags are forwarded as given. The command only stores them and passes them on
         // unchanged.
         ShowContractCommand showContractCommand = new ShowContractCommand(str, z, z2);
-        o.beforeApply(showContractCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showContractCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showContract(str, z, z2);
         }
-        o.afterApply(showContractCommand);
+        mViewCommands.afterApply(showContractCommand);
     }
 
     @Override
     public void showCurrencyExchanger() {
         ShowCurrencyExchangerCommand showCurrencyExchangerCommand = new ShowCurrencyExchangerCommand();
-        o.beforeApply(showCurrencyExchangerCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showCurrencyExchangerCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showCurrencyExchanger();
         }
-        o.afterApply(showCurrencyExchangerCommand);
+        mViewCommands.afterApply(showCurrencyExchangerCommand);
     }
 
     @Override
     public void showDateAlert(DateAttrViewModel dateAttrViewModel) {
         ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(dateAttrViewModel);
-        o.beforeApply(showDateAlertCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showDateAlertCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showDateAlert(dateAttrViewModel);
         }
-        o.afterApply(showDateAlertCommand);
+        mViewCommands.afterApply(showDateAlertCommand);
     }
 
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(notification);
-        o.beforeApply(showDefaultNotificationCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showDefaultNotificationCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showDefaultNotification(notification);
         }
-        o.afterApply(showDefaultNotificationCommand);
+        mViewCommands.afterApply(showDefaultNotificationCommand);
     }
 
     @Override
     public void showDialog(BankDialog.Builder builder) {
         ShowDialogCommand showDialogCommand = new ShowDialogCommand(builder);
-        o.beforeApply(showDialogCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showDialog(builder);
         }
-        o.afterApply(showDialogCommand);
+        mViewCommands.afterApply(showDialogCommand);
     }
 
     @Override
@@ -458,53 +458,53 @@ public class ProfilePresenterView$$State extends MvpViewState<ProfilePresenterVi
         // saved showDlgMsg overloads. Because SkipStrategy stores nothing, a call here does not
         // remove a saved dialog from those overloads.
         ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(str);
-        o.beforeApply(showDlgMsgCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showDlgMsgCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showDlgMsg(str);
         }
-        o.afterApply(showDlgMsgCommand);
+        mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     @Override
     public void showDocumentsList() {
         ShowDocumentsListCommand showDocumentsListCommand = new ShowDocumentsListCommand();
-        o.beforeApply(showDocumentsListCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showDocumentsListCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showDocumentsList();
         }
-        o.afterApply(showDocumentsListCommand);
+        mViewCommands.afterApply(showDocumentsListCommand);
     }
 
     @Override
     public void showExchangeRatesScreen() {
         ShowExchangeRatesScreenCommand showExchangeRatesScreenCommand = new ShowExchangeRatesScreenCommand();
-        o.beforeApply(showExchangeRatesScreenCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showExchangeRatesScreenCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showExchangeRatesScreen();
         }
-        o.afterApply(showExchangeRatesScreenCommand);
+        mViewCommands.afterApply(showExchangeRatesScreenCommand);
     }
 
     @Override
     public void showExitDialog() {
         ShowExitDialogCommand showExitDialogCommand = new ShowExitDialogCommand();
-        o.beforeApply(showExitDialogCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showExitDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showExitDialog();
         }
-        o.afterApply(showExitDialogCommand);
+        mViewCommands.afterApply(showExitDialogCommand);
     }
 
     @Override
@@ -512,40 +512,40 @@ public class ProfilePresenterView$$State extends MvpViewState<ProfilePresenterVi
         // ShowExternalPaymentDialogCommand is saved with AddToEndSingleStrategy. A view that
         // attaches later shows this dialog again with the last QR data passed in.
         ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new ShowExternalPaymentDialogCommand(qrDataObject);
-        o.beforeApply(showExternalPaymentDialogCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showExternalPaymentDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showExternalPaymentDialog(qrDataObject);
         }
-        o.afterApply(showExternalPaymentDialogCommand);
+        mViewCommands.afterApply(showExternalPaymentDialogCommand);
     }
 
     @Override
     public void showFinTeam() {
         ShowFinTeamCommand showFinTeamCommand = new ShowFinTeamCommand();
-        o.beforeApply(showFinTeamCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showFinTeamCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showFinTeam();
         }
-        o.afterApply(showFinTeamCommand);
+        mViewCommands.afterApply(showFinTeamCommand);
     }
 
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(showFinTeamChildDepositDetailsCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showFinTeamChildDepositDetails();
         }
-        o.afterApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
     }
 
     @Override
@@ -553,14 +553,14 @@ public class ProfilePresenterView$$State extends MvpViewState<ProfilePresenterVi
         // The deposit model and list are held by reference and forwarded once. A later-attaching
         // view does not receive them.
         ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(openDepositModel, list);
-        o.beforeApply(showFinTeamChildDepositScreenCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showFinTeamChildDepositScreen(openDepositModel, list);
         }
-        o.afterApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
     }
 
     @Override
@@ -568,53 +568,53 @@ public class ProfilePresenterView$$State extends MvpViewState<ProfilePresenterVi
         // The FinTeamChild reference is passed through unchanged to the views attached at call
         // time.
         ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new ShowFinTeamRegistrationCommand(finTeamChild);
-        o.beforeApply(showFinTeamRegistrationCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showFinTeamRegistrationCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showFinTeamRegistration(finTeamChild);
         }
-        o.afterApply(showFinTeamRegistrationCommand);
+        mViewCommands.afterApply(showFinTeamRegistrationCommand);
     }
 
     @Override
     public void showListRewards(List<RewardEntity> item) {
         ShowListRewardsCommand showListRewardsCommand = new ShowListRewardsCommand(item);
-        o.beforeApply(showListRewardsCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showListRewardsCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showListRewards(item);
         }
-        o.afterApply(showListRewardsCommand);
+        mViewCommands.afterApply(showListRewardsCommand);
     }
 
     @Override
     public void showMapScreen() {
         ShowMapScreenCommand showMapScreenCommand = new ShowMapScreenCommand();
-        o.beforeApply(showMapScreenCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showMapScreenCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showMapScreen();
         }
-        o.afterApply(showMapScreenCommand);
+        mViewCommands.afterApply(showMapScreenCommand);
     }
 
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
-        o.beforeApply(showNoCardDialogCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showNoCardDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showNoCardDialog();
         }
-        o.afterApply(showNoCardDialogCommand);
+        mViewCommands.afterApply(showNoCardDialogCommand);
     }
 
     @Override
@@ -622,14 +622,14 @@ public class ProfilePresenterView$$State extends MvpViewState<ProfilePresenterVi
         // This local variable lacks the "Command" suffix used elsewhere but refers to a command
         // instance like the others.
         ShowNotAvailableInDemoDialogCommand showNotAvailableInDemoDialog = new ShowNotAvailableInDemoDialogCommand();
-        o.beforeApply(showNotAvailableInDemoDialog);
-        if (a()) {
+        mViewCommands.beforeApply(showNotAvailableInDemoDialog);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showNotAvailableInDemoDialog();
         }
-        o.afterApply(showNotAvailableInDemoDialog);
+        mViewCommands.afterApply(showNotAvailableInDemoDialog);
     }
 
     /**
@@ -655,14 +655,14 @@ public class ProfilePresenterView$$State extends MvpViewState<ProfilePresenterVi
         // The boxed Boolean is never unboxed on this path, so null is passed through to the views
         // unchanged.
         ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(isPayPass);
-        o.beforeApply(showPayPassInfAlertCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showPayPassInfAlertCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showPayPassInfAlert(isPayPass);
         }
-        o.afterApply(showPayPassInfAlertCommand);
+        mViewCommands.afterApply(showPayPassInfAlertCommand);
     }
 
     @Override
@@ -670,66 +670,66 @@ public class ProfilePresenterView$$State extends MvpViewState<ProfilePresenterVi
         // ShowPaymentMethodCommand is saved with AddToEndSingleStrategy. The latest confirmation
         // method is reapplied to a view that attaches later.
         ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(showPaymentMethodCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showPaymentMethodCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showPaymentMethod(paymentConfirmationMethod);
         }
-        o.afterApply(showPaymentMethodCommand);
+        mViewCommands.afterApply(showPaymentMethodCommand);
     }
 
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(showPaymentSourceScreenCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showPaymentSourceScreenCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showPaymentSourceScreen(paymentSourceConfigModel);
         }
-        o.afterApply(showPaymentSourceScreenCommand);
+        mViewCommands.afterApply(showPaymentSourceScreenCommand);
     }
 
     @Override
     public void showPersonalDataList() {
         ShowPersonalDataListCommand showPersonalDataListCommand = new ShowPersonalDataListCommand();
-        o.beforeApply(showPersonalDataListCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showPersonalDataListCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showPersonalDataList();
         }
-        o.afterApply(showPersonalDataListCommand);
+        mViewCommands.afterApply(showPersonalDataListCommand);
     }
 
     @Override
     public void showPfmScreen() {
         ShowPfmScreenCommand showPfmScreenCommand = new ShowPfmScreenCommand();
-        o.beforeApply(showPfmScreenCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showPfmScreenCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showPfmScreen();
         }
-        o.afterApply(showPfmScreenCommand);
+        mViewCommands.afterApply(showPfmScreenCommand);
     }
 
     @Override
     public void showPickerDialog(PickerAttrViewModel pickerAttrViewModel) {
         ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(pickerAttrViewModel);
-        o.beforeApply(showPickerDialogCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showPickerDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showPickerDialog(pickerAttrViewModel);
         }
-        o.afterApply(showPickerDialogCommand);
+        mViewCommands.afterApply(showPickerDialogCommand);
     }
 
     @Override
@@ -738,67 +738,67 @@ public class ProfilePresenterView$$State extends MvpViewState<ProfilePresenterVi
         // "showProductSelection". Both use SkipStrategy, so neither is kept and the shared tag has
         // no effect on replay.
         ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(str, i, productFilter);
-        o.beforeApply(showProductSelectionCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showProductSelectionCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showProductSelection(str, i, productFilter);
         }
-        o.afterApply(showProductSelectionCommand);
+        mViewCommands.afterApply(showProductSelectionCommand);
     }
 
     @Override
     public void showProgress() {
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-        o.beforeApply(showProgressCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showProgressCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showProgress();
         }
-        o.afterApply(showProgressCommand);
+        mViewCommands.afterApply(showProgressCommand);
     }
 
     @Override
     public void showPushScreen() {
         ShowPushScreenCommand showPushScreenCommand = new ShowPushScreenCommand();
-        o.beforeApply(showPushScreenCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showPushScreenCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showPushScreen();
         }
-        o.afterApply(showPushScreenCommand);
+        mViewCommands.afterApply(showPushScreenCommand);
     }
 
     @Override
     public void showSettingsScreen(SettingsRouterModel settingsRouterModel) {
         ShowSettingsScreenCommand showSettingsScreenCommand = new ShowSettingsScreenCommand(settingsRouterModel);
-        o.beforeApply(showSettingsScreenCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showSettingsScreenCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showSettingsScreen(settingsRouterModel);
         }
-        o.afterApply(showSettingsScreenCommand);
+        mViewCommands.afterApply(showSettingsScreenCommand);
     }
 
     @Override
     public void showStartScreen(Integer num) {
         // The boxed Integer is forwarded without unboxing, so null reaches the views as null.
         ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(num);
-        o.beforeApply(showStartScreenCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showStartScreenCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showStartScreen(num);
         }
-        o.afterApply(showStartScreenCommand);
+        mViewCommands.afterApply(showStartScreenCommand);
     }
 
     @Override
@@ -806,14 +806,14 @@ public class ProfilePresenterView$$State extends MvpViewState<ProfilePresenterVi
         // The single-argument and two-argument showTransfer overloads share the tag
         // "showTransfer". Both use SkipStrategy, so neither is replayed.
         ShowTransferCommand showTransferCommand = new ShowTransferCommand(paymentRouterModel);
-        o.beforeApply(showTransferCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showTransferCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showTransfer(paymentRouterModel);
         }
-        o.afterApply(showTransferCommand);
+        mViewCommands.afterApply(showTransferCommand);
     }
 
     @Override
@@ -821,41 +821,41 @@ public class ProfilePresenterView$$State extends MvpViewState<ProfilePresenterVi
         // ShowUserInfoCommand keeps the UserEntity reference. Changes made to that object after
         // the call show up when the command is replayed.
         ShowUserInfoCommand showUserInfoCommand = new ShowUserInfoCommand(userEntity);
-        o.beforeApply(showUserInfoCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showUserInfoCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showUserInfo(userEntity);
         }
-        o.afterApply(showUserInfoCommand);
+        mViewCommands.afterApply(showUserInfoCommand);
     }
 
     @Override
     public void showVersionName(String str) {
         // Only the last version name passed in is reapplied to a view that attaches later.
         ShowVersionNameCommand showVersionNameCommand = new ShowVersionNameCommand(str);
-        o.beforeApply(showVersionNameCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showVersionNameCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showVersionName(str);
         }
-        o.afterApply(showVersionNameCommand);
+        mViewCommands.afterApply(showVersionNameCommand);
     }
 
     @Override
     public void startOpenCard() {
         StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
-        o.beforeApply(startOpenCardCommand);
-        if (a()) {
+        mViewCommands.beforeApply(startOpenCardCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.startOpenCard();
         }
-        o.afterApply(startOpenCardCommand);
+        mViewCommands.afterApply(startOpenCardCommand);
     }
 
     /**
@@ -887,41 +887,41 @@ public class ProfilePresenterView$$State extends MvpViewState<ProfilePresenterVi
         // For example, calling showDlgMsg with ids and then showDlgMsg with text leaves only the
         // text dialog saved for replay.
         ShowDlgMsg1Command showDlgMsg1Command = new ShowDlgMsg1Command(messageId, titleId);
-        this.o.beforeApply(showDlgMsg1Command);
-        if (a()) {
+        this.mViewCommands.beforeApply(showDlgMsg1Command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showDlgMsg(messageId, titleId);
         }
-        this.o.afterApply(showDlgMsg1Command);
+        this.mViewCommands.afterApply(showDlgMsg1Command);
     }
 
     @Override
     public void showProductSelection(String str, String str2, ProductFilter productFilter) {
         ShowProductSelection1Command showProductSelection1Command = new ShowProductSelection1Command(str, str2, productFilter);
-        o.beforeApply(showProductSelection1Command);
-        if (a()) {
+        mViewCommands.beforeApply(showProductSelection1Command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showProductSelection(str, str2, productFilter);
         }
-        o.afterApply(showProductSelection1Command);
+        mViewCommands.afterApply(showProductSelection1Command);
     }
 
     @Override
     public void showTransfer(PaymentRouterModel paymentRouterModel, int requestCodeForResult) {
         ShowTransfer1Command showTransfer1Command = new ShowTransfer1Command(paymentRouterModel, requestCodeForResult);
-        o.beforeApply(showTransfer1Command);
-        if (a()) {
+        mViewCommands.beforeApply(showTransfer1Command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showTransfer(paymentRouterModel, requestCodeForResult);
         }
-        o.afterApply(showTransfer1Command);
+        mViewCommands.afterApply(showTransfer1Command);
     }
 
     public class ShowDlgMsg2Command extends ViewCommand<ProfilePresenterView> {
@@ -945,15 +945,15 @@ public class ProfilePresenterView$$State extends MvpViewState<ProfilePresenterVi
     @Override
     public void showDlgMsg(String message, String title) {
         ShowDlgMsg2Command showDlgMsg2Command = new ShowDlgMsg2Command(message, title);
-        this.o.beforeApply(showDlgMsg2Command);
-        if (a()) {
+        this.mViewCommands.beforeApply(showDlgMsg2Command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (ProfilePresenterView v : p) {
+        for (ProfilePresenterView v : mViews) {
             v.showDlgMsg(message, title);
         }
-        this.o.afterApply(showDlgMsg2Command);
+        this.mViewCommands.afterApply(showDlgMsg2Command);
     }
 
     public class BackOnStackCommand extends ViewCommand<ProfilePresenterView> {

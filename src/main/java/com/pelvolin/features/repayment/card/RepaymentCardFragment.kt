@@ -100,7 +100,7 @@ class RepaymentCardFragment : BaseRepaymentFragment(), RepaymentCardView, Select
     }
 
     override fun updateTotalSourceAmount(amount: String?, sourceCurrencyImgRes: Int) {
-        binding?.totalAmount?.text = amount
+        binding?.totalAmount?.setText(amount)
         binding?.iconTotalSum?.setImageResource(sourceCurrencyImgRes)
     }
 
@@ -116,7 +116,7 @@ class RepaymentCardFragment : BaseRepaymentFragment(), RepaymentCardView, Select
         if (show && sourceCurrencyImgRes != -1) binding?.iconTotalSum?.setImageResource(
             sourceCurrencyImgRes
         )
-        binding?.rateInfo?.text = ratesInfo
+        binding?.rateInfo?.setText(ratesInfo)
     }
 
     override fun setValidateState(error: String?) {

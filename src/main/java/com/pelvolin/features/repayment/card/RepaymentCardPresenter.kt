@@ -84,7 +84,7 @@ class RepaymentCardPresenter(private val product: Product?) : BaseMvpPresenter<R
     val sourceProductFilter: ProductFilter
         get() {
             val productFilter = ProductFilter()
-            return createCardReplenishmentSource(productFilter, listOf())
+            return productFilter.createCardReplenishmentSource(listOf())
         }
 
     /**
@@ -103,7 +103,7 @@ class RepaymentCardPresenter(private val product: Product?) : BaseMvpPresenter<R
     private fun getAttrs() {
 
         // Without a card the contract number is sent as an empty string.
-        val requestDTO = ReplenishmentCardAttrsRequestDTO(RetailAccount(contractNumber = card?.contractNumber ?: ""))
+        val requestDTO = ReplenishmentCardAttrsRequestDTO(RetailAccount(contractNum = card?.contractNumber ?: ""))
 
         addDisposable(repaymentCardInteractor
                 .replenishmentBlockCardAccountAttributes(requestDTO)
@@ -309,7 +309,7 @@ class RepaymentCardPresenter(private val product: Product?) : BaseMvpPresenter<R
     }
 
     private fun updatePaymentSource(selectProductViewModel: SelectProductViewModel) {
-        selectProductViewModel.canChange = true
+        selectProductViewModel.isCanChange = true
         // The replaced source is kept in previousPaySource before the new one takes over.
         previousPaySource = paySource
         paySource = selectProductViewModel

@@ -3,6 +3,7 @@ package com.pelvolin.features.repayment.deposit;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +19,7 @@ public class RepaymentDepositFragment$$PresentersBinder extends PresenterBinder<
 
     public class presenterBinder extends PresenterField<RepaymentDepositFragment> {
         public presenterBinder() {
-            super("presenter", null, RepaymentDepositPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, RepaymentDepositPresenter.class);
         }
 
         @Override

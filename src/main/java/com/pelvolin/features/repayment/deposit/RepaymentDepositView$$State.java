@@ -48,21 +48,21 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.AddToSignedVisibleCommand addToSignedVisibleCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.AddToSignedVisibleCommand(isShow);
     // The queue is updated before the attachment check. Moving the check above this line would
     // lose every kept command issued while detached.
-    viewCommands.beforeApply(addToSignedVisibleCommand);
+    mViewCommands.beforeApply(addToSignedVisibleCommand);
     // With nothing attached the call ends here and afterApply never runs, so a kept command stays
     // queued until a screen attaches.
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
     // Every attached screen receives the call, not just one.
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.addToSignedVisible(isShow);
     }
 
     // afterApply runs only after all attached screens got the call, letting the strategy drop or
     // keep the command once it has been delivered.
-    viewCommands.afterApply(addToSignedVisibleCommand);
+    mViewCommands.afterApply(addToSignedVisibleCommand);
   }
 
   /**
@@ -72,16 +72,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void backOnStack() {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.BackOnStackCommand backOnStackCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.BackOnStackCommand();
-    viewCommands.beforeApply(backOnStackCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(backOnStackCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.backOnStack();
     }
 
-    viewCommands.afterApply(backOnStackCommand);
+    mViewCommands.afterApply(backOnStackCommand);
   }
 
   /**
@@ -91,16 +91,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public <T> void backToFragment(Class<T> fragmentClass) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.BackToFragmentCommand<T> backToFragmentCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.BackToFragmentCommand<T>(fragmentClass);
-    viewCommands.beforeApply(backToFragmentCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(backToFragmentCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.backToFragment(fragmentClass);
     }
 
-    viewCommands.afterApply(backToFragmentCommand);
+    mViewCommands.afterApply(backToFragmentCommand);
   }
 
   /**
@@ -109,16 +109,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void checkAmountForUpdateTotalSource() {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.CheckAmountForUpdateTotalSourceCommand checkAmountForUpdateTotalSourceCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.CheckAmountForUpdateTotalSourceCommand();
-    viewCommands.beforeApply(checkAmountForUpdateTotalSourceCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(checkAmountForUpdateTotalSourceCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.checkAmountForUpdateTotalSource();
     }
 
-    viewCommands.afterApply(checkAmountForUpdateTotalSourceCommand);
+    mViewCommands.afterApply(checkAmountForUpdateTotalSourceCommand);
   }
 
   /**
@@ -128,16 +128,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   public void clearBackStack(
       ) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ClearBackStackCommand clearBackStackCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ClearBackStackCommand();
-    viewCommands.beforeApply(clearBackStackCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(clearBackStackCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.clearBackStack();
     }
 
-    viewCommands.afterApply(clearBackStackCommand);
+    mViewCommands.afterApply(clearBackStackCommand);
   }
 
   /**
@@ -146,16 +146,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void errorEmptyPayPass(String error) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ErrorEmptyPayPassCommand errorEmptyPayPassCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ErrorEmptyPayPassCommand(error);
-    viewCommands.beforeApply(errorEmptyPayPassCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(errorEmptyPayPassCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.errorEmptyPayPass(error);
     }
 
-    viewCommands.afterApply(errorEmptyPayPassCommand);
+    mViewCommands.afterApply(errorEmptyPayPassCommand);
   }
 
   /**
@@ -164,16 +164,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void errorEmptySum(String error) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ErrorEmptySumCommand errorEmptySumCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ErrorEmptySumCommand(error);
-    viewCommands.beforeApply(errorEmptySumCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(errorEmptySumCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.errorEmptySum(error);
     }
 
-    viewCommands.afterApply(errorEmptySumCommand);
+    mViewCommands.afterApply(errorEmptySumCommand);
   }
 
   /**
@@ -183,16 +183,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   public void finishActivityAfterLogoOut(
       ) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.FinishActivityAfterLogoOutCommand();
-    viewCommands.beforeApply(finishActivityAfterLogoOutCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.finishActivityAfterLogoOut();
     }
 
-    viewCommands.afterApply(finishActivityAfterLogoOutCommand);
+    mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
   }
 
   /**
@@ -201,16 +201,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void finishScreen() {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.FinishScreenCommand finishScreenCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.FinishScreenCommand();
-    viewCommands.beforeApply(finishScreenCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(finishScreenCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.finishScreen();
     }
 
-    viewCommands.afterApply(finishScreenCommand);
+    mViewCommands.afterApply(finishScreenCommand);
   }
 
   /**
@@ -219,16 +219,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void getContactPermission(PhoneAttrViewModel viewModel) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.GetContactPermissionCommand getContactPermissionCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.GetContactPermissionCommand(viewModel);
-    viewCommands.beforeApply(getContactPermissionCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(getContactPermissionCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.getContactPermission(viewModel);
     }
 
-    viewCommands.afterApply(getContactPermissionCommand);
+    mViewCommands.afterApply(getContactPermissionCommand);
   }
 
   /**
@@ -238,16 +238,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void getContent(String type, Function1<Uri, Unit> callback) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.GetContentCommand getContentCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.GetContentCommand(type, callback);
-    viewCommands.beforeApply(getContentCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(getContentCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.getContent(type, callback);
     }
 
-    viewCommands.afterApply(getContentCommand);
+    mViewCommands.afterApply(getContentCommand);
   }
 
   /**
@@ -258,16 +258,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   public void hideProgress(
       ) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.HideProgressCommand hideProgressCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.HideProgressCommand();
-    viewCommands.beforeApply(hideProgressCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(hideProgressCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.hideProgress();
     }
 
-    viewCommands.afterApply(hideProgressCommand);
+    mViewCommands.afterApply(hideProgressCommand);
   }
 
   /**
@@ -276,16 +276,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void initQRScanning(int parentQRInitialize) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.InitQRScanningCommand initQRScanningCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.InitQRScanningCommand(parentQRInitialize);
-    viewCommands.beforeApply(initQRScanningCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(initQRScanningCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.initQRScanning(parentQRInitialize);
     }
 
-    viewCommands.afterApply(initQRScanningCommand);
+    mViewCommands.afterApply(initQRScanningCommand);
   }
 
   /**
@@ -295,16 +295,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void makeLogOut() {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.MakeLogOutCommand makeLogOutCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.MakeLogOutCommand();
-    viewCommands.beforeApply(makeLogOutCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(makeLogOutCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.makeLogOut();
     }
 
-    viewCommands.afterApply(makeLogOutCommand);
+    mViewCommands.afterApply(makeLogOutCommand);
   }
 
   /**
@@ -313,16 +313,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void makeLogOutAfterError() {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.MakeLogOutAfterErrorCommand();
-    viewCommands.beforeApply(makeLogOutAfterErrorCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.makeLogOutAfterError();
     }
 
-    viewCommands.afterApply(makeLogOutAfterErrorCommand);
+    mViewCommands.afterApply(makeLogOutAfterErrorCommand);
   }
 
   /**
@@ -331,16 +331,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void payByQrCode(QrDataObject qrData) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.PayByQrCodeCommand payByQrCodeCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.PayByQrCodeCommand(qrData);
-    viewCommands.beforeApply(payByQrCodeCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(payByQrCodeCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.payByQrCode(qrData);
     }
 
-    viewCommands.afterApply(payByQrCodeCommand);
+    mViewCommands.afterApply(payByQrCodeCommand);
   }
 
   /**
@@ -349,16 +349,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void selectContact(PhoneAttrViewModel viewModel) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.SelectContactCommand selectContactCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.SelectContactCommand(viewModel);
-    viewCommands.beforeApply(selectContactCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(selectContactCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.selectContact(viewModel);
     }
 
-    viewCommands.afterApply(selectContactCommand);
+    mViewCommands.afterApply(selectContactCommand);
   }
 
   /**
@@ -368,16 +368,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void setCurrencyImage(int drawableRes) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.SetCurrencyImageCommand setCurrencyImageCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.SetCurrencyImageCommand(drawableRes);
-    viewCommands.beforeApply(setCurrencyImageCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(setCurrencyImageCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.setCurrencyImage(drawableRes);
     }
 
-    viewCommands.afterApply(setCurrencyImageCommand);
+    mViewCommands.afterApply(setCurrencyImageCommand);
   }
 
   /**
@@ -387,16 +387,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void setDataDeposit(List<SelectProductViewModel> viewModel) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.SetDataDepositCommand setDataDepositCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.SetDataDepositCommand(viewModel);
-    viewCommands.beforeApply(setDataDepositCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(setDataDepositCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.setDataDeposit(viewModel);
     }
 
-    viewCommands.afterApply(setDataDepositCommand);
+    mViewCommands.afterApply(setDataDepositCommand);
   }
 
   /**
@@ -406,16 +406,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void setDataPayment(List<SelectProductViewModel> viewModel) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.SetDataPaymentCommand setDataPaymentCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.SetDataPaymentCommand(viewModel);
-    viewCommands.beforeApply(setDataPaymentCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(setDataPaymentCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.setDataPayment(viewModel);
     }
 
-    viewCommands.afterApply(setDataPaymentCommand);
+    mViewCommands.afterApply(setDataPaymentCommand);
   }
 
   /**
@@ -425,16 +425,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.SetPaymentMethodCommand setPaymentMethodCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.SetPaymentMethodCommand(paymentConfirmationMethod, url);
-    viewCommands.beforeApply(setPaymentMethodCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(setPaymentMethodCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.setPaymentMethod(paymentConfirmationMethod, url);
     }
 
-    viewCommands.afterApply(setPaymentMethodCommand);
+    mViewCommands.afterApply(setPaymentMethodCommand);
   }
 
   /**
@@ -443,16 +443,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void setTitleButtonTransfer(String sum) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.SetTitleButtonTransferCommand setTitleButtonTransferCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.SetTitleButtonTransferCommand(sum);
-    viewCommands.beforeApply(setTitleButtonTransferCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(setTitleButtonTransferCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.setTitleButtonTransfer(sum);
     }
 
-    viewCommands.afterApply(setTitleButtonTransferCommand);
+    mViewCommands.afterApply(setTitleButtonTransferCommand);
   }
 
   /**
@@ -461,16 +461,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowBSDialogCommand showBSDialogCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowBSDialogCommand(title, items, listener);
-    viewCommands.beforeApply(showBSDialogCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(showBSDialogCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.showBSDialog(title, items, listener);
     }
 
-    viewCommands.afterApply(showBSDialogCommand);
+    mViewCommands.afterApply(showBSDialogCommand);
   }
 
   /**
@@ -479,16 +479,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void showCamera(Function1<Uri, Unit> callback) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowCameraCommand showCameraCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowCameraCommand(callback);
-    viewCommands.beforeApply(showCameraCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(showCameraCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.showCamera(callback);
     }
 
-    viewCommands.afterApply(showCameraCommand);
+    mViewCommands.afterApply(showCameraCommand);
   }
 
   /**
@@ -497,16 +497,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void showChatRestartDialog(String description) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowChatRestartDialogCommand showChatRestartDialogCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowChatRestartDialogCommand(description);
-    viewCommands.beforeApply(showChatRestartDialogCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(showChatRestartDialogCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.showChatRestartDialog(description);
     }
 
-    viewCommands.afterApply(showChatRestartDialogCommand);
+    mViewCommands.afterApply(showChatRestartDialogCommand);
   }
 
   /**
@@ -515,16 +515,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void showCodeWordInfoDialog(String descriptionText) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowCodeWordInfoDialogCommand(descriptionText);
-    viewCommands.beforeApply(showCodeWordInfoDialogCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.showCodeWordInfoDialog(descriptionText);
     }
 
-    viewCommands.afterApply(showCodeWordInfoDialogCommand);
+    mViewCommands.afterApply(showCodeWordInfoDialogCommand);
   }
 
   /**
@@ -533,16 +533,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void showContract(String id, boolean isEditMode, boolean isFromPush) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowContractCommand showContractCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowContractCommand(id, isEditMode, isFromPush);
-    viewCommands.beforeApply(showContractCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(showContractCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.showContract(id, isEditMode, isFromPush);
     }
 
-    viewCommands.afterApply(showContractCommand);
+    mViewCommands.afterApply(showContractCommand);
   }
 
   /**
@@ -551,16 +551,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void showDateAlert(DateAttrViewModel viewModel) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowDateAlertCommand showDateAlertCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowDateAlertCommand(viewModel);
-    viewCommands.beforeApply(showDateAlertCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(showDateAlertCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.showDateAlert(viewModel);
     }
 
-    viewCommands.afterApply(showDateAlertCommand);
+    mViewCommands.afterApply(showDateAlertCommand);
   }
 
   /**
@@ -569,16 +569,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void showDefaultNotification(Notification notification) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowDefaultNotificationCommand showDefaultNotificationCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowDefaultNotificationCommand(notification);
-    viewCommands.beforeApply(showDefaultNotificationCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(showDefaultNotificationCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.showDefaultNotification(notification);
     }
 
-    viewCommands.afterApply(showDefaultNotificationCommand);
+    mViewCommands.afterApply(showDefaultNotificationCommand);
   }
 
   /**
@@ -587,16 +587,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void showDialog(BankDialog.Builder dialog) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowDialogCommand showDialogCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowDialogCommand(dialog);
-    viewCommands.beforeApply(showDialogCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(showDialogCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.showDialog(dialog);
     }
 
-    viewCommands.afterApply(showDialogCommand);
+    mViewCommands.afterApply(showDialogCommand);
   }
 
   /**
@@ -606,16 +606,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void showDlgMsg(String error) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowDlgMsgCommand showDlgMsgCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowDlgMsgCommand(error);
-    viewCommands.beforeApply(showDlgMsgCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(showDlgMsgCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.showDlgMsg(error);
     }
 
-    viewCommands.afterApply(showDlgMsgCommand);
+    mViewCommands.afterApply(showDlgMsgCommand);
   }
 
   /**
@@ -625,16 +625,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void showExternalPaymentDialog(QrDataObject qrData) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowExternalPaymentDialogCommand(qrData);
-    viewCommands.beforeApply(showExternalPaymentDialogCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(showExternalPaymentDialogCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.showExternalPaymentDialog(qrData);
     }
 
-    viewCommands.afterApply(showExternalPaymentDialogCommand);
+    mViewCommands.afterApply(showExternalPaymentDialogCommand);
   }
 
   /**
@@ -644,16 +644,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   public void showFinTeamChildDepositDetails(
       ) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowFinTeamChildDepositDetailsCommand();
-    viewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.showFinTeamChildDepositDetails();
     }
 
-    viewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
+    mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
   }
 
   /**
@@ -663,16 +663,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   public void showFinTeamChildDepositScreen(OpenDepositModel model,
       List<ClDepoMain> deposits) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowFinTeamChildDepositScreenCommand(model, deposits);
-    viewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.showFinTeamChildDepositScreen(model, deposits);
     }
 
-    viewCommands.afterApply(showFinTeamChildDepositScreenCommand);
+    mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
   }
 
   /**
@@ -681,16 +681,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void showFinTeamRegistration(FinTeamChild child) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowFinTeamRegistrationCommand(child);
-    viewCommands.beforeApply(showFinTeamRegistrationCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(showFinTeamRegistrationCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.showFinTeamRegistration(child);
     }
 
-    viewCommands.afterApply(showFinTeamRegistrationCommand);
+    mViewCommands.afterApply(showFinTeamRegistrationCommand);
   }
 
   /**
@@ -700,16 +700,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   public void showNoCardDialog(
       ) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowNoCardDialogCommand showNoCardDialogCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowNoCardDialogCommand();
-    viewCommands.beforeApply(showNoCardDialogCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(showNoCardDialogCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.showNoCardDialog();
     }
 
-    viewCommands.afterApply(showNoCardDialogCommand);
+    mViewCommands.afterApply(showNoCardDialogCommand);
   }
 
   /**
@@ -721,16 +721,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   public void showNoSourceProductsViewForReissue(
       ) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowNoSourceProductsViewForReissueCommand showNoSourceProductsViewForReissueCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowNoSourceProductsViewForReissueCommand();
-    viewCommands.beforeApply(showNoSourceProductsViewForReissueCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(showNoSourceProductsViewForReissueCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.showNoSourceProductsViewForReissue();
     }
 
-    viewCommands.afterApply(showNoSourceProductsViewForReissueCommand);
+    mViewCommands.afterApply(showNoSourceProductsViewForReissueCommand);
   }
 
   /**
@@ -739,16 +739,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void showPayPassInfAlert(Boolean isPayPass) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowPayPassInfAlertCommand(isPayPass);
-    viewCommands.beforeApply(showPayPassInfAlertCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(showPayPassInfAlertCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.showPayPassInfAlert(isPayPass);
     }
 
-    viewCommands.afterApply(showPayPassInfAlertCommand);
+    mViewCommands.afterApply(showPayPassInfAlertCommand);
   }
 
   /**
@@ -757,16 +757,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowPaymentMethodCommand showPaymentMethodCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowPaymentMethodCommand(paymentConfirmationMethod);
-    viewCommands.beforeApply(showPaymentMethodCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(showPaymentMethodCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.showPaymentMethod(paymentConfirmationMethod);
     }
 
-    viewCommands.afterApply(showPaymentMethodCommand);
+    mViewCommands.afterApply(showPaymentMethodCommand);
   }
 
   /**
@@ -775,16 +775,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-    viewCommands.beforeApply(showPaymentSourceScreenCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(showPaymentSourceScreenCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.showPaymentSourceScreen(paymentSourceConfigModel);
     }
 
-    viewCommands.afterApply(showPaymentSourceScreenCommand);
+    mViewCommands.afterApply(showPaymentSourceScreenCommand);
   }
 
   /**
@@ -793,16 +793,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void showPickerDialog(PickerAttrViewModel viewModel) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowPickerDialogCommand showPickerDialogCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowPickerDialogCommand(viewModel);
-    viewCommands.beforeApply(showPickerDialogCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(showPickerDialogCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.showPickerDialog(viewModel);
     }
 
-    viewCommands.afterApply(showPickerDialogCommand);
+    mViewCommands.afterApply(showPickerDialogCommand);
   }
 
   /**
@@ -812,16 +812,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void showProductSelection(String title, int selectionId, ProductFilter filter) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowProductSelectionCommand showProductSelectionCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowProductSelectionCommand(title, selectionId, filter);
-    viewCommands.beforeApply(showProductSelectionCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(showProductSelectionCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.showProductSelection(title, selectionId, filter);
     }
 
-    viewCommands.afterApply(showProductSelectionCommand);
+    mViewCommands.afterApply(showProductSelectionCommand);
   }
 
   /**
@@ -832,16 +832,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   public void showProductsView(
       ) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowProductsViewCommand showProductsViewCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowProductsViewCommand();
-    viewCommands.beforeApply(showProductsViewCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(showProductsViewCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.showProductsView();
     }
 
-    viewCommands.afterApply(showProductsViewCommand);
+    mViewCommands.afterApply(showProductsViewCommand);
   }
 
   /**
@@ -851,16 +851,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   public void showProgress(
       ) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowProgressCommand showProgressCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowProgressCommand();
-    viewCommands.beforeApply(showProgressCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(showProgressCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.showProgress();
     }
 
-    viewCommands.afterApply(showProgressCommand);
+    mViewCommands.afterApply(showProgressCommand);
   }
 
   /**
@@ -871,16 +871,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void showReceiptScreen(ReceiptModel receiptModel, String productId) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowReceiptScreenCommand showReceiptScreenCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowReceiptScreenCommand(receiptModel, productId);
-    viewCommands.beforeApply(showReceiptScreenCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(showReceiptScreenCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.showReceiptScreen(receiptModel, productId);
     }
 
-    viewCommands.afterApply(showReceiptScreenCommand);
+    mViewCommands.afterApply(showReceiptScreenCommand);
   }
 
   /**
@@ -889,16 +889,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void showStartScreen(Integer action) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowStartScreenCommand showStartScreenCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowStartScreenCommand(action);
-    viewCommands.beforeApply(showStartScreenCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(showStartScreenCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.showStartScreen(action);
     }
 
-    viewCommands.afterApply(showStartScreenCommand);
+    mViewCommands.afterApply(showStartScreenCommand);
   }
 
   /**
@@ -907,16 +907,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void showTransfer(PaymentRouterModel model) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowTransferCommand showTransferCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowTransferCommand(model);
-    viewCommands.beforeApply(showTransferCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(showTransferCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.showTransfer(model);
     }
 
-    viewCommands.afterApply(showTransferCommand);
+    mViewCommands.afterApply(showTransferCommand);
   }
 
   /**
@@ -925,16 +925,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void startOpenCard() {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.StartOpenCardCommand startOpenCardCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.StartOpenCardCommand();
-    viewCommands.beforeApply(startOpenCardCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(startOpenCardCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.startOpenCard();
     }
 
-    viewCommands.afterApply(startOpenCardCommand);
+    mViewCommands.afterApply(startOpenCardCommand);
   }
 
   /**
@@ -944,16 +944,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   public void updateExchangeRatesField(String ratesInfo, boolean show,
       int sourceCurrencyImgRes) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.UpdateExchangeRatesFieldCommand updateExchangeRatesFieldCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.UpdateExchangeRatesFieldCommand(ratesInfo, show, sourceCurrencyImgRes);
-    viewCommands.beforeApply(updateExchangeRatesFieldCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(updateExchangeRatesFieldCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.updateExchangeRatesField(ratesInfo, show, sourceCurrencyImgRes);
     }
 
-    viewCommands.afterApply(updateExchangeRatesFieldCommand);
+    mViewCommands.afterApply(updateExchangeRatesFieldCommand);
   }
 
   /**
@@ -963,16 +963,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void updateTotalSourceAmount(String amount, int sourceCurrencyImgRes) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.UpdateTotalSourceAmountCommand updateTotalSourceAmountCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.UpdateTotalSourceAmountCommand(amount, sourceCurrencyImgRes);
-    viewCommands.beforeApply(updateTotalSourceAmountCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(updateTotalSourceAmountCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.updateTotalSourceAmount(amount, sourceCurrencyImgRes);
     }
 
-    viewCommands.afterApply(updateTotalSourceAmountCommand);
+    mViewCommands.afterApply(updateTotalSourceAmountCommand);
   }
 
   /**
@@ -982,16 +982,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void showDlgMsg(int messageId, int titleId) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowDlgMsg1Command showDlgMsgCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowDlgMsg1Command(messageId, titleId);
-    viewCommands.beforeApply(showDlgMsgCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(showDlgMsgCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.showDlgMsg(messageId, titleId);
     }
 
-    viewCommands.afterApply(showDlgMsgCommand);
+    mViewCommands.afterApply(showDlgMsgCommand);
   }
 
   /**
@@ -1001,16 +1001,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void showProductSelection(String title, String selectionId, ProductFilter filter) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowProductSelection1Command showProductSelectionCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowProductSelection1Command(title, selectionId, filter);
-    viewCommands.beforeApply(showProductSelectionCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(showProductSelectionCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.showProductSelection(title, selectionId, filter);
     }
 
-    viewCommands.afterApply(showProductSelectionCommand);
+    mViewCommands.afterApply(showProductSelectionCommand);
   }
 
   /**
@@ -1020,16 +1020,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void showReceiptScreen(ComplexCheckModel checkModel, String productId) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowReceiptScreen1Command showReceiptScreenCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowReceiptScreen1Command(checkModel, productId);
-    viewCommands.beforeApply(showReceiptScreenCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(showReceiptScreenCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.showReceiptScreen(checkModel, productId);
     }
 
-    viewCommands.afterApply(showReceiptScreenCommand);
+    mViewCommands.afterApply(showReceiptScreenCommand);
   }
 
   /**
@@ -1038,16 +1038,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowTransfer1Command showTransferCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowTransfer1Command(model, requestCodeForResult);
-    viewCommands.beforeApply(showTransferCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(showTransferCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.showTransfer(model, requestCodeForResult);
     }
 
-    viewCommands.afterApply(showTransferCommand);
+    mViewCommands.afterApply(showTransferCommand);
   }
 
   /**
@@ -1057,16 +1057,16 @@ public class RepaymentDepositView$$State extends MvpViewState<com.pelvolin.featu
   @Override
   public void showDlgMsg(String message, String title) {
     com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowDlgMsg2Command showDlgMsgCommand = new com.pelvolin.features.repayment.deposit.RepaymentDepositView$$State.ShowDlgMsg2Command(message, title);
-    viewCommands.beforeApply(showDlgMsgCommand);
-    if (hasNotView()) {
+    mViewCommands.beforeApply(showDlgMsgCommand);
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : views) {
+    for (com.pelvolin.features.repayment.deposit.RepaymentDepositView view : mViews) {
       view.showDlgMsg(message, title);
     }
 
-    viewCommands.afterApply(showDlgMsgCommand);
+    mViewCommands.afterApply(showDlgMsgCommand);
   }
 
   /**

@@ -37,7 +37,7 @@ class RewardInfoFragment : BaseMvpFragment<AuthorizationScreenManager>(), Reward
     @ProvidePresenter
     fun presenter(): RewardInfoPresenter = RewardInfoPresenter(arguments?.getLong(REWARD_ID_KEY, 0) ?: 0)
 
-    override fun initScreenManager(): AuthorizationScreenManager = AuthorizationScreenManager(activity as? BaseMvpActivity)
+    override fun initScreenManager(): AuthorizationScreenManager = AuthorizationScreenManager(activity as? BaseMvpActivity<*>)
 
     override fun updateView(rewardEntity: RewardEntity) {
         val screenManager = screenManager

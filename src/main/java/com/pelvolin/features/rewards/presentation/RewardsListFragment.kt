@@ -44,7 +44,7 @@ class RewardsListFragment : BaseMvpFragment<AuthorizationScreenManager>(), Rewar
         initAdapters()
     }
 
-    override fun initScreenManager(): AuthorizationScreenManager = AuthorizationScreenManager(activity as? BaseMvpActivity)
+    override fun initScreenManager(): AuthorizationScreenManager = AuthorizationScreenManager(activity as? BaseMvpActivity<*>)
 
     override fun startRewardInfo(id: Long, name: String) {
         // The reward name becomes the detail screen's title, and only the id is passed on as an

@@ -20,6 +20,6 @@ class ConfirmSmsInteractor @Inject constructor() : BaseInteractor(),ConfirmSmsIn
      * Запрос на отправку себе сообщения с кодом подтверждения.
      */
     fun requestSms(): Completable =
-            apiInterface.sendSms(sendSmsRequestDto = SendSmsRequestDto("1"))
+            apiInterface.sendSms(SendSmsRequestDto("1"))
             .compose(applySchedulersCompletable())
 }

@@ -48,7 +48,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
 
         // With no view attached, only the strategy's beforeApply has run. Queued commands wait for
         // the next view, and skipped ones are dropped.
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -66,7 +66,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         ErrorOldPassCommand errorOldPassCommand = new ErrorOldPassCommand(error);
         mViewCommands.beforeApply(errorOldPassCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -82,7 +82,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         ErrorNewPassCommand errorNewPassCommand = new ErrorNewPassCommand(error);
         mViewCommands.beforeApply(errorNewPassCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -98,7 +98,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         ErrorNewPassAgainCommand errorNewPassAgainCommand = new ErrorNewPassAgainCommand(error);
         mViewCommands.beforeApply(errorNewPassAgainCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -114,7 +114,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
         mViewCommands.beforeApply(showProgressCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -130,7 +130,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
         mViewCommands.beforeApply(hideProgressCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -146,7 +146,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(error);
         mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -162,7 +162,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(notification);
         mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -178,7 +178,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(action);
         mViewCommands.beforeApply(showStartScreenCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -194,7 +194,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
         mViewCommands.beforeApply(finishScreenCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -210,7 +210,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         ShowDlgMsg1Command showDlgMsg1Command = new ShowDlgMsg1Command(messageId, titleId);
         mViewCommands.beforeApply(showDlgMsg1Command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -226,7 +226,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         ShowDlgMsg2Command showDlgMsg2Command = new ShowDlgMsg2Command(message, title);
         mViewCommands.beforeApply(showDlgMsg2Command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -242,7 +242,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         MakeLogOutCommand makeLogOutCommand = new MakeLogOutCommand();
         mViewCommands.beforeApply(makeLogOutCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -258,7 +258,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
         mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -274,7 +274,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         ShowChatRestartDialogCommand showChatRestartDialogCommand = new ShowChatRestartDialogCommand(description);
         mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -290,7 +290,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new ShowExternalPaymentDialogCommand(qrData);
         mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -306,7 +306,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(parentQRInitialize);
         mViewCommands.beforeApply(initQRScanningCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -322,7 +322,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(qrData);
         mViewCommands.beforeApply(payByQrCodeCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -338,7 +338,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
         mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -354,7 +354,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new ShowFinTeamRegistrationCommand(child);
         mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -370,7 +370,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new ShowFinTeamChildDepositDetailsCommand();
         mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -386,7 +386,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(model, deposits);
         mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -402,7 +402,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
         mViewCommands.beforeApply(showNoCardDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -418,7 +418,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         SelectContactCommand selectContactCommand = new SelectContactCommand(viewModel);
         mViewCommands.beforeApply(selectContactCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -434,7 +434,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         GetContactPermissionCommand getContactPermissionCommand = new GetContactPermissionCommand(viewModel);
         mViewCommands.beforeApply(getContactPermissionCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -450,7 +450,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(isPayPass);
         mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -466,7 +466,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(viewModel);
         mViewCommands.beforeApply(showPickerDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -482,7 +482,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(viewModel);
         mViewCommands.beforeApply(showDateAlertCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -498,7 +498,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         BackOnStackCommand backOnStackCommand = new BackOnStackCommand();
         mViewCommands.beforeApply(backOnStackCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -514,7 +514,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
         mViewCommands.beforeApply(clearBackStackCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -530,7 +530,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         BackToFragmentCommand<T> backToFragmentCommand = new BackToFragmentCommand<>(fragmentClass);
         mViewCommands.beforeApply(backToFragmentCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -546,7 +546,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         ShowDialogCommand showDialogCommand = new ShowDialogCommand(dialog);
         mViewCommands.beforeApply(showDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -562,7 +562,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new ShowCodeWordInfoDialogCommand(descriptionText);
         mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -578,7 +578,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(title, selectionId, filter);
         mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -594,7 +594,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         GetContentCommand getContentCommand = new GetContentCommand(type, callback);
         mViewCommands.beforeApply(getContentCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -610,7 +610,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         ShowCameraCommand showCameraCommand = new ShowCameraCommand(callback);
         mViewCommands.beforeApply(showCameraCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -626,7 +626,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         ShowContractCommand showContractCommand = new ShowContractCommand(id, isEditMode, isFromPush);
         mViewCommands.beforeApply(showContractCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -642,7 +642,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         ShowTransferCommand showTransferCommand = new ShowTransferCommand(model);
         mViewCommands.beforeApply(showTransferCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -658,7 +658,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         ShowProductSelection1Command showProductSelection1Command = new ShowProductSelection1Command(title, selectionId, filter);
         mViewCommands.beforeApply(showProductSelection1Command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -674,7 +674,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(title, items, listener);
         mViewCommands.beforeApply(showBSDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -690,7 +690,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
         mViewCommands.beforeApply(startOpenCardCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -706,7 +706,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         ShowTransfer1Command showTransfer1Command = new ShowTransfer1Command(model, requestCodeForResult);
         mViewCommands.beforeApply(showTransfer1Command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -722,7 +722,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(paymentConfirmationMethod);
         mViewCommands.beforeApply(showPaymentMethodCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -738,7 +738,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
         mViewCommands.beforeApply(setPaymentMethodCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -754,7 +754,7 @@ public class ChangePassView$$State extends MvpViewState<ChangePassView> implemen
         FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new FinishActivityAfterLogoOutCommand();
         mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 

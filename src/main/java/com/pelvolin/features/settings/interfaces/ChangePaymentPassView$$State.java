@@ -40,18 +40,18 @@ public class ChangePaymentPassView$$State extends MvpViewState<ChangePaymentPass
     @Override
     public void backOnStack() {
         BackOnStackCommand backOnStackCommand = new BackOnStackCommand();
-        // beforeApply runs before the a() check, so the command is handed over even when nothing
+        // beforeApply runs before the mViews.isEmpty() check, so the command is handed over even when nothing
         // is forwarded below.
-        this.o.beforeApply(backOnStackCommand);
+        this.mViewCommands.beforeApply(backOnStackCommand);
         // On a true result only beforeApply has run for this command; afterApply is never reached.
-        if(this.a()) {
+        if(this.mViews.isEmpty()) {
             return;
         }
 
         // The raw iterator and cast assume every element of p is a ChangePaymentPassView. Any
         // other element throws ClassCastException after the earlier elements have already been
         // called.
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
@@ -60,7 +60,7 @@ public class ChangePaymentPassView$$State extends MvpViewState<ChangePaymentPass
 
         // Reached only when every element returned normally. An exception thrown by a view skips
         // this call.
-        this.o.afterApply(backOnStackCommand);
+        this.mViewCommands.afterApply(backOnStackCommand);
     }
 
     /**
@@ -72,19 +72,19 @@ public class ChangePaymentPassView$$State extends MvpViewState<ChangePaymentPass
         // The method's type parameter T is carried over to the command, so apply passes the same
         // Class<T> back to the view.
         BackToFragmentCommand<T> backToFragmentCommand = new BackToFragmentCommand<>(clazz);
-        this.o.beforeApply(backToFragmentCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(backToFragmentCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.backToFragment(clazz);
         }
 
-        this.o.afterApply(backToFragmentCommand);
+        this.mViewCommands.afterApply(backToFragmentCommand);
     }
 
     /**
@@ -93,19 +93,19 @@ public class ChangePaymentPassView$$State extends MvpViewState<ChangePaymentPass
     @Override
     public void clearBackStack() {
         ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
-        this.o.beforeApply(clearBackStackCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(clearBackStackCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.clearBackStack();
         }
 
-        this.o.afterApply(clearBackStackCommand);
+        this.mViewCommands.afterApply(clearBackStackCommand);
     }
 
     /**
@@ -118,19 +118,19 @@ public class ChangePaymentPassView$$State extends MvpViewState<ChangePaymentPass
         // The message goes into the command unchanged. A null message is stored and forwarded like
         // any other value.
         ErrorNewPaymentPassCommand errorNewPaymentPassCommand = new ErrorNewPaymentPassCommand(s);
-        this.o.beforeApply(errorNewPaymentPassCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(errorNewPaymentPassCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.errorNewPaymentPass(s);
         }
 
-        this.o.afterApply(errorNewPaymentPassCommand);
+        this.mViewCommands.afterApply(errorNewPaymentPassCommand);
     }
 
     /**
@@ -140,19 +140,19 @@ public class ChangePaymentPassView$$State extends MvpViewState<ChangePaymentPass
     @Override
     public void errorNewPaymentPassAgain(String s) {
         ErrorNewPaymentPassAgainCommand errorNewPaymentPassAgainCommand = new ErrorNewPaymentPassAgainCommand(s);
-        this.o.beforeApply(errorNewPaymentPassAgainCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(errorNewPaymentPassAgainCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.errorNewPaymentPassAgain(s);
         }
 
-        this.o.afterApply(errorNewPaymentPassAgainCommand);
+        this.mViewCommands.afterApply(errorNewPaymentPassAgainCommand);
     }
 
     /**
@@ -163,19 +163,19 @@ public class ChangePaymentPassView$$State extends MvpViewState<ChangePaymentPass
     @Override
     public void errorOldPaymentPass(String s) {
         ErrorOldPaymentPassCommand errorOldPaymentPassCommand = new ErrorOldPaymentPassCommand(s);
-        this.o.beforeApply(errorOldPaymentPassCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(errorOldPaymentPassCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.errorOldPaymentPass(s);
         }
 
-        this.o.afterApply(errorOldPaymentPassCommand);
+        this.mViewCommands.afterApply(errorOldPaymentPassCommand);
     }
 
     /**
@@ -184,19 +184,19 @@ public class ChangePaymentPassView$$State extends MvpViewState<ChangePaymentPass
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new FinishActivityAfterLogoOutCommand();
-        this.o.beforeApply(finishActivityAfterLogoOutCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.finishActivityAfterLogoOut();
         }
 
-        this.o.afterApply(finishActivityAfterLogoOutCommand);
+        this.mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
     }
 
     /**
@@ -205,37 +205,37 @@ public class ChangePaymentPassView$$State extends MvpViewState<ChangePaymentPass
     @Override
     public void finishScreen() {
         FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
-        this.o.beforeApply(finishScreenCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(finishScreenCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.finishScreen();
         }
 
-        this.o.afterApply(finishScreenCommand);
+        this.mViewCommands.afterApply(finishScreenCommand);
     }
 
     @Override
     public void getContactPermission(PhoneAttrViewModel phoneAttrViewModel) {
         GetContactPermissionCommand getContactPermissionCommand = new GetContactPermissionCommand(phoneAttrViewModel);
-        this.o.beforeApply(getContactPermissionCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(getContactPermissionCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.getContactPermission(phoneAttrViewModel);
         }
 
-        this.o.afterApply(getContactPermissionCommand);
+        this.mViewCommands.afterApply(getContactPermissionCommand);
     }
 
     /**
@@ -244,19 +244,19 @@ public class ChangePaymentPassView$$State extends MvpViewState<ChangePaymentPass
     @Override
     public void getContent(String s, Function1<Uri, Unit> function1) {
         GetContentCommand getContentCommand = new GetContentCommand(s, function1);
-        this.o.beforeApply(getContentCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(getContentCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.getContent(s, function1);
         }
 
-        this.o.afterApply(getContentCommand);
+        this.mViewCommands.afterApply(getContentCommand);
     }
 
     /**
@@ -266,19 +266,19 @@ public class ChangePaymentPassView$$State extends MvpViewState<ChangePaymentPass
     @Override
     public void hideProgress() {
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
-        this.o.beforeApply(hideProgressCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(hideProgressCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.hideProgress();
         }
 
-        this.o.afterApply(hideProgressCommand);
+        this.mViewCommands.afterApply(hideProgressCommand);
     }
 
     /**
@@ -287,19 +287,19 @@ public class ChangePaymentPassView$$State extends MvpViewState<ChangePaymentPass
     @Override
     public void initQRScanning(int i) {
         InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(i);
-        this.o.beforeApply(initQRScanningCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(initQRScanningCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.initQRScanning(i);
         }
 
-        this.o.afterApply(initQRScanningCommand);
+        this.mViewCommands.afterApply(initQRScanningCommand);
     }
 
     /**
@@ -309,19 +309,19 @@ public class ChangePaymentPassView$$State extends MvpViewState<ChangePaymentPass
     @Override
     public void makeLogOut() {
         MakeLogOutCommand makeLogOutCommand = new MakeLogOutCommand();
-        this.o.beforeApply(makeLogOutCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(makeLogOutCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.makeLogOut();
         }
 
-        this.o.afterApply(makeLogOutCommand);
+        this.mViewCommands.afterApply(makeLogOutCommand);
     }
 
     /**
@@ -331,19 +331,19 @@ public class ChangePaymentPassView$$State extends MvpViewState<ChangePaymentPass
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
-        this.o.beforeApply(makeLogOutAfterErrorCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.makeLogOutAfterError();
         }
 
-        this.o.afterApply(makeLogOutAfterErrorCommand);
+        this.mViewCommands.afterApply(makeLogOutAfterErrorCommand);
     }
 
     /**
@@ -353,19 +353,19 @@ public class ChangePaymentPassView$$State extends MvpViewState<ChangePaymentPass
     @Override
     public void onPaymentPasswordChangedSuccess() {
         OnPaymentPasswordChangedSuccessCommand onPaymentPasswordChangedSuccessCommand = new OnPaymentPasswordChangedSuccessCommand();
-        this.o.beforeApply(onPaymentPasswordChangedSuccessCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(onPaymentPasswordChangedSuccessCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.onPaymentPasswordChangedSuccess();
         }
 
-        this.o.afterApply(onPaymentPasswordChangedSuccessCommand);
+        this.mViewCommands.afterApply(onPaymentPasswordChangedSuccessCommand);
     }
 
     /**
@@ -375,19 +375,19 @@ public class ChangePaymentPassView$$State extends MvpViewState<ChangePaymentPass
     @Override
     public void payByQrCode(QrDataObject qrDataObject) {
         PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(qrDataObject);
-        this.o.beforeApply(payByQrCodeCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(payByQrCodeCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.payByQrCode(qrDataObject);
         }
 
-        this.o.afterApply(payByQrCodeCommand);
+        this.mViewCommands.afterApply(payByQrCodeCommand);
     }
 
     /**
@@ -396,19 +396,19 @@ public class ChangePaymentPassView$$State extends MvpViewState<ChangePaymentPass
     @Override
     public void selectContact(PhoneAttrViewModel phoneAttrViewModel) {
         SelectContactCommand selectContactCommand = new SelectContactCommand(phoneAttrViewModel);
-        this.o.beforeApply(selectContactCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(selectContactCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.selectContact(phoneAttrViewModel);
         }
 
-        this.o.afterApply(selectContactCommand);
+        this.mViewCommands.afterApply(selectContactCommand);
     }
 
     /**
@@ -418,19 +418,19 @@ public class ChangePaymentPassView$$State extends MvpViewState<ChangePaymentPass
     @Override
     public void setData(boolean b) {
         SetDataCommand setDataCommand = new SetDataCommand(b);
-        this.o.beforeApply(setDataCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(setDataCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.setData(b);
         }
 
-        this.o.afterApply(setDataCommand);
+        this.mViewCommands.afterApply(setDataCommand);
     }
 
     /**
@@ -440,19 +440,19 @@ public class ChangePaymentPassView$$State extends MvpViewState<ChangePaymentPass
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
         SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        this.o.beforeApply(setPaymentMethodCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(setPaymentMethodCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.setPaymentMethod(paymentConfirmationMethod, url);
         }
 
-        this.o.afterApply(setPaymentMethodCommand);
+        this.mViewCommands.afterApply(setPaymentMethodCommand);
     }
 
     /**
@@ -461,37 +461,37 @@ public class ChangePaymentPassView$$State extends MvpViewState<ChangePaymentPass
     @Override
     public void showBSDialog(String title, List<BSDItem> list, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(title, list, listener);
-        this.o.beforeApply(showBSDialogCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(showBSDialogCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.showBSDialog(title, list, listener);
         }
 
-        this.o.afterApply(showBSDialogCommand);
+        this.mViewCommands.afterApply(showBSDialogCommand);
     }
 
     @Override
     public void showCamera(Function1<Uri, Unit> function1) {
         ShowCameraCommand showCameraCommand = new ShowCameraCommand(function1);
-        this.o.beforeApply(showCameraCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(showCameraCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.showCamera(function1);
         }
 
-        this.o.afterApply(showCameraCommand);
+        this.mViewCommands.afterApply(showCameraCommand);
     }
 
     /**
@@ -500,19 +500,19 @@ public class ChangePaymentPassView$$State extends MvpViewState<ChangePaymentPass
     @Override
     public void showChatRestartDialog(String description) {
         ShowChatRestartDialogCommand showChatRestartDialogCommand = new ShowChatRestartDialogCommand(description);
-        this.o.beforeApply(showChatRestartDialogCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(showChatRestartDialogCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.showChatRestartDialog(description);
         }
 
-        this.o.afterApply(showChatRestartDialogCommand);
+        this.mViewCommands.afterApply(showChatRestartDialogCommand);
     }
 
     /**
@@ -521,19 +521,19 @@ public class ChangePaymentPassView$$State extends MvpViewState<ChangePaymentPass
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new ShowCodeWordInfoDialogCommand(descriptionText);
-        this.o.beforeApply(showCodeWordInfoDialogCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.showCodeWordInfoDialog(descriptionText);
         }
 
-        this.o.afterApply(showCodeWordInfoDialogCommand);
+        this.mViewCommands.afterApply(showCodeWordInfoDialogCommand);
     }
 
     /**
@@ -543,19 +543,19 @@ public class ChangePaymentPassView$$State extends MvpViewState<ChangePaymentPass
     @Override
     public void showConfirmSms() {
         ShowConfirmSmsCommand showConfirmSmsCommand = new ShowConfirmSmsCommand();
-        this.o.beforeApply(showConfirmSmsCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(showConfirmSmsCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.showConfirmSms();
         }
 
-        this.o.afterApply(showConfirmSmsCommand);
+        this.mViewCommands.afterApply(showConfirmSmsCommand);
     }
 
     /**
@@ -565,91 +565,91 @@ public class ChangePaymentPassView$$State extends MvpViewState<ChangePaymentPass
     @Override
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand showContractCommand = new ShowContractCommand(id, isEditMode, isFromPush);
-        this.o.beforeApply(showContractCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(showContractCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.showContract(id, isEditMode, isFromPush);
         }
 
-        this.o.afterApply(showContractCommand);
+        this.mViewCommands.afterApply(showContractCommand);
     }
 
     @Override
     public void showDateAlert(DateAttrViewModel dateAttrViewModel) {
         ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(dateAttrViewModel);
-        this.o.beforeApply(showDateAlertCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(showDateAlertCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.showDateAlert(dateAttrViewModel);
         }
 
-        this.o.afterApply(showDateAlertCommand);
+        this.mViewCommands.afterApply(showDateAlertCommand);
     }
 
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(notification);
-        this.o.beforeApply(showDefaultNotificationCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(showDefaultNotificationCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.showDefaultNotification(notification);
         }
 
-        this.o.afterApply(showDefaultNotificationCommand);
+        this.mViewCommands.afterApply(showDefaultNotificationCommand);
     }
 
     @Override
     public void showDialog(BankDialog.Builder builder) {
         ShowDialogCommand showDialogCommand = new ShowDialogCommand(builder);
-        this.o.beforeApply(showDialogCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(showDialogCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.showDialog(builder);
         }
 
-        this.o.afterApply(showDialogCommand);
+        this.mViewCommands.afterApply(showDialogCommand);
     }
 
     @Override
     public void showDlgMsg(String s) {
         ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(s);
-        this.o.beforeApply(showDlgMsgCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(showDlgMsgCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.showDlgMsg(s);
         }
 
-        this.o.afterApply(showDlgMsgCommand);
+        this.mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     /**
@@ -659,37 +659,37 @@ public class ChangePaymentPassView$$State extends MvpViewState<ChangePaymentPass
     @Override
     public void showExternalPaymentDialog(QrDataObject qrDataObject) {
         ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new ShowExternalPaymentDialogCommand(qrDataObject);
-        this.o.beforeApply(showExternalPaymentDialogCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(showExternalPaymentDialogCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.showExternalPaymentDialog(qrDataObject);
         }
 
-        this.o.afterApply(showExternalPaymentDialogCommand);
+        this.mViewCommands.afterApply(showExternalPaymentDialogCommand);
     }
 
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new ShowFinTeamChildDepositDetailsCommand();
-        this.o.beforeApply(showFinTeamChildDepositDetailsCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.showFinTeamChildDepositDetails();
         }
 
-        this.o.afterApply(showFinTeamChildDepositDetailsCommand);
+        this.mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
     }
 
     /**
@@ -699,55 +699,55 @@ public class ChangePaymentPassView$$State extends MvpViewState<ChangePaymentPass
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel openDepositModel, List<ClDepoMain> list) {
         ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(openDepositModel, list);
-        this.o.beforeApply(showFinTeamChildDepositScreenCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.showFinTeamChildDepositScreen(openDepositModel, list);
         }
 
-        this.o.afterApply(showFinTeamChildDepositScreenCommand);
+        this.mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
     }
 
     @Override
     public void showFinTeamRegistration(FinTeamChild finTeamChild) {
         ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new ShowFinTeamRegistrationCommand(finTeamChild);
-        this.o.beforeApply(showFinTeamRegistrationCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(showFinTeamRegistrationCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.showFinTeamRegistration(finTeamChild);
         }
 
-        this.o.afterApply(showFinTeamRegistrationCommand);
+        this.mViewCommands.afterApply(showFinTeamRegistrationCommand);
     }
 
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
-        this.o.beforeApply(showNoCardDialogCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(showNoCardDialogCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.showNoCardDialog();
         }
 
-        this.o.afterApply(showNoCardDialogCommand);
+        this.mViewCommands.afterApply(showNoCardDialogCommand);
     }
 
     /**
@@ -756,19 +756,19 @@ public class ChangePaymentPassView$$State extends MvpViewState<ChangePaymentPass
     @Override
     public void showPayPassInfAlert(Boolean aBoolean) {
         ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(aBoolean);
-        this.o.beforeApply(showPayPassInfAlertCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(showPayPassInfAlertCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.showPayPassInfAlert(aBoolean);
         }
 
-        this.o.afterApply(showPayPassInfAlertCommand);
+        this.mViewCommands.afterApply(showPayPassInfAlertCommand);
     }
 
     /**
@@ -777,55 +777,55 @@ public class ChangePaymentPassView$$State extends MvpViewState<ChangePaymentPass
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        this.o.beforeApply(showPaymentMethodCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(showPaymentMethodCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        this.o.afterApply(showPaymentMethodCommand);
+        this.mViewCommands.afterApply(showPaymentMethodCommand);
     }
 
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        this.o.beforeApply(showPaymentSourceScreenCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(showPaymentSourceScreenCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        this.o.afterApply(showPaymentSourceScreenCommand);
+        this.mViewCommands.afterApply(showPaymentSourceScreenCommand);
     }
 
     @Override
     public void showPickerDialog(PickerAttrViewModel pickerAttrViewModel) {
         ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(pickerAttrViewModel);
-        this.o.beforeApply(showPickerDialogCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(showPickerDialogCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.showPickerDialog(pickerAttrViewModel);
         }
 
-        this.o.afterApply(showPickerDialogCommand);
+        this.mViewCommands.afterApply(showPickerDialogCommand);
     }
 
     /**
@@ -835,37 +835,37 @@ public class ChangePaymentPassView$$State extends MvpViewState<ChangePaymentPass
     @Override
     public void showProductSelection(String title, int i, ProductFilter productFilter) {
         ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(title, i, productFilter);
-        this.o.beforeApply(showProductSelectionCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(showProductSelectionCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.showProductSelection(title, i, productFilter);
         }
 
-        this.o.afterApply(showProductSelectionCommand);
+        this.mViewCommands.afterApply(showProductSelectionCommand);
     }
 
     @Override
     public void showProgress() {
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-        this.o.beforeApply(showProgressCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(showProgressCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.showProgress();
         }
 
-        this.o.afterApply(showProgressCommand);
+        this.mViewCommands.afterApply(showProgressCommand);
     }
 
     /**
@@ -874,55 +874,55 @@ public class ChangePaymentPassView$$State extends MvpViewState<ChangePaymentPass
     @Override
     public void showStartScreen(Integer integer) {
         ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(integer);
-        this.o.beforeApply(showStartScreenCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(showStartScreenCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.showStartScreen(integer);
         }
 
-        this.o.afterApply(showStartScreenCommand);
+        this.mViewCommands.afterApply(showStartScreenCommand);
     }
 
     @Override
     public void showTransfer(PaymentRouterModel paymentRouterModel) {
         ShowTransferCommand showTransferCommand = new ShowTransferCommand(paymentRouterModel);
-        this.o.beforeApply(showTransferCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(showTransferCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.showTransfer(paymentRouterModel);
         }
 
-        this.o.afterApply(showTransferCommand);
+        this.mViewCommands.afterApply(showTransferCommand);
     }
 
     @Override
     public void startOpenCard() {
         StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
-        this.o.beforeApply(startOpenCardCommand);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(startOpenCardCommand);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.startOpenCard();
         }
 
-        this.o.afterApply(startOpenCardCommand);
+        this.mViewCommands.afterApply(startOpenCardCommand);
     }
 
     /**
@@ -932,19 +932,19 @@ public class ChangePaymentPassView$$State extends MvpViewState<ChangePaymentPass
     @Override
     public void showDlgMsg(int messageId, int titleId) {
         ShowDlgMsg1Command showDlgMsg1Command = new ShowDlgMsg1Command(messageId, titleId);
-        this.o.beforeApply(showDlgMsg1Command);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(showDlgMsg1Command);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.showDlgMsg(messageId, titleId);
         }
 
-        this.o.afterApply(showDlgMsg1Command);
+        this.mViewCommands.afterApply(showDlgMsg1Command);
     }
 
     /**
@@ -953,19 +953,19 @@ public class ChangePaymentPassView$$State extends MvpViewState<ChangePaymentPass
     @Override
     public void showProductSelection(String title, String selectionId, ProductFilter productFilter) {
         ShowProductSelection1Command showProductSelection1Command = new ShowProductSelection1Command(title, selectionId, productFilter);
-        this.o.beforeApply(showProductSelection1Command);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(showProductSelection1Command);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.showProductSelection(title, selectionId, productFilter);
         }
 
-        this.o.afterApply(showProductSelection1Command);
+        this.mViewCommands.afterApply(showProductSelection1Command);
     }
 
     /**
@@ -975,19 +975,19 @@ public class ChangePaymentPassView$$State extends MvpViewState<ChangePaymentPass
     @Override
     public void showTransfer(PaymentRouterModel paymentRouterModel, int i) {
         ShowTransfer1Command showTransfer1Command = new ShowTransfer1Command(paymentRouterModel, i);
-        this.o.beforeApply(showTransfer1Command);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(showTransfer1Command);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.showTransfer(paymentRouterModel, i);
         }
 
-        this.o.afterApply(showTransfer1Command);
+        this.mViewCommands.afterApply(showTransfer1Command);
     }
 
     /**
@@ -997,19 +997,19 @@ public class ChangePaymentPassView$$State extends MvpViewState<ChangePaymentPass
     @Override
     public void showDlgMsg(String message, String title) {
         ShowDlgMsg2Command showDlgMsg2Command = new ShowDlgMsg2Command(message, title);
-        this.o.beforeApply(showDlgMsg2Command);
-        if(this.a()) {
+        this.mViewCommands.beforeApply(showDlgMsg2Command);
+        if(this.mViews.isEmpty()) {
             return;
         }
 
-        Iterator iterator = this.p.iterator();
+        Iterator iterator = this.mViews.iterator();
 
         while(iterator.hasNext()) {
             ChangePaymentPassView view = (ChangePaymentPassView)iterator.next();
             view.showDlgMsg(message, title);
         }
 
-        this.o.afterApply(showDlgMsg2Command);
+        this.mViewCommands.afterApply(showDlgMsg2Command);
     }
 
     /**

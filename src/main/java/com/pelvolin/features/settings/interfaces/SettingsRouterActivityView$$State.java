@@ -56,7 +56,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
 
         // With no view attached the method ends here and afterApply is not called. A command that
         // a strategy queued stays there until a view attaches and it is replayed.
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -82,7 +82,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         OpenChangedPassPinScreenCommand openChangedPassPinScreenCommand = new OpenChangedPassPinScreenCommand(model);
         mViewCommands.beforeApply(openChangedPassPinScreenCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -101,7 +101,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         OpenChangedPassScreenCommand openChangedPassScreenCommand = new OpenChangedPassScreenCommand(model);
         mViewCommands.beforeApply(openChangedPassScreenCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -123,7 +123,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         OpenCreatePayPassScreenCommand openCreatePayPassScreenCommand = new OpenCreatePayPassScreenCommand();
         mViewCommands.beforeApply(openCreatePayPassScreenCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -146,7 +146,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
         mViewCommands.beforeApply(showProgressCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -165,7 +165,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
         mViewCommands.beforeApply(hideProgressCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -188,7 +188,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(error);
         mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -207,7 +207,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(notification);
         mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -230,7 +230,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(action);
         mViewCommands.beforeApply(showStartScreenCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -249,7 +249,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
         mViewCommands.beforeApply(finishScreenCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -272,7 +272,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         ShowDlgMsg1Command showDlgMsgCommand = new ShowDlgMsg1Command(messageId, titleId);
         mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -296,7 +296,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         ShowDlgMsg2Command showDlgMsgCommand = new ShowDlgMsg2Command(message, title);
         mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -319,7 +319,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         MakeLogOutCommand makeLogOutCommand = new MakeLogOutCommand();
         mViewCommands.beforeApply(makeLogOutCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -342,7 +342,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
         mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -361,7 +361,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         ShowChatRestartDialogCommand showChatRestartDialogCommand = new ShowChatRestartDialogCommand(description);
         mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -384,7 +384,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new ShowExternalPaymentDialogCommand(qrData);
         mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -403,7 +403,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(parentQRInitialize);
         mViewCommands.beforeApply(initQRScanningCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -426,7 +426,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(qrData);
         mViewCommands.beforeApply(payByQrCodeCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -448,7 +448,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
         mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -471,7 +471,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new ShowFinTeamRegistrationCommand(child);
         mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -490,7 +490,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new ShowFinTeamChildDepositDetailsCommand();
         mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -512,7 +512,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(model, deposits);
         mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -531,7 +531,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
         mViewCommands.beforeApply(showNoCardDialogCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -550,7 +550,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         SelectContactCommand selectContactCommand = new SelectContactCommand(viewModel);
         mViewCommands.beforeApply(selectContactCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -569,7 +569,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         GetContactPermissionCommand getContactPermissionCommand = new GetContactPermissionCommand(viewModel);
         mViewCommands.beforeApply(getContactPermissionCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -591,7 +591,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(isPayPass);
         mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -610,7 +610,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(viewModel);
         mViewCommands.beforeApply(showPickerDialogCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -629,7 +629,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(viewModel);
         mViewCommands.beforeApply(showDateAlertCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -652,7 +652,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         BackOnStackCommand backOnStackCommand = new BackOnStackCommand();
         mViewCommands.beforeApply(backOnStackCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -674,7 +674,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
         mViewCommands.beforeApply(clearBackStackCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -697,7 +697,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         BackToFragmentCommand backToFragmentCommand = new BackToFragmentCommand<>(fragmentClass);
         mViewCommands.beforeApply(backToFragmentCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -720,7 +720,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         ShowDialogCommand showDialogCommand = new ShowDialogCommand(dialog);
         mViewCommands.beforeApply(showDialogCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -739,7 +739,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new ShowCodeWordInfoDialogCommand(descriptionText);
         mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -758,7 +758,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(title, selectionId, filter);
         mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -781,7 +781,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         GetContentCommand getContentCommand = new GetContentCommand(type, callback);
         mViewCommands.beforeApply(getContentCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -800,7 +800,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         ShowCameraCommand showCameraCommand = new ShowCameraCommand(callback);
         mViewCommands.beforeApply(showCameraCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -819,7 +819,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         ShowContractCommand showContractCommand = new ShowContractCommand(id, isEditMode, isFromPush);
         mViewCommands.beforeApply(showContractCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -838,7 +838,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         ShowTransferCommand showTransferCommand = new ShowTransferCommand(model);
         mViewCommands.beforeApply(showTransferCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -861,7 +861,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         ShowProductSelection1Command showProductSelectionCommand = new ShowProductSelection1Command(title, selectionId, filter);
         mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -880,7 +880,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(title, items, listener);
         mViewCommands.beforeApply(showBSDialogCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -899,7 +899,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
         mViewCommands.beforeApply(startOpenCardCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -922,7 +922,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         ShowTransfer1Command showTransferCommand = new ShowTransfer1Command(model, requestCodeForResult);
         mViewCommands.beforeApply(showTransferCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -945,7 +945,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(paymentConfirmationMethod);
         mViewCommands.beforeApply(showPaymentMethodCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -968,7 +968,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
         mViewCommands.beforeApply(setPaymentMethodCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -987,7 +987,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new FinishActivityAfterLogoOutCommand();
         mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -1010,7 +1010,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         RunThreadCommand runThreadCommand = new RunThreadCommand(timer_tick);
         mViewCommands.beforeApply(runThreadCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -1033,7 +1033,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         StartActivityForResumeStateCommand startActivityForResumeStateCommand = new StartActivityForResumeStateCommand();
         mViewCommands.beforeApply(startActivityForResumeStateCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -1056,7 +1056,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         OnTabSelectedCommand onTabSelectedCommand = new OnTabSelectedCommand(position);
         mViewCommands.beforeApply(onTabSelectedCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -1075,7 +1075,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         OnTabReselectedCommand onTabReselectedCommand = new OnTabReselectedCommand(position);
         mViewCommands.beforeApply(onTabReselectedCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -1098,7 +1098,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         GoToLoginScreenCommand goToLoginScreenCommand = new GoToLoginScreenCommand(withRestartApplication, showAlertErrorSession);
         mViewCommands.beforeApply(goToLoginScreenCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -1121,7 +1121,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         MakeLogoutWithOutDlgCommand makeLogoutWithOutDlgCommand = new MakeLogoutWithOutDlgCommand();
         mViewCommands.beforeApply(makeLogoutWithOutDlgCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -1144,7 +1144,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         SetBaseDataModelCommand setBaseDataModelCommand = new SetBaseDataModelCommand<>(model);
         mViewCommands.beforeApply(setBaseDataModelCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
@@ -1167,7 +1167,7 @@ public class SettingsRouterActivityView$$State extends MvpViewState<SettingsRout
         SetNavigationViewModelsCommand setNavigationViewModelsCommand = new SetNavigationViewModelsCommand<>(navigations);
         mViewCommands.beforeApply(setNavigationViewModelsCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }

@@ -35,7 +35,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-// Inherited state: o is the command queue, p the attached views, a() is true when no view is attached.
+// Inherited state: o is the command queue, p the attached views, mViews.isEmpty() is true when no view is attached.
 public class SettingsView$$State extends MvpViewState<com.pelvolin.features.settings.interfaces.SettingsView> implements com.pelvolin.features.settings.interfaces.SettingsView {
     /**
      * This command uses AddToEndSingleStrategy, so it stays queued under "backOnStack" and a view
@@ -47,23 +47,23 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
         com.pelvolin.features.settings.interfaces.SettingsView$$State.BackOnStackCommand backOnStackCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.BackOnStackCommand();
         // The strategy must see the command before the no-view check. Otherwise a call made while
         // detached would never reach the queue and could not be replayed.
-        this.o.beforeApply(backOnStackCommand);
+        this.mViewCommands.beforeApply(backOnStackCommand);
 
         // With no view attached, the call ends here. An AddToEndSingleStrategy or
         // SingleStateStrategy command survives only in the queue; a SkipStrategy command is gone.
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         // Each attached view gets the call in turn. An exception from one view leaves the rest
         // uncalled and skips afterApply, because nothing here catches it.
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.backOnStack();
         }
         // afterApply runs only once every view has had the command, so a strategy that drops
         // executed commands cannot drop one before delivery.
-        this.o.afterApply(backOnStackCommand);
+        this.mViewCommands.afterApply(backOnStackCommand);
     }
 
     /**
@@ -73,17 +73,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public <T> void backToFragment(Class<T> topFragmentClass) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.BackToFragmentCommand<T> backToFragmentCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.BackToFragmentCommand<T>(topFragmentClass);
-        this.o.beforeApply(backToFragmentCommand);
+        this.mViewCommands.beforeApply(backToFragmentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.backToFragment(topFragmentClass);
         }
-        this.o.afterApply(backToFragmentCommand);
+        this.mViewCommands.afterApply(backToFragmentCommand);
     }
 
     /**
@@ -93,17 +93,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void clearBackStack() {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.ClearBackStackCommand clearBackStackCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.ClearBackStackCommand();
-        this.o.beforeApply(clearBackStackCommand);
+        this.mViewCommands.beforeApply(clearBackStackCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.clearBackStack();
         }
-        this.o.afterApply(clearBackStackCommand);
+        this.mViewCommands.afterApply(clearBackStackCommand);
     }
 
     /**
@@ -113,17 +113,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void showLoginMethodSettings(boolean hasOnlyPin) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowLoginMethodSettingsCommand showLoginMethodSettingsCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowLoginMethodSettingsCommand(hasOnlyPin);
-        this.o.beforeApply(showLoginMethodSettingsCommand);
+        this.mViewCommands.beforeApply(showLoginMethodSettingsCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.showLoginMethodSettings(hasOnlyPin);
         }
-        this.o.afterApply(showLoginMethodSettingsCommand);
+        this.mViewCommands.afterApply(showLoginMethodSettingsCommand);
     }
 
     /**
@@ -133,17 +133,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void setLoginMethod(Boolean isUsePin, Boolean isUseCredentials) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.SetLoginMethodCommand setLoginMethodCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.SetLoginMethodCommand(isUsePin, isUseCredentials);
-        this.o.beforeApply(setLoginMethodCommand);
+        this.mViewCommands.beforeApply(setLoginMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.setLoginMethod(isUsePin, isUseCredentials);
         }
-        this.o.afterApply(setLoginMethodCommand);
+        this.mViewCommands.afterApply(setLoginMethodCommand);
     }
 
     /**
@@ -153,17 +153,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void setDisplayMode(final DisplayMode displayMode) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.SetDisplayModeCommand setDisplayModeCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.SetDisplayModeCommand(displayMode);
-        this.o.beforeApply(setDisplayModeCommand);
+        this.mViewCommands.beforeApply(setDisplayModeCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.setDisplayMode(displayMode);
         }
-        this.o.afterApply(setDisplayModeCommand);
+        this.mViewCommands.afterApply(setDisplayModeCommand);
     }
 
     /**
@@ -173,17 +173,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void startIPSRouter(final IPSParams dto) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.StartIPSRouterCommand startIPSRouterCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.StartIPSRouterCommand(dto);
-        this.o.beforeApply(startIPSRouterCommand);
+        this.mViewCommands.beforeApply(startIPSRouterCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.startIPSRouter(dto);
         }
-        this.o.afterApply(startIPSRouterCommand);
+        this.mViewCommands.afterApply(startIPSRouterCommand);
     }
 
     /**
@@ -193,17 +193,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void showAliasSettings() {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowAliasSettingsCommand showAliasSettingsCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowAliasSettingsCommand();
-        this.o.beforeApply(showAliasSettingsCommand);
+        this.mViewCommands.beforeApply(showAliasSettingsCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.showAliasSettings();
         }
-        this.o.afterApply(showAliasSettingsCommand);
+        this.mViewCommands.afterApply(showAliasSettingsCommand);
     }
 
     /**
@@ -212,17 +212,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void openCurrentAccount() {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.OpenCurrentAccountCommand openCurrentAccountCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.OpenCurrentAccountCommand();
-        this.o.beforeApply(openCurrentAccountCommand);
+        this.mViewCommands.beforeApply(openCurrentAccountCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.openCurrentAccount();
         }
-        this.o.afterApply(openCurrentAccountCommand);
+        this.mViewCommands.afterApply(openCurrentAccountCommand);
     }
 
     /**
@@ -231,17 +231,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void showOpenAccountWithCard() {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowOpenAccountWithCardCommand showOpenAccountWithCardCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowOpenAccountWithCardCommand();
-        this.o.beforeApply(showOpenAccountWithCardCommand);
+        this.mViewCommands.beforeApply(showOpenAccountWithCardCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.showOpenAccountWithCard();
         }
-        this.o.afterApply(showOpenAccountWithCardCommand);
+        this.mViewCommands.afterApply(showOpenAccountWithCardCommand);
     }
 
     /**
@@ -251,17 +251,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void isCheckedMobileKey(boolean isChecked) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.IsCheckedMobileKeyCommand isCheckedMobileKeyCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.IsCheckedMobileKeyCommand(isChecked);
-        this.o.beforeApply(isCheckedMobileKeyCommand);
+        this.mViewCommands.beforeApply(isCheckedMobileKeyCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.isCheckedMobileKey(isChecked);
         }
-        this.o.afterApply(isCheckedMobileKeyCommand);
+        this.mViewCommands.afterApply(isCheckedMobileKeyCommand);
     }
 
     /**
@@ -271,17 +271,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void isCheckedNotification(boolean isChecked) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.IsCheckedNotificationCommand isCheckedNotificationCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.IsCheckedNotificationCommand(isChecked);
-        this.o.beforeApply(isCheckedNotificationCommand);
+        this.mViewCommands.beforeApply(isCheckedNotificationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.isCheckedNotification(isChecked);
         }
-        this.o.afterApply(isCheckedNotificationCommand);
+        this.mViewCommands.afterApply(isCheckedNotificationCommand);
     }
 
     /**
@@ -291,17 +291,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void hideFieldsByMsi() {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.HideFieldsByMsiCommand hideFieldsByMsiCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.HideFieldsByMsiCommand();
-        this.o.beforeApply(hideFieldsByMsiCommand);
+        this.mViewCommands.beforeApply(hideFieldsByMsiCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.hideFieldsByMsi();
         }
-        this.o.afterApply(hideFieldsByMsiCommand);
+        this.mViewCommands.afterApply(hideFieldsByMsiCommand);
     }
 
     /**
@@ -311,17 +311,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void setBiometricLoginSwitch(boolean isUse, boolean isUseTouchId) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.SetBiometricLoginSwitchCommand setBiometricLoginSwitchCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.SetBiometricLoginSwitchCommand(isUse, isUseTouchId);
-        this.o.beforeApply(setBiometricLoginSwitchCommand);
+        this.mViewCommands.beforeApply(setBiometricLoginSwitchCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.setBiometricLoginSwitch(isUse, isUseTouchId);
         }
-        this.o.afterApply(setBiometricLoginSwitchCommand);
+        this.mViewCommands.afterApply(setBiometricLoginSwitchCommand);
     }
 
     /**
@@ -331,17 +331,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void enableSwitch() {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.EnableSwitchCommand enableSwitchCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.EnableSwitchCommand();
-        this.o.beforeApply(enableSwitchCommand);
+        this.mViewCommands.beforeApply(enableSwitchCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.enableSwitch();
         }
-        this.o.afterApply(enableSwitchCommand);
+        this.mViewCommands.afterApply(enableSwitchCommand);
     }
 
     /**
@@ -350,17 +350,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void showNoCardDialog() {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowNoCardDialogCommand showNoCardDialogCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowNoCardDialogCommand();
-        this.o.beforeApply(showNoCardDialogCommand);
+        this.mViewCommands.beforeApply(showNoCardDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.showNoCardDialog();
         }
-        this.o.afterApply(showNoCardDialogCommand);
+        this.mViewCommands.afterApply(showNoCardDialogCommand);
     }
 
     /**
@@ -370,17 +370,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void requestPermissionCallId(List<String> permissions) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.RequestPermissionCallIdCommand requestPermissionCallIdCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.RequestPermissionCallIdCommand(permissions);
-        this.o.beforeApply(requestPermissionCallIdCommand);
+        this.mViewCommands.beforeApply(requestPermissionCallIdCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.requestPermissionCallId(permissions);
         }
-        this.o.afterApply(requestPermissionCallIdCommand);
+        this.mViewCommands.afterApply(requestPermissionCallIdCommand);
     }
 
     /**
@@ -389,17 +389,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void redirectToSettingApp() {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.RedirectToSettingAppCommand redirectToSettingAppCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.RedirectToSettingAppCommand();
-        this.o.beforeApply(redirectToSettingAppCommand);
+        this.mViewCommands.beforeApply(redirectToSettingAppCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.redirectToSettingApp();
         }
-        this.o.afterApply(redirectToSettingAppCommand);
+        this.mViewCommands.afterApply(redirectToSettingAppCommand);
     }
 
     /**
@@ -409,17 +409,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void showProgress() {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowProgressCommand showProgressCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowProgressCommand();
-        this.o.beforeApply(showProgressCommand);
+        this.mViewCommands.beforeApply(showProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.showProgress();
         }
-        this.o.afterApply(showProgressCommand);
+        this.mViewCommands.afterApply(showProgressCommand);
     }
 
     /**
@@ -428,17 +428,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void hideProgress() {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.HideProgressCommand hideProgressCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.HideProgressCommand();
-        this.o.beforeApply(hideProgressCommand);
+        this.mViewCommands.beforeApply(hideProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.hideProgress();
         }
-        this.o.afterApply(hideProgressCommand);
+        this.mViewCommands.afterApply(hideProgressCommand);
     }
 
     /**
@@ -448,17 +448,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void showDlgMsg(String error) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowDlgMsgCommand showDlgMsgCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowDlgMsgCommand(error);
-        this.o.beforeApply(showDlgMsgCommand);
+        this.mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.showDlgMsg(error);
         }
-        this.o.afterApply(showDlgMsgCommand);
+        this.mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     /**
@@ -467,17 +467,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void showDefaultNotification(Notification notification) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowDefaultNotificationCommand showDefaultNotificationCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowDefaultNotificationCommand(notification);
-        this.o.beforeApply(showDefaultNotificationCommand);
+        this.mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.showDefaultNotification(notification);
         }
-        this.o.afterApply(showDefaultNotificationCommand);
+        this.mViewCommands.afterApply(showDefaultNotificationCommand);
     }
 
     /**
@@ -486,17 +486,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void showStartScreen(Integer action) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowStartScreenCommand showStartScreenCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowStartScreenCommand(action);
-        this.o.beforeApply(showStartScreenCommand);
+        this.mViewCommands.beforeApply(showStartScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.showStartScreen(action);
         }
-        this.o.afterApply(showStartScreenCommand);
+        this.mViewCommands.afterApply(showStartScreenCommand);
     }
 
     /**
@@ -505,17 +505,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void finishScreen() {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.FinishScreenCommand finishScreenCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.FinishScreenCommand();
-        this.o.beforeApply(finishScreenCommand);
+        this.mViewCommands.beforeApply(finishScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.finishScreen();
         }
-        this.o.afterApply(finishScreenCommand);
+        this.mViewCommands.afterApply(finishScreenCommand);
     }
 
     /**
@@ -525,17 +525,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void makeLogOut() {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.MakeLogOutCommand makeLogOutCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.MakeLogOutCommand();
-        this.o.beforeApply(makeLogOutCommand);
+        this.mViewCommands.beforeApply(makeLogOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.makeLogOut();
         }
-        this.o.afterApply(makeLogOutCommand);
+        this.mViewCommands.afterApply(makeLogOutCommand);
     }
 
     /**
@@ -545,17 +545,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void makeLogOutAfterError() {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.MakeLogOutAfterErrorCommand();
-        this.o.beforeApply(makeLogOutAfterErrorCommand);
+        this.mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.makeLogOutAfterError();
         }
-        this.o.afterApply(makeLogOutAfterErrorCommand);
+        this.mViewCommands.afterApply(makeLogOutAfterErrorCommand);
     }
 
     /**
@@ -564,17 +564,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void showChatRestartDialog(String description) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowChatRestartDialogCommand showChatRestartDialogCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowChatRestartDialogCommand(description);
-        this.o.beforeApply(showChatRestartDialogCommand);
+        this.mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.showChatRestartDialog(description);
         }
-        this.o.afterApply(showChatRestartDialogCommand);
+        this.mViewCommands.afterApply(showChatRestartDialogCommand);
     }
 
     /**
@@ -584,17 +584,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void changeUser() {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.ChangeUserCommand changeUserCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.ChangeUserCommand();
-        this.o.beforeApply(changeUserCommand);
+        this.mViewCommands.beforeApply(changeUserCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.changeUser();
         }
-        this.o.afterApply(changeUserCommand);
+        this.mViewCommands.afterApply(changeUserCommand);
     }
 
     /**
@@ -604,17 +604,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void showDialog(BankDialog.Builder dialog) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowDialogCommand showDialogCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowDialogCommand(dialog);
-        this.o.beforeApply(showDialogCommand);
+        this.mViewCommands.beforeApply(showDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.showDialog(dialog);
         }
-        this.o.afterApply(showDialogCommand);
+        this.mViewCommands.afterApply(showDialogCommand);
     }
 
     /**
@@ -624,17 +624,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void showExternalPaymentDialog(QrDataObject qrData) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowExternalPaymentDialogCommand(qrData);
-        this.o.beforeApply(showExternalPaymentDialogCommand);
+        this.mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.showExternalPaymentDialog(qrData);
         }
-        this.o.afterApply(showExternalPaymentDialogCommand);
+        this.mViewCommands.afterApply(showExternalPaymentDialogCommand);
     }
 
     /**
@@ -644,17 +644,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void initQRScanning(int parentQRInitialize) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.InitQRScanningCommand initQRScanningCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.InitQRScanningCommand(parentQRInitialize);
-        this.o.beforeApply(initQRScanningCommand);
+        this.mViewCommands.beforeApply(initQRScanningCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.initQRScanning(parentQRInitialize);
         }
-        this.o.afterApply(initQRScanningCommand);
+        this.mViewCommands.afterApply(initQRScanningCommand);
     }
 
     /**
@@ -664,17 +664,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void payByQrCode(QrDataObject qrData) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.PayByQrCodeCommand payByQrCodeCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.PayByQrCodeCommand(qrData);
-        this.o.beforeApply(payByQrCodeCommand);
+        this.mViewCommands.beforeApply(payByQrCodeCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.payByQrCode(qrData);
         }
-        this.o.afterApply(payByQrCodeCommand);
+        this.mViewCommands.afterApply(payByQrCodeCommand);
     }
 
     /**
@@ -683,17 +683,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void openChangedPassScreen(ChangePassModel model) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.OpenChangedPassScreenCommand openChangedPassScreenCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.OpenChangedPassScreenCommand(model);
-        this.o.beforeApply(openChangedPassScreenCommand);
+        this.mViewCommands.beforeApply(openChangedPassScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.openChangedPassScreen(model);
         }
-        this.o.afterApply(openChangedPassScreenCommand);
+        this.mViewCommands.afterApply(openChangedPassScreenCommand);
     }
 
     /**
@@ -703,17 +703,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void openChangedPayPassScreen(ChangePayPassModel model) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.OpenChangedPayPassScreenCommand openChangedPayPassScreenCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.OpenChangedPayPassScreenCommand(model);
-        this.o.beforeApply(openChangedPayPassScreenCommand);
+        this.mViewCommands.beforeApply(openChangedPayPassScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.openChangedPayPassScreen(model);
         }
-        this.o.afterApply(openChangedPayPassScreenCommand);
+        this.mViewCommands.afterApply(openChangedPayPassScreenCommand);
     }
 
     /**
@@ -722,17 +722,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void openChangedPaymentMethodScreen(ChangePayPassModel model) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.OpenChangedPaymentMethodScreenCommand openChangedPaymentMethodScreenCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.OpenChangedPaymentMethodScreenCommand(model);
-        this.o.beforeApply(openChangedPaymentMethodScreenCommand);
+        this.mViewCommands.beforeApply(openChangedPaymentMethodScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.openChangedPaymentMethodScreen(model);
         }
-        this.o.afterApply(openChangedPaymentMethodScreenCommand);
+        this.mViewCommands.afterApply(openChangedPaymentMethodScreenCommand);
     }
 
     /**
@@ -741,17 +741,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void openWidgetAndClockScreen(WidgetAndClockModel model) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.OpenWidgetAndClockScreenCommand openWidgetAndClockScreenCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.OpenWidgetAndClockScreenCommand(model);
-        this.o.beforeApply(openWidgetAndClockScreenCommand);
+        this.mViewCommands.beforeApply(openWidgetAndClockScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.openWidgetAndClockScreen(model);
         }
-        this.o.afterApply(openWidgetAndClockScreenCommand);
+        this.mViewCommands.afterApply(openWidgetAndClockScreenCommand);
     }
 
     /**
@@ -760,17 +760,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void openChangedPinScreen(ChangedPinModel model) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.OpenChangedPinScreenCommand openChangedPinScreenCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.OpenChangedPinScreenCommand(model);
-        this.o.beforeApply(openChangedPinScreenCommand);
+        this.mViewCommands.beforeApply(openChangedPinScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.openChangedPinScreen(model);
         }
-        this.o.afterApply(openChangedPinScreenCommand);
+        this.mViewCommands.afterApply(openChangedPinScreenCommand);
     }
 
     /**
@@ -780,17 +780,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        this.o.beforeApply(showPaymentSourceScreenCommand);
+        this.mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
-        this.o.afterApply(showPaymentSourceScreenCommand);
+        this.mViewCommands.afterApply(showPaymentSourceScreenCommand);
     }
 
     /**
@@ -799,17 +799,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void showEripIdDialog(String eripId) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowEripIdDialogCommand showEripIdDialogCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowEripIdDialogCommand(eripId);
-        this.o.beforeApply(showEripIdDialogCommand);
+        this.mViewCommands.beforeApply(showEripIdDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.showEripIdDialog(eripId);
         }
-        this.o.afterApply(showEripIdDialogCommand);
+        this.mViewCommands.afterApply(showEripIdDialogCommand);
     }
 
     /**
@@ -819,17 +819,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void showBlockByUserDlgInfo() {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowBlockByUserDlgInfoCommand showBlockByUserDlgInfoCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowBlockByUserDlgInfoCommand();
-        this.o.beforeApply(showBlockByUserDlgInfoCommand);
+        this.mViewCommands.beforeApply(showBlockByUserDlgInfoCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.showBlockByUserDlgInfo();
         }
-        this.o.afterApply(showBlockByUserDlgInfoCommand);
+        this.mViewCommands.afterApply(showBlockByUserDlgInfoCommand);
     }
 
     /**
@@ -839,17 +839,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void hideBlockByUserDialog() {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.HideBlockByUserDialogCommand hideBlockByUserDialogCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.HideBlockByUserDialogCommand();
-        this.o.beforeApply(hideBlockByUserDialogCommand);
+        this.mViewCommands.beforeApply(hideBlockByUserDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.hideBlockByUserDialog();
         }
-        this.o.afterApply(hideBlockByUserDialogCommand);
+        this.mViewCommands.afterApply(hideBlockByUserDialogCommand);
     }
 
     /**
@@ -859,17 +859,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void showDisplayModeConfirmDialog(String message, DialogInterface.OnClickListener onClickListenerPositive, DialogInterface.OnClickListener onClickListenerNegative) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowDisplayModeConfirmDialogCommand showDisplayModeConfirmDialogCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowDisplayModeConfirmDialogCommand(message, onClickListenerPositive, onClickListenerNegative);
-        this.o.beforeApply(showDisplayModeConfirmDialogCommand);
+        this.mViewCommands.beforeApply(showDisplayModeConfirmDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.showDisplayModeConfirmDialog(message, onClickListenerPositive, onClickListenerNegative);
         }
-        this.o.afterApply(showDisplayModeConfirmDialogCommand);
+        this.mViewCommands.afterApply(showDisplayModeConfirmDialogCommand);
     }
 
     /**
@@ -878,17 +878,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.GetContactPermissionCommand getContactPermissionCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.GetContactPermissionCommand(viewModel);
-        this.o.beforeApply(getContactPermissionCommand);
+        this.mViewCommands.beforeApply(getContactPermissionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.getContactPermission(viewModel);
         }
-        this.o.afterApply(getContactPermissionCommand);
+        this.mViewCommands.afterApply(getContactPermissionCommand);
     }
 
     /**
@@ -898,17 +898,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void selectContact(PhoneAttrViewModel viewModel) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.SelectContactCommand selectContactCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.SelectContactCommand(viewModel);
-        this.o.beforeApply(selectContactCommand);
+        this.mViewCommands.beforeApply(selectContactCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.selectContact(viewModel);
         }
-        this.o.afterApply(selectContactCommand);
+        this.mViewCommands.afterApply(selectContactCommand);
     }
 
     /**
@@ -917,17 +917,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void showPayPassInfAlert(Boolean isPayPass) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowPayPassInfAlertCommand(isPayPass);
-        this.o.beforeApply(showPayPassInfAlertCommand);
+        this.mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.showPayPassInfAlert(isPayPass);
         }
-        this.o.afterApply(showPayPassInfAlertCommand);
+        this.mViewCommands.afterApply(showPayPassInfAlertCommand);
     }
 
     /**
@@ -937,17 +937,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel openDepositModel, List<ClDepoMain> depositList) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowFinTeamChildDepositScreenCommand(openDepositModel, depositList);
-        this.o.beforeApply(showFinTeamChildDepositScreenCommand);
+        this.mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.showFinTeamChildDepositScreen(openDepositModel, depositList);
         }
-        this.o.afterApply(showFinTeamChildDepositScreenCommand);
+        this.mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
     }
 
     /**
@@ -956,17 +956,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void showPickerDialog(PickerAttrViewModel model) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowPickerDialogCommand showPickerDialogCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowPickerDialogCommand(model);
-        this.o.beforeApply(showPickerDialogCommand);
+        this.mViewCommands.beforeApply(showPickerDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.showPickerDialog(model);
         }
-        this.o.afterApply(showPickerDialogCommand);
+        this.mViewCommands.afterApply(showPickerDialogCommand);
     }
 
     /**
@@ -975,17 +975,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void showDateAlert(DateAttrViewModel viewModel) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowDateAlertCommand showDateAlertCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowDateAlertCommand(viewModel);
-        this.o.beforeApply(showDateAlertCommand);
+        this.mViewCommands.beforeApply(showDateAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.showDateAlert(viewModel);
         }
-        this.o.afterApply(showDateAlertCommand);
+        this.mViewCommands.afterApply(showDateAlertCommand);
     }
 
     /**
@@ -995,17 +995,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void showDlgMsg(int res, int title) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowDlgMsg1Command showDlgMsg1Command = new com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowDlgMsg1Command(res, title);
-        this.o.beforeApply(showDlgMsg1Command);
+        this.mViewCommands.beforeApply(showDlgMsg1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.showDlgMsg(res, title);
         }
-        this.o.afterApply(showDlgMsg1Command);
+        this.mViewCommands.afterApply(showDlgMsg1Command);
     }
 
     /**
@@ -1015,17 +1015,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void showDlgMsg(String msg, String title) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowDlgMsg2Command showDlgMsg2Command = new com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowDlgMsg2Command(msg, title);
-        this.o.beforeApply(showDlgMsg2Command);
+        this.mViewCommands.beforeApply(showDlgMsg2Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.showDlgMsg(msg, title);
         }
-        this.o.afterApply(showDlgMsg2Command);
+        this.mViewCommands.afterApply(showDlgMsg2Command);
     }
 
     /**
@@ -1035,17 +1035,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void showProductSelection(String title, String selectionId, ProductFilter filter) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowProductSelection1Command showProductSelection1Command = new com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowProductSelection1Command(title, selectionId, filter);
-        this.o.beforeApply(showProductSelection1Command);
+        this.mViewCommands.beforeApply(showProductSelection1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.showProductSelection(title, selectionId, filter);
         }
-        this.o.afterApply(showProductSelection1Command);
+        this.mViewCommands.afterApply(showProductSelection1Command);
     }
 
     /**
@@ -1055,17 +1055,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void getContent(String mimeType, Function1<Uri, Unit> callback) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.GetContentCommand getContentCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.GetContentCommand(mimeType, callback);
-        this.o.beforeApply(getContentCommand);
+        this.mViewCommands.beforeApply(getContentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.getContent(mimeType, callback);
         }
-        this.o.afterApply(getContentCommand);
+        this.mViewCommands.afterApply(getContentCommand);
     }
 
     /**
@@ -1074,17 +1074,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void showCamera(Function1<Uri, Unit> callback) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowCameraCommand showCameraCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowCameraCommand(callback);
-        this.o.beforeApply(showCameraCommand);
+        this.mViewCommands.beforeApply(showCameraCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.showCamera(callback);
         }
-        this.o.afterApply(showCameraCommand);
+        this.mViewCommands.afterApply(showCameraCommand);
     }
 
     /**
@@ -1094,17 +1094,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void showContract(String clientId, boolean addMode, boolean isAttach) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowContractCommand showContractCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowContractCommand(clientId, addMode, isAttach);
-        this.o.beforeApply(showContractCommand);
+        this.mViewCommands.beforeApply(showContractCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.showContract(clientId, addMode, isAttach);
         }
-        this.o.afterApply(showContractCommand);
+        this.mViewCommands.afterApply(showContractCommand);
     }
 
     /**
@@ -1114,17 +1114,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void showTransfer(final PaymentRouterModel model) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowTransferCommand showTransferCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowTransferCommand(model);
-        this.o.beforeApply(showTransferCommand);
+        this.mViewCommands.beforeApply(showTransferCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.showTransfer(model);
         }
-        this.o.afterApply(showTransferCommand);
+        this.mViewCommands.afterApply(showTransferCommand);
     }
 
     /**
@@ -1133,17 +1133,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void showProductSelection(String title, int requestCode, com.pelvolin.core.products.filter.ProductFilter filter) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowProductSelectionCommand showProductSelectionCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowProductSelectionCommand(title, requestCode, filter);
-        this.o.beforeApply(showProductSelectionCommand);
+        this.mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.showProductSelection(title, requestCode, filter);
         }
-        this.o.afterApply(showProductSelectionCommand);
+        this.mViewCommands.afterApply(showProductSelectionCommand);
     }
 
     /**
@@ -1152,17 +1152,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void showBSDialog(String title, List<BSDItem> bsdItemList, BottomSheetDialog.BSDListener bsdListener) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowBSDialogCommand showBSDialogCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowBSDialogCommand(title, bsdItemList, bsdListener);
-        this.o.beforeApply(showBSDialogCommand);
+        this.mViewCommands.beforeApply(showBSDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.showBSDialog(title, bsdItemList, bsdListener);
         }
-        this.o.afterApply(showBSDialogCommand);
+        this.mViewCommands.afterApply(showBSDialogCommand);
     }
 
     /**
@@ -1171,17 +1171,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void startOpenCard() {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.StartOpenCardCommand startOpenCardCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.StartOpenCardCommand();
-        this.o.beforeApply(startOpenCardCommand);
+        this.mViewCommands.beforeApply(startOpenCardCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.startOpenCard();
         }
-        this.o.afterApply(startOpenCardCommand);
+        this.mViewCommands.afterApply(startOpenCardCommand);
     }
 
     /**
@@ -1191,17 +1191,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void showTransfer(PaymentRouterModel model, int mRequestCodeForResult) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowTransfer1Command showTransfer1Command = new com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowTransfer1Command(model, mRequestCodeForResult);
-        this.o.beforeApply(showTransfer1Command);
+        this.mViewCommands.beforeApply(showTransfer1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.showTransfer(model, mRequestCodeForResult);
         }
-        this.o.afterApply(showTransfer1Command);
+        this.mViewCommands.afterApply(showTransfer1Command);
     }
 
     /**
@@ -1211,17 +1211,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowPaymentMethodCommand showPaymentMethodCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowPaymentMethodCommand(paymentConfirmationMethod);
-        this.o.beforeApply(showPaymentMethodCommand);
+        this.mViewCommands.beforeApply(showPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.showPaymentMethod(paymentConfirmationMethod);
         }
-        this.o.afterApply(showPaymentMethodCommand);
+        this.mViewCommands.afterApply(showPaymentMethodCommand);
     }
 
     /**
@@ -1231,17 +1231,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.SetPaymentMethodCommand setPaymentMethodCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        this.o.beforeApply(setPaymentMethodCommand);
+        this.mViewCommands.beforeApply(setPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.setPaymentMethod(paymentConfirmationMethod, url);
         }
-        this.o.afterApply(setPaymentMethodCommand);
+        this.mViewCommands.afterApply(setPaymentMethodCommand);
     }
 
     /**
@@ -1250,17 +1250,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowCodeWordInfoDialogCommand(descriptionText);
-        this.o.beforeApply(showCodeWordInfoDialogCommand);
+        this.mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.showCodeWordInfoDialog(descriptionText);
         }
-        this.o.afterApply(showCodeWordInfoDialogCommand);
+        this.mViewCommands.afterApply(showCodeWordInfoDialogCommand);
     }
 
     /**
@@ -1269,17 +1269,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void finishActivityAfterLogoOut() {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.FinishActivityAfterLogoOutCommand();
-        this.o.beforeApply(finishActivityAfterLogoOutCommand);
+        this.mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.finishActivityAfterLogoOut();
         }
-        this.o.afterApply(finishActivityAfterLogoOutCommand);
+        this.mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
     }
 
     /**
@@ -1288,17 +1288,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void showFinTeamChildDepositDetails() {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowFinTeamChildDepositDetailsCommand();
-        this.o.beforeApply(showFinTeamChildDepositDetailsCommand);
+        this.mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.showFinTeamChildDepositDetails();
         }
-        this.o.afterApply(showFinTeamChildDepositDetailsCommand);
+        this.mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
     }
 
     /**
@@ -1307,17 +1307,17 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     @Override
     public void showFinTeamRegistration(FinTeamChild child) {
         com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new com.pelvolin.features.settings.interfaces.SettingsView$$State.ShowFinTeamRegistrationCommand(child);
-        this.o.beforeApply(showFinTeamRegistrationCommand);
+        this.mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.settings.interfaces.SettingsView view : p)
+        for (com.pelvolin.features.settings.interfaces.SettingsView view : mViews)
         {
             view.showFinTeamRegistration(child);
         }
-        this.o.afterApply(showFinTeamRegistrationCommand);
+        this.mViewCommands.afterApply(showFinTeamRegistrationCommand);
     }
 
     /**

@@ -35,7 +35,7 @@ class ConfirmSmsPresenter(private val model: ConfirmSmsModel?) : BaseMvpPresente
      */
     private fun init(){
         addDisposable(
-                interactor.maskerPhoneNumber
+                interactor.getMaskerPhoneNumber()
                 .subscribe({viewState.setPhone(resourceHelper.getString(R.string.settings_confirm_sms_description, FormatUtils.formatMaskedPhoneNumberForSms(it)))}, this::setThrowable)
         )
     }

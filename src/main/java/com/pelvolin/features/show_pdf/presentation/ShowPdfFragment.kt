@@ -1,5 +1,6 @@
 package com.pelvolin.features.show_pdf.presentation
 
+import com.pelvolin.core.mvp.BaseMvpPresenter
 import android.graphics.Bitmap
 import android.os.Build
 import android.os.Bundle
@@ -28,7 +29,9 @@ import com.arellomobile.mvp.presenter.ProvidePresenter
 class ShowPdfFragment : BaseMvpFragment<AuthorizationScreenManager>(), ShowPdfView {
 
     @InjectPresenter
-    public override lateinit var presenter: ShowPdfPresenter
+    lateinit var presenter: ShowPdfPresenter
+
+    override fun getPresenter(): BaseMvpPresenter<*> = presenter
 
     private var binding: FragmentShowPdfBinding? = null
 

@@ -10,7 +10,7 @@ import com.pelvolin.core.helpers.ResourceHelper
 import com.pelvolin.core.utils.FormatUtils
 import com.pelvolin.features.base.classes_sys.bank_obj.BaseBankEntity
 import com.pelvolin.features.new_products.base.data.dto.RetailProducts
-import com.pelvolin.features.new_products.base.data.dto.getMinAmount
+import com.pelvolin.features.new_products.base.data.dto.minAmount
 import com.pelvolin.features.settings.models.PaymentConfirmationMethod
 import com.pelvolin.features.transfers.base.model.ExchangeRateModel
 import com.pelvolin.features.transfers.base.model.findRate
@@ -41,7 +41,7 @@ object SimplifiedDepositReplenishmentMapper {
         // A null target currency skips the amount step entirely, so the questionnaire then starts
         // at the summary step.
         val currency = paymentTarget?.currency
-        val minAmount = retailProduct.getMinAmount()
+        val minAmount = retailProduct.minAmount
 
         // 1. Шаг: Ввод суммы (и нотации курса, если есть)
         if (currency != null) {
@@ -65,7 +65,7 @@ object SimplifiedDepositReplenishmentMapper {
             // The rate and total rows appear only when the two currencies differ. A null source
             // currency counts as different from a non-null target.
             if (paymentSource?.currency != currency) {
-                val rateModel = findRate(rates, paymentSource?.currency, currency)
+                val rateModel = rates.findRate(paymentSource?.currency, currency)
                 // If no rate is found for the pair, neither the rate row nor the total row is
                 // added, and the step holds only the amount field.
                 if (rateModel != null) {
@@ -181,7 +181,7 @@ object SimplifiedDepositReplenishmentMapper {
             // when the amount step could.
             val hasCurrencyConversion = paymentSource?.currency != paymentTarget?.currency
             if (hasCurrencyConversion) {
-                val rateModel = findRate(rates, paymentSource?.currency, currency)
+                val rateModel = rates.findRate(paymentSource?.currency, currency)
                 if (rateModel != null) {
                     val rateValue = rateModel.rateAmount(paymentSource?.currency, currency)
                     fields.add(

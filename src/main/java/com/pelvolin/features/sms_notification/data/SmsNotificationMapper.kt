@@ -11,10 +11,10 @@ object SmsNotificationMapper {
     ) : List<SmsOperatorItem> {
         return SmsNotificationOperator.entries.map { item ->
             SmsOperatorItem(
-                serverName = item.name,
+                id = item.name,
                 title = resources.getString(item.titleResId),
-                icon = item.imageResId,
-                state = item == SmsNotificationOperator.valueOf(statusDto.operator)//TODO: Refactor use extension
+                image = item.imageResId,
+                selected = item == SmsNotificationOperator.valueOf(statusDto.operator)//TODO: Refactor use extension
             )
         }
     }

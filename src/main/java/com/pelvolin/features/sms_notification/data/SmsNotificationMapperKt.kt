@@ -20,7 +20,7 @@ fun SmsPacksDto.toPackItems(
 ): List<SmsPackItem> {
     return packs?.map { pack ->
         SmsPackItem(
-            packId = pack.packID ?: UUID.randomUUID().toString(),
+            id = pack.packID ?: UUID.randomUUID().toString(),
             title = pack.packName ?: "",
             cost = resources.getString(
                 R.string.sms_notification_cost,
@@ -30,12 +30,12 @@ fun SmsPacksDto.toPackItems(
                 )
             ),
             services = mapServiceItems(
-                packId = pack.packID,
+                id = pack.packID,
                 allServices = pack.services,
                 enabledPacks = statusDto.packs
             ),
-            limitAmount = statusDto.flagLimitAmount?.getBoolFromServer() ?: false,
-            isEnabled = statusDto.packs?.any {
+            flagLimitAmount = statusDto.flagLimitAmount?.getBoolFromServer() ?: false,
+            selected = statusDto.packs?.any {
                 it.packID == pack.packID
             } ?: false
         )
@@ -55,10 +55,10 @@ private fun mapServiceItems(
                 it.serviceId == service.serviceId
             }
         SmsServiceItem(
-            serviceId = service.serviceId ?: UUID.randomUUID().toString(),
+            id = service.serviceId ?: UUID.randomUUID().toString(),
             title = service.serviceName ?: "",
-            withDivider = index + 1 != allServices.size,
-            isDisable = !(disableServiceId?.let { it.disable?.getBoolFromServer() == true } ?: true)
+            showDivider = index + 1 != allServices.size,
+            selected = !(disableServiceId?.let { it.disable?.getBoolFromServer() == true } ?: true)
         )
     } ?: emptyList()
 }

@@ -46,11 +46,11 @@ class SmsNotificationInteractor @Inject constructor(
     ): Observable<SmsNotificationStatusResponseDto> {
         // cardHash is the key in the status cache and is also sent as the productId of the status
         // request.
-        return getWithCache(
+        return get(
             smsStatusApiDataSource,
             smsStatusCacheDataSource,
             forceLoadData,
-            cardHash
+            cardHash.orEmpty()
         )
     }
 
@@ -58,7 +58,7 @@ class SmsNotificationInteractor @Inject constructor(
      * Packs bypass the cache, so every call makes a new request.
      */
     fun getPacks(cardHash: String?): Observable<SmsPacksDto> {
-        return smsPacksApiDataSource.get(cardHash)
+        return smsPacksApiDataSource.get(cardHash.orEmpty())
             .applySchedulers()
     }
 

@@ -13,15 +13,15 @@ import javax.inject.Inject
 class SmsNotificationPacksApiDataSource @Inject constructor() :
     BaseApiDataSource(),
     Repository<SmsPacksDto> {
-    override fun get(vararg args: Any?): Observable<SmsPacksDto?> {
+    override fun get(vararg args: Any): Observable<SmsPacksDto> {
         // The first argument must be present and be a String or null. No arguments, or another
         // type, makes the cast throw.
         val productId = args[0] as String?
-        return this.getApi().smsPacks(SmsPacksRequestDto(productId))
+        return this.api.smsPacks(SmsPacksRequestDto(productId))
     }
 
     /**
      * Read-only source: calling put throws.
      */
-    override fun put(entity: SmsPacksDto?, vararg args: Any?): Completable = throw NotImplementedError()
+    override fun put(entity: SmsPacksDto?, vararg args: Any): Completable = throw NotImplementedError()
 }

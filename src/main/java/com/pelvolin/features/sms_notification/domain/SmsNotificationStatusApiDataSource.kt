@@ -14,12 +14,12 @@ class SmsNotificationStatusApiDataSource @Inject constructor():
     BaseApiDataSource(),
     Repository<SmsNotificationStatusResponseDto> {
 
-    override fun get(vararg args: Any?): Observable<SmsNotificationStatusResponseDto?> {
+    override fun get(vararg args: Any): Observable<SmsNotificationStatusResponseDto> {
         // The first argument, the card hash, is required. Without it, or with a non-String value,
         // the call throws before any request is built.
         val productId = args[0] as String?
-        return this.getApi().smsNotificationStatus(SmsNotificationStatusRequestDto(productId))
+        return this.api.smsNotificationStatus(SmsNotificationStatusRequestDto(productId))
     }
 
-    override fun put(entity: SmsNotificationStatusResponseDto?, vararg args: Any?): Completable = throw NotImplementedError()
+    override fun put(entity: SmsNotificationStatusResponseDto?, vararg args: Any): Completable = throw NotImplementedError()
 }

@@ -23,11 +23,11 @@ class SmsNotificationStatusCacheDataSource @Inject constructor(): BaseDataSource
      */
     var notificationStatus: HashMap<String, SmsNotificationStatusResponseDto?>? = null
 
-    override fun get(vararg args: Any?): Observable<SmsNotificationStatusResponseDto?> {
-        return Observable.just(notificationStatus?.get(args[0] as? String))
+    override fun get(vararg args: Any): Observable<SmsNotificationStatusResponseDto> {
+        return Observable.just(notificationStatus?.get(args[0] as? String)!!)
     }
 
-    override fun put(entity: SmsNotificationStatusResponseDto?, vararg args: Any?): Completable {
+    override fun put(entity: SmsNotificationStatusResponseDto?, vararg args: Any): Completable {
         // The map is created and written only when the returned Completable is subscribed.
         return Completable.fromAction {
             if (notificationStatus == null) {
@@ -43,7 +43,7 @@ class SmsNotificationStatusCacheDataSource @Inject constructor(): BaseDataSource
      * A key stored with a null status still counts as present. A non-String argument always
      * reports empty.
      */
-    override fun isEmpty(vararg args: Any?): Observable<Boolean> {
+    override fun isEmpty(vararg args: Any): Observable<Boolean> {
         return Observable.just(
             notificationStatus?.containsKey(
                 args[0] as? String) != true

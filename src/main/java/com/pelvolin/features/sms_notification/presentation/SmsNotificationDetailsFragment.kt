@@ -73,8 +73,8 @@ class SmsNotificationDetailsFragment: BaseMvpFragment<ProductScreenManager>(), S
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         operatorsAdapter = SmsOperatorAdapter(context).apply {
-            setCheckedListener {
-                presenter.setSelectedOperator(it)
+            checkedListener = {
+                presenter.selectedOperator = it
             }
         }
         binding?.operatorsRv?.layoutManager = LinearLayoutManager(context)
@@ -83,8 +83,8 @@ class SmsNotificationDetailsFragment: BaseMvpFragment<ProductScreenManager>(), S
         binding?.operatorsRv?.isNestedScrollingEnabled = false
 
         packsAdapter = SmsPackAdapter(context).apply {
-            setCheckedListener {
-                presenter.setSelectedPack(it)
+            checkedListener = {
+                presenter.selectedPack = it
             }
         }
         binding?.packsRv?.layoutManager = LinearLayoutManager(context)
@@ -95,7 +95,7 @@ class SmsNotificationDetailsFragment: BaseMvpFragment<ProductScreenManager>(), S
         // Assigning filters replaces the whole array.
         binding?.phoneEt?.filters = arrayOf(InputFilter.LengthFilter(9))
         binding?.phoneEt?.afterTextChange {
-            presenter.setMobilePhone(it.toString())
+            presenter.mobilePhone = it.toString()
         }
         binding?.phoneEt?.onDrawableClick({
             // request code for the phone picker result
@@ -106,15 +106,15 @@ class SmsNotificationDetailsFragment: BaseMvpFragment<ProductScreenManager>(), S
         binding?.offerTv?.movementMethod = LinkMovementMethod()
 
         binding?.offerSw?.setOnCheckedChangeListener { _, isChecked ->
-            presenter.setAgreeWithTerms(isChecked)
+            presenter.agreeWithTerms = isChecked
         }
 
         binding?.limitAmountSw?.setOnCheckedChangeListener { _, isChecked ->
-            presenter.setLimitAmount(isChecked)
+            presenter.limitAmount = isChecked
         }
 
         binding?.mobileKeyEt?.afterTextChange {
-            presenter.setMobileKey(it.toString())
+            presenter.mobileKey = it.toString()
         }
         binding?.mobileKeyEt?.onDrawableClick({
             presenter.onPayPassInfClick(null)
@@ -177,7 +177,7 @@ class SmsNotificationDetailsFragment: BaseMvpFragment<ProductScreenManager>(), S
      * the typed mobile key. It must be set before activate() so the request carries it.
      */
     override fun setResult(confirmData: String) {
-        presenter.setMobileKey(confirmData)
+        presenter.mobileKey = confirmData
         presenter.activate()
     }
 
@@ -230,7 +230,7 @@ class SmsNotificationDetailsFragment: BaseMvpFragment<ProductScreenManager>(), S
 
 
     override fun initScreenManager(): ProductScreenManager {
-        return ProductScreenManager(activity as BaseMvpActivity?)
+        return ProductScreenManager(activity as BaseMvpActivity<*>?)
     }
 
     override fun getPresenter(): BaseMvpPresenter<*> {

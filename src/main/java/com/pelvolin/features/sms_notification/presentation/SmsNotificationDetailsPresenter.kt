@@ -124,7 +124,7 @@ class SmsNotificationDetailsPresenter(private val smsNotificationModel: SmsNotif
         if (ErrorUtils.needLogOut(throwable)) setThrowable(throwable)
         else {
             mvpView.hideProgress()
-            viewState.showErrorMessage(getAnError(throwable)) { viewState.backOnStack() }
+            viewState.showErrorMessage(getErrorMessage2(throwable)) { viewState.backOnStack() }
         }
     }
 
@@ -146,7 +146,7 @@ class SmsNotificationDetailsPresenter(private val smsNotificationModel: SmsNotif
 
                 // A missing flag counts as no limit.
                 limitAmount = it.second.flagLimitAmount?.getBoolFromServer() ?: false
-                viewState.showMobilePhone(PhoneUtils.toStringPhone(PhoneUtils.parsePhoneFromText(mobilePhone)))
+                viewState.showMobilePhone(with(PhoneUtils) { parsePhoneFromText(mobilePhone).toStringPhone() })
                 viewState.setLimitAmount(limitAmount, it.first.noticeLimitAmount)
 
                 it
@@ -203,7 +203,7 @@ class SmsNotificationDetailsPresenter(private val smsNotificationModel: SmsNotif
                 }
             }
             .subscribe({
-                mBus.post(SmsNotificationWrapper(smsNotificationModel?.cardHash, smsNotificationModel?.smsNotificationAction))
+                bus.post(SmsNotificationWrapper(smsNotificationModel?.cardHash, smsNotificationModel?.smsNotificationAction))
 
                 viewState.hideProgress()
                 viewState.backOnStack()
@@ -216,7 +216,7 @@ class SmsNotificationDetailsPresenter(private val smsNotificationModel: SmsNotif
     @Subscribe
     fun onSelectContact(model: PickedContactModel) {
 
-        Handler().postDelayed({ viewState.showMobilePhone(PhoneUtils.toStringPhone(PhoneUtils.parsePhoneFromText(model.phoneNum))) }, 300)
+        Handler().postDelayed({ viewState.showMobilePhone(with(PhoneUtils) { parsePhoneFromText(model.phoneNum).toStringPhone() }) }, 300)
     }
 
     /**
@@ -240,7 +240,7 @@ class SmsNotificationDetailsPresenter(private val smsNotificationModel: SmsNotif
         } else {
             val phone = FormatUtils.getDigits(mobilePhone)
             // An unknown or missing operator falls back to the foreign length rule.
-            val isNationOperator = SmsNotificationOperator.valueOf(selectedOperator?.id)?.isNationOperator() ?: false
+            val isNationOperator = SmsNotificationOperator.valueOf(selectedOperator?.id)?.isNationOperator ?: false
 
             if ((isNationOperator && (phone.length != maxLengthNationPhone || !listNationCodeOperator.any { phone.startsWith(it) }))
                 || (!isNationOperator && (minLengthForeignPhone > phone.length || phone.length > maxLengthForeignPhone))) {

@@ -3,6 +3,7 @@ package com.pelvolin.features.transfers.between_their;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +17,7 @@ public class TransferBetweenTheirFragment$$PresentersBinder extends PresenterBin
         public presenterBinder() {
             super(
 					"presenter",
-					null,
+					PresenterType.LOCAL, null,
 					TransferBetweenTheirPresenter.class
 			);
         }

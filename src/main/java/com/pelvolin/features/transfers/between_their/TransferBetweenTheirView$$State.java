@@ -47,23 +47,23 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.AddToSignedVisibleCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.AddToSignedVisibleCommand(isInSigned);
         // beforeApply runs before the early return, so it sees every command, including ones that
         // no element ends up receiving.
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
         // A true result ends the call here. No element receives addToSignedVisible, and afterApply
         // is not reached for this command. The same order holds in every method below.
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
         // The unchecked cast assumes the set holds only TransferBetweenTheirView instances. If the
         // set is empty, no element is called, yet afterApply still runs.
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.addToSignedVisible(isInSigned);
         }
 
         // afterApply runs only after every element has returned. If one element throws, the
         // remaining elements and afterApply are both skipped.
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -73,17 +73,17 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
     @Override
     public void backOnStack() {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.BackOnStackCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.BackOnStackCommand();
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.backOnStack();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -93,17 +93,17 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
     @Override
     public <T> void backToFragment(Class<T> fragmentKey) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.BackToFragmentCommand<T> command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.BackToFragmentCommand<T>(fragmentKey);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.backToFragment(fragmentKey);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -113,33 +113,33 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
     @Override
     public void cardScanned(String number, String date) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.CardScannedCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.CardScannedCommand(number, date);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.cardScanned(number, date);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void clearBackStack() {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ClearBackStackCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ClearBackStackCommand();
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.clearBackStack();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -148,17 +148,17 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
     @Override
     public void errorEmptyPass(String error) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ErrorEmptyPassCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ErrorEmptyPassCommand(error);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.errorEmptyPass(error);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -167,65 +167,65 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
     @Override
     public void errorEmptySum(String error) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ErrorEmptySumCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ErrorEmptySumCommand(error);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.errorEmptySum(error);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void finishActivityAfterLogoOut() {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.FinishActivityAfterLogoOutCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.FinishActivityAfterLogoOutCommand();
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.finishActivityAfterLogoOut();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void finishScreen() {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.FinishScreenCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.FinishScreenCommand();
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.finishScreen();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void getContactPermission(final PhoneAttrViewModel phoneNumberHolder) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.GetContactPermissionCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.GetContactPermissionCommand(phoneNumberHolder);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.getContactPermission(phoneNumberHolder);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -235,17 +235,17 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
     @Override
     public void getContent(String type, Function1<Uri, Unit> callback) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.GetContentCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.GetContentCommand(type, callback);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.getContent(type, callback);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -255,17 +255,17 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
     @Override
     public void hideProgress() {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.HideProgressCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.HideProgressCommand();
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.hideProgress();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -274,17 +274,17 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
     @Override
     public void initQRScanning(int parentQRInitialize) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.InitQRScanningCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.InitQRScanningCommand(parentQRInitialize);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.initQRScanning(parentQRInitialize);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -294,17 +294,17 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
     @Override
     public void lockTarget(int targetPosition) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.LockTargetCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.LockTargetCommand(targetPosition);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.lockTarget(targetPosition);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -314,17 +314,17 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
     @Override
     public void makeLogOut() {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.MakeLogOutCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.MakeLogOutCommand();
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.makeLogOut();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -333,49 +333,49 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
     @Override
     public void makeLogOutAfterError() {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.MakeLogOutAfterErrorCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.MakeLogOutAfterErrorCommand();
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.makeLogOutAfterError();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void payByQrCode(QrDataObject qrData) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.PayByQrCodeCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.PayByQrCodeCommand(qrData);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.payByQrCode(qrData);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void selectContact(final PhoneAttrViewModel phoneNumberHolder) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.SelectContactCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.SelectContactCommand(phoneNumberHolder);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.selectContact(phoneNumberHolder);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -384,17 +384,17 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
     @Override
     public void setCurrencyImage(int img) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.SetCurrencyImageCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.SetCurrencyImageCommand(img);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.setCurrencyImage(img);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -404,17 +404,17 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
     @Override
     public void setFields(String amount, String transferReason) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.SetFieldsCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.SetFieldsCommand(amount, transferReason);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.setFields(amount, transferReason);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -424,17 +424,17 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod paymentMethod, String sessionId) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.SetPaymentMethodCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.SetPaymentMethodCommand(paymentMethod, sessionId);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.setPaymentMethod(paymentMethod, sessionId);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -443,17 +443,17 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
     @Override
     public void setTitleButtonTransfer(String sum) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.SetTitleButtonTransferCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.SetTitleButtonTransferCommand(sum);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.setTitleButtonTransfer(sum);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -462,17 +462,17 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
     @Override
     public void setTransferReceiverName(String name) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.SetTransferReceiverNameCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.SetTransferReceiverNameCommand(name);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.setTransferReceiverName(name);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -482,17 +482,17 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
     @Override
     public void showBSDialog(String title, List<BSDItem> items, com.pelvolin.features.base.view.controls.bottom_sheet_dialog.ui.BottomSheetDialog.BSDListener listener) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowBSDialogCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowBSDialogCommand(title, items, listener);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.showBSDialog(title, items, listener);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -501,65 +501,65 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
     @Override
     public void showBankImageOnCard(String url) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowBankImageOnCardCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowBankImageOnCardCommand(url);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.showBankImageOnCard(url);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showCamera(Function1<Uri, Unit> callback) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowCameraCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowCameraCommand(callback);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.showCamera(callback);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showChatRestartDialog(String description) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowChatRestartDialogCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowChatRestartDialogCommand(description);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.showChatRestartDialog(description);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowCodeWordInfoDialogCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowCodeWordInfoDialogCommand(descriptionText);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.showCodeWordInfoDialog(descriptionText);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -569,17 +569,17 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
     @Override
     public void showCommissionDialog(String currentAmount, String currentCardName) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowCommissionDialogCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowCommissionDialogCommand(currentAmount, currentCardName);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.showCommissionDialog(currentAmount, currentCardName);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -589,17 +589,17 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
     @Override
     public void showComplexCheck(ComplexCheckModel checkModel) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowComplexCheckCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowComplexCheckCommand(checkModel);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.showComplexCheck(checkModel);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -609,17 +609,17 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
     @Override
     public void showComplexCheckWithHomeButton(ComplexCheckModel checkModel, ProductModel startProduct) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowComplexCheckWithHomeButtonCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowComplexCheckWithHomeButtonCommand(checkModel, startProduct);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.showComplexCheckWithHomeButton(checkModel, startProduct);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -629,81 +629,81 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
     @Override
     public void showContract(String contractId, boolean isTransfer, boolean backHome) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowContractCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowContractCommand(contractId, isTransfer, backHome);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.showContract(contractId, isTransfer, backHome);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDateAlert(final DateAttrViewModel model) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowDateAlertCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowDateAlertCommand(model);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.showDateAlert(model);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDefaultNotification(Notification notification) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowDefaultNotificationCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowDefaultNotificationCommand(notification);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.showDefaultNotification(notification);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDialog(BankDialog.Builder dialog) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowDialogCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowDialogCommand(dialog);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.showDialog(dialog);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDlgMsg(String error) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowDlgMsgCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowDlgMsgCommand(error);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.showDlgMsg(error);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -713,81 +713,81 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
     @Override
     public void showExternalPaymentDialog(final QrDataObject qrData) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowExternalPaymentDialogCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowExternalPaymentDialogCommand(qrData);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.showExternalPaymentDialog(qrData);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamChildDepositDetails() {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowFinTeamChildDepositDetailsCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowFinTeamChildDepositDetailsCommand();
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.showFinTeamChildDepositDetails();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowFinTeamChildDepositScreenCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowFinTeamChildDepositScreenCommand(model, deposits);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.showFinTeamChildDepositScreen(model, deposits);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamRegistration(FinTeamChild child) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowFinTeamRegistrationCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowFinTeamRegistrationCommand(child);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.showFinTeamRegistration(child);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showNoCardDialog() {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowNoCardDialogCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowNoCardDialogCommand();
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.showNoCardDialog();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -797,17 +797,17 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
     @Override
     public void showPayPassInfAlert(Boolean showTenierRec) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowPayPassInfAlertCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowPayPassInfAlertCommand(showTenierRec);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.showPayPassInfAlert(showTenierRec);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -816,17 +816,17 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
     @Override
     public void showPaySystemOnCard(int resId) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowPaySystemOnCardCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowPaySystemOnCardCommand(resId);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.showPaySystemOnCard(resId);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -836,49 +836,49 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentMethod) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowPaymentMethodCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowPaymentMethodCommand(paymentMethod);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.showPaymentMethod(paymentMethod);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel model) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowPaymentSourceScreenCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowPaymentSourceScreenCommand(model);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.showPaymentSourceScreen(model);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPickerDialog(final PickerAttrViewModel model) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowPickerDialogCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowPickerDialogCommand(model);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.showPickerDialog(model);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -888,49 +888,49 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
     @Override
     public void showProductSelection(String title, int requestCode, ProductFilter filter) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowProductSelectionCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowProductSelectionCommand(title, requestCode, filter);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.showProductSelection(title, requestCode, filter);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showProgress() {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowProgressCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowProgressCommand();
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.showProgress();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showSoftBlockedHint(boolean isOnceMore) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowSoftBlockedHintCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowSoftBlockedHintCommand(isOnceMore);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.showSoftBlockedHint(isOnceMore);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -939,17 +939,17 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
     @Override
     public void showStartScreen(Integer action) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowStartScreenCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowStartScreenCommand(action);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.showStartScreen(action);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -959,65 +959,65 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
     @Override
     public void showTransfer(PaymentRouterModel model) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowTransferCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowTransferCommand(model);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.showTransfer(model);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void startOpenCard() {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.StartOpenCardCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.StartOpenCardCommand();
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.startOpenCard();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void unLockTarget(int targetPosition) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.UnLockTargetCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.UnLockTargetCommand(targetPosition);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.unLockTarget(targetPosition);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void updateExchangeRatesField(String text, boolean show) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.UpdateExchangeRatesFieldCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.UpdateExchangeRatesFieldCommand(text, show);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.updateExchangeRatesField(text, show);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -1026,17 +1026,17 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
     @Override
     public void updateSourceList(List<ExchangeProduct> sources) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.UpdateSourceListCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.UpdateSourceListCommand(sources);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.updateSourceList(sources);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -1046,17 +1046,17 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
     @Override
     public void updateTargetList(List<ExchangeProduct> targets) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.UpdateTargetListCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.UpdateTargetListCommand(targets);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.updateTargetList(targets);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -1066,17 +1066,17 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
     @Override
     public void updateTotalSourceAmount(String totalSourceAmount, int sourceCurrencyImgRes, boolean show) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.UpdateTotalSourceAmountCommand command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.UpdateTotalSourceAmountCommand(totalSourceAmount, sourceCurrencyImgRes, show);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.updateTotalSourceAmount(totalSourceAmount, sourceCurrencyImgRes, show);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -1086,17 +1086,17 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
     @Override
     public void showDlgMsg(int stubResMessageId, int stubResTitleId) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowDlgMsg1Command command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowDlgMsg1Command(stubResMessageId, stubResTitleId);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.showDlgMsg(stubResMessageId, stubResTitleId);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -1105,17 +1105,17 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
     @Override
     public void showProductSelection(String title, String requestCode, ProductFilter filter) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowProductSelection1Command command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowProductSelection1Command(title, requestCode, filter);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.showProductSelection(title, requestCode, filter);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -1124,17 +1124,17 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
     @Override
     public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowTransfer1Command command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowTransfer1Command(model, requestCodeForResult);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.showTransfer(model, requestCodeForResult);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -1144,17 +1144,17 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
     @Override
     public void showDlgMsg(final String stubViewMessage, String stubViewTitle) {
         com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowDlgMsg2Command command = new com.pelvolin.features.transfers.between_their.TransferBetweenTheirView$$State.ShowDlgMsg2Command(stubViewMessage, stubViewTitle);
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) p) {
+        for (com.pelvolin.features.transfers.between_their.TransferBetweenTheirView view : (Set<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView>) mViews) {
             view.showDlgMsg(stubViewMessage, stubViewTitle);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.pelvolin.features.transfers.client_of_another_bank;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +26,7 @@ public class TransferClientOfAnotherBankFragment$$PresentersBinder extends Prese
         public presenterBinder() {
             // The name must match the field name "presenter". Tag is null; the class must match
             // the field type.
-            super("presenter", null, TransferClientOfAnotherBankPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, TransferClientOfAnotherBankPresenter.class);
         }
 
         @Override

@@ -50,7 +50,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
 
         // With no view attached the call stops here. AddToEndSingleStrategy has already saved it,
         // so backOnStack reaches the next view that attaches.
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -73,7 +73,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         BackToFragmentCommand<T> backToFragmentCommand = new BackToFragmentCommand<>(fragmentClass);
         mViewCommands.beforeApply(backToFragmentCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -93,7 +93,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         CardScannedCommand cardScannedCommand = new CardScannedCommand(number, dateVal);
         mViewCommands.beforeApply(cardScannedCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -112,7 +112,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
         mViewCommands.beforeApply(clearBackStackCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -131,7 +131,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         ErrorEmptyEmailCommand errorEmptyEmailCommand = new ErrorEmptyEmailCommand(empty);
         mViewCommands.beforeApply(errorEmptyEmailCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -150,7 +150,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         ErrorEmptyPassCommand errorEmptyPassCommand = new ErrorEmptyPassCommand(empty);
         mViewCommands.beforeApply(errorEmptyPassCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -169,7 +169,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         ErrorEmptySumCommand errorEmptySumCommand = new ErrorEmptySumCommand(empty);
         mViewCommands.beforeApply(errorEmptySumCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -188,7 +188,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new FinishActivityAfterLogoOutCommand();
         mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -207,7 +207,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
         mViewCommands.beforeApply(finishScreenCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -226,7 +226,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         GetContactPermissionCommand getContactPermissionCommand = new GetContactPermissionCommand(fromPhone);
         mViewCommands.beforeApply(getContactPermissionCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -246,7 +246,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         GetContentCommand getContentCommand = new GetContentCommand(type, callback);
         mViewCommands.beforeApply(getContentCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -266,7 +266,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
         mViewCommands.beforeApply(hideProgressCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -285,7 +285,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(isFromDeposit);
         mViewCommands.beforeApply(initQRScanningCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -305,7 +305,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         MakeLogOutCommand makeLogOutCommand = new MakeLogOutCommand();
         mViewCommands.beforeApply(makeLogOutCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -325,7 +325,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
         mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -344,7 +344,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(qrDataObject);
         mViewCommands.beforeApply(payByQrCodeCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -363,7 +363,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         SelectContactCommand selectContactCommand = new SelectContactCommand(fromPhone);
         mViewCommands.beforeApply(selectContactCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -382,7 +382,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         SetCurrencyImageCommand setCurrencyImageCommand = new SetCurrencyImageCommand(currencyDrawable);
         mViewCommands.beforeApply(setCurrencyImageCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -401,7 +401,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         SetErrorValidCardNumberCommand setErrorValidCardNumberCommand = new SetErrorValidCardNumberCommand(validCardNumber);
         mViewCommands.beforeApply(setErrorValidCardNumberCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -422,7 +422,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         SetFieldsCommand setFieldsCommand = new SetFieldsCommand(sum, pass, commission, email);
         mViewCommands.beforeApply(setFieldsCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -442,7 +442,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(paymentConfirmationMethod, recurrentCardId);
         mViewCommands.beforeApply(setPaymentMethodCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -461,7 +461,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         SetTitleButtonTransferCommand setTitleButtonTransferCommand = new SetTitleButtonTransferCommand(sum);
         mViewCommands.beforeApply(setTitleButtonTransferCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -481,7 +481,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(title, items, listener);
         mViewCommands.beforeApply(showBSDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -501,7 +501,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         ShowBankImageOnCardCommand showBankImageOnCardCommand = new ShowBankImageOnCardCommand(url);
         mViewCommands.beforeApply(showBankImageOnCardCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -520,7 +520,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         ShowCameraCommand showCameraCommand = new ShowCameraCommand(callback);
         mViewCommands.beforeApply(showCameraCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -539,7 +539,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         ShowChatRestartDialogCommand showChatRestartDialogCommand = new ShowChatRestartDialogCommand(text);
         mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -558,7 +558,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new ShowCodeWordInfoDialogCommand(descriptionText);
         mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -577,7 +577,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         ShowCommissionDialogCommand showCommissionDialogCommand = new ShowCommissionDialogCommand(message);
         mViewCommands.beforeApply(showCommissionDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -597,7 +597,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         ShowComplexCheckCommand showComplexCheckCommand = new ShowComplexCheckCommand(complexCheckModel);
         mViewCommands.beforeApply(showComplexCheckCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -617,7 +617,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         ShowComplexCheckWithHomeButtonCommand showComplexCheckWithHomeButtonCommand = new ShowComplexCheckWithHomeButtonCommand(complexCheckModel, productModel);
         mViewCommands.beforeApply(showComplexCheckWithHomeButtonCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -636,7 +636,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         ShowContractCommand showContractCommand = new ShowContractCommand(url, showCodeWord, isPush);
         mViewCommands.beforeApply(showContractCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -655,7 +655,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(item);
         mViewCommands.beforeApply(showDateAlertCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -674,7 +674,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(notification);
         mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -693,7 +693,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         ShowDialogCommand showDialogCommand = new ShowDialogCommand(dialog);
         mViewCommands.beforeApply(showDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -712,7 +712,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(message);
         mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -732,7 +732,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new ShowExternalPaymentDialogCommand(qrDataObject);
         mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -751,7 +751,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new ShowFinTeamChildDepositDetailsCommand();
         mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -770,7 +770,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(openDepositModel, depositProducts);
         mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -789,7 +789,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new ShowFinTeamRegistrationCommand(finTeamChildBank);
         mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -808,7 +808,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
         mViewCommands.beforeApply(showNoCardDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -827,7 +827,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(bind);
         mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -846,7 +846,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         ShowPaySystemOnCardCommand showPaySystemOnCardCommand = new ShowPaySystemOnCardCommand(logoId);
         mViewCommands.beforeApply(showPaySystemOnCardCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -865,7 +865,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(paymentConfirmationMethod);
         mViewCommands.beforeApply(showPaymentMethodCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -884,7 +884,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
         mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -903,7 +903,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(item);
         mViewCommands.beforeApply(showPickerDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -923,7 +923,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(title, type, filter);
         mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -942,7 +942,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
         mViewCommands.beforeApply(showProgressCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -961,7 +961,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(currentAction);
         mViewCommands.beforeApply(showStartScreenCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -980,7 +980,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         ShowTransferCommand showTransferCommand = new ShowTransferCommand(paymentRouterModel);
         mViewCommands.beforeApply(showTransferCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -999,7 +999,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
         mViewCommands.beforeApply(startOpenCardCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1019,7 +1019,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         UpdateExchangeRatesFieldCommand updateExchangeRatesFieldCommand = new UpdateExchangeRatesFieldCommand(ratioText, isEnabled, showCurrencyImg);
         mViewCommands.beforeApply(updateExchangeRatesFieldCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1039,7 +1039,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         UpdateSourceListCommand updateSourceListCommand = new UpdateSourceListCommand(sourceList);
         mViewCommands.beforeApply(updateSourceListCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1058,7 +1058,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         UpdateTotalSourceAmountCommand updateTotalSourceAmountCommand = new UpdateTotalSourceAmountCommand(amount, currencyDrawable);
         mViewCommands.beforeApply(updateTotalSourceAmountCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1078,7 +1078,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         ShowDlgMsg1Command showDlgMsg1Command = new ShowDlgMsg1Command(message, title);
         mViewCommands.beforeApply(showDlgMsg1Command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1097,7 +1097,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         ShowProductSelection1Command showProductSelection1Command = new ShowProductSelection1Command(title, id, filter);
         mViewCommands.beforeApply(showProductSelection1Command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1116,7 +1116,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         ShowTransfer1Command showTransfer1Command = new ShowTransfer1Command(paymentRouterModel, requestCode);
         mViewCommands.beforeApply(showTransfer1Command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1135,7 +1135,7 @@ public class TransferClientOfAnotherBankView$$State extends MvpViewState<Transfe
         ShowDlgMsg2Command showDlgMsg2Command = new ShowDlgMsg2Command(message, title);
         mViewCommands.beforeApply(showDlgMsg2Command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 

@@ -3,6 +3,7 @@ package com.pelvolin.features.transfers.client_of_the_bank;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +23,7 @@ public class TransferClientOfTheBankFragment$$PresentersBinder extends Presenter
         public presenterBinder() {
             // The field tag is "presenter". The fragment field must stay visible to this package,
             // because bind assigns it directly.
-            super("presenter", null, TransferClientOfTheBankPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, TransferClientOfTheBankPresenter.class);
         }
 
         @Override

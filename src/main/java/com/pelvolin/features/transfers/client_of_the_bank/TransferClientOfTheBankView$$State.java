@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Each call is wrapped in a ViewCommand subclass, and the strategy named in that subclass's
  * constructor decides whether the command is kept for later replay. Every method follows the same
- * order: build the command, call beforeApply, return early if a() is true, call the same method on
+ * order: build the command, call beforeApply, return early if mViews.isEmpty() is true, call the same method on
  * each element of p, then call afterApply.
  */
 public class TransferClientOfTheBankView$$State extends MvpViewState<TransferClientOfTheBankView> implements TransferClientOfTheBankView {
@@ -48,26 +48,26 @@ public class TransferClientOfTheBankView$$State extends MvpViewState<TransferCli
     @Override
     public void back() {
         BackCommand backCommand = new BackCommand();
-        // beforeApply runs before the a() check. The command therefore reaches it even on calls
+        // beforeApply runs before the mViews.isEmpty() check. The command therefore reaches it even on calls
         // where no element of p gets the method.
-        this.o.beforeApply(backCommand);
+        this.mViewCommands.beforeApply(backCommand);
 
-        // When a() is true, the method stops here. Neither the loop nor afterApply runs for this
+        // When mViews.isEmpty() is true, the method stops here. Neither the loop nor afterApply runs for this
         // command.
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         // This cast is unchecked. An element that does not implement TransferClientOfTheBankView
         // throws ClassCastException partway through the loop, after earlier elements were already
         // called.
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.back();
         }
 
         // This is reached only when every element of p returned normally. An exception thrown by a
         // view skips afterApply for this command.
-        this.o.afterApply(backCommand);
+        this.mViewCommands.afterApply(backCommand);
     }
 
     /**
@@ -77,17 +77,17 @@ public class TransferClientOfTheBankView$$State extends MvpViewState<TransferCli
     @Override
     public void backOnStack() {
         BackOnStackCommand backOnStackCommand = new BackOnStackCommand();
-        this.o.beforeApply(backOnStackCommand);
+        this.mViewCommands.beforeApply(backOnStackCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.backOnStack();
         }
 
-        this.o.afterApply(backOnStackCommand);
+        this.mViewCommands.afterApply(backOnStackCommand);
     }
 
     /**
@@ -97,17 +97,17 @@ public class TransferClientOfTheBankView$$State extends MvpViewState<TransferCli
     @Override
     public <T> void backToFragment(Class<T> fragmentClass) {
         BackToFragmentCommand<T> backToFragmentCommand = new BackToFragmentCommand<T>(fragmentClass);
-        this.o.beforeApply(backToFragmentCommand);
+        this.mViewCommands.beforeApply(backToFragmentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.backToFragment(fragmentClass);
         }
 
-        this.o.afterApply(backToFragmentCommand);
+        this.mViewCommands.afterApply(backToFragmentCommand);
     }
 
     /**
@@ -117,17 +117,17 @@ public class TransferClientOfTheBankView$$State extends MvpViewState<TransferCli
     @Override
     public void cardScanned(String pan, String expiry) {
         CardScannedCommand cardScannedCommand = new CardScannedCommand(pan, expiry);
-        this.o.beforeApply(cardScannedCommand);
+        this.mViewCommands.beforeApply(cardScannedCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.cardScanned(pan, expiry);
         }
 
-        this.o.afterApply(cardScannedCommand);
+        this.mViewCommands.afterApply(cardScannedCommand);
     }
 
     /**
@@ -137,49 +137,49 @@ public class TransferClientOfTheBankView$$State extends MvpViewState<TransferCli
     @Override
     public void checkCurrencyPresentAmount() {
         CheckCurrencyPresentAmountCommand checkCurrencyPresentAmountCommand = new CheckCurrencyPresentAmountCommand();
-        this.o.beforeApply(checkCurrencyPresentAmountCommand);
+        this.mViewCommands.beforeApply(checkCurrencyPresentAmountCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.checkCurrencyPresentAmount();
         }
 
-        this.o.afterApply(checkCurrencyPresentAmountCommand);
+        this.mViewCommands.afterApply(checkCurrencyPresentAmountCommand);
     }
 
     @Override
     public void clearBackStack() {
         ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
-        this.o.beforeApply(clearBackStackCommand);
+        this.mViewCommands.beforeApply(clearBackStackCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.clearBackStack();
         }
 
-        this.o.afterApply(clearBackStackCommand);
+        this.mViewCommands.afterApply(clearBackStackCommand);
     }
 
     @Override
     public void clearCardMaskedText() {
         ClearCardMaskedTextCommand clearCardMaskedTextCommand = new ClearCardMaskedTextCommand();
-        this.o.beforeApply(clearCardMaskedTextCommand);
+        this.mViewCommands.beforeApply(clearCardMaskedTextCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.clearCardMaskedText();
         }
 
-        this.o.afterApply(clearCardMaskedTextCommand);
+        this.mViewCommands.afterApply(clearCardMaskedTextCommand);
     }
 
     /**
@@ -189,17 +189,17 @@ public class TransferClientOfTheBankView$$State extends MvpViewState<TransferCli
     @Override
     public void enabledButtonTransfer(boolean isEnable) {
         EnabledButtonTransferCommand enabledButtonTransferCommand = new EnabledButtonTransferCommand(isEnable);
-        this.o.beforeApply(enabledButtonTransferCommand);
+        this.mViewCommands.beforeApply(enabledButtonTransferCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.enabledButtonTransfer(isEnable);
         }
 
-        this.o.afterApply(enabledButtonTransferCommand);
+        this.mViewCommands.afterApply(enabledButtonTransferCommand);
     }
 
     /**
@@ -209,33 +209,33 @@ public class TransferClientOfTheBankView$$State extends MvpViewState<TransferCli
     @Override
     public void errorEmptyPass(String error) {
         ErrorEmptyPassCommand errorEmptyPassCommand = new ErrorEmptyPassCommand(error);
-        this.o.beforeApply(errorEmptyPassCommand);
+        this.mViewCommands.beforeApply(errorEmptyPassCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.errorEmptyPass(error);
         }
 
-        this.o.afterApply(errorEmptyPassCommand);
+        this.mViewCommands.afterApply(errorEmptyPassCommand);
     }
 
     @Override
     public void errorEmptySum(String error) {
         ErrorEmptySumCommand errorEmptySumCommand = new ErrorEmptySumCommand(error);
-        this.o.beforeApply(errorEmptySumCommand);
+        this.mViewCommands.beforeApply(errorEmptySumCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.errorEmptySum(error);
         }
 
-        this.o.afterApply(errorEmptySumCommand);
+        this.mViewCommands.afterApply(errorEmptySumCommand);
     }
 
     /**
@@ -245,33 +245,33 @@ public class TransferClientOfTheBankView$$State extends MvpViewState<TransferCli
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new FinishActivityAfterLogoOutCommand();
-        this.o.beforeApply(finishActivityAfterLogoOutCommand);
+        this.mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.finishActivityAfterLogoOut();
         }
 
-        this.o.afterApply(finishActivityAfterLogoOutCommand);
+        this.mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
     }
 
     @Override
     public void finishScreen() {
         FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
-        this.o.beforeApply(finishScreenCommand);
+        this.mViewCommands.beforeApply(finishScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.finishScreen();
         }
 
-        this.o.afterApply(finishScreenCommand);
+        this.mViewCommands.afterApply(finishScreenCommand);
     }
 
     /**
@@ -280,17 +280,17 @@ public class TransferClientOfTheBankView$$State extends MvpViewState<TransferCli
     @Override
     public void getContactPermission(PhoneAttrViewModel phone) {
         GetContactPermissionCommand getContactPermissionCommand = new GetContactPermissionCommand(phone);
-        this.o.beforeApply(getContactPermissionCommand);
+        this.mViewCommands.beforeApply(getContactPermissionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.getContactPermission(phone);
         }
 
-        this.o.afterApply(getContactPermissionCommand);
+        this.mViewCommands.afterApply(getContactPermissionCommand);
     }
 
     /**
@@ -300,33 +300,33 @@ public class TransferClientOfTheBankView$$State extends MvpViewState<TransferCli
     @Override
     public void getContent(String type, Function1<Uri, Unit> selection) {
         GetContentCommand getContentCommand = new GetContentCommand(type, selection);
-        this.o.beforeApply(getContentCommand);
+        this.mViewCommands.beforeApply(getContentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.getContent(type, selection);
         }
 
-        this.o.afterApply(getContentCommand);
+        this.mViewCommands.afterApply(getContentCommand);
     }
 
     @Override
     public void hideCurrencyHint() {
         HideCurrencyHintCommand hideCurrencyHintCommand = new HideCurrencyHintCommand();
-        this.o.beforeApply(hideCurrencyHintCommand);
+        this.mViewCommands.beforeApply(hideCurrencyHintCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.hideCurrencyHint();
         }
 
-        this.o.afterApply(hideCurrencyHintCommand);
+        this.mViewCommands.afterApply(hideCurrencyHintCommand);
     }
 
     /**
@@ -336,17 +336,17 @@ public class TransferClientOfTheBankView$$State extends MvpViewState<TransferCli
     @Override
     public void hideProgress() {
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
-        this.o.beforeApply(hideProgressCommand);
+        this.mViewCommands.beforeApply(hideProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.hideProgress();
         }
 
-        this.o.afterApply(hideProgressCommand);
+        this.mViewCommands.afterApply(hideProgressCommand);
     }
 
     /**
@@ -355,17 +355,17 @@ public class TransferClientOfTheBankView$$State extends MvpViewState<TransferCli
     @Override
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(parentQRInitialize);
-        this.o.beforeApply(initQRScanningCommand);
+        this.mViewCommands.beforeApply(initQRScanningCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.initQRScanning(parentQRInitialize);
         }
 
-        this.o.afterApply(initQRScanningCommand);
+        this.mViewCommands.afterApply(initQRScanningCommand);
     }
 
     /**
@@ -375,17 +375,17 @@ public class TransferClientOfTheBankView$$State extends MvpViewState<TransferCli
     @Override
     public void makeLogOut() {
         MakeLogOutCommand makeLogOutCommand = new MakeLogOutCommand();
-        this.o.beforeApply(makeLogOutCommand);
+        this.mViewCommands.beforeApply(makeLogOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.makeLogOut();
         }
 
-        this.o.afterApply(makeLogOutCommand);
+        this.mViewCommands.afterApply(makeLogOutCommand);
     }
 
     /**
@@ -395,17 +395,17 @@ public class TransferClientOfTheBankView$$State extends MvpViewState<TransferCli
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
-        this.o.beforeApply(makeLogOutAfterErrorCommand);
+        this.mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.makeLogOutAfterError();
         }
 
-        this.o.afterApply(makeLogOutAfterErrorCommand);
+        this.mViewCommands.afterApply(makeLogOutAfterErrorCommand);
     }
 
     /**
@@ -414,33 +414,33 @@ public class TransferClientOfTheBankView$$State extends MvpViewState<TransferCli
     @Override
     public void payByQrCode(QrDataObject cardData) {
         PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(cardData);
-        this.o.beforeApply(payByQrCodeCommand);
+        this.mViewCommands.beforeApply(payByQrCodeCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.payByQrCode(cardData);
         }
 
-        this.o.afterApply(payByQrCodeCommand);
+        this.mViewCommands.afterApply(payByQrCodeCommand);
     }
 
     @Override
     public void selectContact(PhoneAttrViewModel viewModel) {
         SelectContactCommand selectContactCommand = new SelectContactCommand(viewModel);
-        this.o.beforeApply(selectContactCommand);
+        this.mViewCommands.beforeApply(selectContactCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.selectContact(viewModel);
         }
 
-        this.o.afterApply(selectContactCommand);
+        this.mViewCommands.afterApply(selectContactCommand);
     }
 
     /**
@@ -450,33 +450,33 @@ public class TransferClientOfTheBankView$$State extends MvpViewState<TransferCli
     @Override
     public void setCurrencyImage(int drawableResId) {
         SetCurrencyImageCommand setCurrencyImageCommand = new SetCurrencyImageCommand(drawableResId);
-        this.o.beforeApply(setCurrencyImageCommand);
+        this.mViewCommands.beforeApply(setCurrencyImageCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.setCurrencyImage(drawableResId);
         }
 
-        this.o.afterApply(setCurrencyImageCommand);
+        this.mViewCommands.afterApply(setCurrencyImageCommand);
     }
 
     @Override
     public void setErrorValidCardNumber(String message) {
         SetErrorValidCardNumberCommand setErrorValidCardNumberCommand = new SetErrorValidCardNumberCommand(message);
-        this.o.beforeApply(setErrorValidCardNumberCommand);
+        this.mViewCommands.beforeApply(setErrorValidCardNumberCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.setErrorValidCardNumber(message);
         }
 
-        this.o.afterApply(setErrorValidCardNumberCommand);
+        this.mViewCommands.afterApply(setErrorValidCardNumberCommand);
     }
 
     /**
@@ -486,17 +486,17 @@ public class TransferClientOfTheBankView$$State extends MvpViewState<TransferCli
     @Override
     public void setFields(String sum, String passportNum) {
         SetFieldsCommand setFieldsCommand = new SetFieldsCommand(sum, passportNum);
-        this.o.beforeApply(setFieldsCommand);
+        this.mViewCommands.beforeApply(setFieldsCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.setFields(sum, passportNum);
         }
 
-        this.o.afterApply(setFieldsCommand);
+        this.mViewCommands.afterApply(setFieldsCommand);
     }
 
     /**
@@ -506,17 +506,17 @@ public class TransferClientOfTheBankView$$State extends MvpViewState<TransferCli
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod method, String deviceTime) {
         SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(method, deviceTime);
-        this.o.beforeApply(setPaymentMethodCommand);
+        this.mViewCommands.beforeApply(setPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.setPaymentMethod(method, deviceTime);
         }
 
-        this.o.afterApply(setPaymentMethodCommand);
+        this.mViewCommands.afterApply(setPaymentMethodCommand);
     }
 
     /**
@@ -525,17 +525,17 @@ public class TransferClientOfTheBankView$$State extends MvpViewState<TransferCli
     @Override
     public void setTitleButtonTransfer(String sum) {
         SetTitleButtonTransferCommand setTitleButtonTransferCommand = new SetTitleButtonTransferCommand(sum);
-        this.o.beforeApply(setTitleButtonTransferCommand);
+        this.mViewCommands.beforeApply(setTitleButtonTransferCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.setTitleButtonTransfer(sum);
         }
 
-        this.o.afterApply(setTitleButtonTransferCommand);
+        this.mViewCommands.afterApply(setTitleButtonTransferCommand);
     }
 
     /**
@@ -545,17 +545,17 @@ public class TransferClientOfTheBankView$$State extends MvpViewState<TransferCli
     @Override
     public void showBSBDialog(String title, List<BSDItem> actions, BSDBaseAdapter v2Adapter, BottomSheetDialog.BSDListener listener) {
         ShowBSBDialogCommand showBSBDialogCommand = new ShowBSBDialogCommand(title, actions, v2Adapter, listener);
-        this.o.beforeApply(showBSBDialogCommand);
+        this.mViewCommands.beforeApply(showBSBDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.showBSBDialog(title, actions, v2Adapter, listener);
         }
 
-        this.o.afterApply(showBSBDialogCommand);
+        this.mViewCommands.afterApply(showBSBDialogCommand);
     }
 
     /**
@@ -564,17 +564,17 @@ public class TransferClientOfTheBankView$$State extends MvpViewState<TransferCli
     @Override
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(title, items, listener);
-        this.o.beforeApply(showBSDialogCommand);
+        this.mViewCommands.beforeApply(showBSDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.showBSDialog(title, items, listener);
         }
 
-        this.o.afterApply(showBSDialogCommand);
+        this.mViewCommands.afterApply(showBSDialogCommand);
     }
 
     /**
@@ -584,65 +584,65 @@ public class TransferClientOfTheBankView$$State extends MvpViewState<TransferCli
     @Override
     public void showBankImageOnCard(String imageUrl) {
         ShowBankImageOnCardCommand showBankImageOnCardCommand = new ShowBankImageOnCardCommand(imageUrl);
-        this.o.beforeApply(showBankImageOnCardCommand);
+        this.mViewCommands.beforeApply(showBankImageOnCardCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.showBankImageOnCard(imageUrl);
         }
 
-        this.o.afterApply(showBankImageOnCardCommand);
+        this.mViewCommands.afterApply(showBankImageOnCardCommand);
     }
 
     @Override
     public void showCamera(Function1<Uri, Unit> selection) {
         ShowCameraCommand showCameraCommand = new ShowCameraCommand(selection);
-        this.o.beforeApply(showCameraCommand);
+        this.mViewCommands.beforeApply(showCameraCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.showCamera(selection);
         }
 
-        this.o.afterApply(showCameraCommand);
+        this.mViewCommands.afterApply(showCameraCommand);
     }
 
     @Override
     public void showChatRestartDialog(String message) {
         ShowChatRestartDialogCommand showChatRestartDialogCommand = new ShowChatRestartDialogCommand(message);
-        this.o.beforeApply(showChatRestartDialogCommand);
+        this.mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.showChatRestartDialog(message);
         }
 
-        this.o.afterApply(showChatRestartDialogCommand);
+        this.mViewCommands.afterApply(showChatRestartDialogCommand);
     }
 
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new ShowCodeWordInfoDialogCommand(descriptionText);
-        this.o.beforeApply(showCodeWordInfoDialogCommand);
+        this.mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.showCodeWordInfoDialog(descriptionText);
         }
 
-        this.o.afterApply(showCodeWordInfoDialogCommand);
+        this.mViewCommands.afterApply(showCodeWordInfoDialogCommand);
     }
 
     /**
@@ -652,17 +652,17 @@ public class TransferClientOfTheBankView$$State extends MvpViewState<TransferCli
     @Override
     public void showCommissionDialog(String message) {
         ShowCommissionDialogCommand showCommissionDialogCommand = new ShowCommissionDialogCommand(message);
-        this.o.beforeApply(showCommissionDialogCommand);
+        this.mViewCommands.beforeApply(showCommissionDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.showCommissionDialog(message);
         }
 
-        this.o.afterApply(showCommissionDialogCommand);
+        this.mViewCommands.afterApply(showCommissionDialogCommand);
     }
 
     /**
@@ -672,17 +672,17 @@ public class TransferClientOfTheBankView$$State extends MvpViewState<TransferCli
     @Override
     public void showComplexCheck(ComplexCheckModel complexCheckModel) {
         ShowComplexCheckCommand showComplexCheckCommand = new ShowComplexCheckCommand(complexCheckModel);
-        this.o.beforeApply(showComplexCheckCommand);
+        this.mViewCommands.beforeApply(showComplexCheckCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.showComplexCheck(complexCheckModel);
         }
 
-        this.o.afterApply(showComplexCheckCommand);
+        this.mViewCommands.afterApply(showComplexCheckCommand);
     }
 
     /**
@@ -691,17 +691,17 @@ public class TransferClientOfTheBankView$$State extends MvpViewState<TransferCli
     @Override
     public void showComplexCheckWithHomeButton(ComplexCheckModel model, ProductModel addTo) {
         ShowComplexCheckWithHomeButtonCommand showComplexCheckWithHomeButtonCommand = new ShowComplexCheckWithHomeButtonCommand(model, addTo);
-        this.o.beforeApply(showComplexCheckWithHomeButtonCommand);
+        this.mViewCommands.beforeApply(showComplexCheckWithHomeButtonCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.showComplexCheckWithHomeButton(model, addTo);
         }
 
-        this.o.afterApply(showComplexCheckWithHomeButtonCommand);
+        this.mViewCommands.afterApply(showComplexCheckWithHomeButtonCommand);
     }
 
     /**
@@ -711,49 +711,49 @@ public class TransferClientOfTheBankView$$State extends MvpViewState<TransferCli
     @Override
     public void showContract(String fieldValue, boolean isView, boolean isFromPush) {
         ShowContractCommand showContractCommand = new ShowContractCommand(fieldValue, isView, isFromPush);
-        this.o.beforeApply(showContractCommand);
+        this.mViewCommands.beforeApply(showContractCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.showContract(fieldValue, isView, isFromPush);
         }
 
-        this.o.afterApply(showContractCommand);
+        this.mViewCommands.afterApply(showContractCommand);
     }
 
     @Override
     public void showDateAlert(DateAttrViewModel viewModel) {
         ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(viewModel);
-        this.o.beforeApply(showDateAlertCommand);
+        this.mViewCommands.beforeApply(showDateAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.showDateAlert(viewModel);
         }
 
-        this.o.afterApply(showDateAlertCommand);
+        this.mViewCommands.afterApply(showDateAlertCommand);
     }
 
     @Override
     public void showDefaultNotification(Notification model) {
         ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(model);
-        this.o.beforeApply(showDefaultNotificationCommand);
+        this.mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.showDefaultNotification(model);
         }
 
-        this.o.afterApply(showDefaultNotificationCommand);
+        this.mViewCommands.afterApply(showDefaultNotificationCommand);
     }
 
     /**
@@ -762,33 +762,33 @@ public class TransferClientOfTheBankView$$State extends MvpViewState<TransferCli
     @Override
     public void showDialog(BankDialog.Builder builder) {
         ShowDialogCommand showDialogCommand = new ShowDialogCommand(builder);
-        this.o.beforeApply(showDialogCommand);
+        this.mViewCommands.beforeApply(showDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.showDialog(builder);
         }
 
-        this.o.afterApply(showDialogCommand);
+        this.mViewCommands.afterApply(showDialogCommand);
     }
 
     @Override
     public void showDlgMsg(String message) {
         ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(message);
-        this.o.beforeApply(showDlgMsgCommand);
+        this.mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.showDlgMsg(message);
         }
 
-        this.o.afterApply(showDlgMsgCommand);
+        this.mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     /**
@@ -798,33 +798,33 @@ public class TransferClientOfTheBankView$$State extends MvpViewState<TransferCli
     @Override
     public void showExternalPaymentDialog(QrDataObject qrScanResult) {
         ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new ShowExternalPaymentDialogCommand(qrScanResult);
-        this.o.beforeApply(showExternalPaymentDialogCommand);
+        this.mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.showExternalPaymentDialog(qrScanResult);
         }
 
-        this.o.afterApply(showExternalPaymentDialogCommand);
+        this.mViewCommands.afterApply(showExternalPaymentDialogCommand);
     }
 
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new ShowFinTeamChildDepositDetailsCommand();
-        this.o.beforeApply(showFinTeamChildDepositDetailsCommand);
+        this.mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.showFinTeamChildDepositDetails();
         }
 
-        this.o.afterApply(showFinTeamChildDepositDetailsCommand);
+        this.mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
     }
 
     /**
@@ -833,49 +833,49 @@ public class TransferClientOfTheBankView$$State extends MvpViewState<TransferCli
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> availableDeposits) {
         ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(model, availableDeposits);
-        this.o.beforeApply(showFinTeamChildDepositScreenCommand);
+        this.mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.showFinTeamChildDepositScreen(model, availableDeposits);
         }
 
-        this.o.afterApply(showFinTeamChildDepositScreenCommand);
+        this.mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
     }
 
     @Override
     public void showFinTeamRegistration(FinTeamChild child) {
         ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new ShowFinTeamRegistrationCommand(child);
-        this.o.beforeApply(showFinTeamRegistrationCommand);
+        this.mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.showFinTeamRegistration(child);
         }
 
-        this.o.afterApply(showFinTeamRegistrationCommand);
+        this.mViewCommands.afterApply(showFinTeamRegistrationCommand);
     }
 
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
-        this.o.beforeApply(showNoCardDialogCommand);
+        this.mViewCommands.beforeApply(showNoCardDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.showNoCardDialog();
         }
 
-        this.o.afterApply(showNoCardDialogCommand);
+        this.mViewCommands.afterApply(showNoCardDialogCommand);
     }
 
     /**
@@ -884,33 +884,33 @@ public class TransferClientOfTheBankView$$State extends MvpViewState<TransferCli
     @Override
     public void showPayPassInfAlert(Boolean visible) {
         ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(visible);
-        this.o.beforeApply(showPayPassInfAlertCommand);
+        this.mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.showPayPassInfAlert(visible);
         }
 
-        this.o.afterApply(showPayPassInfAlertCommand);
+        this.mViewCommands.afterApply(showPayPassInfAlertCommand);
     }
 
     @Override
     public void showPaySystemOnCard(int paysystemImageResId) {
         ShowPaySystemOnCardCommand showPaySystemOnCardCommand = new ShowPaySystemOnCardCommand(paysystemImageResId);
-        this.o.beforeApply(showPaySystemOnCardCommand);
+        this.mViewCommands.beforeApply(showPaySystemOnCardCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.showPaySystemOnCard(paysystemImageResId);
         }
 
-        this.o.afterApply(showPaySystemOnCardCommand);
+        this.mViewCommands.afterApply(showPaySystemOnCardCommand);
     }
 
     /**
@@ -919,81 +919,81 @@ public class TransferClientOfTheBankView$$State extends MvpViewState<TransferCli
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod method) {
         ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(method);
-        this.o.beforeApply(showPaymentMethodCommand);
+        this.mViewCommands.beforeApply(showPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.showPaymentMethod(method);
         }
 
-        this.o.afterApply(showPaymentMethodCommand);
+        this.mViewCommands.afterApply(showPaymentMethodCommand);
     }
 
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        this.o.beforeApply(showPaymentSourceScreenCommand);
+        this.mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        this.o.afterApply(showPaymentSourceScreenCommand);
+        this.mViewCommands.afterApply(showPaymentSourceScreenCommand);
     }
 
     @Override
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(viewModel);
-        this.o.beforeApply(showPickerDialogCommand);
+        this.mViewCommands.beforeApply(showPickerDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.showPickerDialog(viewModel);
         }
 
-        this.o.afterApply(showPickerDialogCommand);
+        this.mViewCommands.afterApply(showPickerDialogCommand);
     }
 
     @Override
     public void showProductSelection(String title, int rqCode, ProductFilter filters) {
         ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(title, rqCode, filters);
-        this.o.beforeApply(showProductSelectionCommand);
+        this.mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.showProductSelection(title, rqCode, filters);
         }
 
-        this.o.afterApply(showProductSelectionCommand);
+        this.mViewCommands.afterApply(showProductSelectionCommand);
     }
 
     @Override
     public void showProgress() {
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-        this.o.beforeApply(showProgressCommand);
+        this.mViewCommands.beforeApply(showProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.showProgress();
         }
 
-        this.o.afterApply(showProgressCommand);
+        this.mViewCommands.afterApply(showProgressCommand);
     }
 
     /**
@@ -1002,49 +1002,49 @@ public class TransferClientOfTheBankView$$State extends MvpViewState<TransferCli
     @Override
     public void showStartScreen(Integer item) {
         ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(item);
-        this.o.beforeApply(showStartScreenCommand);
+        this.mViewCommands.beforeApply(showStartScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.showStartScreen(item);
         }
 
-        this.o.afterApply(showStartScreenCommand);
+        this.mViewCommands.afterApply(showStartScreenCommand);
     }
 
     @Override
     public void showTransfer(PaymentRouterModel model) {
         ShowTransferCommand showTransferCommand = new ShowTransferCommand(model);
-        this.o.beforeApply(showTransferCommand);
+        this.mViewCommands.beforeApply(showTransferCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.showTransfer(model);
         }
 
-        this.o.afterApply(showTransferCommand);
+        this.mViewCommands.afterApply(showTransferCommand);
     }
 
     @Override
     public void startOpenCard() {
         StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
-        this.o.beforeApply(startOpenCardCommand);
+        this.mViewCommands.beforeApply(startOpenCardCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.startOpenCard();
         }
 
-        this.o.afterApply(startOpenCardCommand);
+        this.mViewCommands.afterApply(startOpenCardCommand);
     }
 
     /**
@@ -1054,17 +1054,17 @@ public class TransferClientOfTheBankView$$State extends MvpViewState<TransferCli
     @Override
     public void updateExchangeRatesField(String infoMessage, boolean isBold) {
         UpdateExchangeRatesFieldCommand updateExchangeRatesFieldCommand = new UpdateExchangeRatesFieldCommand(infoMessage, isBold);
-        this.o.beforeApply(updateExchangeRatesFieldCommand);
+        this.mViewCommands.beforeApply(updateExchangeRatesFieldCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.updateExchangeRatesField(infoMessage, isBold);
         }
 
-        this.o.afterApply(updateExchangeRatesFieldCommand);
+        this.mViewCommands.afterApply(updateExchangeRatesFieldCommand);
     }
 
     /**
@@ -1074,33 +1074,33 @@ public class TransferClientOfTheBankView$$State extends MvpViewState<TransferCli
     @Override
     public void updateSourceList(List<ExchangeProduct> sourceList) {
         UpdateSourceListCommand updateSourceListCommand = new UpdateSourceListCommand(sourceList);
-        this.o.beforeApply(updateSourceListCommand);
+        this.mViewCommands.beforeApply(updateSourceListCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.updateSourceList(sourceList);
         }
 
-        this.o.afterApply(updateSourceListCommand);
+        this.mViewCommands.afterApply(updateSourceListCommand);
     }
 
     @Override
     public void updateTotalSourceAmount(String formattedAmount, int drawableResId) {
         UpdateTotalSourceAmountCommand updateTotalSourceAmountCommand = new UpdateTotalSourceAmountCommand(formattedAmount, drawableResId);
-        this.o.beforeApply(updateTotalSourceAmountCommand);
+        this.mViewCommands.beforeApply(updateTotalSourceAmountCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.updateTotalSourceAmount(formattedAmount, drawableResId);
         }
 
-        this.o.afterApply(updateTotalSourceAmountCommand);
+        this.mViewCommands.afterApply(updateTotalSourceAmountCommand);
     }
 
     /**
@@ -1110,17 +1110,17 @@ public class TransferClientOfTheBankView$$State extends MvpViewState<TransferCli
     @Override
     public void visibleFieldsContainer(int status, String... error) {
         VisibleFieldsContainerCommand visibleFieldsContainerCommand = new VisibleFieldsContainerCommand(status, error);
-        this.o.beforeApply(visibleFieldsContainerCommand);
+        this.mViewCommands.beforeApply(visibleFieldsContainerCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.visibleFieldsContainer(status, error);
         }
 
-        this.o.afterApply(visibleFieldsContainerCommand);
+        this.mViewCommands.afterApply(visibleFieldsContainerCommand);
     }
 
     /**
@@ -1130,17 +1130,17 @@ public class TransferClientOfTheBankView$$State extends MvpViewState<TransferCli
     @Override
     public void showDlgMsg(int messageId, int titleId) {
         ShowDlgMsg1Command showDlgMsg1Command = new ShowDlgMsg1Command(messageId, titleId);
-        this.o.beforeApply(showDlgMsg1Command);
+        this.mViewCommands.beforeApply(showDlgMsg1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.showDlgMsg(messageId, titleId);
         }
 
-        this.o.afterApply(showDlgMsg1Command);
+        this.mViewCommands.afterApply(showDlgMsg1Command);
     }
 
     /**
@@ -1150,17 +1150,17 @@ public class TransferClientOfTheBankView$$State extends MvpViewState<TransferCli
     @Override
     public void showProductSelection(String title, String selectionId, ProductFilter filter) {
         ShowProductSelection1Command showProductSelection1Command = new ShowProductSelection1Command(title, selectionId, filter);
-        this.o.beforeApply(showProductSelection1Command);
+        this.mViewCommands.beforeApply(showProductSelection1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        this.o.afterApply(showProductSelection1Command);
+        this.mViewCommands.afterApply(showProductSelection1Command);
     }
 
     /**
@@ -1170,17 +1170,17 @@ public class TransferClientOfTheBankView$$State extends MvpViewState<TransferCli
     @Override
     public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
         ShowTransfer1Command showTransfer1Command = new ShowTransfer1Command(model, requestCodeForResult);
-        this.o.beforeApply(showTransfer1Command);
+        this.mViewCommands.beforeApply(showTransfer1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.showTransfer(model, requestCodeForResult);
         }
 
-        this.o.afterApply(showTransfer1Command);
+        this.mViewCommands.afterApply(showTransfer1Command);
     }
 
     /**
@@ -1190,17 +1190,17 @@ public class TransferClientOfTheBankView$$State extends MvpViewState<TransferCli
     @Override
     public void showDlgMsg(String message, String title) {
         ShowDlgMsg2Command showDlgMsg2Command = new ShowDlgMsg2Command(message, title);
-        this.o.beforeApply(showDlgMsg2Command);
+        this.mViewCommands.beforeApply(showDlgMsg2Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) p) {
+        for (TransferClientOfTheBankView view : (Set<TransferClientOfTheBankView>) mViews) {
             view.showDlgMsg(message, title);
         }
 
-        this.o.afterApply(showDlgMsg2Command);
+        this.mViewCommands.afterApply(showDlgMsg2Command);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.pelvolin.features.visa_alias.presentation
 
+import com.pelvolin.core.mvp.BaseMvpPresenter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
@@ -30,7 +31,9 @@ import com.viewpagerindicator.IconPageIndicator
 class AliasSettingsFragment : BaseMvpFragment<AuthorizationScreenManager>(), AliasSettingsView,
     BiometricResultListener {
     @InjectPresenter
-    override lateinit var presenter: AliasSettingsPresenter
+    lateinit var presenter: AliasSettingsPresenter
+
+    override fun getPresenter(): BaseMvpPresenter<*> = presenter
 
     private var binding: FragmentAliasSettingsBinding? = null
 
@@ -69,9 +72,9 @@ class AliasSettingsFragment : BaseMvpFragment<AuthorizationScreenManager>(), Ali
                 // After the selected alias changes, the current switch state, its visibility and
                 // the typed key are pushed back to the presenter so it acts on what the views
                 // show.
-                presenter.setChecked(binding?.standardModeSw?.isChecked == true)
-                presenter.setVisibleSwitch(binding?.standardModeSw?.visibility == View.VISIBLE)
-                presenter.setMobileKey(binding?.mobileEditText?.text.toString())
+                presenter.isChecked = binding?.standardModeSw?.isChecked == true
+                presenter.isVisibleSwitch = binding?.standardModeSw?.visibility == View.VISIBLE
+                presenter.mobileKey = binding?.mobileEditText?.text.toString()
             }
 
             override fun onPageScrollStateChanged(state: Int) {
@@ -162,7 +165,7 @@ class AliasSettingsFragment : BaseMvpFragment<AuthorizationScreenManager>(), Ali
         binding?.divider?.invalidate()
         // The switch visibility is read after it has been set above, so the presenter learns
         // whether the switch applies in create mode only.
-        presenter.setVisibleSwitch(binding?.standardModeSw?.visibility == View.VISIBLE)
+        presenter.isVisibleSwitch = binding?.standardModeSw?.visibility == View.VISIBLE
     }
 
     override fun getTitle(): Int {
@@ -218,11 +221,11 @@ class AliasSettingsFragment : BaseMvpFragment<AuthorizationScreenManager>(), Ali
             }
         }
         binding?.standardModeSw?.setOnCheckedChangeListener { _, b ->
-            presenter.setChecked(b)
+            presenter.isChecked = b
         }
 
         binding?.mobileEditText?.textChange {
-            presenter.setMobileKey(it)
+            presenter.mobileKey = it
         }
     }
 
@@ -236,8 +239,8 @@ class AliasSettingsFragment : BaseMvpFragment<AuthorizationScreenManager>(), Ali
             it.offscreenPageLimit = 3
             it.setPageTransformer(
                 false, ZoomFadeTransformer(
-                    it.paddingLeft,
-                    it.paddingRight, 0.8f, 1f
+                    it.paddingLeft.toFloat(),
+                    it.paddingRight.toFloat(), 0.8f, 1f
                 )
             )
             it.addOnPageChangeListener(topOnPageChangeListener)
@@ -259,8 +262,8 @@ class AliasSettingsFragment : BaseMvpFragment<AuthorizationScreenManager>(), Ali
             it.offscreenPageLimit = 3
             it.setPageTransformer(
                 false, ZoomFadeTransformer(
-                    it.paddingLeft,
-                    it.paddingRight, 0.8f, 1f
+                    it.paddingLeft.toFloat(),
+                    it.paddingRight.toFloat(), 0.8f, 1f
                 )
             )
             it.addOnPageChangeListener(aliasOnPageChangeListener)
@@ -281,13 +284,13 @@ class AliasSettingsFragment : BaseMvpFragment<AuthorizationScreenManager>(), Ali
             // flow, whose result arrives through setResult. The early return keeps the key-based
             // listener below from replacing it.
             PaymentConfirmationMethod.BIOMETRICS -> {
-                visibility(views, View.GONE)
+                views.visibility(View.GONE)
                 binding?.confirmBtn?.setOnBlockedClickListener {
                     startPinForPayment(this)
                 }
                 return
             }
-            else -> visibility(views, View.VISIBLE)
+            else -> views.visibility(View.VISIBLE)
         }
         // Any other method, including null, confirms with the key typed into the field.
         binding?.confirmBtn?.setOnBlockedClickListener {

@@ -55,7 +55,7 @@ class WebViewActivity : BaseAuthorizationActivity<AuthorizationScreenManager>(),
         return presenter as P
     }
 
-    override fun getPresenter(): BaseMvpPresenter<*, *>? {
+    override fun getPresenter(): BaseMvpPresenter<*>? {
         return webViewPresenter
     }
     //endregion
@@ -132,7 +132,7 @@ class WebViewActivity : BaseAuthorizationActivity<AuthorizationScreenManager>(),
     }
 
 
-    override fun showPdf(list: MutableList<Bitmap>) {
+    override fun showPdf(list: List<Bitmap>) {
         binding?.pdfList?.setVisible(true)
         // The layout manager and adapter are assigned again on every call.
         pdfAdapter.submitList(list)

@@ -29,7 +29,7 @@ class WebViewFragment : BaseMvpFragment<ScreenManager>() {
     //endregion
 
     override fun initScreenManager(): ScreenManager? {
-        return (activity as BaseMvpActivity?)?.screenManager
+        return (activity as BaseMvpActivity<*>?)?.screenManager
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,

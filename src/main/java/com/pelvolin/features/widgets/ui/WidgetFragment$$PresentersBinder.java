@@ -3,6 +3,7 @@ package com.pelvolin.features.widgets.ui;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +20,7 @@ public class WidgetFragment$$PresentersBinder extends PresenterBinder<WidgetFrag
     public class presenterBinder extends PresenterField<WidgetFragment> {
         public presenterBinder() {
             // "presenter" is the tag for the injected field of the same name in WidgetFragment.
-            super("presenter", null, WidgetPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, WidgetPresenter.class);
         }
 
         @Override

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
  * View state for WidgetView. Each interface method wraps its arguments in a command that carries
  * the method name as a tag and a strategy class, and the strategy decides whether that call is
  * kept and replayed to views that attach later. Every method here runs the same five steps in the
- * same order: build the command, pass it to beforeApply, return early when a() is true, forward
+ * same order: build the command, pass it to beforeApply, return early when mViews.isEmpty() is true, forward
  * the call to every view in the set, then pass the same command to afterApply. The command classes
  * are inner, non-static classes, so each one holds a reference to this state object as well as to
  * its own arguments.
@@ -46,22 +46,22 @@ public class WidgetView$$State extends MvpViewState<WidgetView>  implements Widg
         BackOnStackCommand command = new BackOnStackCommand();
         // beforeApply is called before the early return, so the command has already been handed
         // over even when no view is called in this method.
-        this.o.beforeApply(command);
-        // When a() is true the method stops here. No view receives the call, and afterApply is
+        this.mViewCommands.beforeApply(command);
+        // When mViews.isEmpty() is true the method stops here. No view receives the call, and afterApply is
         // never reached for this command.
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         // Every view in the set gets the same argument objects in the set's iteration order.
         // Nothing is copied, so a view that changes an argument changes it for the views after it.
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.backOnStack();
         }
 
         // afterApply only runs after every view has returned. An exception thrown by any view
         // skips it for this command.
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
@@ -69,16 +69,16 @@ public class WidgetView$$State extends MvpViewState<WidgetView>  implements Widg
         // The generic parameter only ties the Class argument to the command's field. The same
         // Class object reaches every view unchanged.
         BackToFragmentCommand command = new BackToFragmentCommand<T>(fragmentClass);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.backToFragment(fragmentClass);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
@@ -87,91 +87,91 @@ public class WidgetView$$State extends MvpViewState<WidgetView>  implements Widg
         // attaches later can therefore receive a repeated backOnStack without the clear that
         // followed it.
         ClearBackStackCommand command = new ClearBackStackCommand();
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.clearBackStack();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand command = new FinishActivityAfterLogoOutCommand();
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.finishActivityAfterLogoOut();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void finishScreen() {
         FinishScreenCommand command = new FinishScreenCommand();
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.finishScreen();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand command = new GetContactPermissionCommand(viewModel);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.getContactPermission(viewModel);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void getContent(String type, Function1<Uri, Unit> callback) {
         GetContentCommand command = new GetContentCommand(type, callback);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.getContent(type, callback);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void hideProgress() {
         HideProgressCommand command = new HideProgressCommand();
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.hideProgress();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -180,16 +180,16 @@ public class WidgetView$$State extends MvpViewState<WidgetView>  implements Widg
     @Override
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand command = new InitQRScanningCommand(parentQRInitialize);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.initQRScanning(parentQRInitialize);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -199,61 +199,61 @@ public class WidgetView$$State extends MvpViewState<WidgetView>  implements Widg
     @Override
     public void makeLogOut() {
         MakeLogOutCommand command = new MakeLogOutCommand();
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.makeLogOut();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand command = new MakeLogOutAfterErrorCommand();
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.makeLogOutAfterError();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void payByQrCode(QrDataObject qrData) {
         PayByQrCodeCommand command = new PayByQrCodeCommand(qrData);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.payByQrCode(qrData);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void selectContact(PhoneAttrViewModel viewModel) {
         SelectContactCommand command = new SelectContactCommand(viewModel);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.selectContact(viewModel);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -264,16 +264,16 @@ public class WidgetView$$State extends MvpViewState<WidgetView>  implements Widg
     @Override
     public void setData(WidgetViewModel viewModel) {
         SetDataCommand command = new SetDataCommand(viewModel);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.setData(viewModel);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -283,228 +283,228 @@ public class WidgetView$$State extends MvpViewState<WidgetView>  implements Widg
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod method, String url) {
         SetPaymentMethodCommand command = new SetPaymentMethodCommand(method, url);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.setPaymentMethod(method, url);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand command = new ShowBSDialogCommand(title, items, listener);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.showBSDialog(title, items, listener);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showCamera(Function1<Uri, Unit> callback) {
         ShowCameraCommand command = new ShowCameraCommand(callback);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.showCamera(callback);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showChatRestartDialog(String description) {
         ShowChatRestartDialogCommand command = new ShowChatRestartDialogCommand(description);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.showChatRestartDialog(description);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand command = new ShowCodeWordInfoDialogCommand(descriptionText);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.showCodeWordInfoDialog(descriptionText);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand command = new ShowContractCommand(id, isEditMode, isFromPush);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.showContract(id, isEditMode, isFromPush);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDateAlert(DateAttrViewModel viewModel) {
         ShowDateAlertCommand command = new ShowDateAlertCommand(viewModel);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.showDateAlert(viewModel);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand command = new ShowDefaultNotificationCommand(notification);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.showDefaultNotification(notification);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDialog(BankDialog.Builder dialog) {
         ShowDialogCommand command = new ShowDialogCommand(dialog);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.showDialog(dialog);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDlgMsg(String error) {
         ShowDlgMsgCommand command = new ShowDlgMsgCommand(error);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.showDlgMsg(error);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showExternalPaymentDialog(QrDataObject qrData) {
         ShowExternalPaymentDialogCommand command = new ShowExternalPaymentDialogCommand(qrData);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             // showExternalPaymentDialog is kept in the state, but payByQrCode is not. A view that
             // attaches later sees the dialog again without the payment call.
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.showExternalPaymentDialog(qrData);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand command = new ShowFinTeamChildDepositDetailsCommand();
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.showFinTeamChildDepositDetails();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
         ShowFinTeamChildDepositScreenCommand command = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.showFinTeamChildDepositScreen(model, deposits);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamRegistration(FinTeamChild child) {
         ShowFinTeamRegistrationCommand command = new ShowFinTeamRegistrationCommand(child);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.showFinTeamRegistration(child);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand command = new ShowNoCardDialogCommand();
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.showNoCardDialog();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -514,91 +514,91 @@ public class WidgetView$$State extends MvpViewState<WidgetView>  implements Widg
     @Override
     public void showPayPassInfAlert(Boolean isPayPass) {
         ShowPayPassInfAlertCommand command = new ShowPayPassInfAlertCommand(isPayPass);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.showPayPassInfAlert(isPayPass);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand command = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand command = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand command = new ShowPickerDialogCommand(viewModel);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.showPickerDialog(viewModel);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showProductSelection(String title, int selectionId, ProductFilter filter) {
         ShowProductSelectionCommand command = new ShowProductSelectionCommand(title, selectionId, filter);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showProgress() {
         ShowProgressCommand command = new ShowProgressCommand();
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.showProgress();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -608,46 +608,46 @@ public class WidgetView$$State extends MvpViewState<WidgetView>  implements Widg
     @Override
     public void showStartScreen(Integer action) {
         ShowStartScreenCommand command = new ShowStartScreenCommand(action);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.showStartScreen(action);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showTransfer(PaymentRouterModel model) {
         ShowTransferCommand command = new ShowTransferCommand(model);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.showTransfer(model);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void startOpenCard() {
         StartOpenCardCommand command = new StartOpenCardCommand();
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.startOpenCard();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -657,31 +657,31 @@ public class WidgetView$$State extends MvpViewState<WidgetView>  implements Widg
     @Override
     public void showDlgMsg(int messageId, int titleId) {
         ShowDlgMsg1Command command = new ShowDlgMsg1Command(messageId, titleId);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.showDlgMsg(messageId, titleId);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showProductSelection(String title, String selectionId, ProductFilter filter) {
         ShowProductSelection1Command command = new ShowProductSelection1Command(title, selectionId, filter);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**
@@ -691,31 +691,31 @@ public class WidgetView$$State extends MvpViewState<WidgetView>  implements Widg
     @Override
     public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
         ShowTransfer1Command command = new ShowTransfer1Command(model, requestCodeForResult);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.showTransfer(model, requestCodeForResult);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDlgMsg(String message, String title) {
         ShowDlgMsg2Command command = new ShowDlgMsg2Command(message, title);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (WidgetView view : (Set<WidgetView>) p) {
+        for (WidgetView view : (Set<WidgetView>) mViews) {
             view.showDlgMsg(message, title);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**

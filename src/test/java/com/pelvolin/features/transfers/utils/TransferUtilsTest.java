@@ -1,13 +1,13 @@
 package com.pelvolin.features.transfers.utils;
 
-import static org.junit.Assert.assertEquals;
-
 import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
 
 public class TransferUtilsTest {
 
     @Test
-    public void buttonNameKeepsTheFirstWordUnlessTheTextHasDigits() {
+    public void buttonNameKeepsFirstWordUnlessTextHasDigit() {
         assertEquals("Ivan", TransferUtilsKt.formatButtonName("Ivan Petrov"));
         assertEquals("Card 1234", TransferUtilsKt.formatButtonName("Card 1234"));
     }

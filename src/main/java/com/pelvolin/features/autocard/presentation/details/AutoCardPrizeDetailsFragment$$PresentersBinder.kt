@@ -3,6 +3,7 @@ package com.pelvolin.features.autocard.presentation.details
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
 /**
  * Tells the MVP library that the fragment has one presenter field and how to create and assign it.
@@ -16,7 +17,7 @@ class `AutoCardPrizeDetailsFragment$$PresentersBinder` : PresenterBinder<AutoCar
     /**
      * "presenter" must match the fragment's field name.
      */
-    inner class presenterBinder : PresenterField<AutoCardPrizeDetailsFragment>("presenter", null, AutoCardPrizeDetailsPresenter::class.java) {
+    inner class presenterBinder : PresenterField<AutoCardPrizeDetailsFragment>("presenter", PresenterType.LOCAL, null, AutoCardPrizeDetailsPresenter::class.java) {
         override fun bind(target: AutoCardPrizeDetailsFragment, presenter: MvpPresenter<*>) {
             target.presenter = presenter as AutoCardPrizeDetailsPresenter
         }

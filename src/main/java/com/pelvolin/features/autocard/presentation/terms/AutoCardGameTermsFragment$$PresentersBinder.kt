@@ -3,6 +3,7 @@ package com.pelvolin.features.autocard.presentation.terms
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
 /**
  * Tells the MVP library how to create the fragment's presenter and assign it to the "presenter"
@@ -12,7 +13,7 @@ class `AutoCardGameTermsFragment$$PresentersBinder` : PresenterBinder<AutoCardGa
 
     inner class presenterBinder : PresenterField<AutoCardGameTermsFragment>(
         "presenter",
-        null,
+        PresenterType.LOCAL, null,
         AutoCardGameTermsPresenter::class.java
     ) {
         override fun bind(target: AutoCardGameTermsFragment, presenter: MvpPresenter<*>) {

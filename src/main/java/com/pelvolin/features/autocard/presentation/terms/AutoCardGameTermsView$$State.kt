@@ -35,7 +35,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
 
         // With no view attached, the call ends here and afterApply is not run. Commands under
         // SkipStrategy are then dropped for good.
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -57,7 +57,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = SetProgressImageCommand(image)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -76,7 +76,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = SetPrizesCommand(items)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -95,7 +95,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = ShowPrizeDetailsCommand(card, prizeId, title)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -114,7 +114,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = ShowProgressCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -129,7 +129,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = HideProgressCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -144,7 +144,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = ShowDlgMsgCommand(error)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -159,7 +159,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = ShowDefaultNotificationCommand(notification)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -174,7 +174,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = ShowStartScreenCommand(action)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -192,7 +192,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = FinishScreenCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -211,7 +211,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = ShowDlgMsgByIdCommand(messageId, titleId)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -226,7 +226,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = ShowDlgMsgByTextCommand(message, title)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -245,7 +245,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = MakeLogOutCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -264,7 +264,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = MakeLogOutAfterErrorCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -279,7 +279,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = ShowChatRestartDialogCommand(description)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -298,7 +298,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = ShowExternalPaymentDialogCommand(qrData)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -313,7 +313,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = InitQRScanningCommand(parentQRInitialize)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -328,7 +328,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = PayByQrCodeCommand(qrData)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -343,7 +343,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = ShowPaymentSourceScreenCommand(model)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -358,7 +358,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = ShowFinTeamRegistrationCommand(child)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -373,7 +373,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = ShowFinTeamChildDepositDetailsCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -388,7 +388,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = ShowFinTeamChildDepositScreenCommand(model, deposits)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -403,7 +403,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = ShowNoCardDialogCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -418,7 +418,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = SelectContactCommand(viewModel)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -433,7 +433,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = GetContactPermissionCommand(viewModel)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -448,7 +448,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = ShowPayPassInfAlertCommand(isPayPass)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -463,7 +463,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = ShowPickerDialogCommand(viewModel)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -478,7 +478,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = ShowDateAlertCommand(viewModel)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -493,7 +493,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = BackOnStackCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -508,7 +508,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = ClearBackStackCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -523,7 +523,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = BackToFragmentCommand(fragmentClass)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -542,7 +542,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = ShowDialogCommand(dialog)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -557,7 +557,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = ShowCodeWordInfoDialogCommand(descriptionText)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -576,7 +576,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = ShowProductSelectionByIdCommand(title, selectionId, productFilter)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -595,7 +595,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -613,7 +613,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = ShowCameraCommand(callback)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -628,7 +628,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = ShowContractCommand(id, isEditMode, isFromPush)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -643,7 +643,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = ShowTransferCommand(model)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -658,7 +658,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = ShowProductSelectionByKeyCommand(title, selectionId, productFilter)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -677,7 +677,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -692,7 +692,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = StartOpenCardCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -711,7 +711,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = ShowTransferForResultCommand(model, requestCodeForResult)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -730,7 +730,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = ShowPaymentMethodCommand(paymentConfirmationMethod)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -748,7 +748,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = SetPaymentMethodCommand(paymentConfirmationMethod, url)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -767,7 +767,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         val command = FinishActivityAfterLogoOutCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 

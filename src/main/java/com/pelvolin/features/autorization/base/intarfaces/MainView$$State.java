@@ -33,8 +33,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Every method below follows one order: build a command, hand it to o.beforeApply, stop if a() is
- * true, otherwise call the same method on each item in p, then hand the command to o.afterApply.
+ * Every method below follows one order: build a command, hand it to mViewCommands.beforeApply, stop if mViews.isEmpty() is
+ * true, otherwise call the same method on each item in p, then hand the command to mViewCommands.afterApply.
  * The strategy passed to each command constructor must match the annotation on MainView. If it
  * does not, a view that attaches later gets a different set of calls than the interface declares.
  */
@@ -46,860 +46,860 @@ public class MainView$$State extends MvpViewState<MainView> implements MainView 
     @Override
     public void backOnStack() {
         BackOnStackCommand command = new BackOnStackCommand();
-        // beforeApply runs before the a() check, so o gets the command even when the forwarding
+        // beforeApply runs before the mViews.isEmpty() check, so o gets the command even when the forwarding
         // loop is skipped.
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
         // On this early return, afterApply is never called for this command.
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
         // Items are called in iteration order. An exception from one item stops the rest and skips
         // afterApply.
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.backOnStack();
         }
         // Reached only after every item in p has been called.
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public <T> void backToFragment(Class<T> fragmentClass) {
         BackToFragmentCommand command = new BackToFragmentCommand<>(fragmentClass);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.backToFragment(fragmentClass);
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void clearBackStack() {
         ClearBackStackCommand command = new ClearBackStackCommand();
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.clearBackStack();
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand command = new FinishActivityAfterLogoOutCommand();
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.finishActivityAfterLogoOut();
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void finishScreen() {
         FinishScreenCommand command = new FinishScreenCommand();
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.finishScreen();
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand command = new GetContactPermissionCommand(viewModel);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.getContactPermission(viewModel);
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void getContent(String type, Function1<Uri, Unit> callback) {
         GetContentCommand command = new GetContentCommand(type, callback);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.getContent(type, callback);
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void goToFitScreen(Product product) {
         GoToFitScreenCommand command = new GoToFitScreenCommand(product);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.goToFitScreen(product);
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void goToLoginScreen(boolean withRestartApplication, boolean showAlertErrorSession) {
         GoToLoginScreenCommand command = new GoToLoginScreenCommand(withRestartApplication, showAlertErrorSession);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.goToLoginScreen(withRestartApplication, showAlertErrorSession);
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void hideNotReadMessage() {
         HideNotReadMessageCommand command = new HideNotReadMessageCommand();
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.hideNotReadMessage();
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void hideProgress() {
         HideProgressCommand command = new HideProgressCommand();
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.hideProgress();
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand command = new InitQRScanningCommand(parentQRInitialize);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.initQRScanning(parentQRInitialize);
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void initView() {
         InitViewCommand command = new InitViewCommand();
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.initView();
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void makeLogOut() {
         MakeLogOutCommand command = new MakeLogOutCommand();
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.makeLogOut();
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand command = new MakeLogOutAfterErrorCommand();
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.makeLogOutAfterError();
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void makeLogoutWithOutDlg() {
         MakeLogoutWithOutDlgCommand command = new MakeLogoutWithOutDlgCommand();
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.makeLogoutWithOutDlg();
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void onTabReselected(int pos) {
         OnTabReselectedCommand command = new OnTabReselectedCommand(pos);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.onTabReselected(pos);
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void onTabSelected(int pos) {
         OnTabSelectedCommand command = new OnTabSelectedCommand(pos);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.onTabSelected(pos);
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void payByQrCode(QrDataObject qrData) {
         PayByQrCodeCommand command = new PayByQrCodeCommand(qrData);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.payByQrCode(qrData);
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void runThread(Runnable timer_tick) {
         RunThreadCommand command = new RunThreadCommand(timer_tick);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.runThread(timer_tick);
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void selectContact(PhoneAttrViewModel viewModel) {
         SelectContactCommand command = new SelectContactCommand(viewModel);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.selectContact(viewModel);
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public <Model extends BaseDataModel> void setBaseDataModel(Model model) {
         SetBaseDataModelCommand command = new SetBaseDataModelCommand<>(model);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.setBaseDataModel(model);
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public <NavigationVM extends NavigationViewModel> void setNavigationViewModels(List<NavigationVM> navigations) {
         SetNavigationViewModelsCommand command = new SetNavigationViewModelsCommand<>(navigations);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.setNavigationViewModels(navigations);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
         SetPaymentMethodCommand command = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.setPaymentMethod(paymentConfirmationMethod, url);
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showAboutScreen() {
         ShowAboutScreenCommand command = new ShowAboutScreenCommand();
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.showAboutScreen();
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand command = new ShowBSDialogCommand(title, items, listener);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.showBSDialog(title, items, listener);
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showCamera(Function1<Uri, Unit> callback) {
         ShowCameraCommand command = new ShowCameraCommand(callback);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.showCamera(callback);
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showChatRestartDialog(String description) {
         ShowChatRestartDialogCommand command = new ShowChatRestartDialogCommand(description);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.showChatRestartDialog(description);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showChatScreen() {
         ShowChatScreenCommand command = new ShowChatScreenCommand();
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.showChatScreen();
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand command = new ShowCodeWordInfoDialogCommand(descriptionText);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.showCodeWordInfoDialog(descriptionText);
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand command = new ShowContractCommand(id, isEditMode, isFromPush);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.showContract(id, isEditMode, isFromPush);
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDashboard() {
         ShowDashboardCommand command = new ShowDashboardCommand();
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.showDashboard();
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDateAlert(DateAttrViewModel viewModel) {
         ShowDateAlertCommand command = new ShowDateAlertCommand(viewModel);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.showDateAlert(viewModel);
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand command = new ShowDefaultNotificationCommand(notification);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.showDefaultNotification(notification);
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDialog(BankDialog.Builder dialog) {
         ShowDialogCommand command = new ShowDialogCommand(dialog);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.showDialog(dialog);
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDlgMsg(String error) {
         ShowDlgMsgCommand command = new ShowDlgMsgCommand(error);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.showDlgMsg(error);
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showExternalPaymentDialog(QrDataObject qrData) {
         ShowExternalPaymentDialogCommand command = new ShowExternalPaymentDialogCommand(qrData);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.showExternalPaymentDialog(qrData);
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand command = new ShowFinTeamChildDepositDetailsCommand();
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.showFinTeamChildDepositDetails();
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
         ShowFinTeamChildDepositScreenCommand command = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.showFinTeamChildDepositScreen(model, deposits);
         }
 
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamRegistration(FinTeamChild child) {
         ShowFinTeamRegistrationCommand command = new ShowFinTeamRegistrationCommand(child);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.showFinTeamRegistration(child);
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showLoginDetailsScreen() {
         ShowLoginDetailsScreenCommand command = new ShowLoginDetailsScreenCommand();
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.showLoginDetailsScreen();
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand command = new ShowNoCardDialogCommand();
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.showNoCardDialog();
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showNoProductDialog() {
         ShowNoProductDialogCommand command = new ShowNoProductDialogCommand();
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.showNoProductDialog();
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showOperationConfirmationSettingsScreen() {
         ShowOperationConfirmationSettingsScreenCommand command = new ShowOperationConfirmationSettingsScreenCommand();
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.showOperationConfirmationSettingsScreen();
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPayPassInfAlert(Boolean isPayPass) {
         ShowPayPassInfAlertCommand command = new ShowPayPassInfAlertCommand(isPayPass);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.showPayPassInfAlert(isPayPass);
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand command = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.showPaymentMethod(paymentConfirmationMethod);
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand command = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.showPaymentSourceScreen(paymentSourceConfigModel);
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand command = new ShowPickerDialogCommand(viewModel);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.showPickerDialog(viewModel);
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showProductSelection(String title, int selectionId, ProductFilter filter) {
         ShowProductSelectionCommand command = new ShowProductSelectionCommand(title, selectionId, filter);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.showProductSelection(title, selectionId, filter);
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showProfileScreen() {
         ShowProfileScreenCommand command = new ShowProfileScreenCommand();
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.showProfileScreen();
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showProgress() {
         ShowProgressCommand command = new ShowProgressCommand();
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.showProgress();
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showSettingsScreen() {
         ShowSettingsScreenCommand command = new ShowSettingsScreenCommand();
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.showSettingsScreen();
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showSimplifiedDashboard() {
         ShowSimplifiedDashboardCommand command = new ShowSimplifiedDashboardCommand();
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.showSimplifiedDashboard();
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showSportCardNotification(String text) {
         ShowSportCardNotificationCommand command = new ShowSportCardNotificationCommand(text);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.showSportCardNotification(text);
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showStartScreen(Integer action) {
         ShowStartScreenCommand command = new ShowStartScreenCommand(action);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.showStartScreen(action);
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showTransfer(PaymentRouterModel model) {
         ShowTransferCommand command = new ShowTransferCommand(model);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.showTransfer(model);
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void startActivityForResumeState() {
         StartActivityForResumeStateCommand command = new StartActivityForResumeStateCommand();
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.startActivityForResumeState();
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void startExternalPayment(PaymentModel paymentModel) {
         StartExternalPaymentCommand command = new StartExternalPaymentCommand(paymentModel);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.startExternalPayment(paymentModel);
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void startOpenCard() {
         StartOpenCardCommand command = new StartOpenCardCommand();
-        this.o.beforeApply(command);
+        this.mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.startOpenCard();
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void updateDemoViewState(boolean visible) {
         UpdateDemoViewStateCommand command = new UpdateDemoViewStateCommand(visible);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.updateDemoViewState(visible);
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void updateNotReadMessageSize(String notReadMessageSize) {
         UpdateNotReadMessageSizeCommand command = new UpdateNotReadMessageSizeCommand(notReadMessageSize);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.updateNotReadMessageSize(notReadMessageSize);
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDlgMsg(int messageId, int titleId) {
         ShowDlgMsg1Command command = new ShowDlgMsg1Command(messageId, titleId);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.showDlgMsg(messageId, titleId);
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showProductSelection(String title, String selectionId, ProductFilter filter) {
         ShowProductSelection1Command command = new ShowProductSelection1Command(title, selectionId, filter);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.showProductSelection(title, selectionId, filter);
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
         ShowTransfer1Command command = new ShowTransfer1Command(model, requestCodeForResult);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.showTransfer(model, requestCodeForResult);
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDlgMsg(String message, String title) {
         ShowDlgMsg2Command command = new ShowDlgMsg2Command(message, title);
-        this.o.beforeApply(command);
-        if (a()) {
+        this.mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MainView item : this.p) {
+        for (MainView item : this.mViews) {
             item.showDlgMsg(message, title);
         }
-        this.o.afterApply(command);
+        this.mViewCommands.afterApply(command);
     }
 
     /**

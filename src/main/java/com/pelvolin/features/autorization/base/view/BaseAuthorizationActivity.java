@@ -175,7 +175,7 @@ public abstract class BaseAuthorizationActivity<S extends AuthorizationScreenMan
 
 
     @Override
-    public void setNavigationViewModels(List navigationViewModels) {
+    public <NavigationVM extends com.pelvolin.features.autorization.base.view_models.NavigationViewModel> void setNavigationViewModels(List<NavigationVM> navigationViewModels) {
         AuthorizationMainViews.setTabs(this, navigationViewModels);
     }
 

@@ -4,6 +4,7 @@ import com.pelvolin.features.autorization.base.presenter.MainPresenter;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +17,7 @@ public class MainActivity$$PresentersBinder extends PresenterBinder<MainActivity
 
     public class presenterBinder extends PresenterField<MainActivity> {
         public presenterBinder() {
-            super("presenter", null, MainPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, MainPresenter.class);
         }
 
         public void bind(MainActivity target, MvpPresenter presenter) {

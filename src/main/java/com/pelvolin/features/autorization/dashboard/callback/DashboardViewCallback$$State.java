@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * View state for DashboardViewCallback. Each method wraps its arguments in a command object and
- * hands it to beforeApply. Then, unless a() returns true, it calls the same method with the same
+ * hands it to beforeApply. Then, unless mViews.isEmpty() returns true, it calls the same method with the same
  * arguments on every view in p, and finally calls afterApply. The strategy a command follows is
  * the class passed to its super constructor, not the annotation on the interface method, so a
  * strategy change has to be made in the command class as well. Overloads of one interface method
@@ -51,49 +51,49 @@ import kotlin.jvm.functions.Function2;
 public class DashboardViewCallback$$State extends MvpViewState<DashboardViewCallback> implements DashboardViewCallback {
     public void showErrorState() {
         ShowErrorStateCommand command = new ShowErrorStateCommand();
-        // beforeApply runs ahead of the a() check, so it receives the command even on calls where
+        // beforeApply runs ahead of the mViews.isEmpty() check, so it receives the command even on calls where
         // no view method is invoked.
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        // When a() is true the method returns here, and neither the loop nor afterApply runs for
+        // When mViews.isEmpty() is true the method returns here, and neither the loop nor afterApply runs for
         // this call.
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
         // Every view in the set gets the call with the very same argument objects; nothing is
         // copied per view.
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showErrorState();
         }
         // This is reached only after every view in the loop has returned. An exception thrown by
         // one view skips the remaining views and this call.
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void showPopUps(PopUp popUp, PopUpsInterface clickListener) {
         ShowPopUpsCommand command = new ShowPopUpsCommand(popUp, clickListener);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showPopUps(popUp, clickListener);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void forceDismissPopUp() {
         ForceDismissPopUpCommand command = new ForceDismissPopUpCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.forceDismissPopUp();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -108,288 +108,288 @@ public class DashboardViewCallback$$State extends MvpViewState<DashboardViewCall
                            View.OnClickListener orderPensionCardListener
                            ) {
         ShowPensionDialogCommand command = new ShowPensionDialogCommand(isMen, name, notMoreShowListener, detailsListener, orderPensionCardListener);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showPensionDialog(isMen, name, notMoreShowListener, detailsListener, orderPensionCardListener);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void hidePensionDialog() {
         HidePensionDialogCommand command = new HidePensionDialogCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.hidePensionDialog();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void showOrderPensionCardScreen(String pensionCode){
         ShowOrderPensionCardScreenCommand command = new ShowOrderPensionCardScreenCommand(pensionCode);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showOrderPensionCardScreen(pensionCode);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void openLink(String link, String title) {
         OpenLinkCommand command = new OpenLinkCommand(link, title);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.openLink(link, title);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void openDescription(String title, String description) {
         OpenDescriptionCommand command = new OpenDescriptionCommand(title, description);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.openDescription(title, description);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void showDlgMsg(String message, String title, Integer imageRes, Integer positiveBtnTitle) {
         ShowDlgMsgCommand command = new ShowDlgMsgCommand(message, title, imageRes, positiveBtnTitle);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showDlgMsg(message, title, imageRes, positiveBtnTitle);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void requestLocationPermission() {
         RequestLocationPermissionCommand command = new RequestLocationPermissionCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.requestLocationPermission();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void checkLocationPermission() {
         CheckLocationPermissionCommand command = new CheckLocationPermissionCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.checkLocationPermission();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void checkFitActivityPermissions() {
         CheckFitActivityPermissionsCommand command = new CheckFitActivityPermissionsCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.checkFitActivityPermissions();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void checkStartParams() {
         CheckStartParamsCommand command = new CheckStartParamsCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.checkStartParams();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void removeProductById(int productId) {
         RemoveProductByIdCommand command = new RemoveProductByIdCommand(productId);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.removeProductById(productId);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void goToProductScreen(ProductModel productModel) {
         GoToProductScreenCommand command = new GoToProductScreenCommand(productModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.goToProductScreen(productModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void onNewProductClick() {
         OnNewProductClickCommand command = new OnNewProductClickCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.onNewProductClick();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void goToCreatePayPassScreen(){
         GoToCreatePayPassScreenCommand command = new GoToCreatePayPassScreenCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.goToCreatePayPassScreen();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void showStateFriendsEnter(boolean isEmpty) {
         ShowStateFriendsEnterCommand command = new ShowStateFriendsEnterCommand(isEmpty);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showStateFriendsEnter(isEmpty);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void goToFriendsLpActivity(FriendsLPActivityParams params) {
         GoToFriendsLpActivityCommand command = new GoToFriendsLpActivityCommand(params);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.goToFriendsLpActivity(params);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void showCreditDetailApplication(String id) {
         ShowCreditDetailApplicationCommand command = new ShowCreditDetailApplicationCommand(id);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showCreditDetailApplication(id);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void showListAccountsCredit(CreditTransferModel model) {
         ShowListAccountsCreditCommand command = new ShowListAccountsCreditCommand(model);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showListAccountsCredit(model);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void requestListPermissionCallLog(List<String> permission) {
         RequestListPermissionCallLogCommand command = new RequestListPermissionCallLogCommand(permission);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.requestListPermissionCallLog(permission);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void showListCreditOrder() {
         ShowListCreditOrderCommand command = new ShowListCreditOrderCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showListCreditOrder();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void payByQr(QrDataObject qrData) {
         PayByQrCommand command = new PayByQrCommand(qrData);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.payByQr(qrData);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void openBrowserLink(String link) {
         OpenBrowserLinkCommand command = new OpenBrowserLinkCommand(link);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.openBrowserLink(link);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -399,54 +399,54 @@ public class DashboardViewCallback$$State extends MvpViewState<DashboardViewCall
     public void checkPermissionsThatCanBeRequestedFromUser(long data,
                                                            Function2<String, List<String>, Unit> function) {
         CheckPermissionsThatCanBeRequestedFromUserCommand command = new CheckPermissionsThatCanBeRequestedFromUserCommand(data, function);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.checkPermissionsThatCanBeRequestedFromUser(data, function);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void showSearchCreditListAccounts(SearchCreditAccounts callback) {
         ShowSearchCreditListAccountsCommand command = new ShowSearchCreditListAccountsCommand(callback);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showSearchCreditListAccounts(callback);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void showEmptySearchCreditListAccounts() {
         ShowEmptySearchCreditListAccountsCommand command = new ShowEmptySearchCreditListAccountsCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showEmptySearchCreditListAccounts();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void openHelpHint(int resId) {
         OpenHelpHintCommand command = new OpenHelpHintCommand(resId);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.openHelpHint(resId);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -455,54 +455,54 @@ public class DashboardViewCallback$$State extends MvpViewState<DashboardViewCall
      */
     public void showAlert(String title, String message, int theme) {
         ShowAlert1Command command = new ShowAlert1Command(title, message, theme);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showAlert(title, message, theme);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void showAdvertisingGameAlert(String title, String message, DialogInterface.OnClickListener positiveListener) {
         ShowAdvertisingGameAlertCommand command = new ShowAdvertisingGameAlertCommand(title, message, positiveListener);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showAdvertisingGameAlert(title, message, positiveListener);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void showAdvertisingMessage(String title, String message) {
         ShowAdvertisingMessageCommand command = new ShowAdvertisingMessageCommand(title, message);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showAdvertisingMessage(title, message);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void showAlert(String title, String message) {
         ShowAlertCommand command = new ShowAlertCommand(title, message);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showAlert(title, message);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -512,54 +512,54 @@ public class DashboardViewCallback$$State extends MvpViewState<DashboardViewCall
      */
     public void showDlgMsg(String error) {
         ShowDlgMsg1Command command = new ShowDlgMsg1Command(error);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showDlgMsg(error);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void showOpenCurrentAccount() {
         ShowOpenCurrentAccountCommand command = new ShowOpenCurrentAccountCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showOpenCurrentAccount();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void setViewModel(DashboardViewModel provider) {
         SetViewModelCommand command = new SetViewModelCommand(provider);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.setViewModel(provider);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void finishScreen() {
         FinishScreenCommand command = new FinishScreenCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.finishScreen();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -568,41 +568,41 @@ public class DashboardViewCallback$$State extends MvpViewState<DashboardViewCall
      */
     public void showDlgMsg(int messageId, int titleId) {
         ShowDlgMsg2Command command = new ShowDlgMsg2Command(messageId, titleId);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showDlgMsg(messageId, titleId);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void showDlgMsg(String message, String title) {
         ShowDlgMsg3Command command = new ShowDlgMsg3Command(message, title);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showDlgMsg(message, title);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand command = new ShowDefaultNotificationCommand(notification);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showDefaultNotification(notification);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -611,15 +611,15 @@ public class DashboardViewCallback$$State extends MvpViewState<DashboardViewCall
      */
     public void showStartScreen(Integer idFragment) {
         ShowStartScreenCommand command = new ShowStartScreenCommand(idFragment);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showStartScreen(idFragment);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -628,15 +628,15 @@ public class DashboardViewCallback$$State extends MvpViewState<DashboardViewCall
      */
     public void makeLogOut() {
         MakeLogOutCommand command = new MakeLogOutCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.makeLogOut();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -645,28 +645,28 @@ public class DashboardViewCallback$$State extends MvpViewState<DashboardViewCall
      */
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand command = new MakeLogOutAfterErrorCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.makeLogOutAfterError();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void showChatRestartDialog(String description) {
         ShowChatRestartDialogCommand command = new ShowChatRestartDialogCommand(description);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showChatRestartDialog(description);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -675,28 +675,28 @@ public class DashboardViewCallback$$State extends MvpViewState<DashboardViewCall
      */
     public void showExternalPaymentDialog(QrDataObject qrData) {
         ShowExternalPaymentDialogCommand command = new ShowExternalPaymentDialogCommand(qrData);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showExternalPaymentDialog(qrData);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand command = new ShowCodeWordInfoDialogCommand(descriptionText);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showCodeWordInfoDialog(descriptionText);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -704,158 +704,158 @@ public class DashboardViewCallback$$State extends MvpViewState<DashboardViewCall
      */
     public void initQRScanning(int qrScanning) {
         InitQRScanningCommand command = new InitQRScanningCommand(qrScanning);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.initQRScanning(qrScanning);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void payByQrCode(QrDataObject qrData) {
         PayByQrCodeCommand command = new PayByQrCodeCommand(qrData);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.payByQrCode(qrData);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand command = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void showFinTeamRegistration(FinTeamChild child) {
         ShowFinTeamRegistrationCommand command = new ShowFinTeamRegistrationCommand(child);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showFinTeamRegistration(child);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand command = new ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showFinTeamChildDepositDetails();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void showFinTeamChildDepositScreen(OpenDepositModel openDepositModel, List<ClDepoMain> clDepoMains) {
         ShowFinTeamChildDepositScreenCommand command = new ShowFinTeamChildDepositScreenCommand(openDepositModel, clDepoMains);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showFinTeamChildDepositScreen(openDepositModel, clDepoMains);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void showNoCardDialog() {
         ShowNoCardDialogCommand command = new ShowNoCardDialogCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showNoCardDialog();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void selectContact(PhoneAttrViewModel viewModel) {
         SelectContactCommand command = new SelectContactCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.selectContact(viewModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand command = new GetContactPermissionCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.getContactPermission(viewModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void showPayPassInfAlert(Boolean isPayPass) {
         ShowPayPassInfAlertCommand command = new ShowPayPassInfAlertCommand(isPayPass);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showPayPassInfAlert(isPayPass);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand command = new ShowPickerDialogCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showPickerDialog(viewModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void showDateAlert(DateAttrViewModel viewModel) {
         ShowDateAlertCommand command = new ShowDateAlertCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showDateAlert(viewModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -864,28 +864,28 @@ public class DashboardViewCallback$$State extends MvpViewState<DashboardViewCall
      */
     public void backOnStack() {
         BackOnStackCommand command = new BackOnStackCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.backOnStack();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void clearBackStack() {
         ClearBackStackCommand command = new ClearBackStackCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.clearBackStack();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -894,93 +894,93 @@ public class DashboardViewCallback$$State extends MvpViewState<DashboardViewCall
      */
     public <T> void backToFragment(Class<T> fragmentClass) {
         BackToFragmentCommand command = new BackToFragmentCommand<>(fragmentClass);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.backToFragment(fragmentClass);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void showDialog(BankDialog.Builder dialog) {
         ShowDialogCommand command = new ShowDialogCommand(dialog);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showDialog(dialog);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void showProductSelection(String title, int currentProductId, ProductFilter filter) {
         ShowProductSelectionCommand command = new ShowProductSelectionCommand(title, currentProductId, filter);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showProductSelection(title, currentProductId, filter);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void getContent(String type, Function1<Uri, Unit> callback) {
         GetContentCommand command = new GetContentCommand(type, callback);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.getContent(type, callback);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void showCamera(Function1<Uri, Unit> callback) {
         ShowCameraCommand command = new ShowCameraCommand(callback);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showCamera(callback);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void showProgress() {
         ShowProgressCommand command = new ShowProgressCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showProgress();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void hideProgress() {
         HideProgressCommand command = new HideProgressCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.hideProgress();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -990,41 +990,41 @@ public class DashboardViewCallback$$State extends MvpViewState<DashboardViewCall
      */
     public void showContract(String links, boolean isCreatePayPassRequest, boolean isCreateCardRequired) {
         ShowContractCommand command = new ShowContractCommand(links, isCreatePayPassRequest, isCreateCardRequired);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showContract(links, isCreatePayPassRequest, isCreateCardRequired);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void showTransfer(PaymentRouterModel model) {
         ShowTransferCommand command = new ShowTransferCommand(model);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showTransfer(model);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand command = new FinishActivityAfterLogoOutCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.finishActivityAfterLogoOut();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1034,42 +1034,42 @@ public class DashboardViewCallback$$State extends MvpViewState<DashboardViewCall
      */
     public void showProductSelection(String title, String currentProductId, ProductFilter filter) {
         ShowProductSelection1Command command = new ShowProductSelection1Command(title, currentProductId, filter);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showProductSelection(title, currentProductId, filter);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand command = new ShowBSDialogCommand(title, items, listener);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showBSDialog(title, items, listener);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void startOpenCard() {
             StartOpenCardCommand command = new StartOpenCardCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.startOpenCard();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1078,15 +1078,15 @@ public class DashboardViewCallback$$State extends MvpViewState<DashboardViewCall
      */
     public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
         ShowTransfer1Command command = new ShowTransfer1Command(model, requestCodeForResult);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showTransfer(model, requestCodeForResult);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1095,41 +1095,41 @@ public class DashboardViewCallback$$State extends MvpViewState<DashboardViewCall
      */
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand command = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showPaymentMethod(paymentConfirmationMethod);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
         SetPaymentMethodCommand command = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public void showAlertCredit(String title, String message, DialogInterface.OnClickListener clickListener) {
         ShowAlertCreditCommand command = new ShowAlertCreditCommand(title, message, clickListener);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
-        for (DashboardViewCallback view: (Set<DashboardViewCallback>) p) {
+        for (DashboardViewCallback view: (Set<DashboardViewCallback>) mViews) {
             view.showAlertCredit(title, message, clickListener);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 

@@ -25,23 +25,23 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
         // beforeApply must run before the view check. The strategy has to see the command even
         // when nothing is attached; otherwise queued commands could never reach views that attach
         // afterwards.
-        viewCommands.beforeApply(backOnStackCommand);
+        mViewCommands.beforeApply(backOnStackCommand);
 
         // With no view attached the call ends here and afterApply is skipped, so only what
         // beforeApply stored survives. Every method below repeats this order.
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
         // Every attached view receives the call, not only the first one.
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.backOnStack();
         }
 
         // Reached only when the call has been delivered to at least one view.
-        viewCommands.afterApply(backOnStackCommand);
+        mViewCommands.afterApply(backOnStackCommand);
     }
 
     /**
@@ -52,19 +52,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public <T> void backToFragment(java.lang.Class<T> fragmentClass)
     {
         BackToFragmentCommand backToFragmentCommand = new BackToFragmentCommand(fragmentClass);
-        viewCommands.beforeApply(backToFragmentCommand);
+        mViewCommands.beforeApply(backToFragmentCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.backToFragment(fragmentClass);
         }
 
-        viewCommands.afterApply(backToFragmentCommand);
+        mViewCommands.afterApply(backToFragmentCommand);
     }
 
     /**
@@ -75,19 +75,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void clearBackStack()
     {
         ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
-        viewCommands.beforeApply(clearBackStackCommand);
+        mViewCommands.beforeApply(clearBackStackCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.clearBackStack();
         }
 
-        viewCommands.afterApply(clearBackStackCommand);
+        mViewCommands.afterApply(clearBackStackCommand);
     }
 
     /**
@@ -98,19 +98,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void finishActivityAfterLogoOut()
     {
         FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new FinishActivityAfterLogoOutCommand();
-        viewCommands.beforeApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.finishActivityAfterLogoOut();
         }
 
-        viewCommands.afterApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
     }
 
     /**
@@ -120,19 +120,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void finishScreen()
     {
         FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
-        viewCommands.beforeApply(finishScreenCommand);
+        mViewCommands.beforeApply(finishScreenCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.finishScreen();
         }
 
-        viewCommands.afterApply(finishScreenCommand);
+        mViewCommands.afterApply(finishScreenCommand);
     }
 
     /**
@@ -143,19 +143,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void getContactPermission(com.pelvolin.features.base.binding.view_models.PhoneAttrViewModel viewModel)
     {
         GetContactPermissionCommand getContactPermissionCommand = new GetContactPermissionCommand(viewModel);
-        viewCommands.beforeApply(getContactPermissionCommand);
+        mViewCommands.beforeApply(getContactPermissionCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.getContactPermission(viewModel);
         }
 
-        viewCommands.afterApply(getContactPermissionCommand);
+        mViewCommands.afterApply(getContactPermissionCommand);
     }
 
     /**
@@ -166,19 +166,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void getContent(java.lang.String type, kotlin.jvm.functions.Function1<android.net.Uri, kotlin.Unit> callback)
     {
         GetContentCommand getContentCommand = new GetContentCommand(type, callback);
-        viewCommands.beforeApply(getContentCommand);
+        mViewCommands.beforeApply(getContentCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.getContent(type, callback);
         }
 
-        viewCommands.afterApply(getContentCommand);
+        mViewCommands.afterApply(getContentCommand);
     }
 
     /**
@@ -190,19 +190,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void goToLoginScreen(boolean withRestartApplication, boolean showAlertErrorSession)
     {
         GoToLoginScreenCommand goToLoginScreenCommand = new GoToLoginScreenCommand(withRestartApplication, showAlertErrorSession);
-        viewCommands.beforeApply(goToLoginScreenCommand);
+        mViewCommands.beforeApply(goToLoginScreenCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.goToLoginScreen(withRestartApplication, showAlertErrorSession);
         }
 
-        viewCommands.afterApply(goToLoginScreenCommand);
+        mViewCommands.afterApply(goToLoginScreenCommand);
     }
 
     /**
@@ -213,19 +213,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void hideProgress()
     {
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
-        viewCommands.beforeApply(hideProgressCommand);
+        mViewCommands.beforeApply(hideProgressCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.hideProgress();
         }
 
-        viewCommands.afterApply(hideProgressCommand);
+        mViewCommands.afterApply(hideProgressCommand);
     }
 
     /**
@@ -236,19 +236,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void initQRScanning(int parentQRInitialize)
     {
         InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(parentQRInitialize);
-        viewCommands.beforeApply(initQRScanningCommand);
+        mViewCommands.beforeApply(initQRScanningCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.initQRScanning(parentQRInitialize);
         }
 
-        viewCommands.afterApply(initQRScanningCommand);
+        mViewCommands.afterApply(initQRScanningCommand);
     }
 
     /**
@@ -260,19 +260,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void makeLogOut()
     {
         MakeLogOutCommand makeLogOutCommand = new MakeLogOutCommand();
-        viewCommands.beforeApply(makeLogOutCommand);
+        mViewCommands.beforeApply(makeLogOutCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.makeLogOut();
         }
 
-        viewCommands.afterApply(makeLogOutCommand);
+        mViewCommands.afterApply(makeLogOutCommand);
     }
 
     /**
@@ -283,19 +283,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void makeLogOutAfterError()
     {
         MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
-        viewCommands.beforeApply(makeLogOutAfterErrorCommand);
+        mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.makeLogOutAfterError();
         }
 
-        viewCommands.afterApply(makeLogOutAfterErrorCommand);
+        mViewCommands.afterApply(makeLogOutAfterErrorCommand);
     }
 
     /**
@@ -306,19 +306,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void makeLogoutWithOutDlg()
     {
         MakeLogoutWithOutDlgCommand makeLogoutWithOutDlgCommand = new MakeLogoutWithOutDlgCommand();
-        viewCommands.beforeApply(makeLogoutWithOutDlgCommand);
+        mViewCommands.beforeApply(makeLogoutWithOutDlgCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.makeLogoutWithOutDlg();
         }
 
-        viewCommands.afterApply(makeLogoutWithOutDlgCommand);
+        mViewCommands.afterApply(makeLogoutWithOutDlgCommand);
     }
 
     /**
@@ -329,19 +329,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void onTabReselected(int position)
     {
         OnTabReselectedCommand onTabReselectedCommand = new OnTabReselectedCommand(position);
-        viewCommands.beforeApply(onTabReselectedCommand);
+        mViewCommands.beforeApply(onTabReselectedCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.onTabReselected(position);
         }
 
-        viewCommands.afterApply(onTabReselectedCommand);
+        mViewCommands.afterApply(onTabReselectedCommand);
     }
 
     /**
@@ -352,19 +352,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void onTabSelected(int position)
     {
         OnTabSelectedCommand onTabSelectedCommand = new OnTabSelectedCommand(position);
-        viewCommands.beforeApply(onTabSelectedCommand);
+        mViewCommands.beforeApply(onTabSelectedCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.onTabSelected(position);
         }
 
-        viewCommands.afterApply(onTabSelectedCommand);
+        mViewCommands.afterApply(onTabSelectedCommand);
     }
 
     /**
@@ -374,19 +374,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void payByQrCode(com.pelvolin.features.e_pos.data.QrDataObject qrData)
     {
         PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(qrData);
-        viewCommands.beforeApply(payByQrCodeCommand);
+        mViewCommands.beforeApply(payByQrCodeCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.payByQrCode(qrData);
         }
 
-        viewCommands.afterApply(payByQrCodeCommand);
+        mViewCommands.afterApply(payByQrCodeCommand);
     }
 
     /**
@@ -398,19 +398,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void runThread(java.lang.Runnable timer_tick)
     {
         RunThreadCommand runThreadCommand = new RunThreadCommand(timer_tick);
-        viewCommands.beforeApply(runThreadCommand);
+        mViewCommands.beforeApply(runThreadCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.runThread(timer_tick);
         }
 
-        viewCommands.afterApply(runThreadCommand);
+        mViewCommands.afterApply(runThreadCommand);
     }
 
     /**
@@ -420,19 +420,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void selectContact(com.pelvolin.features.base.binding.view_models.PhoneAttrViewModel viewModel)
     {
         SelectContactCommand selectContactCommand = new SelectContactCommand(viewModel);
-        viewCommands.beforeApply(selectContactCommand);
+        mViewCommands.beforeApply(selectContactCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.selectContact(viewModel);
         }
 
-        viewCommands.afterApply(selectContactCommand);
+        mViewCommands.afterApply(selectContactCommand);
     }
 
     /**
@@ -442,19 +442,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public <Model extends com.pelvolin.features.autorization.base.model.BaseDataModel> void setBaseDataModel(Model model)
     {
         SetBaseDataModelCommand setBaseDataModelCommand = new SetBaseDataModelCommand(model);
-        viewCommands.beforeApply(setBaseDataModelCommand);
+        mViewCommands.beforeApply(setBaseDataModelCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.setBaseDataModel(model);
         }
 
-        viewCommands.afterApply(setBaseDataModelCommand);
+        mViewCommands.afterApply(setBaseDataModelCommand);
     }
 
     /**
@@ -465,19 +465,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public <NavigationVM extends com.pelvolin.features.autorization.base.view_models.NavigationViewModel> void setNavigationViewModels(java.util.List<NavigationVM> navigations)
     {
         SetNavigationViewModelsCommand setNavigationViewModelsCommand = new SetNavigationViewModelsCommand(navigations);
-        viewCommands.beforeApply(setNavigationViewModelsCommand);
+        mViewCommands.beforeApply(setNavigationViewModelsCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.setNavigationViewModels(navigations);
         }
 
-        viewCommands.afterApply(setNavigationViewModelsCommand);
+        mViewCommands.afterApply(setNavigationViewModelsCommand);
     }
 
     /**
@@ -487,19 +487,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void setPaymentMethod(com.pelvolin.features.settings.models.PaymentConfirmationMethod paymentConfirmationMethod, java.lang.String url)
     {
         SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        viewCommands.beforeApply(setPaymentMethodCommand);
+        mViewCommands.beforeApply(setPaymentMethodCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.setPaymentMethod(paymentConfirmationMethod, url);
         }
 
-        viewCommands.afterApply(setPaymentMethodCommand);
+        mViewCommands.afterApply(setPaymentMethodCommand);
     }
 
     /**
@@ -510,19 +510,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void showBSDialog(java.lang.String title, java.util.List<com.pelvolin.features.base.view.controls.bottom_sheet_dialog.model.BSDItem> items, com.pelvolin.features.base.view.controls.bottom_sheet_dialog.ui.BottomSheetDialog.BSDListener listener)
     {
         ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(title, items, listener);
-        viewCommands.beforeApply(showBSDialogCommand);
+        mViewCommands.beforeApply(showBSDialogCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.showBSDialog(title, items, listener);
         }
 
-        viewCommands.afterApply(showBSDialogCommand);
+        mViewCommands.afterApply(showBSDialogCommand);
     }
 
     /**
@@ -532,19 +532,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void showCamera(kotlin.jvm.functions.Function1<android.net.Uri, kotlin.Unit> callback)
     {
         ShowCameraCommand showCameraCommand = new ShowCameraCommand(callback);
-        viewCommands.beforeApply(showCameraCommand);
+        mViewCommands.beforeApply(showCameraCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.showCamera(callback);
         }
 
-        viewCommands.afterApply(showCameraCommand);
+        mViewCommands.afterApply(showCameraCommand);
     }
 
     /**
@@ -554,19 +554,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void showChatRestartDialog(java.lang.String description)
     {
         ShowChatRestartDialogCommand showChatRestartDialogCommand = new ShowChatRestartDialogCommand(description);
-        viewCommands.beforeApply(showChatRestartDialogCommand);
+        mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.showChatRestartDialog(description);
         }
 
-        viewCommands.afterApply(showChatRestartDialogCommand);
+        mViewCommands.afterApply(showChatRestartDialogCommand);
     }
 
     /**
@@ -576,19 +576,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void showCodeWordInfoDialog(java.lang.String descriptionText)
     {
         ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new ShowCodeWordInfoDialogCommand(descriptionText);
-        viewCommands.beforeApply(showCodeWordInfoDialogCommand);
+        mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.showCodeWordInfoDialog(descriptionText);
         }
 
-        viewCommands.afterApply(showCodeWordInfoDialogCommand);
+        mViewCommands.afterApply(showCodeWordInfoDialogCommand);
     }
 
     /**
@@ -598,19 +598,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void showContract(java.lang.String id, boolean isEditMode, boolean isFromPush)
     {
         ShowContractCommand showContractCommand = new ShowContractCommand(id, isEditMode, isFromPush);
-        viewCommands.beforeApply(showContractCommand);
+        mViewCommands.beforeApply(showContractCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.showContract(id, isEditMode, isFromPush);
         }
 
-        viewCommands.afterApply(showContractCommand);
+        mViewCommands.afterApply(showContractCommand);
     }
 
     /**
@@ -620,19 +620,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void showDateAlert(com.pelvolin.features.base.binding.view_models.DateAttrViewModel viewModel)
     {
         ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(viewModel);
-        viewCommands.beforeApply(showDateAlertCommand);
+        mViewCommands.beforeApply(showDateAlertCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.showDateAlert(viewModel);
         }
 
-        viewCommands.afterApply(showDateAlertCommand);
+        mViewCommands.afterApply(showDateAlertCommand);
     }
 
     /**
@@ -642,19 +642,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void showDefaultNotification(com.pelvolin.features.launch.data.notification.Notification notification)
     {
         ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(notification);
-        viewCommands.beforeApply(showDefaultNotificationCommand);
+        mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.showDefaultNotification(notification);
         }
 
-        viewCommands.afterApply(showDefaultNotificationCommand);
+        mViewCommands.afterApply(showDefaultNotificationCommand);
     }
 
     /**
@@ -664,19 +664,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void showDialog(com.pelvolin.core.ui.dialogs.BankDialog.Builder dialog)
     {
         ShowDialogCommand showDialogCommand = new ShowDialogCommand(dialog);
-        viewCommands.beforeApply(showDialogCommand);
+        mViewCommands.beforeApply(showDialogCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.showDialog(dialog);
         }
 
-        viewCommands.afterApply(showDialogCommand);
+        mViewCommands.afterApply(showDialogCommand);
     }
 
     /**
@@ -688,19 +688,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void showDlgMsg(java.lang.String error)
     {
         ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(error);
-        viewCommands.beforeApply(showDlgMsgCommand);
+        mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.showDlgMsg(error);
         }
 
-        viewCommands.afterApply(showDlgMsgCommand);
+        mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     /**
@@ -711,19 +711,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void showExternalPaymentDialog(com.pelvolin.features.e_pos.data.QrDataObject qrData)
     {
         ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new ShowExternalPaymentDialogCommand(qrData);
-        viewCommands.beforeApply(showExternalPaymentDialogCommand);
+        mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.showExternalPaymentDialog(qrData);
         }
 
-        viewCommands.afterApply(showExternalPaymentDialogCommand);
+        mViewCommands.afterApply(showExternalPaymentDialogCommand);
     }
 
     /**
@@ -733,19 +733,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void showFinTeamChildDepositDetails()
     {
         ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new ShowFinTeamChildDepositDetailsCommand();
-        viewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.showFinTeamChildDepositDetails();
         }
 
-        viewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
     }
 
     /**
@@ -755,19 +755,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void showFinTeamChildDepositScreen(com.pelvolin.features.products.tabs_block.operations.deposit.data.OpenDepositModel openDepositModel, java.util.List<com.pelvolin.features.base.classes_sys.other.depo.ClDepoMain> deposits)
     {
         ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(openDepositModel, deposits);
-        viewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.showFinTeamChildDepositScreen(openDepositModel, deposits);
         }
 
-        viewCommands.afterApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
     }
 
     /**
@@ -777,19 +777,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void showFinTeamRegistration(com.pelvolin.features.finteam.data.registration.FinTeamChild child)
     {
         ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new ShowFinTeamRegistrationCommand(child);
-        viewCommands.beforeApply(showFinTeamRegistrationCommand);
+        mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.showFinTeamRegistration(child);
         }
 
-        viewCommands.afterApply(showFinTeamRegistrationCommand);
+        mViewCommands.afterApply(showFinTeamRegistrationCommand);
     }
 
     /**
@@ -799,19 +799,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void showNoCardDialog()
     {
         ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
-        viewCommands.beforeApply(showNoCardDialogCommand);
+        mViewCommands.beforeApply(showNoCardDialogCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.showNoCardDialog();
         }
 
-        viewCommands.afterApply(showNoCardDialogCommand);
+        mViewCommands.afterApply(showNoCardDialogCommand);
     }
 
     /**
@@ -822,19 +822,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void showPayPassInfAlert(java.lang.Boolean isPayPass)
     {
         ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(isPayPass);
-        viewCommands.beforeApply(showPayPassInfAlertCommand);
+        mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.showPayPassInfAlert(isPayPass);
         }
 
-        viewCommands.afterApply(showPayPassInfAlertCommand);
+        mViewCommands.afterApply(showPayPassInfAlertCommand);
     }
 
     /**
@@ -845,19 +845,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void showPaymentMethod(com.pelvolin.features.settings.models.PaymentConfirmationMethod paymentConfirmationMethod)
     {
         ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        viewCommands.beforeApply(showPaymentMethodCommand);
+        mViewCommands.beforeApply(showPaymentMethodCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        viewCommands.afterApply(showPaymentMethodCommand);
+        mViewCommands.afterApply(showPaymentMethodCommand);
     }
 
     /**
@@ -867,19 +867,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void showPaymentSourceScreen(com.pelvolin.features.payments.payment_source.model.PaymentSourceConfigModel paymentSourceConfigModel)
     {
         ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        viewCommands.beforeApply(showPaymentSourceScreenCommand);
+        mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        viewCommands.afterApply(showPaymentSourceScreenCommand);
+        mViewCommands.afterApply(showPaymentSourceScreenCommand);
     }
 
     /**
@@ -889,19 +889,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void showPickerDialog(com.pelvolin.features.base.binding.view_models.PickerAttrViewModel viewModel)
     {
         ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(viewModel);
-        viewCommands.beforeApply(showPickerDialogCommand);
+        mViewCommands.beforeApply(showPickerDialogCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.showPickerDialog(viewModel);
         }
 
-        viewCommands.afterApply(showPickerDialogCommand);
+        mViewCommands.afterApply(showPickerDialogCommand);
     }
 
     /**
@@ -912,19 +912,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void showProductSelection(java.lang.String title, int selectionId, com.pelvolin.core.products.filter.ProductFilter filter)
     {
         ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(title, selectionId, filter);
-        viewCommands.beforeApply(showProductSelectionCommand);
+        mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        viewCommands.afterApply(showProductSelectionCommand);
+        mViewCommands.afterApply(showProductSelectionCommand);
     }
 
     /**
@@ -935,19 +935,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void showProgress()
     {
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-        viewCommands.beforeApply(showProgressCommand);
+        mViewCommands.beforeApply(showProgressCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.showProgress();
         }
 
-        viewCommands.afterApply(showProgressCommand);
+        mViewCommands.afterApply(showProgressCommand);
     }
 
     /**
@@ -958,19 +958,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void showStartScreen(java.lang.Integer action)
     {
         ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(action);
-        viewCommands.beforeApply(showStartScreenCommand);
+        mViewCommands.beforeApply(showStartScreenCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.showStartScreen(action);
         }
 
-        viewCommands.afterApply(showStartScreenCommand);
+        mViewCommands.afterApply(showStartScreenCommand);
     }
 
     /**
@@ -980,19 +980,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void showTransfer(com.pelvolin.features.payments.payment_router.models.PaymentRouterModel model)
     {
         ShowTransferCommand showTransferCommand = new ShowTransferCommand(model);
-        viewCommands.beforeApply(showTransferCommand);
+        mViewCommands.beforeApply(showTransferCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.showTransfer(model);
         }
 
-        viewCommands.afterApply(showTransferCommand);
+        mViewCommands.afterApply(showTransferCommand);
     }
 
     /**
@@ -1002,19 +1002,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void startActivityForResumeState()
     {
         StartActivityForResumeStateCommand startActivityForResumeStateCommand = new StartActivityForResumeStateCommand();
-        viewCommands.beforeApply(startActivityForResumeStateCommand);
+        mViewCommands.beforeApply(startActivityForResumeStateCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.startActivityForResumeState();
         }
 
-        viewCommands.afterApply(startActivityForResumeStateCommand);
+        mViewCommands.afterApply(startActivityForResumeStateCommand);
     }
 
     /**
@@ -1024,19 +1024,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void startOpenCard()
     {
         StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
-        viewCommands.beforeApply(startOpenCardCommand);
+        mViewCommands.beforeApply(startOpenCardCommand);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.startOpenCard();
         }
 
-        viewCommands.afterApply(startOpenCardCommand);
+        mViewCommands.afterApply(startOpenCardCommand);
     }
 
     /**
@@ -1047,19 +1047,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void showDlgMsg(int messageId, int titleId)
     {
         ShowDlgMsg1Command showDlgMsg1Command = new ShowDlgMsg1Command(messageId, titleId);
-        viewCommands.beforeApply(showDlgMsg1Command);
+        mViewCommands.beforeApply(showDlgMsg1Command);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.showDlgMsg(messageId, titleId);
         }
 
-        viewCommands.afterApply(showDlgMsg1Command);
+        mViewCommands.afterApply(showDlgMsg1Command);
     }
 
     /**
@@ -1070,19 +1070,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void showProductSelection(java.lang.String title, java.lang.String selectionId, com.pelvolin.core.products.filter.ProductFilter filter)
     {
         ShowProductSelection1Command showProductSelection1Command = new ShowProductSelection1Command(title, selectionId, filter);
-        viewCommands.beforeApply(showProductSelection1Command);
+        mViewCommands.beforeApply(showProductSelection1Command);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        viewCommands.afterApply(showProductSelection1Command);
+        mViewCommands.afterApply(showProductSelection1Command);
     }
 
     /**
@@ -1093,19 +1093,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void showTransfer(com.pelvolin.features.payments.payment_router.models.PaymentRouterModel model, int requestCodeForResult)
     {
         ShowTransfer1Command showTransfer1Command = new ShowTransfer1Command(model, requestCodeForResult);
-        viewCommands.beforeApply(showTransfer1Command);
+        mViewCommands.beforeApply(showTransfer1Command);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.showTransfer(model, requestCodeForResult);
         }
 
-        viewCommands.afterApply(showTransfer1Command);
+        mViewCommands.afterApply(showTransfer1Command);
     }
 
     /**
@@ -1116,19 +1116,19 @@ public class BannerFullscreenView$$State extends MvpViewState<com.pelvolin.featu
     public void showDlgMsg(java.lang.String message, java.lang.String title)
     {
         ShowDlgMsg2Command showDlgMsg2Command = new ShowDlgMsg2Command(message, title);
-        viewCommands.beforeApply(showDlgMsg2Command);
+        mViewCommands.beforeApply(showDlgMsg2Command);
 
-        if (hasNotView())
+        if (mViews.isEmpty())
         {
             return;
         }
 
-        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : views)
+        for (com.pelvolin.features.autorization.dashboard.intarfaces.BannerFullscreenView view : mViews)
         {
             view.showDlgMsg(message, title);
         }
 
-        viewCommands.afterApply(showDlgMsg2Command);
+        mViewCommands.afterApply(showDlgMsg2Command);
     }
 
     /**

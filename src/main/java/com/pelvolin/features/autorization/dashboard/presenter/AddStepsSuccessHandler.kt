@@ -11,7 +11,7 @@ internal class AddStepsSuccessHandler(
 ) : (StepsSportResponseDTO) -> Unit {
     override fun invoke(dto: StepsSportResponseDTO) {
         // The upload time is recorded for every response, even one without points.
-        user?.lastUploadSportActivity = currentDate.toString()
+        user?.setLastUploadSportActivity(currentDate.toString())
         // The card notification is shown only when totalPoints is non-null and converts to a
         // non-null Int.
         dto.totalPoints?.getIntFromServer()?.also { count ->

@@ -172,7 +172,7 @@ class DashboardPresenter : BaseMvpPresenter<DashboardViewCallback>(), IBaseDashb
                 .doOnTerminate { viewState?.hideProgress() }
                 .subscribe(
                     {
-                        user.lastUploadSportActivity = currentDate
+                        user.setLastUploadSportActivity(currentDate.toString())
                     },
                     { setThrowable(it) }
                 )
@@ -403,7 +403,7 @@ class DashboardPresenter : BaseMvpPresenter<DashboardViewCallback>(), IBaseDashb
 
         // A notification from the push history replaces one taken from the launch item, because it
         // is assigned later.
-        pushMessageHistoryInteractor.notificationPush?.let {
+        pushMessageHistoryInteractor.getNotificationPush()?.let {
             pushNotificationItem = it.data
             pushMessageItem = true
         }
@@ -608,7 +608,7 @@ class DashboardPresenter : BaseMvpPresenter<DashboardViewCallback>(), IBaseDashb
                                 .subscribe(
                                     {
                                         viewState?.hideProgress()
-                                        viewState!!.goToProductScreen(product = productModel)
+                                        viewState!!.goToProductScreen(productModel)
                                     },
                                     { setThrowable(it) }
                                 )
@@ -616,7 +616,7 @@ class DashboardPresenter : BaseMvpPresenter<DashboardViewCallback>(), IBaseDashb
                     } else if (viewModel.viewType == 102) {
                         getCreditAttrs(productModel)
                     } else {
-                        viewState!!.goToProductScreen(product = productModel)
+                        viewState!!.goToProductScreen(productModel)
                     }
                 }
             }
@@ -867,7 +867,7 @@ class DashboardPresenter : BaseMvpPresenter<DashboardViewCallback>(), IBaseDashb
         }
     }
 
-    fun setThrowableFriendForContinue(throwable: Throwable) {
+    fun setThrowableFriendForContinue(throwable: Throwable?) {
         val errorCode = (throwable as? ErrorResponseException)?.errCode ?: 0
 
         // Only error 30001 gets its own dialog. Non-server errors map to 0 and take the generic
@@ -904,7 +904,7 @@ class DashboardPresenter : BaseMvpPresenter<DashboardViewCallback>(), IBaseDashb
                             .setDescription(content)
                             .setPositiveButton(R.string.btnNext_caps)
                             .setPositiveClickListener {
-                                viewState?.requestPermissions(arrayPermissions)
+                                viewState?.requestListPermissionCallLog(arrayPermissions)
                             }
                             .setCancelable(false)
                     )
@@ -936,7 +936,7 @@ class DashboardPresenter : BaseMvpPresenter<DashboardViewCallback>(), IBaseDashb
         // A launch notification takes precedence and ends the method before any FinTeam dialog.
         launchInteractor.getItem()?.let {
             if ((it.data is Notification)) {
-                showNotification((it.data as Notification), isApiMessage = false)
+                showNotification((it.data as Notification), false)
                 return
             }
         }
@@ -1052,7 +1052,7 @@ class DashboardPresenter : BaseMvpPresenter<DashboardViewCallback>(), IBaseDashb
             MessagesPriorityEnum.PUSH_MSG -> {
                 priorityModel.data?.let {
                     if (it is Notification) {
-                        showNotification(it, isApiMessage = false)
+                        showNotification(it, false)
                     } else if (it is NotificationData.NotificationSOU) {
                         viewState?.showDialog(
                             Dialog
@@ -1104,14 +1104,14 @@ class DashboardPresenter : BaseMvpPresenter<DashboardViewCallback>(), IBaseDashb
                 .subscribe(
                     {
                         viewState?.hideProgress()
-                        viewState?.goToProductScreen(product = productModel)
+                        viewState?.goToProductScreen(productModel)
                     },
                     { throwable ->
                         viewState?.hideProgress()
                         // A server error response still opens the product screen with the details
                         // it already has. Only other failures are reported.
                         if (throwable is ErrorResponseException) {
-                            viewState?.goToProductScreen(product = productModel)
+                            viewState?.goToProductScreen(productModel)
                         } else {
                             setThrowable(throwable)
                         }
@@ -1164,7 +1164,7 @@ class DashboardPresenter : BaseMvpPresenter<DashboardViewCallback>(), IBaseDashb
 
     fun getOfferForLpFriends() {
         viewState?.showProgress()
-        addDisposable(friendsInteractor.offer
+        addDisposable(friendsInteractor.getOffer()
             .subscribe(
                 { base64Offer ->
                     viewState?.hideProgress()

@@ -12,5 +12,5 @@ internal class FitPermissionsStepsHandler(
      * User and date are fixed at construction, so every emitted list is uploaded with those
      * values.
      */
-    override fun invoke(it: List<StepsSportRequestDTO>) = presenter.addSteps(user, it, currentDate)
+    override fun invoke(it: List<StepsSportRequestDTO>) = presenter.addSteps(user!!, it, currentDate)
 }

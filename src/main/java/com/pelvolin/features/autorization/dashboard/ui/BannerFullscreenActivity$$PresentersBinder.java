@@ -4,6 +4,7 @@ import com.pelvolin.features.autorization.dashboard.presenter.BannerFullscreenPr
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +21,7 @@ public class BannerFullscreenActivity$$PresentersBinder extends PresenterBinder<
 	public class presenterBinder extends PresenterField<BannerFullscreenActivity> {
 		public presenterBinder() {
 			// Registers the field under the tag "presenter" for BannerFullscreenPresenter.
-			super("presenter", null, BannerFullscreenPresenter.class);
+			super("presenter", PresenterType.LOCAL, null, BannerFullscreenPresenter.class);
 		}
 		
 		@Override

@@ -43,11 +43,13 @@ import com.pelvolin.features.autorization.base.view.MainActivity
 import com.pelvolin.features.autorization.dashboard.adapter.DashboardAdapter
 import com.pelvolin.features.autorization.dashboard.callback.DashboardViewCallback
 import com.pelvolin.features.autorization.dashboard.intarfaces.PopUpsInterface
+import com.pelvolin.features.autorization.dashboard.intarfaces.IBaseDashboardItemClick
 import com.pelvolin.features.autorization.dashboard.intarfaces.SearchCreditAccounts
 import com.pelvolin.features.autorization.dashboard.presenter.DashboardPresenter
 import com.pelvolin.features.autorization.dashboard.view_model.BaseDashboardViewModel
 import com.pelvolin.features.autorization.dashboard.view_model.BaseProductDashboardViewModel
 import com.pelvolin.features.autorization.dashboard.view_model.DashboardViewModel
+import com.pelvolin.features.autorization.dashboard.view_holder.BaseDashboardViewHolder
 import com.pelvolin.features.banner.BannersViewFragment
 import com.pelvolin.features.base.view.controls.bottom_sheet_dialog.model.BSDItem
 import com.pelvolin.features.base.view.controls.bottom_sheet_dialog.ui.BottomSheetDialog
@@ -126,11 +128,11 @@ class DashboardFragment : BaseMvpFragment<MainScreenManager>(), DashboardViewCal
             }, DELAY_FOR_ANIMATION)
             // The selected tab uses the medium typeface, and onTabUnselected restores the regular
             // one.
-            tab?.let { setTypeFace(it, "sans-serif-medium", Typeface.NORMAL) }
+            tab?.let { it.setTypeFace("sans-serif-medium", Typeface.NORMAL) }
         }
 
         override fun onTabUnselected(tab: TabLayout.Tab?) {
-            tab?.let { setTypeFace(it, "sans-serif", Typeface.NORMAL) }
+            tab?.let { it.setTypeFace("sans-serif", Typeface.NORMAL) }
         }
 
         override fun onTabReselected(tab: TabLayout.Tab?) {
@@ -304,7 +306,7 @@ class DashboardFragment : BaseMvpFragment<MainScreenManager>(), DashboardViewCal
         // product's screen right away. An empty string means no product.
         if (productId.isNotEmpty()) {
             val productDefault = ProductModel(productId, 10008)
-            productDefault.newProduct = true
+            productDefault.isNewProduct = true
             goToProductScreen(productDefault)
         }
         activity?.let { appReviewManager.registerActivity(it) }
@@ -408,7 +410,7 @@ class DashboardFragment : BaseMvpFragment<MainScreenManager>(), DashboardViewCal
                 binding!!.rvDashboard.visibility = View.VISIBLE
                 binding!!.rvDashboard.layoutManager = linearLayoutManager
 
-                adapter = DashboardAdapter(viewModel, presenter)
+                adapter = DashboardAdapter<IBaseDashboardItemClick, BaseDashboardViewModel, BaseDashboardViewHolder<*, *>>(viewModel, presenter)
 
                 // The adapter is attached one message later than the layout manager.
                 // DELAY_FOR_ANIMATION is only 1 ms, so the post mainly defers the work to a later
@@ -491,11 +493,11 @@ class DashboardFragment : BaseMvpFragment<MainScreenManager>(), DashboardViewCal
             if (binding!!.filterTabs.getTabAt(viewModel.selectionProductTypePosition) != null) {
                 binding!!.filterTabs.getTabAt(viewModel.selectionProductTypePosition)!!.select()
                 binding?.filterTabs?.getTabAt(viewModel.selectionProductTypePosition)
-                    ?.let { setTypeFace(it, "sans-serif-medium", Typeface.NORMAL) }
+                    ?.let { it.setTypeFace("sans-serif-medium", Typeface.NORMAL) }
             } else {
                 binding!!.filterTabs.getTabAt(0)!!.select()
                 binding?.filterTabs?.getTabAt(0)
-                    ?.let { setTypeFace(it, "sans-serif-medium", Typeface.NORMAL) }
+                    ?.let { it.setTypeFace("sans-serif-medium", Typeface.NORMAL) }
             }
             binding?.filterTabs?.addOnTabSelectedListener(onTabSelectedListener)
         }
@@ -760,22 +762,22 @@ class DashboardFragment : BaseMvpFragment<MainScreenManager>(), DashboardViewCal
             if (ContextCompat.checkSelfPermission(it, Manifest.permission.ACCESS_COARSE_LOCATION)
                 == PackageManager.PERMISSION_GRANTED
             ) {
-                presenter.setHasLocationPermission(true)
+                presenter.hasLocationPermission = true
             }
 
             val preferences = context?.getSharedPreferences("bapb_bank_preferences", Context.MODE_PRIVATE)
             if (preferences?.getBoolean("getLocation", false) == true) {
-                presenter.setHasLocationPermission(true)
+                presenter.hasLocationPermission = true
             }
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 if (ContextCompat.checkSelfPermission(it, Manifest.permission.ACTIVITY_RECOGNITION)
                     == PackageManager.PERMISSION_GRANTED
                 ) {
-                    presenter.setHasActivityPermission(true)
+                    presenter.hasActivityPermission = true
                 }
             } else {
-                presenter.setHasActivityPermission(true)
+                presenter.hasActivityPermission = true
             }
         }
 
@@ -792,7 +794,7 @@ class DashboardFragment : BaseMvpFragment<MainScreenManager>(), DashboardViewCal
         }
     }
 
-    fun showDlgMsg(message: String?, title: String?, @DrawableRes imageRes: Int, @StringRes positiveBtnTitle: Int) {
+    override fun showDlgMsg(message: String?, title: String?, @DrawableRes imageRes: Int, @StringRes positiveBtnTitle: Int) {
         context?.let { DialogManager.showInfoAlert(it, imageRes, title, message, null, positiveBtnTitle) }
     }
 
@@ -800,9 +802,9 @@ class DashboardFragment : BaseMvpFragment<MainScreenManager>(), DashboardViewCal
         data: Long, function: (message: String, perms: List<String>) -> Unit
     ) {
         val errorMessages =
-            PermissionUtils.fillDescriptionsForAlertDashboard(requireActivity(), data = data)
+            PermissionUtils.fillDescriptionsForAlertDashboard(requireActivity(), dataNextCheck = data)
         val neededPermissions =
-            PermissionUtils.neededPermissionCallIDForDashboard(requireActivity(), data = data)
+            PermissionUtils.neededPermissionCallIDForDashboard(requireActivity(), dataNextCheck = data)
         // The callback runs only when at least one permission is still missing. Its message comes
         // from the same data value.
         if (neededPermissions.isNotEmpty()) {
@@ -816,7 +818,7 @@ class DashboardFragment : BaseMvpFragment<MainScreenManager>(), DashboardViewCal
 
     public override fun initScreenManager(): MainScreenManager {
         // The screen manager is built on the host activity, cast to BaseMvpActivity.
-        return MainScreenManager(activity as BaseMvpActivity?)
+        return MainScreenManager(activity as BaseMvpActivity<*>?)
     }
 
     companion object {

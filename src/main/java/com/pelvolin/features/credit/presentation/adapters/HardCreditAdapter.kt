@@ -208,10 +208,10 @@ class HardCreditAdapter(context: Context?) : BaseAdapter(context) {
     fun setDate(item: DateCreditItem) {
         // Every date row with this id takes the new value, and each one is refreshed at its own
         // position. Only the value is copied; other fields of the passed item are ignored.
-        getItems().filterIsInstance<DateCreditItem>().forEach { i ->
+        items.filterIsInstance<DateCreditItem>().forEach { i ->
             if (i.id == item.id) {
                 i.value = item.value
-                val index = getItems().indexOf(i)
+                val index = items.indexOf(i)
                 // The position is looked up again after the value changes, and a row that indexOf
                 // cannot find is updated in place without a redraw.
                 if (index != -1) notifyItemChanged(index)
@@ -226,7 +226,7 @@ class HardCreditAdapter(context: Context?) : BaseAdapter(context) {
      * untouched.
      */
     fun setDictionaryValue(item: BaseInputCreditItem) {
-        getItems().filterIsInstance<BaseInputCreditItem>()
+        items.filterIsInstance<BaseInputCreditItem>()
             .find { it.id == item.id }?.let { found ->
                 when (found) {
                     is DictionaryStringCreditItem -> {
@@ -235,14 +235,14 @@ class HardCreditAdapter(context: Context?) : BaseAdapter(context) {
                         // show a readable label for the underlying value.
                         found.value = i.value
                         found.visibleValue = i.visibleValue
-                        val index = getItems().indexOf(found)
+                        val index = items.indexOf(found)
                         if (index != -1) notifyItemChanged(index)
                     }
                     is DictionaryNumberCreditItem -> {
                         val i = item as DictionaryNumberCreditItem
                         found.value = i.value
                         found.visibleValue = i.visibleValue
-                        val index = getItems().indexOf(found)
+                        val index = items.indexOf(found)
                         if (index != -1) notifyItemChanged(index)
                     }
                 }
@@ -255,12 +255,12 @@ class HardCreditAdapter(context: Context?) : BaseAdapter(context) {
      * item is cleared, and the passed item's own selection flag is left as the caller set it.
      */
     fun checkMultiSelection(item: GridCreditItem) {
-        getItems().filterIsInstance<GridCreditItem>().filter {
+        items.filterIsInstance<GridCreditItem>().filter {
             it.parentId == item.parentId
         }.forEach {
             if (it.id != item.id) {
-                it.selection = false
-                val index = getItems().indexOf(it)
+                it.isSelection = false
+                val index = items.indexOf(it)
                 // Only the rows that changed are refreshed, so the grid avoids a full rebind on
                 // every tap.
                 if (index != -1) notifyItemChanged(index)
@@ -273,7 +273,7 @@ class HardCreditAdapter(context: Context?) : BaseAdapter(context) {
      * at once.
      */
     fun showItemErrors(show: Boolean) {
-        getItems().forEach {
+        items.forEach {
             if (it is BaseCreditItem) {
                 it.showError = show
             }

@@ -46,7 +46,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
         // when no view is present. Under SkipStrategy this step stores nothing.
         mViewCommands.beforeApply(command)
         // With no view attached, nothing is applied now, so afterApply is skipped as well.
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         // Every attached view gets the call, not only one of them.
@@ -67,7 +67,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun hideProgress() {
         val command = HideProgressCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -88,7 +88,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun showDlgMsg(error: String) {
         val command = ShowDlgMsgCommand(error)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -109,7 +109,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun showDefaultNotification(notification: Notification) {
         val command = ShowDefaultNotificationCommand(notification)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -130,7 +130,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun showStartScreen(action: Int?) {
         val command = ShowStartScreenCommand(action)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -148,7 +148,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun finishScreen() {
         val command = FinishScreenCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -171,7 +171,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun showDlgMsg(messageId: Int, titleId: Int) {
         val command = ShowDlgMsg1Command(messageId, titleId)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -193,7 +193,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun showDlgMsg(message: String, title: String) {
         val command = ShowDlgMsg2Command(message, title)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -215,7 +215,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun makeLogOut() {
         val command = MakeLogOutCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -237,7 +237,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun makeLogOutAfterError() {
         val command = MakeLogOutAfterErrorCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -258,7 +258,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun showChatRestartDialog(description: String) {
         val command = ShowChatRestartDialogCommand(description)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -280,7 +280,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun showExternalPaymentDialog(qrData: QrDataObject) {
         val command = ShowExternalPaymentDialogCommand(qrData)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -301,7 +301,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun initQRScanning(parentQRInitialize: Int) {
         val command = InitQRScanningCommand(parentQRInitialize)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -319,7 +319,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun payByQrCode(qrData: QrDataObject) {
         val command = PayByQrCodeCommand(qrData)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -337,7 +337,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel) {
         val command = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -355,7 +355,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun showFinTeamRegistration(child: FinTeamChild) {
         val command = ShowFinTeamRegistrationCommand(child)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -373,7 +373,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun showFinTeamChildDepositDetails() {
         val command = ShowFinTeamChildDepositDetailsCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -395,7 +395,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun showFinTeamChildDepositScreen(model: OpenDepositModel, deposits: List<ClDepoMain>) {
         val command = ShowFinTeamChildDepositScreenCommand(model, deposits)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -413,7 +413,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun showNoCardDialog() {
         val command = ShowNoCardDialogCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -431,7 +431,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun selectContact(viewModel: PhoneAttrViewModel) {
         val command = SelectContactCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -449,7 +449,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun getContactPermission(viewModel: PhoneAttrViewModel) {
         val command = GetContactPermissionCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -470,7 +470,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun showPayPassInfAlert(isPayPass: Boolean?) {
         val command = ShowPayPassInfAlertCommand(isPayPass)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -488,7 +488,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun showPickerDialog(viewModel: PickerAttrViewModel) {
         val command = ShowPickerDialogCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -506,7 +506,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun showDateAlert(viewModel: DateAttrViewModel) {
         val command = ShowDateAlertCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -529,7 +529,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun backOnStack() {
         val command = BackOnStackCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -550,7 +550,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun clearBackStack() {
         val command = ClearBackStackCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -572,7 +572,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun <T> backToFragment(fragmentClass: Class<T>) {
         val command = BackToFragmentCommand(fragmentClass)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -590,7 +590,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun showDialog(dialog: BankDialog.Builder) {
         val command = ShowDialogCommand(dialog)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -608,7 +608,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun showCodeWordInfoDialog(descriptionText: String) {
         val command = ShowCodeWordInfoDialogCommand(descriptionText)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -626,7 +626,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun showProductSelection(title: String, selectionId: Int, filter: ProductFilter) {
         val command = ShowProductSelectionCommand(title, selectionId, filter)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -648,7 +648,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun getContent(type: String, callback: (Uri?) -> Unit) {
         val command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -670,7 +670,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun showCamera(callback: (Uri?) -> Unit) {
         val command = ShowCameraCommand(callback)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -691,7 +691,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun showContract(id: String, isEditMode: Boolean, isFromPush: Boolean) {
         val command = ShowContractCommand(id, isEditMode, isFromPush)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -709,7 +709,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun showTransfer(model: PaymentRouterModel) {
         val command = ShowTransferCommand(model)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -731,7 +731,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun showProductSelection(title: String, selectionId: String, filter: ProductFilter) {
         val command = ShowProductSelection1Command(title, selectionId, filter)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -749,7 +749,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -767,7 +767,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun startOpenCard() {
         val command = StartOpenCardCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -788,7 +788,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun showTransfer(model: PaymentRouterModel, requestCodeForResult: Int) {
         val command = ShowTransfer1Command(model, requestCodeForResult)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -809,7 +809,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod) {
         val command = ShowPaymentMethodCommand(paymentConfirmationMethod)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -831,7 +831,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun setPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod, url: String) {
         val command = SetPaymentMethodCommand(paymentConfirmationMethod, url)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -852,7 +852,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun finishActivityAfterLogoOut() {
         val command = FinishActivityAfterLogoOutCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -875,7 +875,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun runThread(timer_tick: Runnable) {
         val command = RunThreadCommand(timer_tick)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -897,7 +897,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun startActivityForResumeState() {
         val command = StartActivityForResumeStateCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -919,7 +919,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun onTabSelected(position: Int) {
         val command = OnTabSelectedCommand(position)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -941,7 +941,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun onTabReselected(position: Int) {
         val command = OnTabReselectedCommand(position)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -963,7 +963,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun goToLoginScreen(withRestartApplication: Boolean, showAlertErrorSession: Boolean) {
         val command = GoToLoginScreenCommand(withRestartApplication, showAlertErrorSession)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -985,7 +985,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun makeLogoutWithOutDlg() {
         val command = MakeLogoutWithOutDlgCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -1007,7 +1007,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun <Model : BaseDataModel> setBaseDataModel(model: Model) {
         val command = SetBaseDataModelCommand<Model>(model)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -1029,7 +1029,7 @@ class `CreditView$$State` : MvpViewState<CreditView>(), CreditView {
     override fun <NavigationVM : NavigationViewModel> setNavigationViewModels(navigations: List<NavigationVM>) {
         val command = SetNavigationViewModelsCommand<NavigationVM>(navigations)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {

@@ -44,7 +44,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
         mViewCommands.beforeApply(command)
         // With no view attached, the method returns here: afterApply is not reached, and a command
         // whose strategy stores nothing is lost.
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -65,7 +65,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     override fun showProgress() {
         val command = ShowProgressCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -78,7 +78,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     override fun hideProgress() {
         val command = HideProgressCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -95,7 +95,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     override fun showDlgMsg(error: String) {
         val command = ShowDlgMsgCommand(error)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -108,7 +108,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     override fun showDefaultNotification(notification: Notification) {
         val command = ShowDefaultNotificationCommand(notification)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -124,7 +124,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     override fun showStartScreen(action: Int?) {
         val command = ShowStartScreenCommand(action)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -140,7 +140,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     override fun finishScreen() {
         val command = FinishScreenCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -157,7 +157,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     override fun showDlgMsg(messageId: Int, titleId: Int) {
         val command = ShowDlgMsg1Command(messageId, titleId)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -173,7 +173,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     override fun showDlgMsg(message: String, title: String) {
         val command = ShowDlgMsg2Command(message, title)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -190,7 +190,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     override fun makeLogOut() {
         val command = MakeLogOutCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -207,7 +207,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     override fun makeLogOutAfterError() {
         val command = MakeLogOutAfterErrorCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -220,7 +220,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     override fun showChatRestartDialog(description: String) {
         val command = ShowChatRestartDialogCommand(description)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -237,7 +237,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     override fun showExternalPaymentDialog(qrData: QrDataObject) {
         val command = ShowExternalPaymentDialogCommand(qrData)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -250,7 +250,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     override fun initQRScanning(parentQRInitialize: Int) {
         val command = InitQRScanningCommand(parentQRInitialize)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -266,7 +266,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     override fun payByQrCode(qrData: QrDataObject) {
         val command = PayByQrCodeCommand(qrData)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -279,7 +279,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel) {
         val command = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -292,7 +292,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     override fun showFinTeamRegistration(child: FinTeamChild) {
         val command = ShowFinTeamRegistrationCommand(child)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -305,7 +305,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     override fun showFinTeamChildDepositDetails() {
         val command = ShowFinTeamChildDepositDetailsCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -324,7 +324,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     ) {
         val command = ShowFinTeamChildDepositScreenCommand(model, deposits)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -337,7 +337,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     override fun showNoCardDialog() {
         val command = ShowNoCardDialogCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -354,7 +354,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     override fun selectContact(viewModel: PhoneAttrViewModel) {
         val command = SelectContactCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -367,7 +367,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     override fun getContactPermission(viewModel: PhoneAttrViewModel) {
         val command = GetContactPermissionCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -383,7 +383,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     override fun showPayPassInfAlert(isPayPass: Boolean?) {
         val command = ShowPayPassInfAlertCommand(isPayPass)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -396,7 +396,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     override fun showPickerDialog(viewModel: PickerAttrViewModel) {
         val command = ShowPickerDialogCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -409,7 +409,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     override fun showDateAlert(viewModel: DateAttrViewModel) {
         val command = ShowDateAlertCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -426,7 +426,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     override fun backOnStack() {
         val command = BackOnStackCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -439,7 +439,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     override fun clearBackStack() {
         val command = ClearBackStackCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -456,7 +456,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     override fun <T : Any?> backToFragment(fragmentClass: Class<T>) {
         val command = BackToFragmentCommand(fragmentClass)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -472,7 +472,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     override fun showDialog(dialog: BankDialog.Builder) {
         val command = ShowDialogCommand(dialog)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -485,7 +485,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     override fun showCodeWordInfoDialog(descriptionText: String) {
         val command = ShowCodeWordInfoDialogCommand(descriptionText)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -502,7 +502,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     override fun showProductSelection(title: String, selectionId: Int, filter: ProductFilter) {
         val command = ShowProductSelectionCommand(title, selectionId, filter)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -519,7 +519,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     override fun getContent(type: String, callback: (uri: Uri) -> Unit) {
         val command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -532,7 +532,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     override fun showCamera(callback: (uri: Uri) -> Unit) {
         val command = ShowCameraCommand(callback)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -545,7 +545,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     override fun showContract(id: String, isEditMode: Boolean, isFromPush: Boolean) {
         val command = ShowContractCommand(id, isEditMode, isFromPush)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -558,7 +558,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     override fun showTransfer(model: PaymentRouterModel) {
         val command = ShowTransferCommand(model)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -574,7 +574,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     override fun showProductSelection(title: String, selectionId: String, filter: ProductFilter) {
         val command = ShowProductSelection1Command(title, selectionId, filter)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -590,7 +590,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     override fun showBSDialog(title: String, items: List<BSDItem>?, listener: BottomSheetDialog.BSDListener?) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -603,7 +603,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     override fun startOpenCard() {
         val command = StartOpenCardCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -620,7 +620,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     override fun showTransfer(model: PaymentRouterModel, requestCodeForResult: Int) {
         val command = ShowTransfer1Command(model, requestCodeForResult)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -636,7 +636,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     override fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod) {
         val command = ShowPaymentMethodCommand(paymentConfirmationMethod)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -653,7 +653,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     override fun setPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod, url: String?) {
         val command = SetPaymentMethodCommand(paymentConfirmationMethod, url)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -669,7 +669,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     override fun finishActivityAfterLogoOut() {
         val command = FinishActivityAfterLogoOutCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 

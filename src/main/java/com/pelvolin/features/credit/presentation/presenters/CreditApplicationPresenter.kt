@@ -111,13 +111,13 @@ class CreditApplicationPresenter(
                         this.setCreditProductDetails(
                             order.externalShopOrder?.products?.map {
                                 CreditProductDetailsModel(
-                                    productName = it.modification ?: "",
-                                    shopName = it.brandName ?: "",
+                                    name = it.modification ?: "",
+                                    manufacturer = it.brandName ?: "",
                                     amount = it.productPrice?.getDoubleFromServer(),
-                                    currency = currency.code,
-                                    count = it.quantity?.getIntFromServer() ?: 0,
-                                    pictureURL = it.pictureURL,
-                                    productURL = it.productURL
+                                    currencyCode = currency.code,
+                                    size = it.quantity?.getIntFromServer() ?: 0,
+                                    urlIcon = it.pictureURL,
+                                    moreDetails = it.productURL
                                 )
                             } ?: emptyList()
                         )
@@ -269,3 +269,8 @@ class CreditApplicationPresenter(
         }
     }
 }
+
+/**
+ * Adds one request parameter as a [PairValue] of its name and value.
+ */
+private fun ArrayList<PairValue>.add(name: String, value: String) = add(PairValue(name, value))

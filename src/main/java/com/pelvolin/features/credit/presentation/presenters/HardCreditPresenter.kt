@@ -191,7 +191,7 @@ class HardCreditPresenter(
         )
     }
 
-    override fun onItemClick(item: BaseItem?) {
+    override fun onItemClick(item: BaseItem) {
         BaseItemClickDefaults.onItem(this, item)
     }
 
@@ -203,7 +203,7 @@ class HardCreditPresenter(
         viewState.showDlgMessage(R.string.pay_pass_info_payPass, R.string.attention)
     }
 
-    override fun inputPayPass(s: String?) {
+    override fun inputPayPass(s: String) {
         BaseItemClickDefaults.onPayPass(this, s)
     }
 
@@ -238,7 +238,7 @@ class HardCreditPresenter(
     private fun nextStepDependOnConfirmationMethod(item: ButtonCreditItem, replace: Boolean) {
         // The items are validated before the biometric prompt so that invalid fields are shown
         // first. After a successful prompt, the flow continues in nextAfterBiometrics.
-        if (paymentConfirmationMethod == PaymentConfirmationMethod.BIOMETRICS && stepWithPay) {
+        if (paymentMethod == PaymentConfirmationMethod.BIOMETRICS && stepWithPay) {
             viewState.getItems {
                 addDisposable(interactor.validateItems(it ?: emptyList())
                     .subscribe({
@@ -417,7 +417,7 @@ class HardCreditPresenter(
 
         // In biometric mode, confirmationData comes from confirmData, which is set from outside
         // this class. Otherwise it comes from the PayPass field, if present.
-        if (paymentConfirmationMethod == PaymentConfirmationMethod.BIOMETRICS) {
+        if (paymentMethod == PaymentConfirmationMethod.BIOMETRICS) {
             confirmData?.let {
                 creditTransferModel.confirmationData = it
             }
@@ -568,7 +568,7 @@ class HardCreditPresenter(
                 .subscribe({
                     // The PayPass filter is applied only for biometric confirmation. In every
                     // mode, card grids are filled before display.
-                    val items = if (paymentConfirmationMethod == PaymentConfirmationMethod.BIOMETRICS) checkConfirmMethodAndCorrectItems(
+                    val items = if (paymentMethod == PaymentConfirmationMethod.BIOMETRICS) checkConfirmMethodAndCorrectItems(
                         it.items
                     )
                     else it.items

@@ -96,13 +96,13 @@ class CreditApplicationFragment: BaseMvpFragment<AuthorizationScreenManager>(), 
     }
 
     override fun setAmountCredit(amount: Double, currency: enumCurrency) {
-        binding?.valueAmountCredit?.text = FormatUtils.formatAmount(amount)
+        binding?.valueAmountCredit?.setText(FormatUtils.formatAmount(amount))
         binding?.currencyAmountCredit?.setImageDrawable(ResourcesCompat.getDrawable(
             resources, currency.resId, null))
     }
 
     override fun setAmountProduct(amount: Double, currency: enumCurrency) {
-        binding?.valueCostProduct?.text = FormatUtils.formatAmount(amount)
+        binding?.valueCostProduct?.setText(FormatUtils.formatAmount(amount))
         binding?.currencyCostProduct?.setImageDrawable(ResourcesCompat.getDrawable(
             resources, currency.resId, null))
     }
@@ -126,19 +126,19 @@ class CreditApplicationFragment: BaseMvpFragment<AuthorizationScreenManager>(), 
     }
 
     override fun setDateOrder(date: Date) {
-        binding?.valueDateOrder?.text = DateUtils.parseDate(date, DateUtils.PATTERN_FULL_DATE_1)
+        binding?.valueDateOrder?.setText(DateUtils.parseDate(date, DateUtils.PATTERN_FULL_DATE_1))
     }
 
     override fun setName(name: String) {
-        binding?.valueName?.text = name
+        binding?.valueName?.setText(name)
     }
 
     override fun setNumberApplication(numberApplication: String) {
-        binding?.valueNumberApplication?.text = numberApplication
+        binding?.valueNumberApplication?.setText(numberApplication)
     }
 
     override fun setPhone(phone: String) {
-        binding?.valuePhone?.text = phone
+        binding?.valuePhone?.setText(phone)
     }
 
     override fun setProductName(productName: String) {
@@ -146,7 +146,7 @@ class CreditApplicationFragment: BaseMvpFragment<AuthorizationScreenManager>(), 
     }
 
     override fun setStatus(status: CreditApplicationsStatus) {
-        binding?.valueStatus?.text = status.statusStr
+        binding?.valueStatus?.setText(status.statusStr)
     }
 
     override fun showHardCreditScreen(model: CreditTransferModel, externalShopId: String) {

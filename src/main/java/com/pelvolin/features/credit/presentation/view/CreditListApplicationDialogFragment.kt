@@ -42,7 +42,7 @@ class CreditListApplicationDialogFragment : MvpAppCompatDialogFragment(), Credit
         // The adapter is built here because it needs a context. The presenter is its listener, so
         // item actions go to the presenter.
         adapter = CreditListApplicationAdapter(context).apply {
-            setListener(presenter)
+            listener = presenter
         }
 
         binding?.recyclerView?.layoutManager = LinearLayoutManager(context)

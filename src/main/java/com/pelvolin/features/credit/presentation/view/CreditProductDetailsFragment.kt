@@ -58,7 +58,7 @@ class CreditProductDetailsFragment : BaseMvpFragment<AuthorizationScreenManager>
         binding?.valueAmount?.text = amount
         binding?.valueSize?.text = model.size.toString()
         // The same placeholder is used while loading and on failure.
-        loadImage(binding?.icon, model.urlIcon, R.drawable.ic_placeholder_credit_application, R.drawable.ic_placeholder_credit_application)
+        binding?.icon.loadImage(model.urlIcon, R.drawable.ic_placeholder_credit_application, R.drawable.ic_placeholder_credit_application)
         // The link is hidden without moreDetails, so showMore is only reachable when it is
         // present.
         binding?.moreDetails?.visibility = if (model.moreDetails.isNullOrEmpty()) View.GONE else View.VISIBLE

@@ -88,10 +88,10 @@ class HardCreditFragment : BaseMvpFragment<AuthorizationScreenManager>(), HardCr
     }
 
     /**
-     * Callback style. It passes null when setItems has not built an adapter yet.
+     * Callback style. It passes an empty list when setItems has not built an adapter yet.
      */
-    override fun getItems(items: (List<BaseItem>?) -> Unit) {
-        items(adapter?.items)
+    override fun getItems(items: (List<BaseItem>) -> Unit) {
+        items(adapter?.items.orEmpty())
     }
 
     override fun nextStep(
@@ -149,7 +149,7 @@ class HardCreditFragment : BaseMvpFragment<AuthorizationScreenManager>(), HardCr
         adapter = HardCreditAdapter(context)
         binding?.rvHardCredit?.layoutManager = LinearLayoutManager(context)
         adapter?.setItems(items)
-        adapter?.setListener(presenter)
+        adapter?.listener = presenter
         binding?.rvHardCredit?.adapter = adapter
     }
 
@@ -158,12 +158,12 @@ class HardCreditFragment : BaseMvpFragment<AuthorizationScreenManager>(), HardCr
      * proceeds with it.
      */
     override fun setResult(confirmData: String) {
-        presenter.setConfirmData(confirmData)
+        presenter.confirmData = confirmData
         presenter.nextAfterBiometrics()
     }
 
     override fun setTitleToolbar(title: String) {
-        screenManager.title = title
+        screenManager.setTitle(title)
     }
 
     /**
@@ -250,7 +250,7 @@ class HardCreditFragment : BaseMvpFragment<AuthorizationScreenManager>(), HardCr
         adapter?.showItemErrors(show)
     }
 
-    override fun initScreenManager() = AuthorizationScreenManager(activity as BaseMvpActivity)
+    override fun initScreenManager() = AuthorizationScreenManager(activity as BaseMvpActivity<*>)
 
     override fun getPresenter(): BaseMvpPresenter<*> {
         return presenter

@@ -47,7 +47,7 @@ class InfoAccountCreditFragment : BaseMvpFragment<AuthorizationScreenManager>(),
         screenManager.openFragmentWithTitle(HardCreditFragment.newInstance(model, false))
     }
 
-    override fun initScreenManager() = AuthorizationScreenManager(activity as BaseMvpActivity)
+    override fun initScreenManager() = AuthorizationScreenManager(activity as BaseMvpActivity<*>)
 
     companion object {
         // isOver only selects the overdraft or credit title. The arguments bundle stays empty, so

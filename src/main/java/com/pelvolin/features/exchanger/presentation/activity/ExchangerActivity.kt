@@ -57,7 +57,7 @@ class ExchangerActivity : BaseAuthorizationActivity<AuthorizationScreenManager>(
         screenManager?.replaceFragmentToBackStack(ExchangerTypeFragment.newInstance())
     }
 
-    override fun getPresenter(): BaseMvpPresenter<*, *> {
+    override fun getPresenter(): BaseMvpPresenter<*> {
         return presenter
     }
 

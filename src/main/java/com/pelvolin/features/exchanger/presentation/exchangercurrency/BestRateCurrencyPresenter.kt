@@ -40,7 +40,7 @@ class BestRateCurrencyPresenter : BaseMvpPresenter<BestRateCurrencyView>() {
 
     private fun updateUi() {
         // Every emission replaces rateList and refreshes the view. Errors go to setThrowable.
-        addDisposable(repositoryProvider.bestRateRepository.bestRateList.subscribe({ rates ->
+        addDisposable(repositoryProvider.bestRateRepository.bestRateListObservable().subscribe({ rates ->
             rateList = ExchangerMapper.getBestRates(rates)
             viewState.updateRatesInfo(rateList.orEmpty(), getRateDate())
 

@@ -49,7 +49,7 @@ class ExchangerCurrencyFragment : BaseMvpFragment<AuthorizationScreenManager?>()
         // A new adapter is built each time the view is created. Item clicks go straight to the
         // presenter, which outlives the view.
         this.adapter = ExchangerListAdapter(context).apply {
-            setListener(
+            listener = (
                 presenter
             )
         }
@@ -70,7 +70,7 @@ class ExchangerCurrencyFragment : BaseMvpFragment<AuthorizationScreenManager?>()
             arguments = Bundle().apply {
                 putParcelable(MODEL_KEY, model)
             }
-            setTitle(model.exchangerType.nameIdRes)
+            setTitle(model.getExchangerType().nameIdRes)
         }
 
     }

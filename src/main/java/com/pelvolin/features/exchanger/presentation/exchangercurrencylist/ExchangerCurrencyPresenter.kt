@@ -53,12 +53,12 @@ class ExchangerCurrencyPresenter(var model: ExchangerModel?) :
                 viewState.updateList(
                     ExchangerMapper.getExchangerCurrencyItems(
                         viewModel.currencyNameList ?: listOf(),
-                        viewModel.exchangerType
+                        viewModel.getExchangerType()
                     )
                 )
             }
 
-            initView(viewModel.exchangerType)
+            initView(viewModel.getExchangerType())
         }
 
     }

@@ -52,7 +52,7 @@ class ExchangerTypeFragment : BaseMvpFragment<AuthorizationScreenManager>(), Exc
         // The presenter is the click listener, so the injected presenter must already exist when
         // the view is created.
         adapter = ExchangerListAdapter(context).apply {
-            setListener(presenter)
+            listener = (presenter)
         }
 
         // The list shares this adapter instance, which updateList fills; before onViewCreated,

@@ -71,7 +71,7 @@ class ExchangerTypePresenter : BaseMvpPresenter<ExchangerTypeView>(), ExchangerI
 					if (haveDiffCurrency) {
 						// Offered currencies are fixed to these four codes, whatever cards exist.
 						viewState.chooseExchangerCurrency(ExchangerModel(exchangerType.name,
-							listOf(enumCurrency.EUR.name, enumCurrency.USD.name,
+							mutableListOf(enumCurrency.EUR.name, enumCurrency.USD.name,
 								enumCurrency.RUB.name, enumCurrency.CNY.name)))
 					} else {
 						viewState.showGetNewCardDialog()
@@ -91,7 +91,7 @@ class ExchangerTypePresenter : BaseMvpPresenter<ExchangerTypeView>(), ExchangerI
 					viewState.hideProgress()
 					// Stored before navigating, since the best-rate screen is created without the
 					// list.
-					repositoryProvider.getBestRateRepository().setBestRateList(list)
+					repositoryProvider.getBestRateRepository().bestRateList = list
 					viewState.openBestRateList()
 				}, this::setThrowable)
 		)

@@ -21,10 +21,10 @@ class ExchangerViewHolder(val binding: ItemExchangerBinding,
     override fun bind(item: ExchangerListItem) {
         super.bind(item)
 
-        binding.titleTv.setText(item.getTitleText())
+        binding.titleTv.setText(item.titleText)
 
         // The image is only set and shown for items that have a currency.
-        item.getCurrency()?.let { currency: enumCurrency ->
+        item.currency?.let { currency: enumCurrency ->
             binding.currencyImg.visibility = View.VISIBLE
             binding.currencyImg.setImageResource(currency.resId)
         }

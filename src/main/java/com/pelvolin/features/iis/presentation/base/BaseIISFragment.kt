@@ -18,7 +18,12 @@ abstract class BaseIISFragment : BaseFieldFragment, BaseIISView {
     constructor() : super()
     constructor(@LayoutRes layoutId: Int) : super(layoutId)
 
-    override fun getRecyclerView(): RecyclerView? = attrRecyclerView
+    override val recyclerView: RecyclerView? get() = attrRecyclerView
+
+    /**
+     * The fragment draws the button itself; the view interface default is not used.
+     */
+    override fun setButton(text: String, enable: Boolean) = super<BaseFieldFragment>.setButton(text, enable)
 
     override fun showMainScreen() {
         screenManager.goToDashboardScreen()

@@ -30,9 +30,14 @@ class IISCredentialsFragment : BaseIISFragment(), IISCredentialsView {
      */
     override fun initScreenManager(): ScreenManager = RegistrationScreenManager(activity as BaseMvpActivity<*>)
 
-    override fun getRecyclerView(): RecyclerView? = binding?.recyclerView
+    override val recyclerView: RecyclerView? get() = binding?.recyclerView
 
-    override fun getConfirmButton(): TextView? = binding?.button
+    override val confirmButton: TextView? get() = binding?.button
+
+    /**
+     * The fragment draws the button itself; the view interface default is not used.
+     */
+    override fun setButton(text: String, enable: Boolean) = super<BaseIISFragment>.setButton(text, enable)
 
 
     /**

@@ -38,11 +38,11 @@ class IISCredentialsPresenter(code: String?, eventId: String?, errorCode: IISErr
         // No request is sent while any visible, editable field still has an error.
         if (!validateAll()) return
         // A missing field or a non-String value leaves the credential null.
-        val login = items.find { it.id == "login" }?.let {
+        val login = getItems().find { it.id == "login" }?.let {
             it as? BaseField<*> }?.value as? String
-        val password = items.find { it.id == "pass" }?.let {
+        val password = getItems().find { it.id == "pass" }?.let {
             it as? BaseField<*> }?.value as? String
-        val payPassword = items.find { it.id == "mobile_key" }?.let {
+        val payPassword = getItems().find { it.id == "mobile_key" }?.let {
             it as? BaseField<*> }?.value as? String
         val loginDetails = LoginDetails().apply {
             code = this@IISCredentialsPresenter.code
@@ -98,12 +98,12 @@ class IISCredentialsPresenter(code: String?, eventId: String?, errorCode: IISErr
     /**
      * Single-field edits never block; all checks run in validateAll on submit.
      */
-    override fun validate(changedItem: BaseField<*>): Boolean {
+    override fun validate(changedItem: BaseField<*>?): Boolean {
         return true
     }
 
     override fun validateAll(): Boolean {
-        val itemsWithError = items.asSequence()
+        val itemsWithError = getItems().asSequence()
                 .filterIsInstance<BaseField<*>>()
                 .filter { it.errorType != FieldErrorType.NONE }
                 .filter { it.visible && it.editable }
@@ -127,8 +127,8 @@ class IISCredentialsPresenter(code: String?, eventId: String?, errorCode: IISErr
         addDisposable(mobileParamsInteractor.getMobileParams()
                 .subscribe(
                         {
-                            setQuestionnaire(IISCredentialsMapper.getCredentialsFields(it, resourceHelper))
-                            viewState.setItems(items)
+                            questionnaire = IISCredentialsMapper.getCredentialsFields(it, resourceHelper)
+                            viewState.setItems(getItems())
                         },
                         {
                             // On failure no fields are set, and the error is kept in throwable.

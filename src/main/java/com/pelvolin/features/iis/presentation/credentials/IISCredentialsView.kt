@@ -40,19 +40,19 @@ interface IISCredentialsView : BaseIISView {
      * lost, so a one-shot form or dialog never fires again after the view is recreated.
      */
     @StateStrategyType(SkipStrategy::class)
-    fun showForm(code: String, eventId: String, errorCode: IISErrorCode)
+    override fun showForm(code: String?, eventId: String?, errorCode: IISErrorCode?)
 
     @StateStrategyType(SkipStrategy::class)
-    fun showCredentials(code: String, eventId: String, errorCode: IISErrorCode)
+    override fun showCredentials(code: String?, eventId: String?, errorCode: IISErrorCode?)
 
     @StateStrategyType(SkipStrategy::class)
-    fun showPin(pinType: Int, login: String, pass: String)
+    override fun showPin(pinType: Int, login: String?, pass: String?)
 
     @StateStrategyType(SkipStrategy::class)
-    fun showMainScreen()
+    override fun showMainScreen()
 
     @StateStrategyType(SkipStrategy::class)
-    fun showError(message: String, positiveListener: () -> Unit)
+    override fun showError(message: String?, positiveListener: (() -> Unit)?)
 
     /**
      * Overridden only to attach the Skip strategy. The body still runs the BaseIISView default.
@@ -61,30 +61,30 @@ interface IISCredentialsView : BaseIISView {
     override fun openConfirmMethodScreen(model: ConfirmLoginModel) = super.openConfirmMethodScreen(model)
 
     @StateStrategyType(SkipStrategy::class)
-    fun showSuccessChangePaymentMethodAlert(positiveListener: () -> Unit)
+    override fun showSuccessChangePaymentMethodAlert(positiveListener: () -> Unit)
 
     /**
      * AddToEndSingle keeps only the latest call of this method. A view that attaches later
      * receives the current list once, not every earlier list.
      */
     @StateStrategyType(AddToEndSingleStrategy::class)
-    fun setItems(list: List<BaseItem>)
+    override fun setItems(list: List<BaseItem>)
 
     /**
      * Skip, unlike setItems. A partial refresh is not replayed on reattach, because the stored
      * setItems already carries the full list.
      */
     @StateStrategyType(SkipStrategy::class)
-    fun updateItems(ids: List<String>)
+    override fun updateItems(ids: List<String>)
 
     @StateStrategyType(SkipStrategy::class)
-    fun scrollToPos(pos: Int)
+    override fun scrollToPos(pos: Int)
 
     @StateStrategyType(SkipStrategy::class)
-    fun scrollToItem(id: String)
+    override fun scrollToItem(id: String)
 
     @StateStrategyType(SkipStrategy::class)
-    fun showListNsiData(type: NsiDataType, title: String)
+    override fun showListNsiData(type: NsiDataType, title: String?)
 
     /**
      * Delegates to the BaseIISView default like openConfirmMethodScreen. It is made sticky so the
@@ -94,162 +94,162 @@ interface IISCredentialsView : BaseIISView {
     override fun setButton(text: String, enable: Boolean) = super.setButton(text, enable)
 
     @StateStrategyType(SkipStrategy::class)
-    fun selectDate(date: Date, minDate: Date, maxDate: Date, positiveListener: (Date) -> Unit)
+    override fun selectDate(date: Date?, minDate: Date?, maxDate: Date?, positiveListener: ((Date) -> Unit)?)
 
     @StateStrategyType(SkipStrategy::class)
-    fun selectTime(date: Date, positiveListener: (Date) -> Unit)
+    override fun selectTime(date: Date?, positiveListener: ((Date) -> Unit)?)
 
     @StateStrategyType(SkipStrategy::class)
-    fun showPhonePicker()
+    override fun showPhonePicker()
 
     @StateStrategyType(SkipStrategy::class)
-    fun showDictionary(dictionary: Dictionary)
+    override fun showDictionary(dictionary: Dictionary)
 
     @StateStrategyType(SkipStrategy::class)
-    fun openLink(url: String)
+    override fun openLink(url: String)
 
     @StateStrategyType(SkipStrategy::class)
-    fun showProgress()
+    override fun showProgress()
 
     @StateStrategyType(SkipStrategy::class)
-    fun hideProgress()
+    override fun hideProgress()
 
     @StateStrategyType(SkipStrategy::class)
-    fun showDlgMsg(error: String)
+    override fun showDlgMsg(error: String)
 
     @StateStrategyType(SkipStrategy::class)
-    fun showDefaultNotification(notification: Notification)
+    override fun showDefaultNotification(notification: Notification)
 
     @StateStrategyType(SkipStrategy::class)
-    fun showStartScreen(action: Int?)
+    override fun showStartScreen(action: Int?)
 
     @StateStrategyType(SkipStrategy::class)
-    fun finishScreen()
+    override fun finishScreen()
 
     @StateStrategyType(SkipStrategy::class)
-    fun showDlgMsg(messageId: Int, titleId: Int)
+    override fun showDlgMsg(messageId: Int, titleId: Int)
 
     @StateStrategyType(SkipStrategy::class)
-    fun showProductSelection(title: String, selectionId: String, filter: ProductFilter)
+    override fun showProductSelection(title: String, selectionId: String, filter: ProductFilter)
 
     @StateStrategyType(SkipStrategy::class)
-    fun showTransfer(model: PaymentRouterModel, requestCodeForResult: Int)
+    override fun showTransfer(model: PaymentRouterModel, requestCodeForResult: Int)
 
     @StateStrategyType(SkipStrategy::class)
-    fun showDlgMsg(message: String, title: String)
+    override fun showDlgMsg(message: String, title: String)
 
     /**
      * SingleStateStrategy clears every stored command before keeping this one. After a logout a
      * new view replays nothing but the logout.
      */
     @StateStrategyType(SingleStateStrategy::class)
-    fun makeLogOut()
+    override fun makeLogOut()
 
     /**
      * Same clearing as makeLogOut. Whichever of the two is called last is the only stored command.
      */
     @StateStrategyType(SingleStateStrategy::class)
-    fun makeLogOutAfterError()
+    override fun makeLogOutAfterError()
 
     @StateStrategyType(SkipStrategy::class)
-    fun showChatRestartDialog(description: String)
+    override fun showChatRestartDialog(description: String)
 
     /**
      * Sticky: the dialog is shown again on each attach until a later call of this method replaces
      * it or a logout clears the queue.
      */
     @StateStrategyType(AddToEndSingleStrategy::class)
-    fun showExternalPaymentDialog(qrData: QrDataObject)
+    override fun showExternalPaymentDialog(qrData: QrDataObject)
 
     @StateStrategyType(SkipStrategy::class)
-    fun initQRScanning(parentQRInitialize: Int)
+    override fun initQRScanning(parentQRInitialize: Int)
 
     @StateStrategyType(SkipStrategy::class)
-    fun payByQrCode(qrData: QrDataObject)
+    override fun payByQrCode(qrData: QrDataObject)
 
     @StateStrategyType(SkipStrategy::class)
-    fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel)
+    override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel)
 
     @StateStrategyType(SkipStrategy::class)
-    fun showFinTeamRegistration(child: FinTeamChild)
+    override fun showFinTeamRegistration(child: FinTeamChild)
 
     @StateStrategyType(SkipStrategy::class)
-    fun showFinTeamChildDepositDetails()
+    override fun showFinTeamChildDepositDetails()
 
     @StateStrategyType(SkipStrategy::class)
-    fun showFinTeamChildDepositScreen(model: OpenDepositModel, deposits: List<ClDepoMain>)
+    override fun showFinTeamChildDepositScreen(model: OpenDepositModel, deposits: List<ClDepoMain>)
 
     @StateStrategyType(SkipStrategy::class)
-    fun showNoCardDialog()
+    override fun showNoCardDialog()
 
     @StateStrategyType(SkipStrategy::class)
-    fun selectContact(viewModel: PhoneAttrViewModel)
+    override fun selectContact(viewModel: PhoneAttrViewModel)
 
     @StateStrategyType(SkipStrategy::class)
-    fun getContactPermission(viewModel: PhoneAttrViewModel)
+    override fun getContactPermission(viewModel: PhoneAttrViewModel)
 
     @StateStrategyType(SkipStrategy::class)
-    fun showPayPassInfAlert(isPayPass: Boolean?)
+    override fun showPayPassInfAlert(isPayPass: Boolean?)
 
     @StateStrategyType(SkipStrategy::class)
-    fun showPickerDialog(viewModel: PickerAttrViewModel)
+    override fun showPickerDialog(viewModel: PickerAttrViewModel)
 
     @StateStrategyType(SkipStrategy::class)
-    fun showDateAlert(viewModel: DateAttrViewModel)
+    override fun showDateAlert(viewModel: DateAttrViewModel)
 
     /**
      * Sticky, so a recreated view repeats this back navigation when it attaches.
      */
     @StateStrategyType(AddToEndSingleStrategy::class)
-    fun backOnStack()
+    override fun backOnStack()
 
     @StateStrategyType(SkipStrategy::class)
-    fun clearBackStack()
+    override fun clearBackStack()
 
     @StateStrategyType(SkipStrategy::class)
-    fun <T> backToFragment(fragmentClass: Class<T>)
+    override fun <T> backToFragment(fragmentClass: Class<T>)
 
     @StateStrategyType(SkipStrategy::class)
-    fun showDialog(dialog: BankDialog.Builder)
+    override fun showDialog(dialog: BankDialog.Builder)
 
     @StateStrategyType(SkipStrategy::class)
-    fun showCodeWordInfoDialog(descriptionText: String)
+    override fun showCodeWordInfoDialog(descriptionText: String)
 
     /**
      * Overload of showProductSelection taking an Int id. The two overloads are recorded by
      * separate command classes.
      */
     @StateStrategyType(SkipStrategy::class)
-    fun showProductSelection(title: String, selectionId: Int, filter: ProductFilter)
+    override fun showProductSelection(title: String, selectionId: Int, filter: ProductFilter)
 
     @StateStrategyType(SkipStrategy::class)
-    fun getContent(type: String, callback: (Uri) -> Unit)
+    override fun getContent(type: String, callback: (Uri) -> Unit)
 
     @StateStrategyType(SkipStrategy::class)
-    fun showCamera(callback: (Uri) -> Unit)
+    override fun showCamera(callback: (Uri) -> Unit)
 
     @StateStrategyType(SkipStrategy::class)
-    fun showContract(id: String, isEditMode: Boolean, isFromPush: Boolean)
+    override fun showContract(id: String, isEditMode: Boolean, isFromPush: Boolean)
 
     @StateStrategyType(SkipStrategy::class)
-    fun showTransfer(model: PaymentRouterModel)
+    override fun showTransfer(model: PaymentRouterModel)
 
     @StateStrategyType(SkipStrategy::class)
-    fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener)
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>)
 
     @StateStrategyType(SkipStrategy::class)
-    fun startOpenCard()
+    override fun startOpenCard()
 
     /**
      * Both payment-method calls are sticky. Each keeps only its own last call, and one does not
      * evict the other.
      */
     @StateStrategyType(AddToEndSingleStrategy::class)
-    fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod)
+    override fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod)
 
     @StateStrategyType(AddToEndSingleStrategy::class)
-    fun setPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod, url: String)
+    override fun setPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod, url: String)
 
     @StateStrategyType(SkipStrategy::class)
-    fun finishActivityAfterLogoOut()
+    override fun finishActivityAfterLogoOut()
 }

@@ -93,7 +93,7 @@ class IISFormFragment : BaseIISFragment(),
 
         iisFormAdapter?.let { adapter ->
             list?.let { groups ->
-                adapter.setGroups(groups)
+                adapter.groups = groups
             }
 
             // The recycler view gets this wrapper, which maps packed group and child positions to

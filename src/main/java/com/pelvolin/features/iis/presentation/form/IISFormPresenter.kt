@@ -39,8 +39,8 @@ class IISFormPresenter(code: String?, eventId: String?, errorCode: IISErrorCode?
      * Rebuilt from questionnaire on every read, so it reflects whatever questionnaire holds at
      * that moment.
      */
-    override val items: List<BaseItem>
-        get() = IISFormMapper.mapIISQuestionnaire(questionnaire)
+    override fun getItems(): List<BaseItem> =
+        IISFormMapper.mapIISQuestionnaire(questionnaire)
 
     private var groups: List<BaseItem> = emptyList()
 
@@ -196,9 +196,9 @@ class IISFormPresenter(code: String?, eventId: String?, errorCode: IISErrorCode?
     /**
      * Both true: this screen is the whole flow.
      */
-    override fun isLastStep() = true
+    override val isLastStep = true
 
-    override fun isFirstStep() = true
+    override val isFirstStep = true
 
     // region DICTIONARIES
     override fun selectLookup(field: FieldStringDictionaries, listener: (Any) -> Unit) {

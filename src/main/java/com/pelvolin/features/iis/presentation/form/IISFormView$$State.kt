@@ -1,6 +1,7 @@
 package com.pelvolin.features.iis.presentation.form
 
 import android.net.Uri
+import com.pelvolin.core.fields.presentation.DateTimeListener
 import com.pelvolin.core.items.BaseItem
 import com.pelvolin.core.products.filter.ProductFilter
 import com.pelvolin.core.ui.dialogs.BankDialog
@@ -64,21 +65,21 @@ class `IISFormView$$State` : MvpViewState<IISFormView>(), IISFormView {
         }
     }
 
-    inner class ShowFormCommand(val code: String, val eventId: String, val errorCode: IISErrorCode) :
+    inner class ShowFormCommand(val code: String?, val eventId: String?, val errorCode: IISErrorCode?) :
         ViewCommand<IISFormView>("showForm", SkipStrategy::class.java) {
         override fun apply(view: IISFormView) {
             view.showForm(code, eventId, errorCode)
         }
     }
 
-    inner class ShowCredentialsCommand(val code: String, val eventId: String, val errorCode: IISErrorCode) :
+    inner class ShowCredentialsCommand(val code: String?, val eventId: String?, val errorCode: IISErrorCode?) :
         ViewCommand<IISFormView>("showCredentials", SkipStrategy::class.java) {
         override fun apply(view: IISFormView) {
             view.showCredentials(code, eventId, errorCode)
         }
     }
 
-    inner class ShowPinCommand(val pinType: Int, val login: String, val pass: String?) :
+    inner class ShowPinCommand(val pinType: Int, val login: String?, val pass: String?) :
         ViewCommand<IISFormView>("showPin", SkipStrategy::class.java) {
         override fun apply(view: IISFormView) {
             view.showPin(pinType, login, pass)
@@ -96,7 +97,7 @@ class `IISFormView$$State` : MvpViewState<IISFormView>(), IISFormView {
      * The listener travels inside the command. Under SkipStrategy it reaches only views attached
      * at the time of the call.
      */
-    inner class ShowErrorCommand(val message: String, val positiveListener: () -> Unit) :
+    inner class ShowErrorCommand(val message: String?, val positiveListener: (() -> Unit)?) :
         ViewCommand<IISFormView>("showError", SkipStrategy::class.java) {
         override fun apply(view: IISFormView) {
             view.showError(message, positiveListener)
@@ -161,7 +162,7 @@ class `IISFormView$$State` : MvpViewState<IISFormView>(), IISFormView {
         }
     }
 
-    inner class ShowListNsiDataCommand(val type: NsiDataType, val title: String) :
+    inner class ShowListNsiDataCommand(val type: NsiDataType, val title: String?) :
         ViewCommand<IISFormView>("showListNsiData", SkipStrategy::class.java) {
         override fun apply(view: IISFormView) {
             view.showListNsiData(type, title)
@@ -187,7 +188,7 @@ class `IISFormView$$State` : MvpViewState<IISFormView>(), IISFormView {
         val date: Date?,
         val minDate: Date?,
         val maxDate: Date?,
-        val positiveListener: (Date) -> Unit,
+        val positiveListener: DateTimeListener?,
     ) : ViewCommand<IISFormView>("selectDate", SkipStrategy::class.java) {
         override fun apply(view: IISFormView) {
             view.selectDate(date, minDate, maxDate, positiveListener)
@@ -199,7 +200,7 @@ class `IISFormView$$State` : MvpViewState<IISFormView>(), IISFormView {
      */
     inner class SelectTimeCommand(
         val date: Date?,
-        val positiveListener: (Date) -> Unit,
+        val positiveListener: DateTimeListener?,
     ) : ViewCommand<IISFormView>("selectTime", SkipStrategy::class.java) {
         override fun apply(view: IISFormView) {
             view.selectTime(date, positiveListener)
@@ -594,25 +595,25 @@ class `IISFormView$$State` : MvpViewState<IISFormView>(), IISFormView {
     }
 
     /**
-     * Every override below follows the same order. It builds the command, calls o.beforeApply,
+     * Every override below follows the same order. It builds the command, calls mViewCommands.beforeApply,
      * returns early when no view is attached, applies the call to each view in p, and then calls
-     * o.afterApply. Changes to one method should keep this order.
+     * mViewCommands.afterApply. Changes to one method should keep this order.
      */
     override fun updateItems(groupPosition: Int, childrenPositions: List<Int>) {
         val command = UpdateItemsCommand(groupPosition, childrenPositions)
 
         // This runs before the view check, so the strategy sees the command even when nothing is
         // attached. That is what lets a kept command reach a view that attaches later.
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
         // The early return skips both the view loop and afterApply. With no view attached, only
         // beforeApply runs for this command.
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
         // Every view receives the same argument instances. Nothing is copied per view.
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.updateItems(groupPosition, childrenPositions)
@@ -620,7 +621,7 @@ class `IISFormView$$State` : MvpViewState<IISFormView>(), IISFormView {
 
         // This runs only after every view returned normally. If a view throws, the exception
         // leaves this method and afterApply is not called.
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -631,166 +632,166 @@ class `IISFormView$$State` : MvpViewState<IISFormView>(), IISFormView {
     override fun updateGroup(item: BaseItem, updateOnlyChildren: Boolean) {
         val command = UpdateGroupCommand(item, updateOnlyChildren)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.updateGroup(item, updateOnlyChildren)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun scrollToPosition(groupPosition: Int, childPosition: Int) {
         val command = ScrollToPositionCommand(groupPosition, childPosition)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.scrollToPosition(groupPosition, childPosition)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
-    override fun showForm(code: String, eventId: String, errorCode: IISErrorCode) {
+    override fun showForm(code: String?, eventId: String?, errorCode: IISErrorCode?) {
         val command = ShowFormCommand(code, eventId, errorCode)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.showForm(code, eventId, errorCode)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
-    override fun showCredentials(code: String, eventId: String, errorCode: IISErrorCode) {
+    override fun showCredentials(code: String?, eventId: String?, errorCode: IISErrorCode?) {
         val command = ShowCredentialsCommand(code, eventId, errorCode)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.showCredentials(code, eventId, errorCode)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
      * pass may be null and is forwarded unchanged, together with pinType and login.
      */
-    override fun showPin(pinType: Int, login: String, pass: String?) {
+    override fun showPin(pinType: Int, login: String?, pass: String?) {
         val command = ShowPinCommand(pinType, login, pass)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.showPin(pinType, login, pass)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showMainScreen() {
         val command = ShowMainScreenCommand()
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.showMainScreen()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
-    override fun showError(message: String, positiveListener: () -> Unit) {
+    override fun showError(message: String?, positiveListener: (() -> Unit)?) {
         val command = ShowErrorCommand(message, positiveListener)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.showError(message, positiveListener)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun openConfirmMethodScreen(model: ConfirmLoginModel) {
         val command = OpenConfirmMethodScreenCommand(model)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.openConfirmMethodScreen(model)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showSuccessChangePaymentMethodAlert(positiveListener: () -> Unit) {
         val command = ShowSuccessChangePaymentMethodAlertCommand(positiveListener)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.showSuccessChangePaymentMethodAlert(positiveListener)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -800,19 +801,19 @@ class `IISFormView$$State` : MvpViewState<IISFormView>(), IISFormView {
     override fun setItems(items: List<BaseItem>) {
         val command = SetItemsCommand(items)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.setItems(items)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -823,186 +824,186 @@ class `IISFormView$$State` : MvpViewState<IISFormView>(), IISFormView {
     override fun updateItems(ids: List<String>) {
         val command = UpdateItemsByIdsCommand(ids)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.updateItems(ids)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun scrollToPos(pos: Int) {
         val command = ScrollToPosCommand(pos)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.scrollToPos(pos)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun scrollToItem(id: String) {
         val command = ScrollToItemCommand(id)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.scrollToItem(id)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
-    override fun showListNsiData(type: NsiDataType, title: String) {
+    override fun showListNsiData(type: NsiDataType, title: String?) {
         val command = ShowListNsiDataCommand(type, title)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.showListNsiData(type, title)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun setButton(text: String, enable: Boolean) {
         val command = SetButtonCommand(text, enable)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.setButton(text, enable)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun selectDate(
         date: Date?,
         minDate: Date?,
         maxDate: Date?,
-        positiveListener: (Date) -> Unit
+        positiveListener: DateTimeListener?
     ) {
         val command = SelectDateCommand(date, minDate, maxDate, positiveListener)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.selectDate(date, minDate, maxDate, positiveListener)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
-    override fun selectTime(date: Date?, positiveListener: (Date) -> Unit) {
+    override fun selectTime(date: Date?, positiveListener: DateTimeListener?) {
         val command = SelectTimeCommand(date, positiveListener)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.selectTime(date, positiveListener)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showPhonePicker() {
         val command = ShowPhonePickerCommand()
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.showPhonePicker()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDictionary(dictionary: Dictionary) {
         val command = ShowDictionaryCommand(dictionary)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.showDictionary(dictionary)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun openLink(url: String) {
         val command = OpenLinkCommand(url)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.openLink(url)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1012,91 +1013,91 @@ class `IISFormView$$State` : MvpViewState<IISFormView>(), IISFormView {
     override fun showProgress() {
         val command = ShowProgressCommand()
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.showProgress()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun hideProgress() {
         val command = HideProgressCommand()
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.hideProgress()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDlgMsg(error: String) {
         val command = ShowDlgMsgCommand(error)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.showDlgMsg(error)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDefaultNotification(notification: Notification) {
         val command = ShowDefaultNotificationCommand(notification)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.showDefaultNotification(notification)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showStartScreen(action: Int?) {
         val command = ShowStartScreenCommand(action)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.showStartScreen(action)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1106,19 +1107,19 @@ class `IISFormView$$State` : MvpViewState<IISFormView>(), IISFormView {
     override fun finishScreen() {
         val command = FinishScreenCommand()
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.finishScreen()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1128,37 +1129,37 @@ class `IISFormView$$State` : MvpViewState<IISFormView>(), IISFormView {
     override fun finishActivityAfterLogoOut() {
         val command = FinishActivityAfterLogoOutCommand()
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.finishActivityAfterLogoOut()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDlgMsg(messageId: Int, titleId: Int) {
         val command = ShowDlgMsgResCommand(messageId, titleId)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.showDlgMsg(messageId, titleId)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1168,19 +1169,19 @@ class `IISFormView$$State` : MvpViewState<IISFormView>(), IISFormView {
     override fun showDlgMsg(txt: String, title: String) {
         val command = ShowDlgMsgTextCommand(txt, title)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.showDlgMsg(txt, title)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1190,55 +1191,55 @@ class `IISFormView$$State` : MvpViewState<IISFormView>(), IISFormView {
     override fun makeLogOut() {
         val command = MakeLogOutCommand()
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.makeLogOut()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun makeLogOutAfterError() {
         val command = MakeLogOutAfterErrorCommand()
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.makeLogOutAfterError()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showChatRestartDialog(description: String?) {
         val command = ShowChatRestartDialogCommand(description)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.showChatRestartDialog(description)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1247,109 +1248,109 @@ class `IISFormView$$State` : MvpViewState<IISFormView>(), IISFormView {
     override fun showExternalPaymentDialog(qrData: QrDataObject?) {
         val command = ShowExternalPaymentDialogCommand(qrData)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.showExternalPaymentDialog(qrData)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun initQRScanning(parentQRInitialize: Int) {
         val command = InitQRScanningCommand(parentQRInitialize)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.initQRScanning(parentQRInitialize)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun payByQrCode(qrData: QrDataObject) {
         val command = PayByQrCodeCommand(qrData)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.payByQrCode(qrData)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel) {
         val command = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.showPaymentSourceScreen(paymentSourceConfigModel)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showFinTeamRegistration(child: FinTeamChild) {
         val command = ShowFinTeamRegistrationCommand(child)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.showFinTeamRegistration(child)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showFinTeamChildDepositDetails() {
         val command = ShowFinTeamChildDepositDetailsCommand()
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.showFinTeamChildDepositDetails()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showFinTeamChildDepositScreen(
@@ -1358,37 +1359,37 @@ class `IISFormView$$State` : MvpViewState<IISFormView>(), IISFormView {
     ) {
         val command = ShowFinTeamChildDepositScreenCommand(model, deposits)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.showFinTeamChildDepositScreen(model, deposits)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showNoCardDialog() {
         val command = ShowNoCardDialogCommand()
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.showNoCardDialog()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1398,127 +1399,127 @@ class `IISFormView$$State` : MvpViewState<IISFormView>(), IISFormView {
     override fun selectContact(viewModel: PhoneAttrViewModel) {
         val command = SelectContactCommand(viewModel)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.selectContact(viewModel)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun getContactPermission(viewModel: PhoneAttrViewModel) {
         val command = GetContactPermissionCommand(viewModel)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.getContactPermission(viewModel)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showPayPassInfAlert(isPayPass: Boolean?) {
         val command = ShowPayPassInfAlertCommand(isPayPass)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.showPayPassInfAlert(isPayPass)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showPickerDialog(viewModel: PickerAttrViewModel) {
         val command = ShowPickerDialogCommand(viewModel)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.showPickerDialog(viewModel)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDateAlert(viewModel: DateAttrViewModel) {
         val command = ShowDateAlertCommand(viewModel)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.showDateAlert(viewModel)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun backOnStack() {
         val command = BackOnStackCommand()
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.backOnStack()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun clearBackStack() {
         val command = ClearBackStackCommand()
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.clearBackStack()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1527,157 +1528,157 @@ class `IISFormView$$State` : MvpViewState<IISFormView>(), IISFormView {
     override fun <T : Any?> backToFragment(cls: Class<T>) {
         val command = BackToFragmentCommand(cls)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.backToFragment(cls)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDialog(builder: BankDialog.Builder) {
         val command = ShowDialogCommand(builder)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.showDialog(builder)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showCodeWordInfoDialog(descriptionText: String) {
         val command = ShowCodeWordInfoDialogCommand(descriptionText)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.showCodeWordInfoDialog(descriptionText)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showProductSelection(title: String, selectionId: Int, filter: ProductFilter) {
         val command = ShowProductSelectionCommand(title, selectionId, filter)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.showProductSelection(title, selectionId, filter)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun getContent(type: String, callback: (uri: Uri) -> Unit) {
         val command = GetContentCommand(type, callback)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.getContent(type, callback)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showCamera(callback: (uri: Uri) -> Unit) {
         val command = ShowCameraCommand(callback)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.showCamera(callback)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showContract(id: String, isEditMode: Boolean, isFromPush: Boolean) {
         val command = ShowContractCommand(id, isEditMode, isFromPush)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.showContract(id, isEditMode, isFromPush)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showTransfer(model: PaymentRouterModel) {
         val command = ShowTransferCommand(model)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.showTransfer(model)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showProductSelection(title: String, selectionId: String, filter: ProductFilter) {
         val command = ShowProductSelectionStringCommand(title, selectionId, filter)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.showProductSelection(title, selectionId, filter)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1687,67 +1688,67 @@ class `IISFormView$$State` : MvpViewState<IISFormView>(), IISFormView {
     override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
         val command = ShowBSDialogCommand(title, items, listener)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.showBSDialog(title, items, listener)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun startOpenCard() {
         val command = StartOpenCardCommand()
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.startOpenCard()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showTransfer(model: PaymentRouterModel, requestCodeForResult: Int) {
         val command = ShowTransferWithRequestCommand(model, requestCodeForResult)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.showTransfer(model, requestCodeForResult)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod) {
         val command = ShowPaymentMethodCommand(paymentConfirmationMethod)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.showPaymentMethod(paymentConfirmationMethod)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun setPaymentMethod(
@@ -1756,18 +1757,18 @@ class `IISFormView$$State` : MvpViewState<IISFormView>(), IISFormView {
     ) {
         val command = SetPaymentMethodCommand(paymentConfirmationMethod, url)
 
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        val views: Iterator<IISFormView> = p.iterator()
+        val views: Iterator<IISFormView> = mViews.iterator()
         while (views.hasNext()) {
             val view = views.next()
             view.setPaymentMethod(paymentConfirmationMethod, url)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 }

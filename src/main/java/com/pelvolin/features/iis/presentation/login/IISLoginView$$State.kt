@@ -1,6 +1,7 @@
 package com.pelvolin.features.iis.presentation.login
 
 import android.net.Uri
+import com.pelvolin.core.fields.presentation.DateTimeListener
 import com.pelvolin.core.items.BaseItem
 import com.pelvolin.core.products.filter.ProductFilter
 import com.pelvolin.core.ui.dialogs.BankDialog
@@ -43,20 +44,20 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
         // The strategy acts here, before the view check, so a command it stores is queued even
         // with no view attached. It is then replayed when a view attaches. Skip commands are never
         // stored.
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
         // With no attached view the call stops here. The view methods and afterApply are not run,
         // so a Skip command is lost for good. Only a stored command reaches a view later.
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.backOnStack()
         }
 
         // This is reached only when at least one attached view received the call.
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -64,17 +65,17 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
      */
     override fun <T : Any?> backToFragment(fragmentClass: Class<T>) {
         val command = BackToFragmentCommand<T>(fragmentClass)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.backToFragment<T>(fragmentClass)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -82,17 +83,17 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
      */
     override fun clearBackStack() {
         val command = ClearBackStackCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.clearBackStack()
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -100,17 +101,17 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
      */
     override fun finishActivityAfterLogoOut() {
         val command = FinishActivityAfterLogoOutCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.finishActivityAfterLogoOut()
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -118,32 +119,32 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
      */
     override fun finishScreen() {
         val command = FinishScreenCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.finishScreen()
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun getContactPermission(model: PhoneAttrViewModel) {
         val command = GetContactPermissionCommand(model)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.getContactPermission(model)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -151,17 +152,17 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
      */
     override fun getContent(type: String, callback: Function1<Uri, Unit>) {
         val command = GetContentCommand(type, callback)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.getContent(type, callback)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -169,17 +170,17 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
      */
     override fun hideProgress() {
         val command = HideProgressCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.hideProgress()
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -187,17 +188,17 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
      */
     override fun initQRScanning(parentQRInitialize: Int) {
         val command = InitQRScanningCommand(parentQRInitialize)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.initQRScanning(parentQRInitialize)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -205,17 +206,17 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
      */
     override fun loadUrl(url: String) {
         val command = LoadUrlCommand(url)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.loadUrl(url)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -223,17 +224,17 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
      */
     override fun makeLogOut() {
         val command = MakeLogOutCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.makeLogOut()
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -241,62 +242,62 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
      */
     override fun makeLogOutAfterError() {
         val command = MakeLogOutAfterErrorCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.makeLogOutAfterError()
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun openConfirmMethodScreen(model: ConfirmLoginModel) {
         val command = OpenConfirmMethodScreenCommand(model)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.openConfirmMethodScreen(model)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun openLink(url: String) {
         val command = OpenLinkCommand(url)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.openLink(url)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun payByQrCode(qrData: QrDataObject) {
         val command = PayByQrCodeCommand(qrData)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.payByQrCode(qrData)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -304,62 +305,62 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
      */
     override fun returnMsiResult(data: CheckUserRequestDto) {
         val command = ReturnMsiResultCommand(data)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.returnMsiResult(data)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun scrollToItem(id: String) {
         val command = ScrollToItemCommand(id)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.scrollToItem(id)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun scrollToPos(pos: Int) {
         val command = ScrollToPosCommand(pos)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.scrollToPos(pos)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun selectContact(viewModel: PhoneAttrViewModel) {
         val command = SelectContactCommand(viewModel)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.selectContact(viewModel)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -370,38 +371,38 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
         date: Date?,
         minDate: Date?,
         maxDate: Date?,
-        positiveListener: Function1<Date, Unit>
+        positiveListener: DateTimeListener?
     ) {
         val command = SelectDateCommand(date, minDate, maxDate, positiveListener)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.selectDate(date, minDate, maxDate, positiveListener)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
      * Same as selectDate. With no view the listener never fires, and it is not kept.
      */
-    override fun selectTime(date: Date?, positiveListener: Function1<Date, Unit>) {
+    override fun selectTime(date: Date?, positiveListener: DateTimeListener?) {
         val command = SelectTimeCommand(date, positiveListener)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.selectTime(date, positiveListener)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -409,35 +410,35 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
      */
     override fun setButton(text: String, enable: Boolean) {
         val command = SetButtonCommand(text, enable)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.setButton(text, enable)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
      * The latest list is the one kept for replay. Earlier lists are removed from the queue.
      */
-    override fun setItems(list: List<BaseItem<*>>) {
+    override fun setItems(list: List<BaseItem>) {
         val command = SetItemsCommand(list)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.setItems(list)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -448,17 +449,17 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
         url: String
     ) {
         val command = SetPaymentMethodCommand(paymentConfirmationMethod, url)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -470,17 +471,17 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
         listener: BottomSheetDialog.BSDListener
     ) {
         val command = ShowBSDialogCommand(title, items, listener)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showBSDialog(title, items, listener)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -488,47 +489,47 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
      */
     override fun showCamera(callback: Function1<Uri, Unit>) {
         val command = ShowCameraCommand(callback)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showCamera(callback)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showChatRestartDialog(description: String) {
         val command = ShowChatRestartDialogCommand(description)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showChatRestartDialog(description)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showCodeWordInfoDialog(descriptionText: String?) {
         val command = ShowCodeWordInfoDialogCommand(descriptionText)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showCodeWordInfoDialog(descriptionText)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showContract(
@@ -537,17 +538,17 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
         isFromPush: Boolean
     ) {
         val command = ShowContractCommand(id, isEditMode, isFromPush)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showContract(id, isEditMode, isFromPush)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -555,111 +556,111 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
      */
     override fun showCredentials(code: String?, eventId: String?, errorCode: IISErrorCode?) {
         val command = ShowCredentialsCommand(code, eventId, errorCode)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showCredentials(code, eventId, errorCode)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDateAlert(viewModel: DateAttrViewModel) {
         val command = ShowDateAlertCommand(viewModel)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showDateAlert(viewModel)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDefaultNotification(notification: Notification?) {
         val command = ShowDefaultNotificationCommand(notification)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showDefaultNotification(notification)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDialog(dialog: BankDialog.Builder) {
         val command = ShowDialogCommand(dialog)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showDialog(dialog)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDictionary(dictionary: Dictionary) {
         val command = ShowDictionaryCommand(dictionary)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showDictionary(dictionary)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDlgMsg(error: String) {
         val command = ShowDlgMsgCommand(error)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showDlgMsg(error)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
      * Both message and listener may be null and are passed on unchanged. Nothing is kept after the
      * call.
      */
-    override fun showError(message: String?, positiveListener: Function0<Unit>?) {
+    override fun showError(message: String?, positiveListener: (() -> Unit)?) {
         val command = ShowErrorCommand(message, positiveListener)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showError(message, positiveListener)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -667,32 +668,32 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
      */
     override fun showExternalPaymentDialog(qrData: QrDataObject?) {
         val command = ShowExternalPaymentDialogCommand(qrData)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showExternalPaymentDialog(qrData)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showFinTeamChildDepositDetails() {
         val command = ShowFinTeamChildDepositDetailsCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showFinTeamChildDepositDetails()
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -703,17 +704,17 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
         deposits: List<ClDepoMain>
     ) {
         val command = ShowFinTeamChildDepositScreenCommand(model, deposits)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showFinTeamChildDepositScreen(model, deposits)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -721,17 +722,17 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
      */
     override fun showFinTeamRegistration(child: FinTeamChild?) {
         val command = ShowFinTeamRegistrationCommand(child)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showFinTeamRegistration(child)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -739,77 +740,77 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
      */
     override fun showForm(code: String?, eventId: String?, errorCode: IISErrorCode?) {
         val command = ShowFormCommand(code, eventId, errorCode)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showForm(code, eventId, errorCode)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showInfo() {
         val command = ShowInfoCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showInfo()
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
-    override fun showListNsiData(type: NsiDataType?, title: String?) {
+    override fun showListNsiData(type: NsiDataType, title: String?) {
         val command = ShowListNsiDataCommand(type, title)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showListNsiData(type, title)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showMainScreen() {
         val command = ShowMainScreenCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showMainScreen()
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showNoCardDialog() {
         val command = ShowNoCardDialogCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showNoCardDialog()
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -817,17 +818,17 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
      */
     override fun showPayPassInfAlert(isPayPass: Boolean?) {
         val command = ShowPayPassInfAlertCommand(isPayPass)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showPayPassInfAlert(isPayPass)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -835,62 +836,62 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
      */
     override fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod?) {
         val command = ShowPaymentMethodCommand(paymentConfirmationMethod)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showPaymentMethod(paymentConfirmationMethod)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel) {
         val command = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showPhonePicker() {
         val command = ShowPhonePickerCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showPhonePicker()
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showPickerDialog(viewModel: PickerAttrViewModel) {
         val command = ShowPickerDialogCommand(viewModel)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showPickerDialog(viewModel)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -899,17 +900,17 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
      */
     override fun showPin(pinType: Int, login: String?, pass: String?) {
         val command = ShowPinCommand(pinType, login, pass)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showPin(pinType, login, pass)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showProductSelection(
@@ -918,17 +919,17 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
         filter: ProductFilter
     ) {
         val command = ShowProductSelectionCommand(title, selectionId, filter)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showProductSelection(title, selectionId, filter)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -937,17 +938,17 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
      */
     override fun showProgress() {
         val command = ShowProgressCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showProgress()
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -955,65 +956,65 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
      */
     override fun showStartScreen(action: Int?) {
         val command = ShowStartScreenCommand(action)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showStartScreen(action)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
      * The nullable listener is forwarded as is and never stored.
      */
-    override fun showSuccessChangePaymentMethodAlert(positiveListener: Function0<Unit>?) {
+    override fun showSuccessChangePaymentMethodAlert(positiveListener: () -> Unit) {
         val command = ShowSuccessChangePaymentMethodAlertCommand(positiveListener)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showSuccessChangePaymentMethodAlert(positiveListener)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showTransfer(model: PaymentRouterModel) {
         val command = ShowTransferCommand(model)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showTransfer(model)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun startOpenCard() {
         val command = StartOpenCardCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.startOpenCard()
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1022,17 +1023,17 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
      */
     override fun updateItems(ids: List<String>) {
         val command = UpdateItemsCommand(ids)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.updateItems(ids)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1041,17 +1042,17 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
      */
     override fun showDlgMsg(messageId: Int, titleId: Int) {
         val command = ShowDlgMsg1Command(messageId, titleId)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showDlgMsg(messageId, titleId)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1064,17 +1065,17 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
         filter: ProductFilter
     ) {
         val command = ShowProductSelection1Command(title, selectionId, filter)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showProductSelection(title, selectionId, filter)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1082,32 +1083,32 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
      */
     override fun showTransfer(model: PaymentRouterModel, requestCodeForResult: Int) {
         val command = ShowTransfer1Command(model, requestCodeForResult)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showTransfer(model, requestCodeForResult)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDlgMsg(message: String, title: String) {
         val command = ShowDlgMsg2Command(message, title)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showDlgMsg(message, title)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
@@ -1174,7 +1175,7 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
     /**
      * message and listener are both nullable.
      */
-    inner class ShowErrorCommand(val message: String?, val positiveListener: Function0<Unit>?) : ViewCommand<IISLoginView>("showError", SkipStrategy::class.java) {
+    inner class ShowErrorCommand(val message: String?, val positiveListener: (() -> Unit)?) : ViewCommand<IISLoginView>("showError", SkipStrategy::class.java) {
         @Override
         override fun apply(view: IISLoginView) {
             view.showError(message, positiveListener)
@@ -1188,7 +1189,7 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
         }
     }
 
-    inner class ShowSuccessChangePaymentMethodAlertCommand(val positiveListener: Function0<Unit>?) : ViewCommand<IISLoginView>("showSuccessChangePaymentMethodAlert", SkipStrategy::class.java) {
+    inner class ShowSuccessChangePaymentMethodAlertCommand(val positiveListener: () -> Unit) : ViewCommand<IISLoginView>("showSuccessChangePaymentMethodAlert", SkipStrategy::class.java) {
         @Override
         override fun apply(view: IISLoginView) {
             view.showSuccessChangePaymentMethodAlert(positiveListener)
@@ -1200,7 +1201,7 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
      * setItems(A), then setItems(B), with no view attached, then a view attaches; only B is
      * applied. The list is held as passed, not copied.
      */
-    inner class SetItemsCommand(val list: List<BaseItem<*>>) : ViewCommand<IISLoginView>("setItems", AddToEndSingleStrategy::class.java) {
+    inner class SetItemsCommand(val list: List<BaseItem>) : ViewCommand<IISLoginView>("setItems", AddToEndSingleStrategy::class.java) {
         @Override
         override fun apply(view: IISLoginView) {
             view.setItems(list)
@@ -1232,7 +1233,7 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
      * Both fields are nullable and reach the view unchanged.
      */
     inner class ShowListNsiDataCommand(
-        val type: NsiDataType?,
+        val type: NsiDataType,
         val title: String?
     ) : ViewCommand<IISLoginView>("showListNsiData", SkipStrategy::class.java) {
         @Override
@@ -1258,7 +1259,7 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
         val date: Date?,
         val minDate: Date?,
         val maxDate: Date?,
-        val positiveListener: Function1<Date, Unit>
+        val positiveListener: DateTimeListener?
     ) : ViewCommand<IISLoginView>("selectDate", SkipStrategy::class.java) {
         @Override
         override fun apply(view: IISLoginView) {
@@ -1271,7 +1272,7 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
      */
     inner class SelectTimeCommand(
         val date: Date?,
-        val positiveListener: Function1<Date, Unit>
+        val positiveListener: DateTimeListener?
     ) : ViewCommand<IISLoginView>("selectTime", SkipStrategy::class.java) {
         @Override
         override fun apply(view: IISLoginView) {

@@ -117,7 +117,7 @@ class BankOfTheMapFragment : BaseClustersMapFragment(), MapView {
     private var workingMode: LinearLayout? = null
 
     override fun initScreenManager(): ScreenManager {
-        return StartScreenManager(activity as? BaseMvpActivity)
+        return StartScreenManager(activity as? BaseMvpActivity<*>)
     }
 
     override fun initClusterClickListener() {
@@ -293,16 +293,16 @@ class BankOfTheMapFragment : BaseClustersMapFragment(), MapView {
             override fun onFocusCleared() {
                 // The position is null when location is unavailable, and the presenter receives it
                 // as is.
-                presenter.onSearchQueryChanged(null, locationResult?.myPositionOrNull)
+                presenter.onSearchQueryChanged(null, locationResult?.getMyPositionOrNull())
                 hideSearchView()
             }
         })
         mapSearchView?.setDismissOnOutsideClick(true)
         mapSearchView?.setOnQueryChangeListener { oldQuery, newQuery ->
-            presenter.onSearchQueryChanged(newQuery, locationResult?.myPositionOrNull)
+            presenter.onSearchQueryChanged(newQuery, locationResult?.getMyPositionOrNull())
         }
         mapSearchView?.setOnClearSearchActionListener {
-            presenter.onSearchQueryChanged(null, locationResult?.myPositionOrNull)
+            presenter.onSearchQueryChanged(null, locationResult?.getMyPositionOrNull())
         }
         // подсказка: название, адрес и расстояние, каждое своим размером и цветом
         mapSearchView?.setOnBindSuggestionCallback { _, leftIcon, textView, item, _ ->
@@ -377,11 +377,11 @@ class BankOfTheMapFragment : BaseClustersMapFragment(), MapView {
         Log.d("LocationManager", "updateLocationResult() result = $result")
         // The location button's visibility comes from the result, and the my-location layer
         // follows whether a position exists.
-        fabLocation?.visibility = result.visibility
-        if (result.isPositionExist) {
-            map?.isMyLocationEnabled = true
+        fabLocation?.visibility = result.getVisibility()
+        if (result.isPositionExist()) {
+            map?.setMyLocationEnabled(true)
         } else {
-            map?.isMyLocationEnabled = false
+            map?.setMyLocationEnabled(false)
         }
     }
 
@@ -546,7 +546,7 @@ class BankOfTheMapFragment : BaseClustersMapFragment(), MapView {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // The presenter sees every selected item, including ones the base class handles
         // afterwards.
-        presenter.onOptionsItemSelected(item, locationResult?.myPositionOrNull)
+        presenter.onOptionsItemSelected(item, locationResult?.getMyPositionOrNull())
         return super.onOptionsItemSelected(item)
     }
 

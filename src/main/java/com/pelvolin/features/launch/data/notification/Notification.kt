@@ -11,5 +11,6 @@ data class Notification(
     val imageUrl: String? = null,
     @DrawableRes val imageRes: Int? = null,
     val onlyAuthZone: Boolean = false,
-    val data: NotificationData? = null
+    val data: NotificationData? = null,
+    val isProgressBarHidden: Boolean = false
 ) : Parcelable

@@ -78,7 +78,7 @@ object NotificationMapper {
                 Notification(
                     title = title,
                     description = description,
-                    image = image,
+                    imageUrl = image,
                     isProgressBarHidden = false,
                     data = notificationData
                 )
@@ -133,7 +133,7 @@ object NotificationMapper {
             notification = Notification(
                 title = title,
                 description = description,
-                image = image,
+                imageUrl = image,
                 isProgressBarHidden = false,
                 data = notificationData
             )
@@ -305,10 +305,10 @@ object NotificationMapper {
                             currency = contract.currencyCode?.getIntFromServer()?.let { enumCurrency.valueOf(it) }
                                 ?: enumCurrency.BYN,
                             endDate = contract.endTime?.getDate(),
-                            category = contract.category,
+                            categoryId = contract.category,
                             categoryName = contract.categoryName,
                             childId = contract.childId,
-                            type = type
+                            requestType = type
                         )
 
                         Notification(
@@ -355,9 +355,9 @@ object NotificationMapper {
             val value = button.value
 
             return@mapNotNull when (button.type) {
-                TYPE_URL -> DefaultNotificationAction.NotificationUrlAction(id = id, value = value)
-                TYPE_CALL -> DefaultNotificationAction.NotificationCallAction(id = id, value = value)
-                TYPE_EMAIL -> DefaultNotificationAction.NotificationEmailAction(id = id, value = value)
+                TYPE_URL -> DefaultNotificationAction.NotificationUrlAction(id = id, data = value)
+                TYPE_CALL -> DefaultNotificationAction.NotificationCallAction(id = id, data = value)
+                TYPE_EMAIL -> DefaultNotificationAction.NotificationEmailAction(id = id, data = value)
                 else -> null
             }
         }

@@ -93,5 +93,5 @@ class MastercardOfferDetailsFragment : BaseMvpFragment<AuthorizationScreenManage
     /**
      * The safe cast passes null when the host activity is not a BaseMvpActivity.
      */
-    override fun initScreenManager() = AuthorizationScreenManager(activity as? BaseMvpActivity)
+    override fun initScreenManager() = AuthorizationScreenManager(activity as? BaseMvpActivity<*>)
 }

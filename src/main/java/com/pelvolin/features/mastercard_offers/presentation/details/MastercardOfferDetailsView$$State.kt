@@ -24,8 +24,8 @@ import com.arellomobile.mvp.viewstate.strategy.SingleStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 
 /**
- * Each view call becomes a command object. o.beforeApply sees it first, then it is forwarded to
- * every view in p, then o.afterApply sees it. Every override below follows this order, so only the
+ * Each view call becomes a command object. mViewCommands.beforeApply sees it first, then it is forwarded to
+ * every view in p, then mViewCommands.afterApply sees it. Every override below follows this order, so only the
  * strategy and the arguments differ.
  */
 class `MastercardOfferDetailsView$$State` : MvpViewState<MastercardOfferDetailsView>(), MastercardOfferDetailsView {
@@ -36,69 +36,69 @@ class `MastercardOfferDetailsView$$State` : MvpViewState<MastercardOfferDetailsV
      */
     override fun backOnStack() {
         val viewCommand = BackOnStackCommand()
-        // o.beforeApply runs before the a() check, so it sees the command even when the early
+        // mViewCommands.beforeApply runs before the mViews.isEmpty() check, so it sees the command even when the early
         // return below skips both the views and afterApply.
-        o.beforeApply(viewCommand)
-        // When a() is true, no view in p gets the call, and o.afterApply is never reached for this
+        mViewCommands.beforeApply(viewCommand)
+        // When mViews.isEmpty() is true, no view in p gets the call, and mViewCommands.afterApply is never reached for this
         // command.
-        if(a()) {
+        if(mViews.isEmpty()) {
             return
         }
         // With p empty the loop does nothing. The call's only effect is then whatever
-        // o.beforeApply and o.afterApply did.
-        for(view in p) {
+        // mViewCommands.beforeApply and mViewCommands.afterApply did.
+        for(view in mViews) {
             view.backOnStack()
         }
         // Runs once per call, after every view in p has been called, not once per view.
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun <T : Any?> backToFragment(fragmentClass: Class<T>) {
         val viewCommand = BackToFragmentCommand<T>(fragmentClass)
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.backToFragment<T>(fragmentClass)
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun clearBackStack() {
         val viewCommand = ClearBackStackCommand()
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.clearBackStack()
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun finishActivityAfterLogoOut() {
         val viewCommand = FinishActivityAfterLogoOutCommand()
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.finishActivityAfterLogoOut()
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun finishScreen() {
         val viewCommand = FinishScreenCommand()
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.finishScreen()
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -107,14 +107,14 @@ class `MastercardOfferDetailsView$$State` : MvpViewState<MastercardOfferDetailsV
      */
     override fun getContactPermission(viewModel: PhoneAttrViewModel) {
         val viewCommand = GetContactPermissionCommand(viewModel)
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.getContactPermission(viewModel)
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -123,62 +123,62 @@ class `MastercardOfferDetailsView$$State` : MvpViewState<MastercardOfferDetailsV
      */
     override fun getContent(type: String, callback: (Uri) -> Unit) {
         val viewCommand = GetContentCommand(type, callback)
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.getContent(type, callback)
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun hideProgress() {
         val viewCommand = HideProgressCommand()
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.hideProgress()
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun initQRScanning(parentQRInitialize: Int) {
         val viewCommand = InitQRScanningCommand(parentQRInitialize)
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.initQRScanning(parentQRInitialize)
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun makeLogOut() {
         val viewCommand = MakeLogOutCommand()
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.makeLogOut()
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun makeLogOutAfterError() {
         val viewCommand = MakeLogOutAfterErrorCommand()
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.makeLogOutAfterError()
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -187,26 +187,26 @@ class `MastercardOfferDetailsView$$State` : MvpViewState<MastercardOfferDetailsV
      */
     override fun payByQrCode(qrData: QrDataObject) {
         val viewCommand = PayByQrCodeCommand(qrData)
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.payByQrCode(qrData)
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun selectContact(viewModel: PhoneAttrViewModel) {
         val viewCommand = SelectContactCommand(viewModel)
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.selectContact(viewModel)
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -215,110 +215,110 @@ class `MastercardOfferDetailsView$$State` : MvpViewState<MastercardOfferDetailsV
      */
     override fun setPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod, url: String) {
         val viewCommand = SetPaymentMethodCommand(paymentConfirmationMethod, url)
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url)
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
         val viewCommand = ShowBSDialogCommand(title, items, listener)
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.showBSDialog(title, items, listener)
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showCamera(callback: (Uri) -> Unit) {
         val viewCommand = ShowCameraCommand(callback)
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.showCamera(callback)
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showChatRestartDialog(description: String) {
         val viewCommand = ShowChatRestartDialogCommand(description)
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.showChatRestartDialog(description)
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showCodeWordInfoDialog(descriptionText: String) {
         val viewCommand = ShowCodeWordInfoDialogCommand(descriptionText)
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.showCodeWordInfoDialog(descriptionText)
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showContract(id: String, isEditMode: Boolean, isFromPush: Boolean) {
         val viewCommand = ShowContractCommand(id, isEditMode, isFromPush)
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.showContract(id, isEditMode, isFromPush)
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showDateAlert(viewModel: DateAttrViewModel) {
         val viewCommand = ShowDateAlertCommand(viewModel)
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.showDateAlert(viewModel)
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showDefaultNotification(notification: Notification) {
         val viewCommand = ShowDefaultNotificationCommand(notification)
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.showDefaultNotification(notification)
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showDialog(dialog: BankDialog.Builder) {
         val viewCommand = ShowDialogCommand(dialog)
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.showDialog(dialog)
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -328,38 +328,38 @@ class `MastercardOfferDetailsView$$State` : MvpViewState<MastercardOfferDetailsV
      */
     override fun showDlgMsg(error: String) {
         val viewCommand = ShowDlgMsgCommand(error)
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.showDlgMsg(error)
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showExternalPaymentDialog(qrData: QrDataObject) {
         val viewCommand = ShowExternalPaymentDialogCommand(qrData)
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.showExternalPaymentDialog(qrData)
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showFinTeamChildDepositDetails() {
         val viewCommand = ShowFinTeamChildDepositDetailsCommand()
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.showFinTeamChildDepositDetails()
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -368,50 +368,50 @@ class `MastercardOfferDetailsView$$State` : MvpViewState<MastercardOfferDetailsV
      */
     override fun showFinTeamChildDepositScreen(model: OpenDepositModel, deposits: MutableList<ClDepoMain>) {
         val viewCommand = ShowFinTeamChildDepositScreenCommand(model, deposits)
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.showFinTeamChildDepositScreen(model, deposits)
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showFinTeamRegistration(child: FinTeamChild) {
         val viewCommand = ShowFinTeamRegistrationCommand(child)
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.showFinTeamRegistration(child)
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showInfo(model: MasterCardOffer) {
         val viewCommand = ShowInfoCommand(model)
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.showInfo(model)
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showNoCardDialog() {
         val viewCommand = ShowNoCardDialogCommand()
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.showNoCardDialog()
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -419,50 +419,50 @@ class `MastercardOfferDetailsView$$State` : MvpViewState<MastercardOfferDetailsV
      */
     override fun showPayPassInfAlert(isPayPass: Boolean?) {
         val viewCommand = ShowPayPassInfAlertCommand(isPayPass)
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.showPayPassInfAlert(isPayPass)
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod) {
         val viewCommand = ShowPaymentMethodCommand(paymentConfirmationMethod)
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.showPaymentMethod(paymentConfirmationMethod)
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel) {
         val viewCommand = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel)
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showPickerDialog(viewModel: PickerAttrViewModel) {
         val viewCommand = ShowPickerDialogCommand(viewModel)
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.showPickerDialog(viewModel)
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -472,26 +472,26 @@ class `MastercardOfferDetailsView$$State` : MvpViewState<MastercardOfferDetailsV
      */
     override fun showProductSelection(title: String, selectionId: Int, filter: ProductFilter?) {
         val viewCommand = ShowProductSelectionCommand(title, selectionId, filter)
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.showProductSelection(title, selectionId, filter)
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showProgress() {
         val viewCommand = ShowProgressCommand()
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.showProgress()
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -499,14 +499,14 @@ class `MastercardOfferDetailsView$$State` : MvpViewState<MastercardOfferDetailsV
      */
     override fun showStartScreen(action: Int?) {
         val viewCommand = ShowStartScreenCommand(action)
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.showStartScreen(action)
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -515,74 +515,74 @@ class `MastercardOfferDetailsView$$State` : MvpViewState<MastercardOfferDetailsV
      */
     override fun showTransfer(model: PaymentRouterModel) {
         val viewCommand = ShowTransferCommand(model)
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.showTransfer(model)
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun startOpenCard() {
         val viewCommand = StartOpenCardCommand()
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.startOpenCard()
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showDlgMsg(messageId: Int, titleId: Int) {
         val viewCommand = ShowDlgMsg1Command(messageId, titleId)
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.showDlgMsg(messageId, titleId)
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showProductSelection(title: String, selectionId: String, filter: ProductFilter?) {
         val viewCommand = ShowProductSelection1Command(title, selectionId, filter)
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.showProductSelection(title, selectionId, filter)
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showTransfer(model: PaymentRouterModel, requestCodeForResult: Int) {
         val viewCommand = ShowTransfer1Command(model, requestCodeForResult)
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.showTransfer(model, requestCodeForResult)
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showDlgMsg(message: String, title: String) {
         val viewCommand = ShowDlgMsg2Command(message, title)
-        o.beforeApply(viewCommand)
-        if(a()) {
+        mViewCommands.beforeApply(viewCommand)
+        if(mViews.isEmpty()) {
             return
         }
-        for(view in p) {
+        for(view in mViews) {
             view.showDlgMsg(message, title)
         }
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**

@@ -65,7 +65,7 @@ class MasterCardFilterFragment : BaseMvpFragment<AuthorizationScreenManager>() {
     }
 
     override fun initScreenManager(): AuthorizationScreenManager {
-        return AuthorizationScreenManager((activity as? BaseMvpActivity))
+        return AuthorizationScreenManager((activity as? BaseMvpActivity<*>))
     }
 
     /**

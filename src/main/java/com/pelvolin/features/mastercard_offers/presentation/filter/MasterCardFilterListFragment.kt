@@ -82,7 +82,7 @@ class MasterCardFilterListFragment : BaseMvpFragment<AuthorizationScreenManager>
     }
 
     override fun initScreenManager(): AuthorizationScreenManager {
-        return AuthorizationScreenManager((activity as? BaseMvpActivity))
+        return AuthorizationScreenManager((activity as? BaseMvpActivity<*>))
     }
 
     /**

@@ -3,6 +3,7 @@ package com.pelvolin.features.mastercard_offers.presentation.list
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
 /**
  * Tells Moxy which field of the fragment receives the presenter and how to create it.
@@ -18,7 +19,7 @@ class `MasterCardOffersListFragment$$PresentersBinder` : PresenterBinder<MasterC
     /**
      * "presenter" is the field name; the class tells Moxy which presenter type to create.
      */
-    inner class presenterBinder : PresenterField<MasterCardOffersListFragment>("presenter", null, MasterCardOffersListPresenter::class.java) {
+    inner class presenterBinder : PresenterField<MasterCardOffersListFragment>("presenter", PresenterType.LOCAL, null, MasterCardOffersListPresenter::class.java) {
 
         override fun bind(delegated: MasterCardOffersListFragment, presenter: MvpPresenter<*>?) {
             // The cast relies on Moxy supplying the class declared above.

@@ -25,7 +25,7 @@ import com.arellomobile.mvp.viewstate.strategy.SingleStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 
 /**
- * Every call is wrapped into a command and passed to o.beforeApply. Each command carries the
+ * Every call is wrapped into a command and passed to mViewCommands.beforeApply. Each command carries the
  * method name as its ViewCommand tag and a strategy class. Under Moxy's rules, that strategy
  * decides whether the command is kept for later replay. SkipStrategy keeps nothing, and
  * AddToEndStrategy appends. AddToEndSingleStrategy removes earlier commands of the same class,
@@ -35,21 +35,21 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
 
     override fun showProgress() {
         val command = ShowProgressCommand()
-        // beforeApply always runs before the a() check, so o sees the command even when the call
+        // beforeApply always runs before the mViews.isEmpty() check, so o sees the command even when the call
         // goes no further.
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        // When a() returns true the method returns here: no element of p is called and afterApply
+        // When mViews.isEmpty() returns true the method returns here: no element of p is called and afterApply
         // is never reached for this command. The same order holds in every method below.
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showProgress()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -68,17 +68,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
      */
     override fun updateItems(list: List<MasterCardOffer>) {
         val command = UpdateItemsCommand(list)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.updateItems(list)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -93,17 +93,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
 
     override fun showOfferDetails(item: MasterCardOffer) {
         val command = ShowOfferDetailsCommand(item)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showOfferDetails(item)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -118,17 +118,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
 
     override fun hideProgress() {
         val command = HideProgressCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.hideProgress()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class HideProgressCommand : ViewCommand<MasterCardOffersListView>("hideProgress", SkipStrategy::class.java) {
@@ -139,17 +139,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
 
     override fun showDlgMsg(error: String) {
         val command = ShowDlgMsgCommand(error)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showDlgMsg(error)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -164,17 +164,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
 
     override fun showDefaultNotification(notification: Notification) {
         val command = ShowDefaultNotificationCommand(notification)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showDefaultNotification(notification)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowDefaultNotificationCommand(val notification: Notification) : ViewCommand<MasterCardOffersListView>("showDefaultNotification", SkipStrategy::class.java) {
@@ -188,17 +188,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
      */
     override fun showStartScreen(action: Int?) {
         val command = ShowStartScreenCommand(action)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showStartScreen(action)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowStartScreenCommand(val action: Int?) : ViewCommand<MasterCardOffersListView>("showStartScreen", SkipStrategy::class.java) {
@@ -209,17 +209,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
 
     override fun finishScreen() {
         val command = FinishScreenCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.finishScreen()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class FinishScreenCommand : ViewCommand<MasterCardOffersListView>("finishScreen", SkipStrategy::class.java) {
@@ -230,17 +230,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
 
     override fun showDlgMsg(messageId: Int, titleId: Int) {
         val command = ShowDlgMsg1Command(messageId, titleId)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showDlgMsg(messageId, titleId)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -256,17 +256,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
 
     override fun showDlgMsg(message: String, title: String) {
         val command = ShowDlgMsg2Command(message, title)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showDlgMsg(message, title)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowDlgMsg2Command(val message: String, val title: String) : ViewCommand<MasterCardOffersListView>("showDlgMsg", AddToEndStrategy::class.java) {
@@ -277,17 +277,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
 
     override fun makeLogOut() {
         val command = MakeLogOutCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.makeLogOut()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -302,17 +302,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
 
     override fun makeLogOutAfterError() {
         val command = MakeLogOutAfterErrorCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.makeLogOutAfterError()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -327,17 +327,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
 
     override fun showChatRestartDialog(description: String) {
         val command = ShowChatRestartDialogCommand(description)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showChatRestartDialog(description)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowChatRestartDialogCommand(val description: String) : ViewCommand<MasterCardOffersListView>("showChatRestartDialog", SkipStrategy::class.java) {
@@ -348,17 +348,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
 
     override fun showExternalPaymentDialog(qrData: QrDataObject) {
         val command = ShowExternalPaymentDialogCommand(qrData)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showExternalPaymentDialog(qrData)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -373,17 +373,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
 
     override fun initQRScanning(parentQRInitialize: Int) {
         val command = InitQRScanningCommand(parentQRInitialize)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.initQRScanning(parentQRInitialize)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class InitQRScanningCommand(val parentQRInitialize: Int) : ViewCommand<MasterCardOffersListView>("initQRScanning", SkipStrategy::class.java) {
@@ -394,17 +394,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
 
     override fun payByQrCode(qrData: QrDataObject) {
         val command = PayByQrCodeCommand(qrData)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.payByQrCode(qrData)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -419,17 +419,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
 
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel) {
         val command = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowPaymentSourceScreenCommand(val paymentSourceConfigModel: PaymentSourceConfigModel) : ViewCommand<MasterCardOffersListView>("showPaymentSourceScreen", SkipStrategy::class.java) {
@@ -440,17 +440,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
 
     override fun showFinTeamRegistration(child: FinTeamChild) {
         val command = ShowFinTeamRegistrationCommand(child)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showFinTeamRegistration(child)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowFinTeamRegistrationCommand(val child: FinTeamChild) : ViewCommand<MasterCardOffersListView>("showFinTeamRegistration", SkipStrategy::class.java) {
@@ -461,17 +461,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
 
     override fun showFinTeamChildDepositDetails() {
         val command = ShowFinTeamChildDepositDetailsCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showFinTeamChildDepositDetails()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowFinTeamChildDepositDetailsCommand : ViewCommand<MasterCardOffersListView>("showFinTeamChildDepositDetails", SkipStrategy::class.java) {
@@ -486,17 +486,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
      */
     override fun showFinTeamChildDepositScreen(model: OpenDepositModel, deposits: MutableList<ClDepoMain>) {
         val command = ShowFinTeamChildDepositScreenCommand(model, deposits)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showFinTeamChildDepositScreen(model, deposits)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowFinTeamChildDepositScreenCommand(val model: OpenDepositModel, val deposits: MutableList<ClDepoMain>) : ViewCommand<MasterCardOffersListView>("showFinTeamChildDepositScreen", SkipStrategy::class.java) {
@@ -507,17 +507,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
 
     override fun showNoCardDialog() {
         val command = ShowNoCardDialogCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showNoCardDialog()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowNoCardDialogCommand : ViewCommand<MasterCardOffersListView>("showNoCardDialog", SkipStrategy::class.java) {
@@ -528,17 +528,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
 
     override fun selectContact(viewModel: PhoneAttrViewModel) {
         val command = SelectContactCommand(viewModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.selectContact(viewModel)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class SelectContactCommand(val viewModel: PhoneAttrViewModel) : ViewCommand<MasterCardOffersListView>("selectContact", SkipStrategy::class.java) {
@@ -549,17 +549,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
 
     override fun getContactPermission(viewModel: PhoneAttrViewModel) {
         val command = GetContactPermissionCommand(viewModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.getContactPermission(viewModel)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class GetContactPermissionCommand(val viewModel: PhoneAttrViewModel) : ViewCommand<MasterCardOffersListView>("getContactPermission", SkipStrategy::class.java) {
@@ -573,17 +573,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
      */
     override fun showPayPassInfAlert(isPayPass: Boolean?) {
         val command = ShowPayPassInfAlertCommand(isPayPass)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showPayPassInfAlert(isPayPass)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowPayPassInfAlertCommand(val isPayPass: Boolean?) : ViewCommand<MasterCardOffersListView>("showPayPassInfAlert", SkipStrategy::class.java) {
@@ -594,17 +594,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
 
     override fun showPickerDialog(viewModel: PickerAttrViewModel) {
         val command = ShowPickerDialogCommand(viewModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showPickerDialog(viewModel)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowPickerDialogCommand(val viewModel: PickerAttrViewModel) : ViewCommand<MasterCardOffersListView>("showPickerDialog", SkipStrategy::class.java) {
@@ -615,17 +615,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
 
     override fun showDateAlert(viewModel: DateAttrViewModel) {
         val command = ShowDateAlertCommand(viewModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showDateAlert(viewModel)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowDateAlertCommand(val viewModel: DateAttrViewModel) : ViewCommand<MasterCardOffersListView>("showDateAlert", SkipStrategy::class.java) {
@@ -636,17 +636,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
 
     override fun backOnStack() {
         val command = BackOnStackCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.backOnStack()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -660,17 +660,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
 
     override fun clearBackStack() {
         val command = ClearBackStackCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.clearBackStack()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -684,17 +684,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
 
     override fun <T : Any?> backToFragment(fragmentClass: Class<T>) {
         val command = BackToFragmentCommand(fragmentClass)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.backToFragment(fragmentClass)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -712,17 +712,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
      */
     override fun showDialog(dialog: BankDialog.Builder) {
         val command = ShowDialogCommand(dialog)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showDialog(dialog)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowDialogCommand(val dialog: BankDialog.Builder) : ViewCommand<MasterCardOffersListView>("showDialog", SkipStrategy::class.java) {
@@ -733,17 +733,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
 
     override fun showCodeWordInfoDialog(descriptionText: String) {
         val command = ShowCodeWordInfoDialogCommand(descriptionText)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showCodeWordInfoDialog(descriptionText)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowCodeWordInfoDialogCommand(val descriptionText: String) : ViewCommand<MasterCardOffersListView>("showCodeWordInfoDialog", SkipStrategy::class.java) {
@@ -754,17 +754,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
 
     override fun showProductSelection(title: String, selectionId: Int, filter: ProductFilter) {
         val command = ShowProductSelectionCommand(title, selectionId, filter)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showProductSelection(title, selectionId, filter)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowProductSelectionCommand(val title: String, val selectionId: Int, val filter: ProductFilter) : ViewCommand<MasterCardOffersListView>("showProductSelection", SkipStrategy::class.java) {
@@ -779,17 +779,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
      */
     override fun getContent(type: String, callback: (Uri) -> Unit) {
         val command = GetContentCommand(type, callback)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.getContent(type, callback)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class GetContentCommand(val type: String, val callback: (Uri) -> Unit) : ViewCommand<MasterCardOffersListView>("getContent", SkipStrategy::class.java) {
@@ -804,17 +804,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
      */
     override fun showCamera(callback: (Uri) -> Unit) {
         val command = ShowCameraCommand(callback)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showCamera(callback)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowCameraCommand(val callback: (Uri) -> Unit) : ViewCommand<MasterCardOffersListView>("showCamera", SkipStrategy::class.java) {
@@ -828,17 +828,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
      */
     override fun showContract(id: String, isEditMode: Boolean, isFromPush: Boolean) {
         val command = ShowContractCommand(id, isEditMode, isFromPush)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showContract(id, isEditMode, isFromPush)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowContractCommand(val id: String, val isEditMode: Boolean, val isFromPush: Boolean) : ViewCommand<MasterCardOffersListView>("showContract", SkipStrategy::class.java) {
@@ -849,17 +849,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
 
     override fun showTransfer(model: PaymentRouterModel) {
         val command = ShowTransferCommand(model)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showTransfer(model)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowTransferCommand(val model: PaymentRouterModel) : ViewCommand<MasterCardOffersListView>("showTransfer", SkipStrategy::class.java) {
@@ -875,17 +875,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
      */
     override fun showProductSelection(title: String, selectionId: String, filter: ProductFilter) {
         val command = ShowProductSelection1Command(title, selectionId, filter)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showProductSelection(title, selectionId, filter)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowProductSelection1Command(val title: String, val selectionId: String, val filter: ProductFilter) : ViewCommand<MasterCardOffersListView>("showProductSelection", SkipStrategy::class.java) {
@@ -900,17 +900,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
      */
     override fun showBSDialog(title: String, items: MutableList<BSDItem>, listener: BottomSheetDialog.BSDListener) {
         val command = ShowBSDialogCommand(title, items, listener)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showBSDialog(title, items, listener)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowBSDialogCommand(val title: String, val items: MutableList<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<MasterCardOffersListView>("showBSDialog", SkipStrategy::class.java) {
@@ -921,17 +921,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
 
     override fun startOpenCard() {
         val command = StartOpenCardCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.startOpenCard()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class StartOpenCardCommand : ViewCommand<MasterCardOffersListView>("startOpenCard", SkipStrategy::class.java) {
@@ -946,17 +946,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
      */
     override fun showTransfer(model: PaymentRouterModel, requestCodeForResult: Int) {
         val command = ShowTransfer1Command(model, requestCodeForResult)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showTransfer(model, requestCodeForResult)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowTransfer1Command(val model: PaymentRouterModel, val requestCodeForResult: Int) : ViewCommand<MasterCardOffersListView>("showTransfer", SkipStrategy::class.java) {
@@ -971,17 +971,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
      */
     override fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod) {
         val command = ShowPaymentMethodCommand(paymentConfirmationMethod)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showPaymentMethod(paymentConfirmationMethod)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowPaymentMethodCommand(val paymentConfirmationMethod: PaymentConfirmationMethod) : ViewCommand<MasterCardOffersListView>("showPaymentMethod", AddToEndSingleStrategy::class.java) {
@@ -995,17 +995,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
      */
     override fun setPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod, url: String) {
         val command = SetPaymentMethodCommand(paymentConfirmationMethod, url)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class SetPaymentMethodCommand(val paymentConfirmationMethod: PaymentConfirmationMethod, val url: String) : ViewCommand<MasterCardOffersListView>("setPaymentMethod", AddToEndSingleStrategy::class.java) {
@@ -1020,17 +1020,17 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
      */
     override fun finishActivityAfterLogoOut() {
         val command = FinishActivityAfterLogoOutCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.finishActivityAfterLogoOut()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class FinishActivityAfterLogoOutCommand : ViewCommand<MasterCardOffersListView>("finishActivityAfterLogoOut", SkipStrategy::class.java) {

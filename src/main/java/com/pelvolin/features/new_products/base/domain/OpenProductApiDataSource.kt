@@ -12,7 +12,7 @@ class OpenProductApiDataSource @Inject constructor() : BaseApiDataSource(),
     Repository<List<RetailProducts.RetailProduct>> {
     override fun get(vararg args: Any?): Observable<List<RetailProducts.RetailProduct>> {
         // Arguments are positional: 0 product type (required, or this throws), 1 product, 2
-        // department id, 3 mail address. At least four must be passed. A wrong type at 1 to 3
+        // department id, 3 confirmation data. At least four must be passed. A wrong type at 1 to 3
         // becomes null.
         val productType = args[0] as? Int ?: throw Exception("Product not specified")
         val product = args[1] as? RetailProducts.RetailProduct
@@ -38,7 +38,7 @@ class OpenProductApiDataSource @Inject constructor() : BaseApiDataSource(),
                     )
                 )
                 val retailRequest =
-                    RetailRequest(product = retailProduct, letterAddress = mailAddress)
+                    RetailRequest(retailAccount = retailProduct, confirmationData = mailAddress)
                 api.openAccount(retailRequest).map {
                     it.retailAccounts
                 }

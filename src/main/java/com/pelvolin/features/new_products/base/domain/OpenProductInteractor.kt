@@ -84,7 +84,7 @@ class OpenProductInteractor @Inject constructor() : BaseBankInteractor() {
         confirmationData: String?,
     ): Observable<List<RetailProducts.RetailProduct>> {
         // Argument order must match the positions OpenProductApiDataSource.get reads.
-        // confirmationData is sent as the request's letter address.
+        // confirmationData is sent as the request's confirmationData.
         return openProductApi.get(productType, retailProduct, departmentId, confirmationData)
             .applySchedulers()
     }

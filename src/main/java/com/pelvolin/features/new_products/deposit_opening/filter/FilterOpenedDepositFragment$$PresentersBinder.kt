@@ -3,6 +3,7 @@ package com.pelvolin.features.new_products.deposit_opening.filter
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
 class `FilterOpenedDepositFragment$$PresentersBinder` :
     PresenterBinder<FilterOpenedDepositFragment>() {
@@ -19,7 +20,7 @@ class `FilterOpenedDepositFragment$$PresentersBinder` :
     inner class presenterBinder :
         PresenterField<FilterOpenedDepositFragment>(
             "presenter",
-            null,
+            PresenterType.LOCAL, null,
             FilterOpenedDepositPresenter::class.java
         ) {
         override fun bind(

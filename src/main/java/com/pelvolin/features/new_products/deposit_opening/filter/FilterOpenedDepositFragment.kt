@@ -36,7 +36,7 @@ class FilterOpenedDepositFragment : BaseMvpFragment<AuthorizationScreenManager>(
     private var revocableDepositAdapter: FilterDepositAdapter? = null
 
     override fun initScreenManager(): AuthorizationScreenManager {
-        val activity = activity as BaseMvpActivity?
+        val activity = activity as BaseMvpActivity<*>?
         return AuthorizationScreenManager(activity)
     }
 
@@ -64,13 +64,13 @@ class FilterOpenedDepositFragment : BaseMvpFragment<AuthorizationScreenManager>(
             // Each adapter must hold only items of its own subtype, or this cast throws
             // ClassCastException. A group that was never shown contributes an empty list.
             val listRevocable: List<FilterDepositItem.Revocable> = revocableDepositAdapter
-                ?.listSelectedItems
+                ?.getListSelectedItems()
                 ?.map { it as FilterDepositItem.Revocable } ?: emptyList()
             val listCurrency: List<FilterDepositItem.Currency> = currencyDepositAdapter
-                ?.listSelectedItems?.map { it as FilterDepositItem.Currency }
+                ?.getListSelectedItems()?.map { it as FilterDepositItem.Currency }
                 ?: emptyList()
             val listPeriod: List<FilterDepositItem.Period> = periodDepositAdapter
-                ?.listSelectedItems
+                ?.getListSelectedItems()
                 ?.map { it as FilterDepositItem.Period } ?: emptyList()
             val filterDepositOpening: ProductFilter = presenter
                 .getNewOpenedDepositFilter(listRevocable, listCurrency, listPeriod)
@@ -160,13 +160,13 @@ class FilterOpenedDepositFragment : BaseMvpFragment<AuthorizationScreenManager>(
      */
     private fun checkFilter() {
         val revocable =
-            revocableDepositAdapter?.listSelectedItems?.map { it as FilterDepositItem.Revocable }
+            revocableDepositAdapter?.getListSelectedItems()?.map { it as FilterDepositItem.Revocable }
                 ?: emptyList()
         val currency =
-            currencyDepositAdapter?.listSelectedItems?.map { it as FilterDepositItem.Currency }
+            currencyDepositAdapter?.getListSelectedItems()?.map { it as FilterDepositItem.Currency }
                 ?: emptyList()
         val period =
-            periodDepositAdapter?.listSelectedItems?.map { it as FilterDepositItem.Period }
+            periodDepositAdapter?.getListSelectedItems()?.map { it as FilterDepositItem.Period }
                 ?: emptyList()
         presenter.searchNeededDepositsByFilter(
             revocable,

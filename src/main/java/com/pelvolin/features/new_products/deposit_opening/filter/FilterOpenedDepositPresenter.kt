@@ -174,7 +174,7 @@ class FilterOpenedDepositPresenter : BaseMvpPresenter<FilterOpenedDepositView>()
 
         // Periods are passed before currencies, which differs from the order of this method's own
         // parameters.
-        return createFilterOpenedDeposit(ProductFilter(), listIrrevocableParam, listPeriodParam, listCurrencyParam)
+        return ProductFilter().createFilterOpenedDeposit(listIrrevocableParam, listPeriodParam, listCurrencyParam)
     }
 
     override fun onFirstViewAttach() {

@@ -48,7 +48,7 @@ class DepositOpeningQuestionnaireFragment : BaseMvpFragment<AuthorizationScreenM
 
     override fun initScreenManager(): AuthorizationScreenManager {
         // The host activity must be a BaseMvpActivity, or this cast throws ClassCastException.
-        return ProductScreenManager(activity as BaseMvpActivity)
+        return ProductScreenManager(activity as BaseMvpActivity<*>)
     }
 
     /**

@@ -113,6 +113,6 @@ class DepositQuestionnaireFragment : BaseMvpFragment<AuthorizationScreenManager>
      * The host activity must be a BaseMvpActivity or null, or the cast throws.
      */
     override fun initScreenManager(): AuthorizationScreenManager =
-        ProductScreenManager(activity as BaseMvpActivity?)
+        ProductScreenManager(activity as BaseMvpActivity<*>?)
 
 }

@@ -25,8 +25,8 @@ import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 
 /**
  * Every view method here follows the same order. It builds a command holding the arguments, hands
- * it to o.beforeApply, returns if a() is true, calls the same method on each view in p, and
- * finally calls o.afterApply. The Moxy strategy on each command decides whether it is kept for a
+ * it to mViewCommands.beforeApply, returns if mViews.isEmpty() is true, calls the same method on each view in p, and
+ * finally calls mViewCommands.afterApply. The Moxy strategy on each command decides whether it is kept for a
  * view that attaches later.
  */
 class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUserDetailsView>(), MoneyBoxOpeningUserDetailsView {
@@ -37,19 +37,19 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
      */
     override fun showDlgMsg(messageId: Int, titleId: Int) {
         val command = ShowDlgMsg1Command(messageId, titleId)
-        // beforeApply runs before the a() check, so o receives the command even when the method
+        // beforeApply runs before the mViews.isEmpty() check, so o receives the command even when the method
         // returns early. afterApply runs only after every view in p has been called.
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showDlgMsg(messageId, titleId)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -58,17 +58,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
      */
     override fun showProductSelection(title: String, selectionId: String, filter: ProductFilter) {
         val command = ShowProductSelection1Command(title, selectionId, filter)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showProductSelection(title, selectionId, filter)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -77,20 +77,20 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
      */
     override fun showTransfer(model: PaymentRouterModel, requestCodeForResult: Int) {
         val command = ShowTransfer1Command(model, requestCodeForResult)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showTransfer(model, requestCodeForResult)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     /**
-     * With SkipStrategy, no copy is kept for a later view. A call that returns at a() therefore
+     * With SkipStrategy, no copy is kept for a later view. A call that returns at mViews.isEmpty() therefore
      * moves no view forward.
      */
     inner class MoveForwardStepCommand : ViewCommand<MoneyBoxOpeningUserDetailsView>(
@@ -108,17 +108,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
      */
     override fun moveForwardStep() {
         val command = MoveForwardStepCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.moveForwardStep()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowNoProductsFromMessageCommand : ViewCommand<MoneyBoxOpeningUserDetailsView>(
@@ -132,17 +132,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun showNoProductsFromMessage() {
         val command = ShowNoProductsFromMessageCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showNoProductsFromMessage()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowNoProductsToMessageCommand : ViewCommand<MoneyBoxOpeningUserDetailsView>(
@@ -156,17 +156,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun showNoProductsToMessage() {
         val command = ShowNoProductsToMessageCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showNoProductsToMessage()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -183,17 +183,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun showIncorrectPromoMessage(error: String?) {
         val command = ShowIncorrectPromoMessageCommand(error)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showIncorrectPromoMessage(error)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class MoveForwardCommand : ViewCommand<MoneyBoxOpeningUserDetailsView>(
@@ -207,17 +207,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun moveForward() {
         val command = MoveForwardCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.moveForward()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -235,17 +235,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun setData(viewModelList: List<AttributeDataModel>) {
         val command = SetDataCommand(viewModelList)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.setData(viewModelList)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -262,17 +262,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun updateButtonState(enabled: Boolean) {
         val command = UpdateButtonStateCommand(enabled)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.updateButtonState(enabled)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -290,17 +290,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun showProgress() {
         val command = ShowProgressCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showProgress()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class HideProgressCommand : ViewCommand<MoneyBoxOpeningUserDetailsView>(
@@ -314,17 +314,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun hideProgress() {
         val command = HideProgressCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.hideProgress()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -342,17 +342,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun showDlgMsg(error: String) {
         val command = ShowDlgMsgCommand(error)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showDlgMsg(error)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowDefaultNotificationCommand(val notification: Notification) : ViewCommand<MoneyBoxOpeningUserDetailsView>(
@@ -366,17 +366,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun showDefaultNotification(notification: Notification) {
         val command = ShowDefaultNotificationCommand(notification)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showDefaultNotification(notification)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -393,17 +393,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun showStartScreen(action: Int?) {
         val command = ShowStartScreenCommand(action)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showStartScreen(action)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class FinishScreenCommand : ViewCommand<MoneyBoxOpeningUserDetailsView>(
@@ -417,17 +417,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun finishScreen() {
         val command = FinishScreenCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.finishScreen()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -458,17 +458,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun showDlgMsg(message: String, title: String) {
         val command = ShowDlgMsg2Command(message, title)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showDlgMsg(message, title)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -486,17 +486,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun makeLogOut() {
         val command = MakeLogOutCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.makeLogOut()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -514,17 +514,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun makeLogOutAfterError() {
         val command = MakeLogOutAfterErrorCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.makeLogOutAfterError()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowChatRestartDialogCommand(val description: String) : ViewCommand<MoneyBoxOpeningUserDetailsView>(
@@ -538,17 +538,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun showChatRestartDialog(description: String) {
         val command = ShowChatRestartDialogCommand(description)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showChatRestartDialog(description)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -566,17 +566,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun showExternalPaymentDialog(qrData: QrDataObject) {
         val command = ShowExternalPaymentDialogCommand(qrData)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showExternalPaymentDialog(qrData)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -593,17 +593,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun initQRScanning(parentQRInitialize: Int) {
         val command = InitQRScanningCommand(parentQRInitialize)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.initQRScanning(parentQRInitialize)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class PayByQrCodeCommand(val qrData: QrDataObject) : ViewCommand<MoneyBoxOpeningUserDetailsView>(
@@ -617,17 +617,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun payByQrCode(qrData: QrDataObject) {
         val command = PayByQrCodeCommand(qrData)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.payByQrCode(qrData)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowPaymentSourceScreenCommand(val paymentSourceConfigModel: PaymentSourceConfigModel) : ViewCommand<MoneyBoxOpeningUserDetailsView>(
@@ -641,17 +641,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel) {
         val command = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowFinTeamRegistrationCommand(val child: FinTeamChild) : ViewCommand<MoneyBoxOpeningUserDetailsView>(
@@ -665,17 +665,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun showFinTeamRegistration(child: FinTeamChild) {
         val command = ShowFinTeamRegistrationCommand(child)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showFinTeamRegistration(child)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowFinTeamChildDepositDetailsCommand : ViewCommand<MoneyBoxOpeningUserDetailsView>(
@@ -689,17 +689,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun showFinTeamChildDepositDetails() {
         val command = ShowFinTeamChildDepositDetailsCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showFinTeamChildDepositDetails()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -716,17 +716,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun showFinTeamChildDepositScreen(model: OpenDepositModel, deposits: List<ClDepoMain>) {
         val command = ShowFinTeamChildDepositScreenCommand(model, deposits)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showFinTeamChildDepositScreen(model, deposits)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowNoCardDialogCommand : ViewCommand<MoneyBoxOpeningUserDetailsView>(
@@ -740,17 +740,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun showNoCardDialog() {
         val command = ShowNoCardDialogCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showNoCardDialog()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class SelectContactCommand(val viewModel: PhoneAttrViewModel) : ViewCommand<MoneyBoxOpeningUserDetailsView>(
@@ -764,17 +764,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun selectContact(viewModel: PhoneAttrViewModel) {
         val command = SelectContactCommand(viewModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.selectContact(viewModel)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -792,17 +792,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun getContactPermission(model: PhoneAttrViewModel) {
         val command = GetContactPermissionCommand(model)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.getContactPermission(model)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowPayPassInfAlertCommand(val isPayPass: Boolean?) : ViewCommand<MoneyBoxOpeningUserDetailsView>(
@@ -816,17 +816,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun showPayPassInfAlert(isPayPass: Boolean?) {
         val command = ShowPayPassInfAlertCommand(isPayPass)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showPayPassInfAlert(isPayPass)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowPickerDialogCommand(val viewModel: PickerAttrViewModel) : ViewCommand<MoneyBoxOpeningUserDetailsView>(
@@ -840,17 +840,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun showPickerDialog(viewModel: PickerAttrViewModel) {
         val command = ShowPickerDialogCommand(viewModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showPickerDialog(viewModel)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowDateAlertCommand(val viewModel: DateAttrViewModel) : ViewCommand<MoneyBoxOpeningUserDetailsView>(
@@ -864,17 +864,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun showDateAlert(viewModel: DateAttrViewModel) {
         val command = ShowDateAlertCommand(viewModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showDateAlert(viewModel)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -892,17 +892,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun backOnStack() {
         val command = BackOnStackCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.backOnStack()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ClearBackStackCommand : ViewCommand<MoneyBoxOpeningUserDetailsView>(
@@ -916,17 +916,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun clearBackStack() {
         val command = ClearBackStackCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.clearBackStack()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -946,17 +946,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
      */
     override fun <T : Any?> backToFragment(fragmentClass: Class<T>) {
         val command = BackToFragmentCommand(fragmentClass)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.backToFragment(fragmentClass)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowDialogCommand(val dialog : BankDialog.Builder) : ViewCommand<MoneyBoxOpeningUserDetailsView>(
@@ -970,17 +970,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun showDialog(dialog : BankDialog.Builder) {
         val command = ShowDialogCommand(dialog)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showDialog(dialog)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowCodeWordInfoDialogCommand(val descriptionText: String) : ViewCommand<MoneyBoxOpeningUserDetailsView>(
@@ -994,17 +994,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun showCodeWordInfoDialog(descriptionText: String) {
         val command = ShowCodeWordInfoDialogCommand(descriptionText)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showCodeWordInfoDialog(descriptionText)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowProductSelectionCommand(val title: String, val selectionId: Int, val filter: ProductFilter) : ViewCommand<MoneyBoxOpeningUserDetailsView>(
@@ -1018,17 +1018,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun showProductSelection(title: String, selectionId: Int, filter: ProductFilter) {
         val command = ShowProductSelectionCommand(title, selectionId, filter)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showProductSelection(title, selectionId, filter)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1046,17 +1046,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun getContent(type: String, callback: (Uri) -> Unit) {
         val command = GetContentCommand(type, callback)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.getContent(type, callback)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1074,17 +1074,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun showCamera(callback: (Uri) -> Unit) {
         val command = ShowCameraCommand(callback)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showCamera(callback)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1102,17 +1102,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun showContract(id: String, isEditMode: Boolean, isFromPush: Boolean) {
         val command = ShowContractCommand(id, isEditMode, isFromPush)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showContract(id, isEditMode, isFromPush)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowTransferCommand(val model: PaymentRouterModel) : ViewCommand<MoneyBoxOpeningUserDetailsView>(
@@ -1126,17 +1126,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun showTransfer(model: PaymentRouterModel) {
         val command = ShowTransferCommand(model)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showTransfer(model)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1163,17 +1163,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
         val command = ShowBSDialogCommand(title, items, listener)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showBSDialog(title, items, listener)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class StartOpenCardCommand : ViewCommand<MoneyBoxOpeningUserDetailsView>(
@@ -1187,17 +1187,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun startOpenCard() {
         val command = StartOpenCardCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.startOpenCard()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1227,17 +1227,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod) {
         val command = ShowPaymentMethodCommand(paymentConfirmationMethod)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showPaymentMethod(paymentConfirmationMethod)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1254,17 +1254,17 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun setPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod, url: String) {
         val command = SetPaymentMethodCommand(paymentConfirmationMethod, url)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1282,16 +1282,16 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
 
     override fun finishActivityAfterLogoOut() {
         val command = FinishActivityAfterLogoOutCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.finishActivityAfterLogoOut()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 }

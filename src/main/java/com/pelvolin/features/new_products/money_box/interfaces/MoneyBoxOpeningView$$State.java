@@ -44,23 +44,23 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
         // beforeApply runs ahead of the early return, so o receives the command even when the loop
         // below is skipped. Every method in this class keeps this order; moving the call below the
         // return would change what o sees.
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        // When a() is true, the views and afterApply never see this call; only beforeApply has
+        // When mViews.isEmpty() is true, the views and afterApply never see this call; only beforeApply has
         // seen it.
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         // This cast is unchecked. Every element of p must be a MoneyBoxOpeningView, or the loop
         // throws ClassCastException on the first element that is not.
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.backOnStack();
         }
 
         // afterApply is reached only after every view has handled the call. An exception thrown by
         // one view skips the remaining views and afterApply.
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -83,17 +83,17 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
     @Override
     public <T> void backToFragment(Class<T> fragment) {
         BackToFragmentCommand<T> command = new BackToFragmentCommand<>(fragment);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.backToFragment(fragment);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class BackToFragmentCommand<T> extends ViewCommand<MoneyBoxOpeningView> {
@@ -115,17 +115,17 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
     @Override
     public void clearBackStack() {
         ClearBackStackCommand command = new ClearBackStackCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.clearBackStack();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class ClearBackStackCommand extends ViewCommand<MoneyBoxOpeningView> {
@@ -142,17 +142,17 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
     @Override
     public void startOpenCard() {
         StartOpenCardCommand command = new StartOpenCardCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.startOpenCard();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class StartOpenCardCommand extends ViewCommand<MoneyBoxOpeningView> {
@@ -169,17 +169,17 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
     @Override
     public void showDialog(BankDialog.Builder dialog) {
         ShowDialogCommand command = new ShowDialogCommand(dialog);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.showDialog(dialog);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class ShowDialogCommand extends ViewCommand<MoneyBoxOpeningView> {
@@ -201,17 +201,17 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
     @Override
     public void showProgress() {
         ShowProgressCommand command = new ShowProgressCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.showProgress();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class ShowProgressCommand extends ViewCommand<MoneyBoxOpeningView> {
@@ -228,17 +228,17 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
     @Override
     public void hideProgress() {
         HideProgressCommand command = new HideProgressCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.hideProgress();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class HideProgressCommand extends ViewCommand<MoneyBoxOpeningView> {
@@ -255,17 +255,17 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
     @Override
     public void showDlgMsg(String error) {
         ShowDlgMsgCommand command = new ShowDlgMsgCommand(error);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.showDlgMsg(error);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class ShowDlgMsgCommand extends ViewCommand<MoneyBoxOpeningView> {
@@ -287,17 +287,17 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand command = new ShowDefaultNotificationCommand(notification);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.showDefaultNotification(notification);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class ShowDefaultNotificationCommand extends ViewCommand<MoneyBoxOpeningView> {
@@ -317,17 +317,17 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand command = new ShowNoCardDialogCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.showNoCardDialog();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class ShowNoCardDialogCommand extends ViewCommand<MoneyBoxOpeningView> {
@@ -344,17 +344,17 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
     @Override
     public void showStartScreen(Integer action) {
         ShowStartScreenCommand command = new ShowStartScreenCommand(action);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.showStartScreen(action);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class ShowStartScreenCommand extends ViewCommand<MoneyBoxOpeningView> {
@@ -377,17 +377,17 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
     @Override
     public void finishScreen() {
         FinishScreenCommand command = new FinishScreenCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.finishScreen();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class FinishScreenCommand extends ViewCommand<MoneyBoxOpeningView> {
@@ -405,17 +405,17 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
     @Override
     public void showDateAlert(DateAttrViewModel viewModel) {
         ShowDateAlertCommand command = new ShowDateAlertCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.showDateAlert(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class ShowDateAlertCommand extends ViewCommand<MoneyBoxOpeningView> {
@@ -435,17 +435,17 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
     @Override
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand command = new ShowPickerDialogCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.showPickerDialog(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class ShowPickerDialogCommand extends ViewCommand<MoneyBoxOpeningView> {
@@ -465,17 +465,17 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
     @Override
     public void showProductSelection(String title, String selectionId, ProductFilter filter) {
         ShowProductSelection1Command command = new ShowProductSelection1Command(title, selectionId, filter);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
 
     }
 
@@ -500,17 +500,17 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand command = new ShowCodeWordInfoDialogCommand(descriptionText);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.showCodeWordInfoDialog(descriptionText);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
 
     }
 
@@ -531,17 +531,17 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
     @Override
     public void showContract(String contId, boolean readonly, boolean isMsEnvironment) {
         ShowContractCommand command = new ShowContractCommand(contId, readonly, isMsEnvironment);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.showContract(contId, readonly, isMsEnvironment);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
 
     }
 
@@ -571,17 +571,17 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
     @Override
     public void selectContact(PhoneAttrViewModel viewModel) {
         SelectContactCommand command = new SelectContactCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.selectContact(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class SelectContactCommand extends ViewCommand<MoneyBoxOpeningView> {
@@ -601,17 +601,17 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
     @Override
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand command = new GetContactPermissionCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.getContactPermission(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class GetContactPermissionCommand extends ViewCommand<MoneyBoxOpeningView> {
@@ -635,17 +635,17 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
     @Override
     public void getContent(String type, Function1<Uri, Unit> callback) {
         GetContentCommand command = new GetContentCommand(type, callback);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.getContent(type, callback);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class GetContentCommand extends ViewCommand<MoneyBoxOpeningView> {
@@ -669,17 +669,17 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
     @Override
     public void showCamera(Function1<Uri, Unit> callback) {
         ShowCameraCommand command = new ShowCameraCommand(callback);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.showCamera(callback);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class ShowCameraCommand extends ViewCommand<MoneyBoxOpeningView> {
@@ -699,17 +699,17 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
     @Override
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand command = new InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.initQRScanning(parentQRInitialize);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class InitQRScanningCommand extends ViewCommand<MoneyBoxOpeningView> {
@@ -732,17 +732,17 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
     @Override
     public void payByQrCode(QrDataObject qrDataObject) {
         PayByQrCodeCommand command = new PayByQrCodeCommand(qrDataObject);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.payByQrCode(qrDataObject);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class PayByQrCodeCommand extends ViewCommand<MoneyBoxOpeningView> {
@@ -762,17 +762,17 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
     @Override
     public void showExternalPaymentDialog(QrDataObject qrData) {
         ShowExternalPaymentDialogCommand command = new ShowExternalPaymentDialogCommand(qrData);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.showExternalPaymentDialog(qrData);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
 
     }
 
@@ -795,17 +795,17 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
     @Override
     public void showPayPassInfAlert(Boolean isPayPass) {
         ShowPayPassInfAlertCommand command = new ShowPayPassInfAlertCommand(isPayPass);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.showPayPassInfAlert(isPayPass);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class ShowPayPassInfAlertCommand extends ViewCommand<MoneyBoxOpeningView> {
@@ -825,17 +825,17 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand command = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class ShowPaymentSourceScreenCommand extends ViewCommand<MoneyBoxOpeningView> {
@@ -855,17 +855,17 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
     @Override
     public void showFinTeamRegistration(FinTeamChild child) {
         ShowFinTeamRegistrationCommand command = new ShowFinTeamRegistrationCommand(child);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.showFinTeamRegistration(child);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class ShowFinTeamRegistrationCommand extends ViewCommand<MoneyBoxOpeningView> {
@@ -885,17 +885,17 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand command = new ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.showFinTeamChildDepositDetails();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -905,17 +905,17 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
     @Override
     public void makeLogOut() {
         MakeLogOutCommand command = new MakeLogOutCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.makeLogOut();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class MakeLogOutCommand extends ViewCommand<MoneyBoxOpeningView> {
@@ -934,17 +934,17 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
     @Override
     public void showChatRestartDialog(String text) {
         ShowChatRestartDialogCommand command = new ShowChatRestartDialogCommand(text);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.showChatRestartDialog(text);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -982,17 +982,17 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel openDepositModel, List<ClDepoMain> clDepoMain) {
         ShowFinTeamChildDepositScreenCommand command = new ShowFinTeamChildDepositScreenCommand(openDepositModel, clDepoMain);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.showFinTeamChildDepositScreen(openDepositModel, clDepoMain);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1033,17 +1033,17 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
     @Override
     public void showTransfer(PaymentRouterModel paymentRouterModel) {
         ShowTransferCommand command = new ShowTransferCommand(paymentRouterModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.showTransfer(paymentRouterModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class ShowTransferCommand extends ViewCommand<MoneyBoxOpeningView> {
@@ -1065,17 +1065,17 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand command = new MakeLogOutAfterErrorCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.makeLogOutAfterError();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class MakeLogOutAfterErrorCommand extends ViewCommand<MoneyBoxOpeningView> {
@@ -1098,17 +1098,17 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
     @Override
     public void showProductSelection(String title, int selectionId, ProductFilter filter) {
         ShowProductSelectionCommand command = new ShowProductSelectionCommand(title, selectionId, filter);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class ShowProductSelectionCommand extends ViewCommand<MoneyBoxOpeningView> {
@@ -1132,17 +1132,17 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
     @Override
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand command = new ShowBSDialogCommand(title, items, listener);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.showBSDialog(title, items, listener);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class ShowBSDialogCommand extends ViewCommand<MoneyBoxOpeningView> {
@@ -1170,34 +1170,34 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand command = new FinishActivityAfterLogoOutCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.finishActivityAfterLogoOut();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showTransfer(PaymentRouterModel paymentRouterModel, int requestCodeForResult) {
         // requestCodeForResult reaches every view unchanged.
         ShowTransfer1Command command = new ShowTransfer1Command(paymentRouterModel, requestCodeForResult);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.showTransfer(paymentRouterModel, requestCodeForResult);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class ShowTransfer1Command extends ViewCommand<MoneyBoxOpeningView> {
@@ -1219,17 +1219,17 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand command = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class ShowPaymentMethodCommand extends ViewCommand<MoneyBoxOpeningView> {
@@ -1251,17 +1251,17 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
         SetPaymentMethodCommand command = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class SetPaymentMethodCommand extends ViewCommand<MoneyBoxOpeningView> {
@@ -1285,17 +1285,17 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
     @Override
     public void showDlgMsg(int messageId, int titleId) {
         ShowDlgMsg1Command command = new ShowDlgMsg1Command(messageId, titleId);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.showDlgMsg(messageId, titleId);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class ShowDlgMsg1Command extends ViewCommand<MoneyBoxOpeningView> {
@@ -1320,17 +1320,17 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
     @Override
     public void showDlgMsg(String message, String title) {
         ShowDlgMsg2Command command = new ShowDlgMsg2Command(message, title);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.showDlgMsg(message, title);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class ShowDlgMsg2Command extends ViewCommand<MoneyBoxOpeningView> {
@@ -1358,17 +1358,17 @@ public class MoneyBoxOpeningView$$State extends MvpViewState<MoneyBoxOpeningView
     @Override
     public void setCategory(List<CategoryViewModel> phones) {
         SetCategoryCommand command = new SetCategoryCommand(phones);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) p) {
+        for (MoneyBoxOpeningView view : (Set<MoneyBoxOpeningView>) mViews) {
             view.setCategory(phones);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class SetCategoryCommand extends ViewCommand<MoneyBoxOpeningView> {

@@ -38,6 +38,7 @@ import com.pelvolin.features.finteam.data.registration.FinTeamChild
 import com.pelvolin.features.new_products.deposit_opening.confirm.presentation.OpenDepositConfirmView
 import com.pelvolin.features.new_products.money_box.model.OpenMoneyBoxModel
 import com.pelvolin.features.new_products.money_box.presenter.OpenMoneyBoxDepositConfirmPresenter
+import com.pelvolin.features.payments.payment.models.LookupItemModel
 import com.pelvolin.features.products.base.controllers.ProductScreenManager
 import com.pelvolin.features.products.tabs_block.operations.deposit.data.OpenDepositModel
 import com.pelvolin.features.settings.models.PaymentConfirmationMethod
@@ -64,10 +65,10 @@ class MoneyBoxOpeningFinishFragment : BaseMvpFragment<AuthorizationScreenManager
      * screen manager instead of throwing.
      */
     override fun initScreenManager(): AuthorizationScreenManager {
-        return ProductScreenManager(activity as? BaseMvpActivity)
+        return ProductScreenManager(activity as? BaseMvpActivity<*>)
     }
 
-    override fun getPresenter(): BaseMvpPresenter = presenter
+    override fun getPresenter(): BaseMvpPresenter<*> = presenter
 
     companion object {
         private const val KEY_MODEL = "model"
@@ -316,7 +317,7 @@ class MoneyBoxOpeningFinishFragment : BaseMvpFragment<AuthorizationScreenManager
         (getScreenManager() as MainScreenManager).backToRoot(id, type)
     }
 
-    override fun setButtonTitle(name: String?) {
+    override fun setButtonTitle(name: String) {
         super.setButtonTitle(name)
     }
 
@@ -326,12 +327,12 @@ class MoneyBoxOpeningFinishFragment : BaseMvpFragment<AuthorizationScreenManager
         val titleTV = dialogView.findViewById<TextView>(R.id.title)
         val messageTV = dialogView.findViewById<TextView>(R.id.message)
         val cancelBtn = dialogView.findViewById<TextView>(R.id.cancelBtn)
-        titleTV.setText(R.string.attention)
-        messageTV.setText(R.string.no_cards_info)
+        titleTV?.setText(R.string.attention)
+        messageTV?.setText(R.string.no_cards_info)
         builder.setView(dialogView)
         val alertDialog = builder.create()
         alertDialog.create()
-        cancelBtn.setOnClickListener { alertDialog.dismiss() }
+        cancelBtn?.setOnClickListener { alertDialog.dismiss() }
         builder.setOnDismissListener {
             getScreenManager().backToClosedDepo()
         }
@@ -341,11 +342,11 @@ class MoneyBoxOpeningFinishFragment : BaseMvpFragment<AuthorizationScreenManager
         TODO("Not yet implemented")
     }
 
-    override fun setTargetAmountForMoxy(sum: String?) {
+    override fun setTargetAmountForMoxy(sum: String) {
         super.setTargetAmountForMoxy(sum)
     }
 
-    override fun setProlongValue(name: String?) {
+    override fun setProlongValue(name: String) {
         super.setProlongValue(name)
     }
 
@@ -354,11 +355,11 @@ class MoneyBoxOpeningFinishFragment : BaseMvpFragment<AuthorizationScreenManager
     }
 
     override fun openProlongLookupList(
-        list: ArrayList<*>?,
-        requestType: String?,
-        value: String?,
-        title: String?,
-        constructor: String?
+        list: ArrayList<LookupItemModel>,
+        requestType: String,
+        value: String,
+        title: String,
+        constructor: String
     ) {
         super.openProlongLookupList(
             list,

@@ -4,6 +4,7 @@ import com.pelvolin.features.new_products.money_box.presenter.MoneyBoxOpeningPre
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +21,7 @@ public class MoneyBoxOpeningStep2Fragment$$PresentersBinder extends PresenterBin
 
   public class presenterBinder extends PresenterField<MoneyBoxOpeningStep2Fragment> {
     public presenterBinder() {
-      super("presenter", null, MoneyBoxOpeningPresenter.class);
+      super("presenter", PresenterType.LOCAL, null, MoneyBoxOpeningPresenter.class);
     }
 
     @Override

@@ -40,7 +40,7 @@ class MoneyBoxOpeningUserDetailsFragment  : MoneyBoxUserQuestionnaireFragment(),
             MoneyBoxQuestionnaireFragment.newInstance(
                 model = OpenDepositModel(OpenDepositActionType.OPEN_NEW_DEPOSIT_DEFAULT),
                 modelMoneyBox = openMoneyBoxModel!!,
-                questionnaires = presenter.getAdditionalAttributes()
+                questionnaires = presenter.additionalAttributes
             )
         )
     }
@@ -96,7 +96,7 @@ class MoneyBoxOpeningUserDetailsFragment  : MoneyBoxUserQuestionnaireFragment(),
      */
     override fun initScreenManager(): ProductScreenManager {
         return ProductScreenManager(
-            activity as BaseMvpActivity?
+            activity as BaseMvpActivity<*>?
         )
     }
 }

@@ -72,7 +72,7 @@ class MoneyBoxQuestionnaireFragment : BaseMvpFragment<AuthorizationScreenManager
                 DepositQuestionnaireFragment.newInstance(it)
             }
         // Registered so the child's continue action reaches onNext here.
-        depositQuestionnaireFragment?.setDepositQuestionnaireListener(this)
+        depositQuestionnaireFragment?.depositQuestionnaireListener = this
 
         val transaction = childFragmentManager.beginTransaction()
 
@@ -89,7 +89,7 @@ class MoneyBoxQuestionnaireFragment : BaseMvpFragment<AuthorizationScreenManager
      */
     override fun initScreenManager(): AuthorizationScreenManager {
         return ProductScreenManager(
-            activity as BaseMvpActivity?
+            activity as BaseMvpActivity<*>?
         )
     }
 

@@ -13,7 +13,7 @@ class AutoPaysObj {
     var listAutoPayMTSActive: MutableList<AutoPaymentItemViewModel> = mutableListOf()
         get() {
             for (model in field) {
-                model.mts = true
+                model.isMts = true
             }
             return field
         }
@@ -21,7 +21,7 @@ class AutoPaysObj {
     var listAutoPayMTSUnActive: MutableList<AutoPaymentItemViewModel> = mutableListOf()
         get() {
             for (model in field) {
-                model.mts = true
+                model.isMts = true
             }
             return field
         }

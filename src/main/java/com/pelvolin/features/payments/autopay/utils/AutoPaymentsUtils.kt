@@ -12,13 +12,13 @@ import com.pelvolin.features.payments.autopay.view.view_models.AutoPaymentItemVi
  */
 fun getPeriodArr(context: Context, selectedItems: Int): List<BSDItem>? {
     val list = ArrayList<BSDItem>()
-    list.add(BSDItem(PeriodType.ONCE.code, context.getString(PeriodType.ONCE.nameResId)))
-    list.add(BSDItem(PeriodType.EVERY_DAY.code, context.getString(PeriodType.EVERY_DAY.nameResId)))
-    list.add(BSDItem(PeriodType.EVERY_WEEK.code, context.getString(PeriodType.EVERY_WEEK.nameResId)))
-    list.add(BSDItem(PeriodType.EVERY_2_WEEK.code, context.getString(PeriodType.EVERY_2_WEEK.nameResId)))
-    list.add(BSDItem(PeriodType.EVERY_MONTH.code, context.getString(PeriodType.EVERY_MONTH.nameResId)))
-    list.add(BSDItem(PeriodType.EVERY_QUART.code, context.getString(PeriodType.EVERY_QUART.nameResId)))
-    list.add(BSDItem(PeriodType.EVERY_YEAR.code, context.getString(PeriodType.EVERY_YEAR.nameResId)))
+    list.add(BSDItem(PeriodType.ONCE.code.toLong(), context.getString(PeriodType.ONCE.nameResId)))
+    list.add(BSDItem(PeriodType.EVERY_DAY.code.toLong(), context.getString(PeriodType.EVERY_DAY.nameResId)))
+    list.add(BSDItem(PeriodType.EVERY_WEEK.code.toLong(), context.getString(PeriodType.EVERY_WEEK.nameResId)))
+    list.add(BSDItem(PeriodType.EVERY_2_WEEK.code.toLong(), context.getString(PeriodType.EVERY_2_WEEK.nameResId)))
+    list.add(BSDItem(PeriodType.EVERY_MONTH.code.toLong(), context.getString(PeriodType.EVERY_MONTH.nameResId)))
+    list.add(BSDItem(PeriodType.EVERY_QUART.code.toLong(), context.getString(PeriodType.EVERY_QUART.nameResId)))
+    list.add(BSDItem(PeriodType.EVERY_YEAR.code.toLong(), context.getString(PeriodType.EVERY_YEAR.nameResId)))
     list[selectedItems].drawableId = R.drawable.ic_check
     return list
 }

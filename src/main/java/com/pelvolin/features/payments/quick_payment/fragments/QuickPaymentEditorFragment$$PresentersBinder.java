@@ -4,6 +4,7 @@ import com.pelvolin.features.payments.quick_payment.presenter.QuickPaymentEditor
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +17,7 @@ public class QuickPaymentEditorFragment$$PresentersBinder extends PresenterBinde
     public class presenterBinder extends PresenterField<QuickPaymentEditorFragment> {
         public presenterBinder() {
             // The name must match the field that bind assigns. The tag is null.
-            super("presenter", null, QuickPaymentEditorPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, QuickPaymentEditorPresenter.class);
         }
 
         @Override

@@ -23,24 +23,24 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     @Override
     public void backOnStack()
     {
-        // The command is built before a() is checked, so beforeApply sees this call even when no
+        // The command is built before mViews.isEmpty() is checked, so beforeApply sees this call even when no
         // view receives it.
         QuickPaymentEditorView$$State.BackOnStackCommand backOnStackCommand = new QuickPaymentEditorView$$State.BackOnStackCommand();
-        o.beforeApply(backOnStackCommand);
+        mViewCommands.beforeApply(backOnStackCommand);
 
-        // When a() is true the method stops after beforeApply. No view is called and afterApply
+        // When mViews.isEmpty() is true the method stops after beforeApply. No view is called and afterApply
         // does not run, so the two are not always paired.
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.backOnStack();
         }
 
         // This runs only after every view has returned. An exception thrown by a view stops the
         // loop and leaves afterApply uncalled.
-        o.afterApply(backOnStackCommand);
+        mViewCommands.afterApply(backOnStackCommand);
     }
 
     /**
@@ -50,18 +50,18 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public <T> void backToFragment( java.lang.Class<T> fragmentClass)
     {
         QuickPaymentEditorView$$State.BackToFragmentCommand<T> backToFragmentCommand = new QuickPaymentEditorView$$State.BackToFragmentCommand<T>(fragmentClass);
-        o.beforeApply(backToFragmentCommand);
+        mViewCommands.beforeApply(backToFragmentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             // Every view gets the same Class object, and T is not checked at runtime.
             view.backToFragment(fragmentClass);
         }
 
-        o.afterApply(backToFragmentCommand);
+        mViewCommands.afterApply(backToFragmentCommand);
     }
 
     /**
@@ -71,17 +71,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void clearBackStack()
     {
         QuickPaymentEditorView$$State.ClearBackStackCommand clearBackStackCommand = new QuickPaymentEditorView$$State.ClearBackStackCommand();
-        o.beforeApply(clearBackStackCommand);
+        mViewCommands.beforeApply(clearBackStackCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.clearBackStack();
         }
 
-        o.afterApply(clearBackStackCommand);
+        mViewCommands.afterApply(clearBackStackCommand);
     }
 
     /**
@@ -92,17 +92,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void finish()
     {
         QuickPaymentEditorView$$State.FinishCommand finishCommand = new QuickPaymentEditorView$$State.FinishCommand();
-        o.beforeApply(finishCommand);
+        mViewCommands.beforeApply(finishCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.finish();
         }
 
-        o.afterApply(finishCommand);
+        mViewCommands.afterApply(finishCommand);
     }
 
     /**
@@ -112,17 +112,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void finishActivityAfterLogoOut()
     {
         QuickPaymentEditorView$$State.FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new QuickPaymentEditorView$$State.FinishActivityAfterLogoOutCommand();
-        o.beforeApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.finishActivityAfterLogoOut();
         }
 
-        o.afterApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
     }
 
     /**
@@ -132,17 +132,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void finishScreen()
     {
         QuickPaymentEditorView$$State.FinishScreenCommand finishScreenCommand = new QuickPaymentEditorView$$State.FinishScreenCommand();
-        o.beforeApply(finishScreenCommand);
+        mViewCommands.beforeApply(finishScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.finishScreen();
         }
 
-        o.afterApply(finishScreenCommand);
+        mViewCommands.afterApply(finishScreenCommand);
     }
 
     /**
@@ -152,17 +152,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void getContactPermission(com.pelvolin.features.base.binding.view_models.PhoneAttrViewModel viewModel)
     {
         QuickPaymentEditorView$$State.GetContactPermissionCommand getContactPermissionCommand = new QuickPaymentEditorView$$State.GetContactPermissionCommand(viewModel);
-        o.beforeApply(getContactPermissionCommand);
+        mViewCommands.beforeApply(getContactPermissionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.getContactPermission(viewModel);
         }
 
-        o.afterApply(getContactPermissionCommand);
+        mViewCommands.afterApply(getContactPermissionCommand);
     }
 
     /**
@@ -173,17 +173,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void getContent( java.lang.String type,  kotlin.jvm.functions.Function1<android.net.Uri, kotlin.Unit> callback)
     {
         QuickPaymentEditorView$$State.GetContentCommand getContentCommand = new QuickPaymentEditorView$$State.GetContentCommand(type, callback);
-        o.beforeApply(getContentCommand);
+        mViewCommands.beforeApply(getContentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.getContent(type, callback);
         }
 
-        o.afterApply(getContentCommand);
+        mViewCommands.afterApply(getContentCommand);
     }
 
     /**
@@ -195,17 +195,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void hideProgress()
     {
         QuickPaymentEditorView$$State.HideProgressCommand hideProgressCommand = new QuickPaymentEditorView$$State.HideProgressCommand();
-        o.beforeApply(hideProgressCommand);
+        mViewCommands.beforeApply(hideProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.hideProgress();
         }
 
-        o.afterApply(hideProgressCommand);
+        mViewCommands.afterApply(hideProgressCommand);
     }
 
     /**
@@ -215,17 +215,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void initQRScanning( int parentQRInitialize)
     {
         QuickPaymentEditorView$$State.InitQRScanningCommand initQRScanningCommand = new QuickPaymentEditorView$$State.InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(initQRScanningCommand);
+        mViewCommands.beforeApply(initQRScanningCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.initQRScanning(parentQRInitialize);
         }
 
-        o.afterApply(initQRScanningCommand);
+        mViewCommands.afterApply(initQRScanningCommand);
     }
 
     /**
@@ -236,17 +236,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void makeLogOut()
     {
         QuickPaymentEditorView$$State.MakeLogOutCommand makeLogOutCommand = new QuickPaymentEditorView$$State.MakeLogOutCommand();
-        o.beforeApply(makeLogOutCommand);
+        mViewCommands.beforeApply(makeLogOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.makeLogOut();
         }
 
-        o.afterApply(makeLogOutCommand);
+        mViewCommands.afterApply(makeLogOutCommand);
     }
 
     /**
@@ -257,17 +257,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void makeLogOutAfterError()
     {
         QuickPaymentEditorView$$State.MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new QuickPaymentEditorView$$State.MakeLogOutAfterErrorCommand();
-        o.beforeApply(makeLogOutAfterErrorCommand);
+        mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.makeLogOutAfterError();
         }
 
-        o.afterApply(makeLogOutAfterErrorCommand);
+        mViewCommands.afterApply(makeLogOutAfterErrorCommand);
     }
 
     /**
@@ -278,17 +278,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void payByQrCode( com.pelvolin.features.e_pos.data.QrDataObject qrData)
     {
         QuickPaymentEditorView$$State.PayByQrCodeCommand payByQrCodeCommand = new QuickPaymentEditorView$$State.PayByQrCodeCommand(qrData);
-        o.beforeApply(payByQrCodeCommand);
+        mViewCommands.beforeApply(payByQrCodeCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.payByQrCode(qrData);
         }
 
-        o.afterApply(payByQrCodeCommand);
+        mViewCommands.afterApply(payByQrCodeCommand);
     }
 
     /**
@@ -298,17 +298,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void selectContact( com.pelvolin.features.base.binding.view_models.PhoneAttrViewModel viewModel)
     {
         QuickPaymentEditorView$$State.SelectContactCommand selectContactCommand = new QuickPaymentEditorView$$State.SelectContactCommand(viewModel);
-        o.beforeApply(selectContactCommand);
+        mViewCommands.beforeApply(selectContactCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.selectContact(viewModel);
         }
 
-        o.afterApply(selectContactCommand);
+        mViewCommands.afterApply(selectContactCommand);
     }
 
     /**
@@ -319,17 +319,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void setPaymentMethod( com.pelvolin.features.settings.models.PaymentConfirmationMethod paymentConfirmationMethod,  java.lang.String url)
     {
         QuickPaymentEditorView$$State.SetPaymentMethodCommand setPaymentMethodCommand = new QuickPaymentEditorView$$State.SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        o.beforeApply(setPaymentMethodCommand);
+        mViewCommands.beforeApply(setPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url);
         }
 
-        o.afterApply(setPaymentMethodCommand);
+        mViewCommands.afterApply(setPaymentMethodCommand);
     }
 
     /**
@@ -340,17 +340,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void setQuickPayData( com.pelvolin.features.payments.quick_payment.view_model.QuickPaymentViewModel viewModel)
     {
         QuickPaymentEditorView$$State.SetQuickPayDataCommand setQuickPayDataCommand = new QuickPaymentEditorView$$State.SetQuickPayDataCommand(viewModel);
-        o.beforeApply(setQuickPayDataCommand);
+        mViewCommands.beforeApply(setQuickPayDataCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.setQuickPayData(viewModel);
         }
 
-        o.afterApply(setQuickPayDataCommand);
+        mViewCommands.afterApply(setQuickPayDataCommand);
     }
 
     /**
@@ -361,17 +361,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void showBSDialog( java.lang.String title,  java.util.List<com.pelvolin.features.base.view.controls.bottom_sheet_dialog.model.BSDItem> items,  com.pelvolin.features.base.view.controls.bottom_sheet_dialog.ui.BottomSheetDialog.BSDListener listener)
     {
         QuickPaymentEditorView$$State.ShowBSDialogCommand showBSDialogCommand = new QuickPaymentEditorView$$State.ShowBSDialogCommand(title, items, listener);
-        o.beforeApply(showBSDialogCommand);
+        mViewCommands.beforeApply(showBSDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.showBSDialog(title, items, listener);
         }
 
-        o.afterApply(showBSDialogCommand);
+        mViewCommands.afterApply(showBSDialogCommand);
     }
 
     /**
@@ -382,17 +382,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void showCamera( kotlin.jvm.functions.Function1<android.net.Uri, kotlin.Unit> callback)
     {
         QuickPaymentEditorView$$State.ShowCameraCommand showCameraCommand = new QuickPaymentEditorView$$State.ShowCameraCommand(callback);
-        o.beforeApply(showCameraCommand);
+        mViewCommands.beforeApply(showCameraCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.showCamera(callback);
         }
 
-        o.afterApply(showCameraCommand);
+        mViewCommands.afterApply(showCameraCommand);
     }
 
     /**
@@ -402,17 +402,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void showChatRestartDialog( java.lang.String description)
     {
         QuickPaymentEditorView$$State.ShowChatRestartDialogCommand showChatRestartDialogCommand = new QuickPaymentEditorView$$State.ShowChatRestartDialogCommand(description);
-        o.beforeApply(showChatRestartDialogCommand);
+        mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.showChatRestartDialog(description);
         }
 
-        o.afterApply(showChatRestartDialogCommand);
+        mViewCommands.afterApply(showChatRestartDialogCommand);
     }
 
     /**
@@ -422,17 +422,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void showCodeWordInfoDialog( java.lang.String descriptionText)
     {
         QuickPaymentEditorView$$State.ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new QuickPaymentEditorView$$State.ShowCodeWordInfoDialogCommand(descriptionText);
-        o.beforeApply(showCodeWordInfoDialogCommand);
+        mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.showCodeWordInfoDialog(descriptionText);
         }
 
-        o.afterApply(showCodeWordInfoDialogCommand);
+        mViewCommands.afterApply(showCodeWordInfoDialogCommand);
     }
 
     /**
@@ -442,17 +442,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void showContract( java.lang.String id,  boolean isEditMode,  boolean isFromPush)
     {
         QuickPaymentEditorView$$State.ShowContractCommand showContractCommand = new QuickPaymentEditorView$$State.ShowContractCommand(id, isEditMode, isFromPush);
-        o.beforeApply(showContractCommand);
+        mViewCommands.beforeApply(showContractCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.showContract(id, isEditMode, isFromPush);
         }
 
-        o.afterApply(showContractCommand);
+        mViewCommands.afterApply(showContractCommand);
     }
 
     /**
@@ -462,17 +462,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void showDateAlert( com.pelvolin.features.base.binding.view_models.DateAttrViewModel viewModel)
     {
         QuickPaymentEditorView$$State.ShowDateAlertCommand showDateAlertCommand = new QuickPaymentEditorView$$State.ShowDateAlertCommand(viewModel);
-        o.beforeApply(showDateAlertCommand);
+        mViewCommands.beforeApply(showDateAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.showDateAlert(viewModel);
         }
 
-        o.afterApply(showDateAlertCommand);
+        mViewCommands.afterApply(showDateAlertCommand);
     }
 
     /**
@@ -482,17 +482,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void showDefaultNotification( com.pelvolin.features.launch.data.notification.Notification notification)
     {
         QuickPaymentEditorView$$State.ShowDefaultNotificationCommand showDefaultNotificationCommand = new QuickPaymentEditorView$$State.ShowDefaultNotificationCommand(notification);
-        o.beforeApply(showDefaultNotificationCommand);
+        mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.showDefaultNotification(notification);
         }
 
-        o.afterApply(showDefaultNotificationCommand);
+        mViewCommands.afterApply(showDefaultNotificationCommand);
     }
 
     /**
@@ -503,17 +503,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void showDialog( com.pelvolin.core.ui.dialogs.BankDialog.Builder dialog)
     {
         QuickPaymentEditorView$$State.ShowDialogCommand showDialogCommand = new QuickPaymentEditorView$$State.ShowDialogCommand(dialog);
-        o.beforeApply(showDialogCommand);
+        mViewCommands.beforeApply(showDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.showDialog(dialog);
         }
 
-        o.afterApply(showDialogCommand);
+        mViewCommands.afterApply(showDialogCommand);
     }
 
     /**
@@ -524,17 +524,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void showDlgMsg( java.lang.String error)
     {
         QuickPaymentEditorView$$State.ShowDlgMsgCommand showDlgMsgCommand = new QuickPaymentEditorView$$State.ShowDlgMsgCommand(error);
-        o.beforeApply(showDlgMsgCommand);
+        mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.showDlgMsg(error);
         }
 
-        o.afterApply(showDlgMsgCommand);
+        mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     /**
@@ -545,17 +545,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void showExternalPaymentDialog( com.pelvolin.features.e_pos.data.QrDataObject qrData)
     {
         QuickPaymentEditorView$$State.ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new QuickPaymentEditorView$$State.ShowExternalPaymentDialogCommand(qrData);
-        o.beforeApply(showExternalPaymentDialogCommand);
+        mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.showExternalPaymentDialog(qrData);
         }
 
-        o.afterApply(showExternalPaymentDialogCommand);
+        mViewCommands.afterApply(showExternalPaymentDialogCommand);
     }
 
     /**
@@ -565,17 +565,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void showFinTeamChildDepositDetails()
     {
         QuickPaymentEditorView$$State.ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new QuickPaymentEditorView$$State.ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.showFinTeamChildDepositDetails();
         }
 
-        o.afterApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
     }
 
     /**
@@ -585,17 +585,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void showFinTeamChildDepositScreen( com.pelvolin.features.products.tabs_block.operations.deposit.data.OpenDepositModel model,  java.util.List<com.pelvolin.features.base.classes_sys.other.depo.ClDepoMain> deposits)
     {
         QuickPaymentEditorView$$State.ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new QuickPaymentEditorView$$State.ShowFinTeamChildDepositScreenCommand(model, deposits);
-        o.beforeApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.showFinTeamChildDepositScreen(model, deposits);
         }
 
-        o.afterApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
     }
 
     /**
@@ -605,17 +605,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void showFinTeamRegistration( com.pelvolin.features.finteam.data.registration.FinTeamChild child)
     {
         QuickPaymentEditorView$$State.ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new QuickPaymentEditorView$$State.ShowFinTeamRegistrationCommand(child);
-        o.beforeApply(showFinTeamRegistrationCommand);
+        mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.showFinTeamRegistration(child);
         }
 
-        o.afterApply(showFinTeamRegistrationCommand);
+        mViewCommands.afterApply(showFinTeamRegistrationCommand);
     }
 
     /**
@@ -625,17 +625,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void showNoCardDialog()
     {
         QuickPaymentEditorView$$State.ShowNoCardDialogCommand showNoCardDialogCommand = new QuickPaymentEditorView$$State.ShowNoCardDialogCommand();
-        o.beforeApply(showNoCardDialogCommand);
+        mViewCommands.beforeApply(showNoCardDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.showNoCardDialog();
         }
 
-        o.afterApply(showNoCardDialogCommand);
+        mViewCommands.afterApply(showNoCardDialogCommand);
     }
 
     /**
@@ -645,17 +645,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void showPayPassInfAlert( java.lang.Boolean isPayPass)
     {
         QuickPaymentEditorView$$State.ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new QuickPaymentEditorView$$State.ShowPayPassInfAlertCommand(isPayPass);
-        o.beforeApply(showPayPassInfAlertCommand);
+        mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.showPayPassInfAlert(isPayPass);
         }
 
-        o.afterApply(showPayPassInfAlertCommand);
+        mViewCommands.afterApply(showPayPassInfAlertCommand);
     }
 
     /**
@@ -665,17 +665,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void showPaymentMethod( com.pelvolin.features.settings.models.PaymentConfirmationMethod paymentConfirmationMethod)
     {
         QuickPaymentEditorView$$State.ShowPaymentMethodCommand showPaymentMethodCommand = new QuickPaymentEditorView$$State.ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(showPaymentMethodCommand);
+        mViewCommands.beforeApply(showPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        o.afterApply(showPaymentMethodCommand);
+        mViewCommands.afterApply(showPaymentMethodCommand);
     }
 
     /**
@@ -685,17 +685,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void showPaymentSourceScreen( com.pelvolin.features.payments.payment_source.model.PaymentSourceConfigModel paymentSourceConfigModel)
     {
         QuickPaymentEditorView$$State.ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new QuickPaymentEditorView$$State.ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(showPaymentSourceScreenCommand);
+        mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        o.afterApply(showPaymentSourceScreenCommand);
+        mViewCommands.afterApply(showPaymentSourceScreenCommand);
     }
 
     /**
@@ -705,17 +705,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void showPickerDialog( com.pelvolin.features.base.binding.view_models.PickerAttrViewModel viewModel)
     {
         QuickPaymentEditorView$$State.ShowPickerDialogCommand showPickerDialogCommand = new QuickPaymentEditorView$$State.ShowPickerDialogCommand(viewModel);
-        o.beforeApply(showPickerDialogCommand);
+        mViewCommands.beforeApply(showPickerDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.showPickerDialog(viewModel);
         }
 
-        o.afterApply(showPickerDialogCommand);
+        mViewCommands.afterApply(showPickerDialogCommand);
     }
 
     /**
@@ -726,17 +726,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void showProductSelection( java.lang.String title,  int selectionId,  com.pelvolin.core.products.filter.ProductFilter filter)
     {
         QuickPaymentEditorView$$State.ShowProductSelectionCommand showProductSelectionCommand = new QuickPaymentEditorView$$State.ShowProductSelectionCommand(title, selectionId, filter);
-        o.beforeApply(showProductSelectionCommand);
+        mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(showProductSelectionCommand);
+        mViewCommands.afterApply(showProductSelectionCommand);
     }
 
     /**
@@ -746,17 +746,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void showProgress()
     {
         QuickPaymentEditorView$$State.ShowProgressCommand showProgressCommand = new QuickPaymentEditorView$$State.ShowProgressCommand();
-        o.beforeApply(showProgressCommand);
+        mViewCommands.beforeApply(showProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.showProgress();
         }
 
-        o.afterApply(showProgressCommand);
+        mViewCommands.afterApply(showProgressCommand);
     }
 
     /**
@@ -766,17 +766,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void showStartScreen( java.lang.Integer action)
     {
         QuickPaymentEditorView$$State.ShowStartScreenCommand showStartScreenCommand = new QuickPaymentEditorView$$State.ShowStartScreenCommand(action);
-        o.beforeApply(showStartScreenCommand);
+        mViewCommands.beforeApply(showStartScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.showStartScreen(action);
         }
 
-        o.afterApply(showStartScreenCommand);
+        mViewCommands.afterApply(showStartScreenCommand);
     }
 
     /**
@@ -787,17 +787,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void showTransfer( com.pelvolin.features.payments.payment_router.models.PaymentRouterModel model)
     {
         QuickPaymentEditorView$$State.ShowTransferCommand showTransferCommand = new QuickPaymentEditorView$$State.ShowTransferCommand(model);
-        o.beforeApply(showTransferCommand);
+        mViewCommands.beforeApply(showTransferCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.showTransfer(model);
         }
 
-        o.afterApply(showTransferCommand);
+        mViewCommands.afterApply(showTransferCommand);
     }
 
     /**
@@ -807,17 +807,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void startOpenCard()
     {
         QuickPaymentEditorView$$State.StartOpenCardCommand startOpenCardCommand = new QuickPaymentEditorView$$State.StartOpenCardCommand();
-        o.beforeApply(startOpenCardCommand);
+        mViewCommands.beforeApply(startOpenCardCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.startOpenCard();
         }
 
-        o.afterApply(startOpenCardCommand);
+        mViewCommands.afterApply(startOpenCardCommand);
     }
 
     /**
@@ -828,17 +828,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void showDlgMsg( int messageId,  int titleId)
     {
         QuickPaymentEditorView$$State.ShowDlgMsg1Command showDlgMsgCommand = new QuickPaymentEditorView$$State.ShowDlgMsg1Command(messageId, titleId);
-        o.beforeApply(showDlgMsgCommand);
+        mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.showDlgMsg(messageId, titleId);
         }
 
-        o.afterApply(showDlgMsgCommand);
+        mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     /**
@@ -848,17 +848,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void showProductSelection( java.lang.String title,  java.lang.String selectionId,  com.pelvolin.core.products.filter.ProductFilter filter)
     {
         QuickPaymentEditorView$$State.ShowProductSelection1Command showProductSelectionCommand = new QuickPaymentEditorView$$State.ShowProductSelection1Command(title, selectionId, filter);
-        o.beforeApply(showProductSelectionCommand);
+        mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(showProductSelectionCommand);
+        mViewCommands.afterApply(showProductSelectionCommand);
     }
 
     /**
@@ -868,17 +868,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void showTransfer( com.pelvolin.features.payments.payment_router.models.PaymentRouterModel model,  int requestCodeForResult)
     {
         QuickPaymentEditorView$$State.ShowTransfer1Command showTransferCommand = new QuickPaymentEditorView$$State.ShowTransfer1Command(model, requestCodeForResult);
-        o.beforeApply(showTransferCommand);
+        mViewCommands.beforeApply(showTransferCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.showTransfer(model, requestCodeForResult);
         }
 
-        o.afterApply(showTransferCommand);
+        mViewCommands.afterApply(showTransferCommand);
     }
 
     /**
@@ -889,17 +889,17 @@ public class QuickPaymentEditorView$$State extends MvpViewState<com.pelvolin.fea
     public void showDlgMsg( java.lang.String message,  java.lang.String title)
     {
         QuickPaymentEditorView$$State.ShowDlgMsg2Command showDlgMsgCommand = new QuickPaymentEditorView$$State.ShowDlgMsg2Command(message, title);
-        o.beforeApply(showDlgMsgCommand);
+        mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : p) {
+        for (com.pelvolin.features.payments.quick_payment.inteface.QuickPaymentEditorView view : mViews) {
             view.showDlgMsg(message, title);
         }
 
-        o.afterApply(showDlgMsgCommand);
+        mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     /**

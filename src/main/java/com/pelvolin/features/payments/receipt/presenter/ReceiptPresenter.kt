@@ -65,8 +65,8 @@ class ReceiptPresenter @Inject constructor() : BaseMvpPresenter<ReceiptView>() {
         BankApplication.getAppComponent()
                 .inject(this)
         quickPaymentInteractor = QuickPaymentInteractor()
-        sessionId = receiptInteractor.getRepository().repositoryProvider?.productRepository?.clMainSys?.user?.sessionToken
-        clMainSys = receiptInteractor.getRepository().repositoryProvider?.productRepository?.clMainSys
+        sessionId = receiptInteractor.repository.repositoryProvider?.productRepository?.clMainSys?.user?.sessionToken
+        clMainSys = receiptInteractor.repository.repositoryProvider?.productRepository?.clMainSys
     }
 
     fun setModel(model: ReceiptModel) {
@@ -105,7 +105,7 @@ class ReceiptPresenter @Inject constructor() : BaseMvpPresenter<ReceiptView>() {
         viewState.showProgress()
         // The id falls back to "0" when the check has no transaction id. Status 10 is the same
         // value passed to ReceiptUtils below, so the stored receipt and the screen agree.
-        val observable = receiptInteractor.getRepository().saveReceipt(ReceiptEntity(complexCheck?.transactionId ?: "0",
+        val observable = receiptInteractor.repository.saveReceipt(ReceiptEntity(complexCheck?.transactionId ?: "0",
                 complexCheck?.title,
                 complexCheck?.header + " \n " + complexCheck?.footer,
                 complexCheck?.transactionId,
@@ -261,7 +261,7 @@ class ReceiptPresenter @Inject constructor() : BaseMvpPresenter<ReceiptView>() {
         // ignored for the life of this presenter.
         if (isAddQuickPayment) return
 
-        addDisposable(receiptInteractor.getRepository()
+        addDisposable(receiptInteractor.repository
                 .getReceiptEntity(receiptModel?.receiptId ?: "")
                 .subscribe({ entity ->
                     var quickPayment = ClQuickPayment()
@@ -308,7 +308,7 @@ class ReceiptPresenter @Inject constructor() : BaseMvpPresenter<ReceiptView>() {
                 .subscribe({
                     // Clearing bonusAgro stops the compliment alert in the cash path from
                     // appearing again.
-                    PreferencesManager.getInstance().bonusAgro = false
+                    PreferencesManager.getInstance().isBonusAgro = false
                     viewModel.hasStrongCardData = false
                     mvpView.hideProgress()
                 }, { setThrowable(it) })

@@ -52,7 +52,7 @@ class SignedPaymentsFragment : BasePaymentFragment<AuthorizationScreenManager>()
         // The presenter is the adapter's listener, so row and menu taps go straight to it. A new
         // adapter is built for each created view.
         adapter = SignedPaymentsAdapter(context).apply {
-           setListener(presenter)
+           listener = presenter
         }
 
         binding?.signedPaymentsRv?.run {
@@ -99,7 +99,7 @@ class SignedPaymentsFragment : BasePaymentFragment<AuthorizationScreenManager>()
      * Replaces the shown items. Before `onViewCreated` the adapter is null, so the call is
      * ignored.
      */
-    override fun updateSignedPaymentList(items: MutableList<SignedPaymentItem>) {
+    override fun updateSignedPaymentList(items: List<SignedPaymentItem>) {
         adapter?.setItems(items)
     }
 

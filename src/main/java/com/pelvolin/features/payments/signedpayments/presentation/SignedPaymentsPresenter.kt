@@ -90,7 +90,7 @@ class SignedPaymentsPresenter(
         )
         // This is set after construction because PaymentModel does not take it as a constructor
         // argument.
-        paymentModel.canBackToPayments = true
+        paymentModel.isCanBackToPayments = true
         // The nested ProductModel reuses the same productId, or "" when productModel is null.
         submitPayment(paymentModel)
     }

@@ -27,8 +27,8 @@ import com.arellomobile.mvp.viewstate.strategy.SingleStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 
 /**
- * Every override follows one order: build a command, pass it to o.beforeApply, return early if a()
- * is true, call the same method on each element of p, then o.afterApply. The strategy class in
+ * Every override follows one order: build a command, pass it to mViewCommands.beforeApply, return early if mViews.isEmpty()
+ * is true, call the same method on each element of p, then mViewCommands.afterApply. The strategy class in
  * each ViewCommand constructor decides, per Moxy, whether the command is kept for a view that
  * attaches later.
  */
@@ -38,18 +38,18 @@ class `SignedPaymentsView$$State`: MvpViewState<SignedPaymentsView>(), SignedPay
         paymentConfirmationMethod: PaymentConfirmationMethod,
         url: String
     ) {
-        // The command goes to beforeApply before a() is checked. Whatever beforeApply does with it
+        // The command goes to beforeApply before mViews.isEmpty() is checked. Whatever beforeApply does with it
         // therefore happens even when nothing is dispatched. Keep this order in any new method.
         val command = SetPaymentMethodCommand(paymentConfirmationMethod, url)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        // When a() is true, no element of p is called and afterApply never runs for this command.
-        if (a()) {
+        // When mViews.isEmpty() is true, no element of p is called and afterApply never runs for this command.
+        if (mViews.isEmpty()) {
             return
         }
 
         // With p empty the loop does nothing, but afterApply still runs.
-        for (view in p) {
+        for (view in mViews) {
             view.setPaymentMethod(
                 paymentConfirmationMethod,
                 url
@@ -57,94 +57,94 @@ class `SignedPaymentsView$$State`: MvpViewState<SignedPaymentsView>(), SignedPay
         }
 
         // Reached only after every element of p has received the call.
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun goToEripPaymentScreen(paymentModel: PaymentModel) {
         val command = GoToEripPaymentScreenCommand(paymentModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.goToEripPaymentScreen(
                 paymentModel
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun goToRootEripTreeScreen(eripTreeModel: EripTreeModel) {
         val command = GoToRootEripTreeScreenCommand(
             eripTreeModel
         )
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.goToRootEripTreeScreen(
                 eripTreeModel
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod) {
         val command = ShowPaymentMethodCommand(paymentConfirmationMethod)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showPaymentMethod(
                 paymentConfirmationMethod
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun goToPaymentRouterActivity(paymentRouterModel: PaymentRouterModel) {
         val command = GoToPaymentRouterActivityCommand(paymentRouterModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.goToPaymentRouterActivity(
                 paymentRouterModel
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showTransfer(paymentRouterModel: PaymentRouterModel) {
         val command = ShowTransferCommand(paymentRouterModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showTransfer(
                 paymentRouterModel
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -153,71 +153,71 @@ class `SignedPaymentsView$$State`: MvpViewState<SignedPaymentsView>(), SignedPay
      */
     override fun showTransfer(paymentRouterModel: PaymentRouterModel, requestCodeForResult: Int) {
         val command = ShowTransfer1Command(paymentRouterModel, requestCodeForResult)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showTransfer(
                 paymentRouterModel,
                 requestCodeForResult
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun goToEripTreeScreen(eripTreeModel: EripTreeModel) {
         val command = GoToEripTreeScreenCommand(eripTreeModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.goToEripTreeScreen(
                 eripTreeModel
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun openEripPaymentScreen(paymentModel: PaymentModel) {
         val command = OpenEripPaymentScreenCommand(paymentModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.openEripPaymentScreen(
                 paymentModel
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDialog(dialog: BankDialog.Builder) {
         val command = ShowDialogCommand(dialog)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showDialog(
                 dialog
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -226,169 +226,169 @@ class `SignedPaymentsView$$State`: MvpViewState<SignedPaymentsView>(), SignedPay
      */
     override fun <T> backToFragment(fragmentClass: Class<T>) {
         val command = BackToFragmentCommand(fragmentClass)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.backToFragment(
                 fragmentClass
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun clearBackStack() {
         val command = ClearBackStackCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.clearBackStack(
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun backOnStack() {
         val command = BackOnStackCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.backOnStack(
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDateAlert(viewModel: DateAttrViewModel) {
         val command = ShowDateAlertCommand(viewModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showDateAlert(
                 viewModel
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showPickerDialog(viewModel: PickerAttrViewModel) {
         val command = ShowPickerDialogCommand(viewModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showPickerDialog(
                 viewModel
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showPayPassInfAlert(status: Boolean?) {
         val command = ShowPayPassInfAlertCommand(status)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showPayPassInfAlert(
                 status
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun getContactPermission(viewModel: PhoneAttrViewModel) {
         val command = GetContactPermissionCommand(viewModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.getContactPermission(
                 viewModel
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun selectContact(viewModel: PhoneAttrViewModel) {
         val command = SelectContactCommand(viewModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.selectContact(
                 viewModel
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showNoCardDialog() {
         val command = ShowNoCardDialogCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showNoCardDialog(
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showFinTeamRegistration(finTeamChild: FinTeamChild) {
         val command = ShowFinTeamRegistrationCommand(finTeamChild)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showFinTeamRegistration(
                 finTeamChild
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showFinTeamChildDepositScreen(
@@ -399,169 +399,169 @@ class `SignedPaymentsView$$State`: MvpViewState<SignedPaymentsView>(), SignedPay
             openDepositModel,
             mainDepositsList
         )
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showFinTeamChildDepositScreen(
                 openDepositModel,
                 mainDepositsList
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showFinTeamChildDepositDetails() {
         val command = ShowFinTeamChildDepositDetailsCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showFinTeamChildDepositDetails(
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel) {
         val command = ShowPaymentSourceScreenCommand(
             paymentSourceConfigModel
         )
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showPaymentSourceScreen(
                 paymentSourceConfigModel
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showStartScreen(action: Int?) {
         val command = ShowStartScreenCommand(action)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showStartScreen(
                 action
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun closeScreen() {
         val command = CloseScreenCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.closeScreen(
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun finishScreen() {
         val command = FinishScreenCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.finishScreen(
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun finishActivityAfterLogoOut() {
         val command = FinishActivityAfterLogoOutCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.finishActivityAfterLogoOut(
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun makeLogOut() {
         val command = MakeLogOutCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.makeLogOut(
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun makeLogOutAfterError() {
         val command = MakeLogOutAfterErrorCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.makeLogOutAfterError(
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDlgMsg(error: String) {
         val command = ShowDlgMsgCommand(error)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showDlgMsg(
                 error
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -570,20 +570,20 @@ class `SignedPaymentsView$$State`: MvpViewState<SignedPaymentsView>(), SignedPay
      */
     override fun showDlgMsg(message: String, title: String?) {
         val command = ShowDlgMsg2Command(message, title)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showDlgMsg(
                 message,
                 title
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -591,154 +591,154 @@ class `SignedPaymentsView$$State`: MvpViewState<SignedPaymentsView>(), SignedPay
      */
     override fun showDlgMsg(messageRes: Int, titleRes: Int) {
         val command = ShowDlgMsg1Command(messageRes, titleRes)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showDlgMsg(
                 messageRes,
                 titleRes
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showProgress() {
         val command = ShowProgressCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showProgress(
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun hideProgress() {
         val command = HideProgressCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.hideProgress(
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun startOpenCard() {
         val command = StartOpenCardCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.startOpenCard(
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showExternalPaymentDialog(qrData: QrDataObject) {
         val command = ShowExternalPaymentDialogCommand(qrData)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showExternalPaymentDialog(
                 qrData
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun initQRScanning(parentQRInitialize: Int) {
         val command = InitQRScanningCommand(parentQRInitialize)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.initQRScanning(
                 parentQRInitialize
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun payByQrCode(qrData: QrDataObject) {
         val command = PayByQrCodeCommand(qrData)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.payByQrCode(
                 qrData
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun getContent(type: String, callBack: (Uri?) -> Unit) {
         val command = GetContentCommand(type, callBack)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.getContent(
                 type,
                 callBack
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showCamera(callBack: (Uri?) -> Unit) {
         val command = ShowCameraCommand(callBack)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showCamera(
                 callBack
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -751,13 +751,13 @@ class `SignedPaymentsView$$State`: MvpViewState<SignedPaymentsView>(), SignedPay
             isEditMode,
             isFromPush
         )
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showContract(
                 accessToken,
                 isEditMode,
@@ -765,52 +765,52 @@ class `SignedPaymentsView$$State`: MvpViewState<SignedPaymentsView>(), SignedPay
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDefaultNotification(notification: Notification) {
         val command = ShowDefaultNotificationCommand(notification)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showDefaultNotification(
                 notification
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showChatRestartDialog(description: String) {
         val command = ShowChatRestartDialogCommand(description)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showChatRestartDialog(
                 description
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showProductSelection(title: String, selectionId: Int, filter: ProductFilter?) {
         val command = ShowProductSelectionCommand(title, selectionId, filter)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showProductSelection(
                 title,
                 selectionId,
@@ -818,7 +818,7 @@ class `SignedPaymentsView$$State`: MvpViewState<SignedPaymentsView>(), SignedPay
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -827,13 +827,13 @@ class `SignedPaymentsView$$State`: MvpViewState<SignedPaymentsView>(), SignedPay
      */
     override fun showProductSelection(title: String, selectionId: String, filter: ProductFilter?) {
         val command = ShowProductSelection1Command(title, selectionId, filter)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showProductSelection(
                 title,
                 selectionId,
@@ -841,109 +841,109 @@ class `SignedPaymentsView$$State`: MvpViewState<SignedPaymentsView>(), SignedPay
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showCodeWordInfoDialog(descriptionText: String) {
         val command = ShowCodeWordInfoDialogCommand(descriptionText)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showCodeWordInfoDialog(
                 descriptionText
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun scrollToPosition(position: Int) {
         val command = ScrollToPositionCommand(position)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.scrollToPosition(
                 position
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun goToAutoPaymentScreen(paymentRouterModel: PaymentRouterModel) {
         val command = GoToAutoPaymentScreenCommand(paymentRouterModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.goToAutoPaymentScreen(
                 paymentRouterModel
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun goToOneClickListPaymentsActivity(paymentRouterModel: PaymentRouterModel) {
         val command = GoToOneClickListPaymentsActivityCommand(
             paymentRouterModel
         )
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.goToOneClickListPaymentsActivity(
                 paymentRouterModel
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showEmptyOneClickPaymentsDialog() {
         val command = ShowEmptyOneClickPaymentsDialogCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showEmptyOneClickPaymentsDialog(
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showEmptySignedPaymentsDialog() {
         val command = ShowEmptySignedPaymentsDialogCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showEmptySignedPaymentsDialog(
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showBSDialog(
@@ -956,13 +956,13 @@ class `SignedPaymentsView$$State`: MvpViewState<SignedPaymentsView>(), SignedPay
             items,
             listener
         )
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showBSDialog(
                 title,
                 items,
@@ -970,7 +970,7 @@ class `SignedPaymentsView$$State`: MvpViewState<SignedPaymentsView>(), SignedPay
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showBottomMenuDialog(
@@ -983,13 +983,13 @@ class `SignedPaymentsView$$State`: MvpViewState<SignedPaymentsView>(), SignedPay
             items,
             listener
         )
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showBottomMenuDialog(
                 title,
                 items,
@@ -997,23 +997,23 @@ class `SignedPaymentsView$$State`: MvpViewState<SignedPaymentsView>(), SignedPay
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun backFromSignedPayments() {
         val command = BackFromSignedPaymentsCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.backFromSignedPayments(
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1021,35 +1021,35 @@ class `SignedPaymentsView$$State`: MvpViewState<SignedPaymentsView>(), SignedPay
      */
     override fun updateSignedPaymentList(items: List<SignedPaymentItem>) {
         val command = UpdateSignedPaymentListCommand(items)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.updateSignedPaymentList(
                 items
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showEmptyPaymentsDialog() {
         val command = ShowEmptyPaymentsDialogCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showEmptyPaymentsDialog(
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1057,19 +1057,19 @@ class `SignedPaymentsView$$State`: MvpViewState<SignedPaymentsView>(), SignedPay
      */
     override fun showRenameDialog(item: SignedPaymentItem?) {
         val command = ShowRenameDialogCommand(item)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showRenameDialog(
                 item
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1077,19 +1077,19 @@ class `SignedPaymentsView$$State`: MvpViewState<SignedPaymentsView>(), SignedPay
      */
     override fun showConfirmPaymentRemoveDialog(item: SignedPaymentItem?) {
         val command = ShowConfirmPaymentRemoveDialogCommand(item)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showConfirmPaymentRemoveDialog(
                 item
             )
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**

@@ -8,7 +8,7 @@ import com.pelvolin.features.payments.signedpayments.listeners.SignedItemClickLi
 class SignedPaymentsViewHolder(
     val binding: ItemEripBinding,
     listener: SignedItemClickListener?
-) : BaseViewHolder<SignedPaymentItem, SignedItemClickListener?>(binding.root, listener) {
+) : BaseViewHolder<SignedPaymentItem, SignedItemClickListener>(binding.root, listener) {
     /**
      * Listeners are set once per holder and read item only when clicked, so a reused holder
      * reports its current item, not the one present at creation.
@@ -24,6 +24,6 @@ class SignedPaymentsViewHolder(
 
     override fun bind(item: SignedPaymentItem) {
         super.bind(item)
-        binding.titleTv?.text = item.getTitleText()
+        binding.titleTv?.text = item.titleText
     }
 }

@@ -8,4 +8,4 @@ val archiveStatuses = listOf(ConsentItemStatus.EXPIRED.statusName, ConsentItemSt
 /**
  * A null or unknown name maps to OTHER.
  */
-fun String?.getStatusByName() = ConsentItemStatus.values().find { it.statusName == this } ?: ConsentItemStatus.OTHER
+fun getStatusByName(name: String?) = ConsentItemStatus.values().find { it.statusName == name } ?: ConsentItemStatus.OTHER

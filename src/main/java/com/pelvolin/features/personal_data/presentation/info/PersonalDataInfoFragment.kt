@@ -28,7 +28,7 @@ class PersonalDataInfoFragment : BaseMvpFragment<AuthorizationScreenManager>(), 
             // Only the id goes into arguments, so it is the only value that survives fragment
             // recreation. The listener and title live on this instance.
             fragment.updateListener = updateListener
-            fragment.title = name
+            fragment.titleString = name
             args.putString(ID_CONSENT, id)
             fragment.arguments = args
             return fragment

@@ -12,7 +12,7 @@ import com.pelvolin.core.adapters.BaseAdapter
 import com.pelvolin.core.adapters.view_holder.BaseViewHolder
 import com.pelvolin.core.interfaces.BaseItemClickListener
 import com.pelvolin.features.personal_data.presentation.entity.ConsentItem
-import com.pelvolin.features.personal_data.presentation.entity.getArchiveStatuses
+import com.pelvolin.features.personal_data.presentation.entity.archiveStatuses
 
 class ConsentsAdapter(context: Context, private val clickListener: BaseItemClickListener) : BaseAdapter(context) {
 
@@ -35,7 +35,7 @@ class ConsentsAdapter(context: Context, private val clickListener: BaseItemClick
             // The status line is filled and shown only for archive statuses. A null status is
             // mapped to an empty name before the lookup, and any status outside the list leaves
             // consentStatus untouched.
-            if (getArchiveStatuses().contains(item.status?.statusName ?: "")) {
+            if (archiveStatuses.contains(item.status?.statusName ?: "")) {
                 item.status?.let {
                     itemView.findViewById<TextView>(R.id.consentStatus).apply {
                         text = itemView.context.getString(R.string.consent_item_status_format, itemView.context.getString(it.statusResId))

@@ -114,5 +114,5 @@ open class PersonalDataItemListFragment : BaseMvpFragment<AuthorizationScreenMan
     }
 
     override fun initScreenManager(): AuthorizationScreenManager =
-        AuthorizationScreenManager(activity as? BaseMvpActivity)
+        AuthorizationScreenManager(activity as? BaseMvpActivity<*>)
 }

@@ -14,7 +14,7 @@ import com.pelvolin.core.ui.dialogs.Dialog
 import com.pelvolin.features.personal_data.domain.IPersonalDataInteractor
 import com.pelvolin.features.personal_data.presentation.entity.ConsentItem
 import com.pelvolin.features.personal_data.presentation.entity.ConsentItemStatus
-import com.pelvolin.features.personal_data.presentation.entity.getArchiveStatuses
+import com.pelvolin.features.personal_data.presentation.entity.archiveStatuses
 import com.pelvolin.features.personal_data.presentation.entity.getStatusByID
 import com.pelvolin.features.personal_data.presentation.entity.getStatusByName
 import com.arellomobile.mvp.InjectViewState
@@ -38,13 +38,13 @@ class PersonalDataItemListPresenter(
      * Starts as the archive statuses and is changed only by the filter dialog. Every load sends
      * the current list, so choices last as long as this presenter.
      */
-    private val listFilter: MutableList<String> = getArchiveStatuses().toMutableList()
+    private val listFilter: MutableList<String> = archiveStatuses.toMutableList()
 
     init {
         BankApplication.getAppComponent().inject(this)
     }
 
-    override fun inputPayPass(input: String?) {
+    override fun inputPayPass(input: String) {
         super.inputPayPass(input)
     }
 

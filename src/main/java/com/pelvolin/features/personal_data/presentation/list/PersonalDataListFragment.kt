@@ -47,7 +47,7 @@ class PersonalDataListFragment : BaseMvpFragment<AuthorizationScreenManager>(),
     }
 
     override fun initScreenManager(): AuthorizationScreenManager {
-        return AuthorizationScreenManager(activity as? BaseMvpActivity)
+        return AuthorizationScreenManager(activity as? BaseMvpActivity<*>)
     }
 
     /**

@@ -28,7 +28,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun initVP() {
         var command = InitVPCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.initVP() }
@@ -45,7 +45,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun showProgress() {
         var command = ShowProgressCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showProgress() }
@@ -62,7 +62,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun hideProgress() {
         var command = HideProgressCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.hideProgress() }
@@ -78,7 +78,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun showDlgMsg(error: String) {
         var command = ShowDlgMsgCommand(error)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showDlgMsg(error) }
@@ -95,7 +95,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun showDefaultNotification(notification: Notification) {
         var command = ShowDefaultNotificationCommand(notification)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showDefaultNotification(notification) }
@@ -112,7 +112,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun showStartScreen(action: Int?) {
         var command = ShowStartScreenCommand(action)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showStartScreen(action) }
@@ -129,7 +129,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun finishScreen() {
         var command = FinishScreenCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.finishScreen() }
@@ -146,7 +146,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun showDlgMsg(messageId: Int, titleId: Int) {
         var command = ShowDlgMsg1Command(messageId, titleId)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showDlgMsg(messageId, titleId) }
@@ -163,7 +163,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun showDlgMsg(message: String, title: String) {
         var command = ShowDlgMsg2Command(message, title)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showDlgMsg(message, title) }
@@ -180,7 +180,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun makeLogOut() {
         var command = MakeLogOutCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.makeLogOut() }
@@ -197,7 +197,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun makeLogOutAfterError() {
         var command = MakeLogOutAfterErrorCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.makeLogOutAfterError() }
@@ -214,7 +214,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun showChatRestartDialog(description: String) {
         var command = ShowChatRestartDialogCommand(description)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showChatRestartDialog(description) }
@@ -231,7 +231,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun showExternalPaymentDialog(qrData: QrDataObject) {
         var command = ShowExternalPaymentDialogCommand(qrData)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showExternalPaymentDialog(qrData) }
@@ -248,7 +248,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun initQRScanning(parentQRInitialize: Int) {
         var command = InitQRScanningCommand(parentQRInitialize)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.initQRScanning(parentQRInitialize) }
@@ -265,7 +265,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun payByQrCode(qrData: QrDataObject) {
         var command = PayByQrCodeCommand(qrData)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.payByQrCode(qrData) }
@@ -282,7 +282,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel) {
         var command = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showPaymentSourceScreen(paymentSourceConfigModel) }
@@ -299,7 +299,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun showFinTeamRegistration(child: FinTeamChild) {
         var command = ShowFinTeamRegistrationCommand(child)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showFinTeamRegistration(child) }
@@ -316,7 +316,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun showFinTeamChildDepositDetails() {
         var command = ShowFinTeamChildDepositDetailsCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showFinTeamChildDepositDetails() }
@@ -333,7 +333,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun showFinTeamChildDepositScreen(model: OpenDepositModel, deposits: List<ClDepoMain>) {
         var command = ShowFinTeamChildDepositScreenCommand(model, deposits)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showFinTeamChildDepositScreen(model, deposits) }
@@ -350,7 +350,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun showNoCardDialog() {
         var command = ShowNoCardDialogCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showNoCardDialog() }
@@ -367,7 +367,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun selectContact(viewModel: PhoneAttrViewModel) {
         var command = SelectContactCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.selectContact(viewModel) }
@@ -384,7 +384,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun getContactPermission(viewModel: PhoneAttrViewModel) {
         var command = GetContactPermissionCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.getContactPermission(viewModel) }
@@ -401,7 +401,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun showPayPassInfAlert(isPayPass: Boolean?) {
         var command = ShowPayPassInfAlertCommand(isPayPass)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showPayPassInfAlert(isPayPass) }
@@ -418,7 +418,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun showPickerDialog(viewModel: PickerAttrViewModel) {
         var command = ShowPickerDialogCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showPickerDialog(viewModel) }
@@ -435,7 +435,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun showDateAlert(viewModel: DateAttrViewModel) {
         var command = ShowDateAlertCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showDateAlert(viewModel) }
@@ -452,7 +452,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun backOnStack() {
         var command = BackOnStackCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.backOnStack() }
@@ -469,7 +469,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun clearBackStack() {
         var command = ClearBackStackCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.clearBackStack() }
@@ -486,7 +486,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun <T> backToFragment(c: Class<T>) {
         var command = BackToFragmentCommand<T>(c)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.backToFragment(c) }
@@ -503,7 +503,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun showDialog(dialog: BankDialog.Builder) {
         var command = ShowDialogCommand(dialog)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showDialog(dialog) }
@@ -520,7 +520,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun showCodeWordInfoDialog(descriptionText: String) {
         var command = ShowCodeWordInfoDialogCommand(descriptionText)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showCodeWordInfoDialog(descriptionText) }
@@ -537,7 +537,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun showProductSelection(title: String, selectionId: Int, filter: ProductFilter) {
         var command = ShowProductSelectionCommand(title, selectionId, filter)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showProductSelection(title, selectionId, filter) }
@@ -554,7 +554,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun getContent(type: String, callback: (Uri) -> Unit) {
         var command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.getContent(type, callback) }
@@ -571,7 +571,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun showCamera(callback: (Uri) -> Unit) {
         var command = ShowCameraCommand(callback)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showCamera(callback) }
@@ -588,7 +588,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun showContract(id: String, isEditMode: Boolean, isFromPush: Boolean) {
         var command = ShowContractCommand(id, isEditMode, isFromPush)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showContract(id, isEditMode, isFromPush) }
@@ -605,7 +605,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun showTransfer(model: PaymentRouterModel) {
         var command = ShowTransferCommand(model)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showTransfer(model) }
@@ -622,7 +622,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun showProductSelection(title: String, selectionId: String, filter: ProductFilter) {
         var command = ShowProductSelection1Command(title, selectionId, filter)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showProductSelection(title, selectionId, filter) }
@@ -639,7 +639,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
         var command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showBSDialog(title, items, listener) }
@@ -656,7 +656,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun startOpenCard() {
         var command = StartOpenCardCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.startOpenCard() }
@@ -673,7 +673,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun showTransfer(model: PaymentRouterModel, requestCodeForResult: Int) {
         var command = ShowTransfer1Command(model, requestCodeForResult)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showTransfer(model, requestCodeForResult) }
@@ -690,7 +690,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod) {
         var command = ShowPaymentMethodCommand(paymentConfirmationMethod)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showPaymentMethod(paymentConfirmationMethod) }
@@ -707,7 +707,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun setPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod, url: String) {
         var command = SetPaymentMethodCommand(paymentConfirmationMethod, url)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.setPaymentMethod(paymentConfirmationMethod, url) }
@@ -724,7 +724,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     override fun finishActivityAfterLogoOut() {
         var command = FinishActivityAfterLogoOutCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.finishActivityAfterLogoOut() }

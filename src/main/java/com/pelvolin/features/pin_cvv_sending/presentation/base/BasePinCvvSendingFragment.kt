@@ -44,7 +44,7 @@ class BasePinCvvSendingFragment : BaseMvpFragment<AuthorizationScreenManager>(),
     lateinit var presenter: BasePinCvvSendingPresenter
 
     override fun initScreenManager(): AuthorizationScreenManager {
-      return AuthorizationScreenManager(activity as BaseMvpActivity?)
+      return AuthorizationScreenManager(activity as BaseMvpActivity<*>?)
     }
 
     companion object {
@@ -99,9 +99,9 @@ class BasePinCvvSendingFragment : BaseMvpFragment<AuthorizationScreenManager>(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Every edit is pushed to the presenter, so its key value always matches the field.
-        binding?.payPass?.afterTextChange { presenter.setMobileKey(it.toString()) }
-        binding?.switchConfirmServices?.setOnCheckedChangeListener { _, isChecked -> presenter.setAgreementsChecked(isChecked) }
-        binding?.switchConfirmPhone?.setOnCheckedChangeListener { _, isChecked -> presenter.setConfirmPhoneChecked(isChecked) }
+        binding?.payPass?.afterTextChange { presenter.mobileKey = it.toString() }
+        binding?.switchConfirmServices?.setOnCheckedChangeListener { _, isChecked -> presenter.agreementsChecked = isChecked }
+        binding?.switchConfirmPhone?.setOnCheckedChangeListener { _, isChecked -> presenter.confirmPhoneChecked = isChecked }
         binding?.btnPayPassInfo?.setOnClickListener { presenter.payPassInfoClicked() }
         setOffer()
     }
@@ -122,7 +122,7 @@ class BasePinCvvSendingFragment : BaseMvpFragment<AuthorizationScreenManager>(),
      * so the presenter sends with it just as with a typed key.
      */
     override fun setResult(confirmData: String) {
-        presenter.setMobileKey(confirmData)
+        presenter.mobileKey = confirmData
         presenter.sendClicked()
     }
     override fun showDlgMsg(@StringRes messageId: Int, @StringRes titleId: Int) {
@@ -202,7 +202,7 @@ class BasePinCvvSendingFragment : BaseMvpFragment<AuthorizationScreenManager>(),
         binding?.switchConfirmPhone?.text = getString(R.string.confirm_phone, message)
     }
 
-    override fun getPresenter(): BaseMvpPresenter = presenter
+    override fun getPresenter(): BaseMvpPresenter<*> = presenter
 
 
     override fun goToRootEripTreeScreen(model: EripTreeModel) {

@@ -126,7 +126,7 @@ class BasePinCvvSendingPresenter(var model: PreparatorySendCvvOrPinModel?) :
     override fun <ViewModel : BaseSelectProductViewModel> onItemSelected(viewModel: ViewModel) {
         val model = ProductModel(
             productId = viewModel.productId,
-            typeProduct = viewModel.typeProduct
+            productType = viewModel.typeProduct
         )
         addDisposable(
             paymentSourceInteractor.getDefaultPaymentSourceConfigModel(model)
@@ -179,8 +179,8 @@ class BasePinCvvSendingPresenter(var model: PreparatorySendCvvOrPinModel?) :
             addDisposable(
                 pinCvvSendingInteractor.getPinPreparatoryModel(
                     PinOrCvvSendingRequestDto(
-                        cardId = model?.cardId,
-                        account = selectProductViewModel?.productId
+                        cardHash = model?.cardId,
+                        paymentCardHash = selectProductViewModel?.productId
                     )
                 ).subscribe({
                     viewState.hideProgress()
@@ -221,10 +221,10 @@ class BasePinCvvSendingPresenter(var model: PreparatorySendCvvOrPinModel?) :
         addDisposable(
             pinCvvSendingInteractor.sendPinOrCvv(
                 PinOrCvvSendingRequest(
-                    cardId = model?.cardId,
-                    account = selectProductViewModel?.productId,
-                    mobileKey = mobileKey,
-                    amount = amount,
+                    cardHash = model?.cardId,
+                    paymentCardHash = selectProductViewModel?.productId,
+                    confirmationData = mobileKey,
+                    commissionAmount = amount,
                     type = model?.type
                 )
             ).subscribe({
@@ -241,7 +241,7 @@ class BasePinCvvSendingPresenter(var model: PreparatorySendCvvOrPinModel?) :
                 enumCurrency.valueOf(model?.currency ?: enumCurrency.BYN.code).name
             )
         }
-        selectProductViewModel?.canRefreshBalance = false
+        selectProductViewModel?.isCanRefreshBalance = false
         selectProductViewModel?.let { viewState.updatePaymentSource(it) }
     }
 }

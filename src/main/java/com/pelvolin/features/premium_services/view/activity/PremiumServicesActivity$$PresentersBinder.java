@@ -4,6 +4,7 @@ import com.pelvolin.features.premium_services.presenters.PremiumServicesPresente
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +28,7 @@ public class PremiumServicesActivity$$PresentersBinder extends PresenterBinder<P
     public class presenterBinder extends PresenterField<PremiumServicesActivity> {
         public presenterBinder() {
             // "presenter" must match the name of the activity field that bind() writes to.
-            super("presenter", null, PremiumServicesPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, PremiumServicesPresenter.class);
         }
 
         @Override

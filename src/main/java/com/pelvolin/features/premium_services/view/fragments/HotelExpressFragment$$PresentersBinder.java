@@ -4,6 +4,7 @@ import com.pelvolin.features.premium_services.presenters.HotelExpressPresenter;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +25,7 @@ public class HotelExpressFragment$$PresentersBinder extends PresenterBinder<Hote
     public class presenterBinder extends PresenterField<HotelExpressFragment> {
 
         public presenterBinder() {
-            super("presenter", null, HotelExpressPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, HotelExpressPresenter.class);
         }
 
         @Override

@@ -4,6 +4,7 @@ import com.pelvolin.features.premium_services.presenters.ListPremiumServicePrese
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +25,7 @@ public class ListPremiumServiceFragment$$PresentersBinder extends PresenterBinde
     public class presenterBinder extends PresenterField<ListPremiumServiceFragment> {
 
         public presenterBinder() {
-            super("presenter", null, ListPremiumServicePresenter.class);
+            super("presenter", PresenterType.LOCAL, null, ListPremiumServicePresenter.class);
         }
 
         @Override

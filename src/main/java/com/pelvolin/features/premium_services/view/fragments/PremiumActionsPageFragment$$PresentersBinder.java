@@ -4,6 +4,7 @@ import com.pelvolin.features.premium_services.presenters.PremiumActionsPresenter
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +12,7 @@ import java.util.List;
 public class PremiumActionsPageFragment$$PresentersBinder extends PresenterBinder<PremiumActionsPageFragment> {
     public class presenterBinder extends PresenterField<PremiumActionsPageFragment> {
         public presenterBinder() {
-            super("presenter", null, PremiumActionsPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, PremiumActionsPresenter.class);
         }
 
         @Override

@@ -4,6 +4,7 @@ import com.pelvolin.features.premium_services.presenters.PremiumBarcodePresenter
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +13,7 @@ public class PremiumBarcodeFragment$$PresentersBinder extends PresenterBinder<Pr
     
     public class presenterBinder extends PresenterField<PremiumBarcodeFragment> {
         public presenterBinder() {
-            super("presenter", null, PremiumBarcodePresenter.class);
+            super("presenter", PresenterType.LOCAL, null, PremiumBarcodePresenter.class);
         }
 
         @Override

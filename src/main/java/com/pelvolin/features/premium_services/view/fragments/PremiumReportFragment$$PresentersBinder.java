@@ -4,6 +4,7 @@ import com.pelvolin.features.premium_services.presenters.PremiumReportPresenter;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +13,7 @@ public class PremiumReportFragment$$PresentersBinder extends PresenterBinder<Pre
     
     public class presenterBinder extends PresenterField<PremiumReportFragment> {
         public presenterBinder() {
-            super("presenter", null, PremiumReportPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, PremiumReportPresenter.class);
         }
 
         @Override

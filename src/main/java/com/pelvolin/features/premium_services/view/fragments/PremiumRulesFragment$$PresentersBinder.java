@@ -4,6 +4,7 @@ import com.pelvolin.features.premium_services.presenters.PremiumRulesPresenter;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +13,7 @@ public class PremiumRulesFragment$$PresentersBinder extends PresenterBinder<Prem
     
     public class presenterBinder extends PresenterField<PremiumRulesFragment> {
         public presenterBinder() {
-            super("presenter", null, PremiumRulesPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, PremiumRulesPresenter.class);
         }
 
         @Override

@@ -4,6 +4,7 @@ import com.pelvolin.features.premium_services.presenters.PremiumServicesDetailsP
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +26,7 @@ public class PremiumServicesDetailsFragment$$PresentersBinder extends PresenterB
     public class presenterBinder extends PresenterField<PremiumServicesDetailsFragment> {
         public presenterBinder() {
             // The tag is "presenter", the id is null, and the class is the details presenter.
-            super("presenter", null, PremiumServicesDetailsPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, PremiumServicesDetailsPresenter.class);
         }
 
         @Override

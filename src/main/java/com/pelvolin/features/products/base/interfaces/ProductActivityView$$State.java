@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * State proxy for ProductActivityView. Each call is wrapped in a command and offered to
- * viewCommands under its strategy, then forwarded to every attached view. Commands the strategy
+ * mViewCommands under its strategy, then forwarded to every attached view. Commands the strategy
  * keeps are replayed to views that attach later. A kept call made with no view present is
  * therefore deferred rather than lost, while a Skip call made then is simply dropped.
  */
@@ -62,20 +62,20 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
         // The strategy sees the command before the hasNotView check. This order lets kept commands
         // enter the queue while no view is attached. Moving it below the early return would drop
         // them.
-        viewCommands.beforeApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
         // With no view attached the method returns here, so afterApply is never reached for this
         // command.
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         // Every attached view gets the call, not just one.
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.finishActivityAfterLogoOut();
         }
 
         // afterApply runs only after all attached views have handled the call. For a Skip command
         // it leaves the queue unchanged.
-        viewCommands.afterApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
     }
 
     /**
@@ -96,15 +96,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void backOnStack() {
         BackOnStackCommand backOnStackCommand = new BackOnStackCommand();
-        viewCommands.beforeApply(backOnStackCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(backOnStackCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.backOnStack();
         }
 
-        viewCommands.afterApply(backOnStackCommand);
+        mViewCommands.afterApply(backOnStackCommand);
     }
 
     /**
@@ -124,15 +124,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void clearBackStack() {
         ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
-        viewCommands.beforeApply(clearBackStackCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(clearBackStackCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.clearBackStack();
         }
 
-        viewCommands.afterApply(clearBackStackCommand);
+        mViewCommands.afterApply(clearBackStackCommand);
     }
 
     /**
@@ -156,15 +156,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public <T> void backToFragment(Class<T> fragmentClass) {
         BackToFragmentCommand backToFragmentCommand = new BackToFragmentCommand(fragmentClass);
-        viewCommands.beforeApply(backToFragmentCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(backToFragmentCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.backToFragment(fragmentClass);
         }
 
-        viewCommands.afterApply(backToFragmentCommand);
+        mViewCommands.afterApply(backToFragmentCommand);
     }
 
     /**
@@ -188,15 +188,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void showDialog(BankDialog.Builder dialog) {
         ShowDialogCommand showDialogCommand = new ShowDialogCommand(dialog);
-        viewCommands.beforeApply(showDialogCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(showDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.showDialog(dialog);
         }
 
-        viewCommands.afterApply(showDialogCommand);
+        mViewCommands.afterApply(showDialogCommand);
     }
 
     /**
@@ -218,15 +218,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void makeLogoutWithOutDlg() {
         MakeLogoutWithOutDlgCommand makeLogoutWithOutDlgCommand = new MakeLogoutWithOutDlgCommand();
-        viewCommands.beforeApply(makeLogoutWithOutDlgCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(makeLogoutWithOutDlgCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.makeLogoutWithOutDlg();
         }
 
-        viewCommands.afterApply(makeLogoutWithOutDlgCommand);
+        mViewCommands.afterApply(makeLogoutWithOutDlgCommand);
     }
 
     /**
@@ -252,15 +252,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void goToLoginScreen(boolean withRestartApplication, boolean showAlertErrorSession) {
         GoToLoginScreenCommand goToLoginScreenCommand = new GoToLoginScreenCommand(withRestartApplication, showAlertErrorSession);
-        viewCommands.beforeApply(goToLoginScreenCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(goToLoginScreenCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.goToLoginScreen(withRestartApplication, showAlertErrorSession);
         }
 
-        viewCommands.afterApply(goToLoginScreenCommand);
+        mViewCommands.afterApply(goToLoginScreenCommand);
     }
 
     /**
@@ -284,15 +284,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void runThread(Runnable timer_tick) {
         RunThreadCommand runThreadCommand = new RunThreadCommand(timer_tick);
-        viewCommands.beforeApply(runThreadCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(runThreadCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.runThread(timer_tick);
         }
 
-        viewCommands.afterApply(runThreadCommand);
+        mViewCommands.afterApply(runThreadCommand);
     }
 
     /**
@@ -315,15 +315,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void showProductScreen(ProductModel productModel) {
         ShowProductScreenCommand showProductScreenCommand = new ShowProductScreenCommand(productModel);
-        viewCommands.beforeApply(showProductScreenCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(showProductScreenCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.showProductScreen(productModel);
         }
 
-        viewCommands.afterApply(showProductScreenCommand);
+        mViewCommands.afterApply(showProductScreenCommand);
     }
 
     /**
@@ -343,15 +343,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void startActivityForResumeState() {
         StartActivityForResumeStateCommand startActivityForResumeStateCommand = new StartActivityForResumeStateCommand();
-        viewCommands.beforeApply(startActivityForResumeStateCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(startActivityForResumeStateCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.startActivityForResumeState();
         }
 
-        viewCommands.afterApply(startActivityForResumeStateCommand);
+        mViewCommands.afterApply(startActivityForResumeStateCommand);
     }
 
     /**
@@ -375,15 +375,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void onTabSelected(int position) {
         OnTabSelectedCommand onTabSelectedCommand = new OnTabSelectedCommand(position);
-        viewCommands.beforeApply(onTabSelectedCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(onTabSelectedCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.onTabSelected(position);
         }
 
-        viewCommands.afterApply(onTabSelectedCommand);
+        mViewCommands.afterApply(onTabSelectedCommand);
     }
 
     /**
@@ -407,15 +407,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void onTabReselected(int position) {
         OnTabReselectedCommand onTabReselectedCommand = new OnTabReselectedCommand(position);
-        viewCommands.beforeApply(onTabReselectedCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(onTabReselectedCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.onTabReselected(position);
         }
 
-        viewCommands.afterApply(onTabReselectedCommand);
+        mViewCommands.afterApply(onTabReselectedCommand);
     }
 
     /**
@@ -441,15 +441,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
         SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        viewCommands.beforeApply(setPaymentMethodCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(setPaymentMethodCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url);
         }
 
-        viewCommands.afterApply(setPaymentMethodCommand);
+        mViewCommands.afterApply(setPaymentMethodCommand);
     }
 
     /**
@@ -472,15 +472,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        viewCommands.beforeApply(showPaymentMethodCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(showPaymentMethodCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        viewCommands.afterApply(showPaymentMethodCommand);
+        mViewCommands.afterApply(showPaymentMethodCommand);
     }
 
     /**
@@ -503,15 +503,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void startExternalPayment(PaymentModel paymentModel) {
         StartExternalPaymentCommand startExternalPaymentCommand = new StartExternalPaymentCommand(paymentModel);
-        viewCommands.beforeApply(startExternalPaymentCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(startExternalPaymentCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.startExternalPayment(paymentModel);
         }
 
-        viewCommands.afterApply(startExternalPaymentCommand);
+        mViewCommands.afterApply(startExternalPaymentCommand);
     }
 
     /**
@@ -535,15 +535,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void updateSearchView(String query) {
         UpdateSearchViewCommand updateSearchViewCommand = new UpdateSearchViewCommand(query);
-        viewCommands.beforeApply(updateSearchViewCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(updateSearchViewCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.updateSearchView(query);
         }
 
-        viewCommands.afterApply(updateSearchViewCommand);
+        mViewCommands.afterApply(updateSearchViewCommand);
     }
 
     /**
@@ -570,15 +570,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void showDlgMsg(int messageId, int titleId) {
         ShowDlgMsg1Command showDlgMsg1Command = new ShowDlgMsg1Command(messageId, titleId);
-        viewCommands.beforeApply(showDlgMsg1Command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(showDlgMsg1Command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.showDlgMsg(messageId, titleId);
         }
 
-        viewCommands.afterApply(showDlgMsg1Command);
+        mViewCommands.afterApply(showDlgMsg1Command);
     }
 
     /**
@@ -604,15 +604,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void showDlgMsg(String message, String title) {
         ShowDlgMsg2Command showDlgMsg2Command = new ShowDlgMsg2Command(message, title);
-        viewCommands.beforeApply(showDlgMsg2Command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(showDlgMsg2Command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.showDlgMsg(message, title);
         }
 
-        viewCommands.afterApply(showDlgMsg2Command);
+        mViewCommands.afterApply(showDlgMsg2Command);
     }
 
     /**
@@ -635,15 +635,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void makeLogOut() {
         MakeLogOutCommand makeLogOutCommand = new MakeLogOutCommand();
-        viewCommands.beforeApply(makeLogOutCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(makeLogOutCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.makeLogOut();
         }
 
-        viewCommands.afterApply(makeLogOutCommand);
+        mViewCommands.afterApply(makeLogOutCommand);
     }
 
     /**
@@ -664,15 +664,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
-        viewCommands.beforeApply(makeLogOutAfterErrorCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.makeLogOutAfterError();
         }
 
-        viewCommands.afterApply(makeLogOutAfterErrorCommand);
+        mViewCommands.afterApply(makeLogOutAfterErrorCommand);
     }
 
     /**
@@ -695,15 +695,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void showChatRestartDialog(String description) {
         ShowChatRestartDialogCommand showChatRestartDialogCommand = new ShowChatRestartDialogCommand(description);
-        viewCommands.beforeApply(showChatRestartDialogCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(showChatRestartDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.showChatRestartDialog(description);
         }
 
-        viewCommands.afterApply(showChatRestartDialogCommand);
+        mViewCommands.afterApply(showChatRestartDialogCommand);
     }
 
     /**
@@ -727,15 +727,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void showExternalPaymentDialog(QrDataObject qrData) {
         ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new ShowExternalPaymentDialogCommand(qrData);
-        viewCommands.beforeApply(showExternalPaymentDialogCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(showExternalPaymentDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.showExternalPaymentDialog(qrData);
         }
 
-        viewCommands.afterApply(showExternalPaymentDialogCommand);
+        mViewCommands.afterApply(showExternalPaymentDialogCommand);
     }
 
     /**
@@ -759,15 +759,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(parentQRInitialize);
-        viewCommands.beforeApply(initQRScanningCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(initQRScanningCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.initQRScanning(parentQRInitialize);
         }
 
-        viewCommands.afterApply(initQRScanningCommand);
+        mViewCommands.afterApply(initQRScanningCommand);
     }
 
     /**
@@ -790,15 +790,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void payByQrCode(QrDataObject qrData) {
         PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(qrData);
-        viewCommands.beforeApply(payByQrCodeCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(payByQrCodeCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.payByQrCode(qrData);
         }
 
-        viewCommands.afterApply(payByQrCodeCommand);
+        mViewCommands.afterApply(payByQrCodeCommand);
     }
 
     /**
@@ -821,15 +821,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        viewCommands.beforeApply(showPaymentSourceScreenCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(showPaymentSourceScreenCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        viewCommands.afterApply(showPaymentSourceScreenCommand);
+        mViewCommands.afterApply(showPaymentSourceScreenCommand);
     }
 
     /**
@@ -852,15 +852,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void showFinTeamRegistration(FinTeamChild child) {
         ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new ShowFinTeamRegistrationCommand(child);
-        viewCommands.beforeApply(showFinTeamRegistrationCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(showFinTeamRegistrationCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.showFinTeamRegistration(child);
         }
 
-        viewCommands.afterApply(showFinTeamRegistrationCommand);
+        mViewCommands.afterApply(showFinTeamRegistrationCommand);
     }
 
     /**
@@ -880,15 +880,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new ShowFinTeamChildDepositDetailsCommand();
-        viewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.showFinTeamChildDepositDetails();
         }
 
-        viewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
     }
 
     /**
@@ -914,15 +914,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
         ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-        viewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.showFinTeamChildDepositScreen(model, deposits);
         }
 
-        viewCommands.afterApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
     }
 
     /**
@@ -942,15 +942,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
-        viewCommands.beforeApply(showNoCardDialogCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(showNoCardDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.showNoCardDialog();
         }
 
-        viewCommands.afterApply(showNoCardDialogCommand);
+        mViewCommands.afterApply(showNoCardDialogCommand);
     }
 
     /**
@@ -973,15 +973,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void selectContact(PhoneAttrViewModel viewModel) {
         SelectContactCommand selectContactCommand = new SelectContactCommand(viewModel);
-        viewCommands.beforeApply(selectContactCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(selectContactCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.selectContact(viewModel);
         }
 
-        viewCommands.afterApply(selectContactCommand);
+        mViewCommands.afterApply(selectContactCommand);
     }
 
     /**
@@ -1004,15 +1004,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand getContactPermissionCommand = new GetContactPermissionCommand(viewModel);
-        viewCommands.beforeApply(getContactPermissionCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(getContactPermissionCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.getContactPermission(viewModel);
         }
 
-        viewCommands.afterApply(getContactPermissionCommand);
+        mViewCommands.afterApply(getContactPermissionCommand);
     }
 
     /**
@@ -1035,15 +1035,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void showPayPassInfAlert(Boolean isPayPass) {
         ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(isPayPass);
-        viewCommands.beforeApply(showPayPassInfAlertCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(showPayPassInfAlertCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.showPayPassInfAlert(isPayPass);
         }
 
-        viewCommands.afterApply(showPayPassInfAlertCommand);
+        mViewCommands.afterApply(showPayPassInfAlertCommand);
     }
 
     /**
@@ -1066,15 +1066,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(viewModel);
-        viewCommands.beforeApply(showPickerDialogCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(showPickerDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.showPickerDialog(viewModel);
         }
 
-        viewCommands.afterApply(showPickerDialogCommand);
+        mViewCommands.afterApply(showPickerDialogCommand);
     }
 
     /**
@@ -1097,15 +1097,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void showDateAlert(DateAttrViewModel viewModel) {
         ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(viewModel);
-        viewCommands.beforeApply(showDateAlertCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(showDateAlertCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.showDateAlert(viewModel);
         }
 
-        viewCommands.afterApply(showDateAlertCommand);
+        mViewCommands.afterApply(showDateAlertCommand);
     }
 
     /**
@@ -1133,15 +1133,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void showProductSelection(String title, int selectionId, ProductFilter filter) {
         ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(title, selectionId, filter);
-        viewCommands.beforeApply(showProductSelectionCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(showProductSelectionCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        viewCommands.afterApply(showProductSelectionCommand);
+        mViewCommands.afterApply(showProductSelectionCommand);
     }
 
     /**
@@ -1164,15 +1164,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new ShowCodeWordInfoDialogCommand(descriptionText);
-        viewCommands.beforeApply(showCodeWordInfoDialogCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.showCodeWordInfoDialog(descriptionText);
         }
 
-        viewCommands.afterApply(showCodeWordInfoDialogCommand);
+        mViewCommands.afterApply(showCodeWordInfoDialogCommand);
     }
 
     /**
@@ -1198,15 +1198,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void getContent(String type, Function1<Uri, Unit> callback) {
         GetContentCommand getContentCommand = new GetContentCommand(type, callback);
-        viewCommands.beforeApply(getContentCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(getContentCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.getContent(type, callback);
         }
 
-        viewCommands.afterApply(getContentCommand);
+        mViewCommands.afterApply(getContentCommand);
     }
 
     /**
@@ -1230,15 +1230,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void showCamera(Function1<Uri, Unit> callback) {
         ShowCameraCommand showCameraCommand = new ShowCameraCommand(callback);
-        viewCommands.beforeApply(showCameraCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(showCameraCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.showCamera(callback);
         }
 
-        viewCommands.afterApply(showCameraCommand);
+        mViewCommands.afterApply(showCameraCommand);
     }
 
     /**
@@ -1266,15 +1266,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand showContractCommand = new ShowContractCommand(id, isEditMode, isFromPush);
-        viewCommands.beforeApply(showContractCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(showContractCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.showContract(id, isEditMode, isFromPush);
         }
 
-        viewCommands.afterApply(showContractCommand);
+        mViewCommands.afterApply(showContractCommand);
     }
 
     /**
@@ -1298,15 +1298,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void showTransfer(PaymentRouterModel model) {
         ShowTransferCommand showTransferCommand = new ShowTransferCommand(model);
-        viewCommands.beforeApply(showTransferCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(showTransferCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.showTransfer(model);
         }
 
-        viewCommands.afterApply(showTransferCommand);
+        mViewCommands.afterApply(showTransferCommand);
     }
 
     /**
@@ -1334,15 +1334,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void showProductSelection(String title, String selectionId, ProductFilter filter) {
         ShowProductSelection1Command showProductSelection1Command = new ShowProductSelection1Command(title, selectionId, filter);
-        viewCommands.beforeApply(showProductSelection1Command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(showProductSelection1Command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        viewCommands.afterApply(showProductSelection1Command);
+        mViewCommands.afterApply(showProductSelection1Command);
     }
 
     /**
@@ -1369,15 +1369,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(title, items, listener);
-        viewCommands.beforeApply(showBSDialogCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(showBSDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.showBSDialog(title, items, listener);
         }
 
-        viewCommands.afterApply(showBSDialogCommand);
+        mViewCommands.afterApply(showBSDialogCommand);
     }
 
     /**
@@ -1397,15 +1397,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void startOpenCard() {
         StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
-        viewCommands.beforeApply(startOpenCardCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(startOpenCardCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.startOpenCard();
         }
 
-        viewCommands.afterApply(startOpenCardCommand);
+        mViewCommands.afterApply(startOpenCardCommand);
     }
 
     /**
@@ -1431,15 +1431,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
         ShowTransfer1Command showTransfer1Command = new ShowTransfer1Command(model, requestCodeForResult);
-        viewCommands.beforeApply(showTransfer1Command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(showTransfer1Command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.showTransfer(model, requestCodeForResult);
         }
 
-        viewCommands.afterApply(showTransfer1Command);
+        mViewCommands.afterApply(showTransfer1Command);
     }
 
     /**
@@ -1463,15 +1463,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public <NavigationVM extends NavigationViewModel> void setNavigationViewModels(List<NavigationVM> navigations) {
         SetNavigationViewModelsCommand<NavigationVM> setNavigationViewModelsCommand = new SetNavigationViewModelsCommand<>(navigations);
-        viewCommands.beforeApply(setNavigationViewModelsCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(setNavigationViewModelsCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.setNavigationViewModels(navigations);
         }
 
-        viewCommands.afterApply(setNavigationViewModelsCommand);
+        mViewCommands.afterApply(setNavigationViewModelsCommand);
     }
 
     /**
@@ -1495,15 +1495,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public <Model extends BaseDataModel> void setBaseDataModel(Model model) {
         SetBaseDataModelCommand<Model> setBaseDataModelCommand = new SetBaseDataModelCommand<>(model);
-        viewCommands.beforeApply(setBaseDataModelCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(setBaseDataModelCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.setBaseDataModel(model);
         }
 
-        viewCommands.afterApply(setBaseDataModelCommand);
+        mViewCommands.afterApply(setBaseDataModelCommand);
     }
 
     /**
@@ -1524,15 +1524,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void showProgress() {
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-        viewCommands.beforeApply(showProgressCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(showProgressCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.showProgress();
         }
 
-        viewCommands.afterApply(showProgressCommand);
+        mViewCommands.afterApply(showProgressCommand);
     }
 
     /**
@@ -1553,15 +1553,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void hideProgress() {
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
-        viewCommands.beforeApply(hideProgressCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(hideProgressCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.hideProgress();
         }
 
-        viewCommands.afterApply(hideProgressCommand);
+        mViewCommands.afterApply(hideProgressCommand);
     }
 
     /**
@@ -1585,15 +1585,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void showDlgMsg(String error) {
         ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(error);
-        viewCommands.beforeApply(showDlgMsgCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(showDlgMsgCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.showDlgMsg(error);
         }
 
-        viewCommands.afterApply(showDlgMsgCommand);
+        mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     /**
@@ -1616,15 +1616,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(notification);
-        viewCommands.beforeApply(showDefaultNotificationCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(showDefaultNotificationCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.showDefaultNotification(notification);
         }
 
-        viewCommands.afterApply(showDefaultNotificationCommand);
+        mViewCommands.afterApply(showDefaultNotificationCommand);
     }
 
     /**
@@ -1647,15 +1647,15 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void showStartScreen(Integer action) {
         ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(action);
-        viewCommands.beforeApply(showStartScreenCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(showStartScreenCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.showStartScreen(action);
         }
 
-        viewCommands.afterApply(showStartScreenCommand);
+        mViewCommands.afterApply(showStartScreenCommand);
     }
 
     /**
@@ -1675,14 +1675,14 @@ public class ProductActivityView$$State extends MvpViewState<ProductActivityView
     @Override
     public void finishScreen() {
         FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
-        viewCommands.beforeApply(finishScreenCommand);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(finishScreenCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (ProductActivityView view : views) {
+        for (ProductActivityView view : mViews) {
             view.finishScreen();
         }
 
-        viewCommands.afterApply(finishScreenCommand);
+        mViewCommands.afterApply(finishScreenCommand);
     }
 }

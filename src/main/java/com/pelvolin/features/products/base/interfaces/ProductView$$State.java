@@ -37,731 +37,731 @@ public class ProductView$$State
     @Override
     public void backOnStack() {
         BackOnStackCommand command = new BackOnStackCommand();
-        // The command is built and handed to beforeApply before the a() check, so that step runs
+        // The command is built and handed to beforeApply before the mViews.isEmpty() check, so that step runs
         // even when the method returns early. Only the per-view loop and afterApply are skipped on
         // that path. Every method in this class follows the same three-step order; keep it when
         // adding one.
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        // When a() is true the method returns without calling any view and without afterApply, so
+        // When mViews.isEmpty() is true the method returns without calling any view and without afterApply, so
         // beforeApply and afterApply are not always paired for a command.
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         // Each view in the set gets the call directly with the original arguments rather than
         // through command.apply. With an empty set no view is called, yet afterApply still runs.
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.backOnStack();
         }
 
         // afterApply runs only after every view has been called; if a view throws, this line is
         // not reached.
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public <T> void backToFragment(java.lang.Class<T> fragmentClass) {
         BackToFragmentCommand<T> command = new BackToFragmentCommand<T>(fragmentClass);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.backToFragment(fragmentClass);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void checkTabOperations(int type, com.pelvolin.features.products.base.view.view_models.Product product) {
         CheckTabOperationsCommand command = new CheckTabOperationsCommand(type, product);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.checkTabOperations(type, product);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void clearBackStack() {
         ClearBackStackCommand command = new ClearBackStackCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.clearBackStack();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand command = new FinishActivityAfterLogoOutCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.finishActivityAfterLogoOut();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void finishScreen() {
         FinishScreenCommand command = new FinishScreenCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.finishScreen();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand command = new GetContactPermissionCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.getContactPermission(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void getContent(java.lang.String type, kotlin.jvm.functions.Function1<? super android.net.Uri, kotlin.Unit> callback) {
         GetContentCommand command = new GetContentCommand(type, callback);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.getContent(type, callback);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void goToLoginScreen(boolean withRestartApplication, boolean showAlertErrorSession) {
         GoToLoginScreenCommand command = new GoToLoginScreenCommand(withRestartApplication, showAlertErrorSession);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.goToLoginScreen(withRestartApplication, showAlertErrorSession);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void hideProgress() {
         HideProgressCommand command = new HideProgressCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.hideProgress();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand command = new InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.initQRScanning(parentQRInitialize);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void initView() {
         InitViewCommand command = new InitViewCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.initView();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void invalidateTabs() {
         InvalidateTabsCommand command = new InvalidateTabsCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.invalidateTabs();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void makeLogOut() {
         MakeLogOutCommand command = new MakeLogOutCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.makeLogOut();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand command = new MakeLogOutAfterErrorCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.makeLogOutAfterError();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void payByQrCode(QrDataObject qrData) {
         PayByQrCodeCommand command = new PayByQrCodeCommand(qrData);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.payByQrCode(qrData);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void selectContact(PhoneAttrViewModel viewModel) {
         SelectContactCommand command = new SelectContactCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.selectContact(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, java.lang.String url) {
         SetPaymentMethodCommand command = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showBSDialog(java.lang.String title, java.util.List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand command = new ShowBSDialogCommand(title, items, listener);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.showBSDialog(title, items, listener);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showCamera(kotlin.jvm.functions.Function1<? super android.net.Uri, kotlin.Unit> callback) {
         ShowCameraCommand command = new ShowCameraCommand(callback);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.showCamera(callback);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showChatRestartDialog(java.lang.String description) {
         ShowChatRestartDialogCommand command = new ShowChatRestartDialogCommand(description);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.showChatRestartDialog(description);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showCodeWordInfoDialog(java.lang.String descriptionText) {
         ShowCodeWordInfoDialogCommand command = new ShowCodeWordInfoDialogCommand(descriptionText);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.showCodeWordInfoDialog(descriptionText);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showContract(java.lang.String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand command = new ShowContractCommand(id, isEditMode, isFromPush);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.showContract(id, isEditMode, isFromPush);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDateAlert(DateAttrViewModel viewModel) {
         ShowDateAlertCommand command = new ShowDateAlertCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.showDateAlert(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand command = new ShowDefaultNotificationCommand(notification);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.showDefaultNotification(notification);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDialog(BankDialog.Builder dialog) {
         ShowDialogCommand command = new ShowDialogCommand(dialog);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.showDialog(dialog);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDlgMsg(java.lang.String error) {
         ShowDlgMsgCommand command = new ShowDlgMsgCommand(error);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.showDlgMsg(error);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showExternalPaymentDialog(QrDataObject qrData) {
         ShowExternalPaymentDialogCommand command = new ShowExternalPaymentDialogCommand(qrData);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.showExternalPaymentDialog(qrData);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand command = new ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.showFinTeamChildDepositDetails();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel model, java.util.List<ClDepoMain> deposits) {
         ShowFinTeamChildDepositScreenCommand command = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.showFinTeamChildDepositScreen(model, deposits);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamRegistration(FinTeamChild child) {
         ShowFinTeamRegistrationCommand command = new ShowFinTeamRegistrationCommand(child);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.showFinTeamRegistration(child);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand command = new ShowNoCardDialogCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.showNoCardDialog();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPayPassInfAlert(Boolean isPayPass) {
         ShowPayPassInfAlertCommand command = new ShowPayPassInfAlertCommand(isPayPass);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.showPayPassInfAlert(isPayPass);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand command = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand command = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand command = new ShowPickerDialogCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.showPickerDialog(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showProductSelection(java.lang.String title, int selectionId, ProductFilter filter) {
         ShowProductSelectionCommand command = new ShowProductSelectionCommand(title, selectionId, filter);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showProgress() {
         ShowProgressCommand command = new ShowProgressCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.showProgress();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showRenameDialog(java.lang.String name) {
         ShowRenameDialogCommand command = new ShowRenameDialogCommand(name);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.showRenameDialog(name);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showStartScreen(java.lang.Integer action) {
         ShowStartScreenCommand command = new ShowStartScreenCommand(action);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.showStartScreen(action);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showTransfer(PaymentRouterModel model) {
         ShowTransferCommand command = new ShowTransferCommand(model);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.showTransfer(model);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void startOpenCard() {
         StartOpenCardCommand command = new StartOpenCardCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.startOpenCard();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void updateDemoViewState(boolean visible) {
         UpdateDemoViewStateCommand command = new UpdateDemoViewStateCommand(visible);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.updateDemoViewState(visible);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void updateTabs(Product productDetails, int pos) {
         UpdateTabsCommand command = new UpdateTabsCommand(productDetails, pos);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.updateTabs(productDetails, pos);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void updateTitleFragment(java.lang.String title) {
         UpdateTitleFragmentCommand command = new UpdateTitleFragmentCommand(title);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.updateTitleFragment(title);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -771,17 +771,17 @@ public class ProductView$$State
     @Override
     public void showDlgMsg(int messageId, int titleId) {
         ShowDlgMsg1Command command = new ShowDlgMsg1Command(messageId, titleId);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.showDlgMsg(messageId, titleId);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -792,17 +792,17 @@ public class ProductView$$State
     @Override
     public void showProductSelection(java.lang.String title, java.lang.String selectionId, ProductFilter filter) {
         ShowProductSelection1Command command = new ShowProductSelection1Command(title, selectionId, filter);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -812,17 +812,17 @@ public class ProductView$$State
     @Override
     public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
         ShowTransfer1Command command = new ShowTransfer1Command(model, requestCodeForResult);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.showTransfer(model, requestCodeForResult);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -832,17 +832,17 @@ public class ProductView$$State
     @Override
     public void showDlgMsg(java.lang.String message, java.lang.String title) {
         ShowDlgMsg2Command command = new ShowDlgMsg2Command(message, title);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) p) {
+        for (com.pelvolin.features.products.base.interfaces.ProductView view : (Set<ProductView>) mViews) {
             view.showDlgMsg(message, title);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class InitViewCommand extends ViewCommand<com.pelvolin.features.products.base.interfaces.ProductView> {
@@ -932,7 +932,7 @@ public class ProductView$$State
 
         GoToLoginScreenCommand(boolean withRestartApplication, boolean showAlertErrorSession) {
             // SkipStrategy: the command is not kept. If no view is attached when goToLoginScreen
-            // is called, or a() ends the call early, no later view receives this navigation.
+            // is called, or mViews.isEmpty() ends the call early, no later view receives this navigation.
             super("goToLoginScreen", SkipStrategy.class);
             this.withRestartApplication = withRestartApplication;
             this.showAlertErrorSession = showAlertErrorSession;

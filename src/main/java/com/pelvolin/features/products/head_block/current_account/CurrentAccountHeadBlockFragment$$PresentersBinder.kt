@@ -3,6 +3,7 @@ package com.pelvolin.features.products.head_block.current_account
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
 /**
  * Tells the MVP library how to create the presenter and assign it; the "presenter" string must
@@ -10,7 +11,7 @@ import com.arellomobile.mvp.presenter.PresenterField
  */
 class `CurrentAccountHeadBlockFragment$$PresentersBinder` :  PresenterBinder<CurrentAccountHeadBlockFragment>() {
 	inner class presenterBinder : PresenterField<CurrentAccountHeadBlockFragment>(
-			"presenter", null, CurrentAccountHeadBlockPresenter::class.java) {
+			"presenter", PresenterType.LOCAL, null, CurrentAccountHeadBlockPresenter::class.java) {
 
 		override fun bind(target: CurrentAccountHeadBlockFragment, presenter: MvpPresenter<*>) {
 			target.presenter = presenter as CurrentAccountHeadBlockPresenter

@@ -4,6 +4,7 @@ import com.pelvolin.features.profile.presenter.ExitActivityPresenter;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +17,7 @@ public class ExitActivity$$PresentersBinder extends PresenterBinder<ExitActivity
 
     public class presenterBinder extends PresenterField<ExitActivity> {
         public presenterBinder() {
-            super("presenter", null, ExitActivityPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, ExitActivityPresenter.class);
         }
 
         @Override

@@ -4,6 +4,7 @@ import com.pelvolin.features.profile.presenter.ProfilePresenter;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,7 @@ public class ProfileFragment$$PresentersBinder extends PresenterBinder<ProfileFr
     public presenterBinder() {
       // The field name and presenter class must match the @InjectPresenter field in
       // ProfileFragment.
-      super("presenter", null, ProfilePresenter.class);
+      super("presenter", PresenterType.LOCAL, null, ProfilePresenter.class);
     }
 
     @Override

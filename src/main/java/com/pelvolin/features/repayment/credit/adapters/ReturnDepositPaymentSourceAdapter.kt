@@ -67,7 +67,7 @@ class ReturnDepositPaymentSourceAdapter(
         fun bind(item: PaymentSourceItem) {
             paymentSourceItem = item
             binding.nameCard.text = item.card.fullName
-            binding.maskedCard.text = item.card.cMaskedNumber
+            binding.maskedCard.text = item.card.getcMaskedNumber()
             binding.currencyCard.text = item.card.currencyName
 
             binding.imageCard.loadImage(item.card.imageCoverUrl)

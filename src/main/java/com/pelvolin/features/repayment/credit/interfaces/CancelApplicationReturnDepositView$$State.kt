@@ -40,7 +40,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
 
         // When no view is attached, the call survives only if its strategy queued it above. Skip
         // commands are lost, and afterApply is not run.
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -59,7 +59,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = BackToFragmentCommand<T>(fragmentClass)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -77,7 +77,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = ChangeStateBtnCommand(validMobilKey, isChecked)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -92,7 +92,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = ClearBackStackCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -107,7 +107,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = FinishActivityAfterLogoOutCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -122,7 +122,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = FinishScreenCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -137,7 +137,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = GetContactPermissionCommand(viewModel)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -156,7 +156,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -173,7 +173,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = HideProgressCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -190,7 +190,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = InitQRScanningCommand(parentQRInitialize)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -208,7 +208,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = InitViewCommand(entity)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -225,7 +225,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = MakeLogOutCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -242,7 +242,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = MakeLogOutAfterErrorCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -257,7 +257,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = PayByQrCodeCommand(qrData)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -272,7 +272,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = SelectContactCommand(viewModel)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -289,7 +289,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = SetDateSignCommand(string)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -306,7 +306,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = SetPaymentMethodCommand(paymentConfirmationMethod, url)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -327,7 +327,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -342,7 +342,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = ShowCameraCommand(callback)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -357,7 +357,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = ShowChatRestartDialogCommand(description)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -372,7 +372,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = ShowCodeWordInfoDialogCommand(descriptionText)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -388,7 +388,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = ShowContractCommand(id, isEditMode, isFromPush)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -403,7 +403,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = ShowDateAlertCommand(viewModel)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -418,7 +418,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = ShowDefaultNotificationCommand(notification)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -435,7 +435,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = ShowDialogCommand(message)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -452,7 +452,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = ShowDlgMsgCommand(error)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -467,7 +467,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = ShowExternalPaymentDialogCommand(qrData)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -482,7 +482,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = ShowFinTeamChildDepositDetailsCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -498,7 +498,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = ShowFinTeamChildDepositScreenCommand(model, deposits)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -513,7 +513,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = ShowFinTeamRegistrationCommand(child)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -528,7 +528,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = ShowNoCardDialogCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -543,7 +543,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = ShowPayPassInfAlertCommand(isPayPass)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -559,7 +559,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = ShowPaymentMethodCommand(paymentConfirmationMethod)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -574,7 +574,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -589,7 +589,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = ShowPickerDialogCommand(viewModel)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -606,7 +606,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = ShowProductSelectionCommand(title, selectionId, filter)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -623,7 +623,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = ShowProgressCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -638,7 +638,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = ShowStartScreenCommand(action)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -653,7 +653,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = ShowTransferCommand(model)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -668,7 +668,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = StartOpenCardCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -679,13 +679,13 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         mViewCommands.afterApply(command)
     }
 
-    override fun showDialog(builder: BankDialog.Builder?) {
+    override fun showDialog(builder: String) {
         // Builder overload of showDialog uses Skip, so the builder goes only to views attached now
         // and is never replayed.
         val command = ShowDialog1Command(builder)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -701,7 +701,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = ShowDlgMsg1Command(messageId, titleId)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -717,7 +717,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = ShowProductSelection1Command(title, selectionId, filter)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -734,7 +734,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = ShowTransfer1Command(model, requestCodeForResult)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -751,7 +751,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         val command = ShowDlgMsg2Command(message, title)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -1001,7 +1001,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
     /**
      * Skip, unlike the String-tagged ShowDialogCommand, so the builder is not replayed.
      */
-    inner class ShowDialog1Command(val dialog: BankDialog.Builder?) : ViewCommand<CancelApplicationReturnDepositView>("showDialog", SkipStrategy::class.java) {
+    inner class ShowDialog1Command(val dialog: String) : ViewCommand<CancelApplicationReturnDepositView>("showDialog", SkipStrategy::class.java) {
         override fun apply(view: CancelApplicationReturnDepositView) {
             view.showDialog(dialog)
         }

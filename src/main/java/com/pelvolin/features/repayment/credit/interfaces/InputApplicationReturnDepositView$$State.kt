@@ -35,14 +35,14 @@ class `InputApplicationReturnDepositView$$State` :
      */
     override fun initDeposit(entity: DepositEntity) {
         val command = InitDepositCommand(entity)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.initDeposit(entity)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -56,14 +56,14 @@ class `InputApplicationReturnDepositView$$State` :
 
     override fun initCard(entity: CardEntity) {
         val command = InitCardCommand(entity)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.initCard(entity)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -77,14 +77,14 @@ class `InputApplicationReturnDepositView$$State` :
 
     override fun changeStateBtn(validMobilKey: Boolean, isChecked: Boolean) {
         val command = ChangeStateBtnCommand(validMobilKey, isChecked)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.changeStateBtn(validMobilKey, isChecked)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -98,14 +98,14 @@ class `InputApplicationReturnDepositView$$State` :
 
     override fun showDialog(message: String) {
         val command = ShowDialogCommand(message)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.showDialog(message)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -119,14 +119,14 @@ class `InputApplicationReturnDepositView$$State` :
 
     override fun hidePayment() {
         val command = HidePaymentCommand()
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.hidePayment()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -143,14 +143,14 @@ class `InputApplicationReturnDepositView$$State` :
      */
     override fun showPdf(offer: String?) {
         val command = ShowPdfCommand(offer)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.showPdf(offer)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -163,14 +163,14 @@ class `InputApplicationReturnDepositView$$State` :
 
     override fun showChangedPaymentSource(list: ArrayList<PairValueParcelable>) {
         val command = ShowChangedPaymentSourceCommand(list)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.showChangedPaymentSource(list)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -187,14 +187,14 @@ class `InputApplicationReturnDepositView$$State` :
 
     override fun showProgress() {
         val command = ShowProgressCommand()
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.showProgress()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -207,14 +207,14 @@ class `InputApplicationReturnDepositView$$State` :
 
     override fun hideProgress() {
         val command = HideProgressCommand()
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.hideProgress()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -228,14 +228,14 @@ class `InputApplicationReturnDepositView$$State` :
 
     override fun showDlgMsg(error: String) {
         val command = ShowDlgMsgCommand(error)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.showDlgMsg(error)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -249,14 +249,14 @@ class `InputApplicationReturnDepositView$$State` :
 
     override fun showDefaultNotification(notification: Notification) {
         val command = ShowDefaultNotificationCommand(notification)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.showDefaultNotification(notification)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowDefaultNotificationCommand(val notification: Notification) :
@@ -270,14 +270,14 @@ class `InputApplicationReturnDepositView$$State` :
 
     override fun showStartScreen(action: Int?) {
         val command = ShowStartScreenCommand(action)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.showStartScreen(action)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -290,14 +290,14 @@ class `InputApplicationReturnDepositView$$State` :
 
     override fun finishScreen() {
         val command = FinishScreenCommand()
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.finishScreen()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class FinishScreenCommand :
@@ -311,14 +311,14 @@ class `InputApplicationReturnDepositView$$State` :
      */
     override fun showDlgMsg(messageId: Int, titleId: Int) {
         val command = ShowDlgMsg1Command(messageId, titleId)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.showDlgMsg(messageId, titleId)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -336,14 +336,14 @@ class `InputApplicationReturnDepositView$$State` :
 
     override fun showDlgMsg(message: String, title: String) {
         val command = ShowDlgMsg2Command(message, title)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.showDlgMsg(message, title)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -357,14 +357,14 @@ class `InputApplicationReturnDepositView$$State` :
 
     override fun makeLogOut() {
         val command = MakeLogOutCommand()
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.makeLogOut()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -378,14 +378,14 @@ class `InputApplicationReturnDepositView$$State` :
 
     override fun makeLogOutAfterError() {
         val command = MakeLogOutAfterErrorCommand()
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.makeLogOutAfterError()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -401,14 +401,14 @@ class `InputApplicationReturnDepositView$$State` :
 
     override fun showChatRestartDialog(description: String) {
         val command = ShowChatRestartDialogCommand(description)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.showChatRestartDialog(description)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowChatRestartDialogCommand(val description: String) :
@@ -422,14 +422,14 @@ class `InputApplicationReturnDepositView$$State` :
 
     override fun showExternalPaymentDialog(qrDataObject: QrDataObject) {
         val command = ShowExternalPaymentDialogCommand(qrDataObject)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.showExternalPaymentDialog(qrDataObject)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -447,14 +447,14 @@ class `InputApplicationReturnDepositView$$State` :
 
     override fun initQRScanning(parentQRInitialize: Int) {
         val command = InitQRScanningCommand(parentQRInitialize)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.initQRScanning(parentQRInitialize)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -468,14 +468,14 @@ class `InputApplicationReturnDepositView$$State` :
 
     override fun payByQrCode(qrData: QrDataObject) {
         val command = PayByQrCodeCommand(qrData)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.payByQrCode(qrData)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class PayByQrCodeCommand(val qrData: QrDataObject) :
@@ -486,14 +486,14 @@ class `InputApplicationReturnDepositView$$State` :
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel) {
         val command =
             ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowPaymentSourceScreenCommand(val paymentSourceConfigModel: PaymentSourceConfigModel) :
@@ -507,14 +507,14 @@ class `InputApplicationReturnDepositView$$State` :
 
     override fun showFinTeamRegistration(child: FinTeamChild) {
         val command = ShowFinTeamRegistrationCommand(child)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.showFinTeamRegistration(child)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowFinTeamRegistrationCommand(val child: FinTeamChild) :
@@ -528,14 +528,14 @@ class `InputApplicationReturnDepositView$$State` :
 
     override fun showFinTeamChildDepositDetails() {
         val command = ShowFinTeamChildDepositDetailsCommand()
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.showFinTeamChildDepositDetails()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowFinTeamChildDepositDetailsCommand :
@@ -552,14 +552,14 @@ class `InputApplicationReturnDepositView$$State` :
         deposits: List<ClDepoMain>
     ) {
         val command = ShowFinTeamChildDepositScreenCommand(model, deposits)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.showFinTeamChildDepositScreen(model, deposits)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowFinTeamChildDepositScreenCommand(
@@ -576,14 +576,14 @@ class `InputApplicationReturnDepositView$$State` :
 
     override fun showNoCardDialog() {
         val command = ShowNoCardDialogCommand()
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.showNoCardDialog()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowNoCardDialogCommand :
@@ -596,14 +596,14 @@ class `InputApplicationReturnDepositView$$State` :
 
     override fun selectContact(viewModel: PhoneAttrViewModel) {
         val command = SelectContactCommand(viewModel)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.selectContact(viewModel)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class SelectContactCommand(val viewModel: PhoneAttrViewModel) :
@@ -613,14 +613,14 @@ class `InputApplicationReturnDepositView$$State` :
 
     override fun getContactPermission(viewModel: PhoneAttrViewModel) {
         val command = GetContactPermissionCommand(viewModel)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.getContactPermission(viewModel)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class GetContactPermissionCommand(val viewModel: PhoneAttrViewModel) :
@@ -638,14 +638,14 @@ class `InputApplicationReturnDepositView$$State` :
      */
     override fun showPayPassInfAlert(isPayPass: Boolean?) {
         val command = ShowPayPassInfAlertCommand(isPayPass)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.showPayPassInfAlert(isPayPass)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowPayPassInfAlertCommand(val isPayPass: Boolean?) :
@@ -659,14 +659,14 @@ class `InputApplicationReturnDepositView$$State` :
 
     override fun showPickerDialog(pickerAttrViewModel: PickerAttrViewModel) {
         val command = ShowPickerDialogCommand(pickerAttrViewModel)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.showPickerDialog(pickerAttrViewModel)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowPickerDialogCommand(val viewModel: PickerAttrViewModel) :
@@ -680,14 +680,14 @@ class `InputApplicationReturnDepositView$$State` :
 
     override fun showDateAlert(viewModel: DateAttrViewModel) {
         val command = ShowDateAlertCommand(viewModel)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.showDateAlert(viewModel)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowDateAlertCommand(val viewModel: DateAttrViewModel) :
@@ -697,14 +697,14 @@ class `InputApplicationReturnDepositView$$State` :
 
     override fun backOnStack() {
         val command = BackOnStackCommand()
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.backOnStack()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -721,14 +721,14 @@ class `InputApplicationReturnDepositView$$State` :
 
     override fun clearBackStack() {
         val command = ClearBackStackCommand()
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.clearBackStack()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -745,14 +745,14 @@ class `InputApplicationReturnDepositView$$State` :
      */
     override fun <T : Any?> backToFragment(fragmentClass: Class<T>) {
         val command = BackToFragmentCommand(fragmentClass)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.backToFragment(fragmentClass)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -772,33 +772,33 @@ class `InputApplicationReturnDepositView$$State` :
      * This is the second showDialog overload, taking a builder. Its command is skipped, while
      * showDialog(String) is kept under AddToEndStrategy.
      */
-    override fun showDialog(dialog: BankDialog.Builder) {
+    override fun showDialog(dialog: String) {
         val command = ShowDialog1Command(dialog)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.showDialog(dialog)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
-    inner class ShowDialog1Command(val dialog: BankDialog.Builder) :
+    inner class ShowDialog1Command(val dialog: String) :
         ViewCommand<InputApplicationReturnDepositView>("showDialog", SkipStrategy::class.java) {
         override fun apply(view: InputApplicationReturnDepositView) = view.showDialog(dialog)
     }
 
     override fun showCodeWordInfoDialog(descriptionText: String) {
         val command = ShowCodeWordInfoDialogCommand(descriptionText)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.showCodeWordInfoDialog(descriptionText)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowCodeWordInfoDialogCommand(val descriptionText: String) :
@@ -816,14 +816,14 @@ class `InputApplicationReturnDepositView$$State` :
         filter: ProductFilter
     ) {
         val command = ShowProductSelectionCommand(title, selectionId, filter)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.showProductSelection(title, selectionId, filter)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowProductSelectionCommand(
@@ -845,14 +845,14 @@ class `InputApplicationReturnDepositView$$State` :
      */
     override fun getContent(type: String, callback: (Uri) -> Unit) {
         val command = GetContentCommand(type, callback)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.getContent(type, callback)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class GetContentCommand(val type: String, val callback: (Uri) -> Unit) :
@@ -866,14 +866,14 @@ class `InputApplicationReturnDepositView$$State` :
      */
     override fun showCamera(callback: (Uri) -> Unit) {
         val command = ShowCameraCommand(callback)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.showCamera(callback)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowCameraCommand(val callback: (Uri) -> Unit) :
@@ -883,14 +883,14 @@ class `InputApplicationReturnDepositView$$State` :
 
     override fun showContract(id: String, isEditMode: Boolean, isFromPush: Boolean) {
         val command = ShowContractCommand(id, isEditMode, isFromPush)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.showContract(id, isEditMode, isFromPush)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowContractCommand(
@@ -905,14 +905,14 @@ class `InputApplicationReturnDepositView$$State` :
 
     override fun showTransfer(model: PaymentRouterModel) {
         val command = ShowTransferCommand(model)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.showTransfer(model)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowTransferCommand(val model: PaymentRouterModel) :
@@ -930,14 +930,14 @@ class `InputApplicationReturnDepositView$$State` :
         filter: ProductFilter
     ) {
         val command = ShowProductSelection1Command(title, selectionId, filter)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.showProductSelection(title, selectionId, filter)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowProductSelection1Command(
@@ -962,14 +962,14 @@ class `InputApplicationReturnDepositView$$State` :
         listener: BottomSheetDialog.BSDListener
     ) {
         val command = ShowBSDialogCommand(title, items, listener)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.showBSDialog(title, items, listener)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowBSDialogCommand(
@@ -984,14 +984,14 @@ class `InputApplicationReturnDepositView$$State` :
 
     override fun startOpenCard() {
         val command = StartOpenCardCommand()
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.startOpenCard()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class StartOpenCardCommand :
@@ -1005,14 +1005,14 @@ class `InputApplicationReturnDepositView$$State` :
      */
     override fun showTransfer(model: PaymentRouterModel, requestCodeForResult: Int) {
         val command = ShowTransfer1Command(model, requestCodeForResult)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.showTransfer(model, requestCodeForResult)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowTransfer1Command(val model: PaymentRouterModel, val requestCodeForResult: Int) :
@@ -1024,14 +1024,14 @@ class `InputApplicationReturnDepositView$$State` :
     override fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod) {
         val command =
             ShowPaymentMethodCommand(paymentConfirmationMethod)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.showPaymentMethod(paymentConfirmationMethod)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1053,14 +1053,14 @@ class `InputApplicationReturnDepositView$$State` :
     ) {
         val command =
             SetPaymentMethodCommand(paymentConfirmationMethod, url)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1081,14 +1081,14 @@ class `InputApplicationReturnDepositView$$State` :
 
     override fun finishActivityAfterLogoOut() {
         val command = FinishActivityAfterLogoOutCommand()
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view: InputApplicationReturnDepositView in p) {
+        for (view: InputApplicationReturnDepositView in mViews) {
             view.finishActivityAfterLogoOut()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**

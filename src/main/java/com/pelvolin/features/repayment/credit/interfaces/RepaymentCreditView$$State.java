@@ -33,29 +33,29 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for the view. Each call becomes a command object holding its arguments and a Moxy
- * strategy class. The command goes to o.beforeApply, the call is forwarded to every view in p, and
- * the command then goes to o.afterApply. Methods other than the four declared in
+ * strategy class. The command goes to mViewCommands.beforeApply, the call is forwarded to every view in p, and
+ * the command then goes to mViewCommands.afterApply. Methods other than the four declared in
  * RepaymentCreditView come from BaseMvpView or its supertypes.
  */
 public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView> implements RepaymentCreditView {
     @Override
     public void backOnStack() {
-        // The command is built before the a() check, so it reaches o.beforeApply even when no view
+        // The command is built before the mViews.isEmpty() check, so it reaches mViewCommands.beforeApply even when no view
         // is called now.
         BackOnStackCommand command = new BackOnStackCommand();
-        o.beforeApply(command);
-        // When a() is true, the views are not called and o.afterApply is skipped for this command;
-        // o.beforeApply has already run.
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        // When mViews.isEmpty() is true, the views are not called and mViewCommands.afterApply is skipped for this command;
+        // mViewCommands.beforeApply has already run.
+        if (mViews.isEmpty()) {
             return;
         }
         // Every view in p gets the very same argument objects, in the set's iteration order.
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.backOnStack();
         }
         // Runs only after every view in p has taken the call; a throwing view leaves afterApply
         // unreached.
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -83,14 +83,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void setDataPayment(List<SelectProductViewModel> viewModel) {
         SetDataPaymentCommand command = new SetDataPaymentCommand(viewModel);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.setDataPayment(viewModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -116,14 +116,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void setDataCredit(List<SelectProductViewModel> viewModel) {
         SetDataCreditCommand command = new SetDataCreditCommand(viewModel);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.setDataCredit(viewModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -152,14 +152,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void startRepaymentCredit(PaymentModel paymentModel) {
         StartRepaymentCreditCommand command = new StartRepaymentCreditCommand(paymentModel);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.startRepaymentCredit(paymentModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -183,14 +183,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void updatePaymentSource() {
         UpdatePaymentSourceCommand command = new UpdatePaymentSourceCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.updatePaymentSource();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -214,14 +214,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void showProgress() {
         ShowProgressCommand command = new ShowProgressCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.showProgress();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -242,14 +242,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void hideProgress() {
         HideProgressCommand command = new HideProgressCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.hideProgress();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -270,14 +270,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void showDlgMsg(String error) {
         ShowDlgMsgCommand command = new ShowDlgMsgCommand(error);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.showDlgMsg(error);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -301,14 +301,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand command = new ShowDefaultNotificationCommand(notification);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.showDefaultNotification(notification);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class ShowDefaultNotificationCommand extends ViewCommand<RepaymentCreditView> {
@@ -328,14 +328,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void showStartScreen(Integer action) {
         ShowStartScreenCommand command = new ShowStartScreenCommand(action);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.showStartScreen(action);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -358,14 +358,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void finishScreen() {
         FinishScreenCommand command = new FinishScreenCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.finishScreen();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -385,14 +385,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void showDlgMsg(int messageId, int titleId) {
         ShowDlgMsg1Command command = new ShowDlgMsg1Command(messageId, titleId);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.showDlgMsg(messageId, titleId);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -422,14 +422,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void showProductSelection(String title, String selectionId, ProductFilter filter) {
         ShowProductSelection1Command command = new ShowProductSelection1Command(title, selectionId, filter);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.showProductSelection(title, selectionId, filter);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -457,14 +457,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void showTransfer(PaymentRouterModel paymentRouterModel, int requestCodeForResult) {
         ShowTransfer1Command command = new ShowTransfer1Command(paymentRouterModel, requestCodeForResult);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.showTransfer(paymentRouterModel, requestCodeForResult);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -490,14 +490,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void showDlgMsg(String message, String title) {
         ShowDlgMsg2Command command = new ShowDlgMsg2Command(message, title);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.showDlgMsg(message, title);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -523,14 +523,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void makeLogOut() {
         MakeLogOutCommand command = new MakeLogOutCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.makeLogOut();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -551,14 +551,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand command = new MakeLogOutAfterErrorCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.makeLogOutAfterError();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -579,14 +579,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void showChatRestartDialog(String description) {
         ShowChatRestartDialogCommand command = new ShowChatRestartDialogCommand(description);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.showChatRestartDialog(description);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -612,14 +612,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void showExternalPaymentDialog(QrDataObject qrData) {
         ShowExternalPaymentDialogCommand command = new ShowExternalPaymentDialogCommand(qrData);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.showExternalPaymentDialog(qrData);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -643,14 +643,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand command = new InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.initQRScanning(parentQRInitialize);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class InitQRScanningCommand extends ViewCommand<RepaymentCreditView> {
@@ -670,14 +670,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void payByQrCode(QrDataObject qrData) {
         PayByQrCodeCommand command = new PayByQrCodeCommand(qrData);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.payByQrCode(qrData);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -701,14 +701,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand command = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.showPaymentSourceScreen(paymentSourceConfigModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -732,14 +732,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void showFinTeamRegistration(FinTeamChild child) {
         ShowFinTeamRegistrationCommand command = new ShowFinTeamRegistrationCommand(child);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.showFinTeamRegistration(child);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class ShowFinTeamRegistrationCommand extends ViewCommand<RepaymentCreditView> {
@@ -759,14 +759,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand command = new ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.showFinTeamChildDepositDetails();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class ShowFinTeamChildDepositDetailsCommand extends ViewCommand<RepaymentCreditView> {
@@ -786,14 +786,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
         ShowFinTeamChildDepositScreenCommand command = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.showFinTeamChildDepositScreen(model, deposits);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -818,14 +818,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand command = new ShowNoCardDialogCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.showNoCardDialog();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class ShowNoCardDialogCommand extends ViewCommand<RepaymentCreditView> {
@@ -842,14 +842,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void selectContact(PhoneAttrViewModel viewModel) {
         SelectContactCommand command = new SelectContactCommand(viewModel);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.selectContact(viewModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -872,14 +872,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand command = new GetContactPermissionCommand(viewModel);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.getContactPermission(viewModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -902,14 +902,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void showPayPassInfAlert(Boolean isPayPass) {
         ShowPayPassInfAlertCommand command = new ShowPayPassInfAlertCommand(isPayPass);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.showPayPassInfAlert(isPayPass);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class ShowPayPassInfAlertCommand extends ViewCommand<RepaymentCreditView> {
@@ -929,14 +929,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand command = new ShowPickerDialogCommand(viewModel);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.showPickerDialog(viewModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class ShowPickerDialogCommand extends ViewCommand<RepaymentCreditView> {
@@ -956,14 +956,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void showDateAlert(DateAttrViewModel viewModel) {
         ShowDateAlertCommand command = new ShowDateAlertCommand(viewModel);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.showDateAlert(viewModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class ShowDateAlertCommand extends ViewCommand<RepaymentCreditView> {
@@ -986,14 +986,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void clearBackStack() {
         ClearBackStackCommand command = new ClearBackStackCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.clearBackStack();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class ClearBackStackCommand extends ViewCommand<RepaymentCreditView> {
@@ -1013,14 +1013,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public <T> void backToFragment(Class<T> fragmentClass) {
         BackToFragmentCommand<T> command = new BackToFragmentCommand<>(fragmentClass);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.backToFragment(fragmentClass);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1043,14 +1043,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void showDialog(BankDialog.Builder dialog) {
         ShowDialogCommand command = new ShowDialogCommand(dialog);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.showDialog(dialog);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class ShowDialogCommand extends ViewCommand<RepaymentCreditView> {
@@ -1070,14 +1070,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand command = new ShowCodeWordInfoDialogCommand(descriptionText);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.showCodeWordInfoDialog(descriptionText);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class ShowCodeWordInfoDialogCommand extends ViewCommand<RepaymentCreditView> {
@@ -1100,14 +1100,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void showProductSelection(String title, int selectionId, ProductFilter filter) {
         ShowProductSelectionCommand command = new ShowProductSelectionCommand(title, selectionId, filter);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.showProductSelection(title, selectionId, filter);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1134,14 +1134,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void getContent(String type, Function1<Uri, Unit> callback) {
         GetContentCommand command = new GetContentCommand(type, callback);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.getContent(type, callback);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1167,14 +1167,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void showCamera(Function1<Uri, Unit> callback) {
         ShowCameraCommand command = new ShowCameraCommand(callback);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.showCamera(callback);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1197,14 +1197,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand command = new ShowContractCommand(id, isEditMode, isFromPush);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.showContract(id, isEditMode, isFromPush);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class ShowContractCommand extends ViewCommand<RepaymentCreditView> {
@@ -1231,14 +1231,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void showTransfer(PaymentRouterModel paymentRouterModel) {
         ShowTransferCommand command = new ShowTransferCommand(paymentRouterModel);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.showTransfer(paymentRouterModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1262,14 +1262,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand command = new ShowBSDialogCommand(title, items, listener);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.showBSDialog(title, items, listener);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1296,14 +1296,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void startOpenCard() {
         StartOpenCardCommand command = new StartOpenCardCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.startOpenCard();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class StartOpenCardCommand extends ViewCommand<RepaymentCreditView> {
@@ -1320,14 +1320,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand command = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.showPaymentMethod(paymentConfirmationMethod);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1352,14 +1352,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
         SetPaymentMethodCommand command = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.setPaymentMethod(paymentConfirmationMethod, url);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1388,14 +1388,14 @@ public class RepaymentCreditView$$State extends MvpViewState<RepaymentCreditView
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand command = new FinishActivityAfterLogoOutCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (RepaymentCreditView v : (Set<RepaymentCreditView>) p) {
+        for (RepaymentCreditView v : (Set<RepaymentCreditView>) mViews) {
             v.finishActivityAfterLogoOut();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**

@@ -46,7 +46,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
         mViewCommands.beforeApply(command)
         // With no view, return here, so afterApply is skipped. Stored commands wait in the queue;
         // skip-strategy commands are lost.
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.backOnStack()
         }
@@ -57,7 +57,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     override fun <T> backToFragment(fragmentClass: Class<T>) {
         val command = BackToFragmentCommand<T>(fragmentClass)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.backToFragment(fragmentClass)
         }
@@ -67,7 +67,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     override fun clearBackStack() {
         val command = ClearBackStackCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.clearBackStack()
         }
@@ -77,7 +77,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     override fun finishActivityAfterLogoOut() {
         val command = FinishActivityAfterLogoOutCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.finishActivityAfterLogoOut()
         }
@@ -87,7 +87,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     override fun finishScreen() {
         val command = FinishScreenCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.finishScreen()
         }
@@ -97,7 +97,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     override fun getContactPermission(model: PhoneAttrViewModel) {
         val command = GetContactPermissionCommand(model)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.getContactPermission(model)
         }
@@ -111,7 +111,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     override fun getContent(type: String, callback: (Uri) -> Unit) {
         val command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.getContent(type, callback)
         }
@@ -121,7 +121,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     override fun hideProgress() {
         val command = HideProgressCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.hideProgress()
         }
@@ -131,7 +131,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     override fun initQRScanning(parentQRInitialize: Int) {
         val command = InitQRScanningCommand(parentQRInitialize)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.initQRScanning(parentQRInitialize)
         }
@@ -141,7 +141,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     override fun makeLogOut() {
         val command = MakeLogOutCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.makeLogOut()
         }
@@ -151,7 +151,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     override fun makeLogOutAfterError() {
         val command = MakeLogOutAfterErrorCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.makeLogOutAfterError()
         }
@@ -165,7 +165,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     override fun payByQrCode(`object`: QrDataObject) {
         val command = PayByQrCodeCommand(`object`)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.payByQrCode(`object`)
         }
@@ -175,7 +175,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     override fun selectContact(model: PhoneAttrViewModel) {
         val command = SelectContactCommand(model)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.selectContact(model)
         }
@@ -191,7 +191,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
         // replay sees the list's current contents.
         val command = SetDataCommand(list)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.setData(list)
         }
@@ -201,7 +201,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     override fun setPaymentMethod(method: PaymentConfirmationMethod, url: String) {
         val command = SetPaymentMethodCommand(method, url)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.setPaymentMethod(method, url)
         }
@@ -211,7 +211,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.showBSDialog(title, items, listener)
         }
@@ -221,7 +221,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     override fun showCamera(callback: (Uri) -> Unit) {
         val command = ShowCameraCommand(callback)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.showCamera(callback)
         }
@@ -231,7 +231,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     override fun showChatRestartDialog(description: String) {
         val command = ShowChatRestartDialogCommand(description)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.showChatRestartDialog(description)
         }
@@ -241,7 +241,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     override fun showCodeWordInfoDialog(descriptionText: String) {
         val command = ShowCodeWordInfoDialogCommand(descriptionText)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.showCodeWordInfoDialog(descriptionText)
         }
@@ -251,7 +251,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     override fun showContract(id: String, isEditMode: Boolean, isFromPush: Boolean) {
         val command = ShowContractCommand(id, isEditMode, isFromPush)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.showContract(id, isEditMode, isFromPush)
         }
@@ -261,7 +261,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     override fun showDateAlert(model: DateAttrViewModel) {
         val command = ShowDateAlertCommand(model)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.showDateAlert(model)
         }
@@ -271,7 +271,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     override fun showDefaultNotification(notification: Notification) {
         val command = ShowDefaultNotificationCommand(notification)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.showDefaultNotification(notification)
         }
@@ -281,7 +281,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     override fun showDialog(dialog: BankDialog.Builder) {
         val command = ShowDialogCommand(dialog)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.showDialog(dialog)
         }
@@ -291,7 +291,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     override fun showDlgMsg(error: String) {
         val command = ShowDlgMsgCommand(error)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.showDlgMsg(error)
         }
@@ -301,7 +301,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     override fun showExternalPaymentDialog(`object`: QrDataObject) {
         val command = ShowExternalPaymentDialogCommand(`object`)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.showExternalPaymentDialog(`object`)
         }
@@ -311,7 +311,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     override fun showFinTeamChildDepositDetails() {
         val command = ShowFinTeamChildDepositDetailsCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.showFinTeamChildDepositDetails()
         }
@@ -321,7 +321,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     override fun showFinTeamChildDepositScreen(model: OpenDepositModel, deposits: List<ClDepoMain>) {
         val command = ShowFinTeamChildDepositScreenCommand(model, deposits)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.showFinTeamChildDepositScreen(model, deposits)
         }
@@ -331,7 +331,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     override fun showFinTeamRegistration(child: FinTeamChild) {
         val command = ShowFinTeamRegistrationCommand(child)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.showFinTeamRegistration(child)
         }
@@ -341,7 +341,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     override fun showNoCardDialog() {
         val command = ShowNoCardDialogCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.showNoCardDialog()
         }
@@ -354,7 +354,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     override fun showPayPassInfAlert(isPayPass: Boolean?) {
         val command = ShowPayPassInfAlertCommand(isPayPass)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.showPayPassInfAlert(isPayPass)
         }
@@ -364,7 +364,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     override fun showPaymentMethod(method: PaymentConfirmationMethod) {
         val command = ShowPaymentMethodCommand(method)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.showPaymentMethod(method)
         }
@@ -374,7 +374,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     override fun showPaymentSourceScreen(model: PaymentSourceConfigModel) {
         val command = ShowPaymentSourceScreenCommand(model)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.showPaymentSourceScreen(model)
         }
@@ -384,7 +384,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     override fun showPickerDialog(model: PickerAttrViewModel) {
         val command = ShowPickerDialogCommand(model)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.showPickerDialog(model)
         }
@@ -394,7 +394,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     override fun showProductSelection(title: String, selectionId: Int, filter: ProductFilter) {
         val command = ShowProductSelectionCommand(title, selectionId, filter)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.showProductSelection(title, selectionId, filter)
         }
@@ -404,7 +404,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     override fun showProgress() {
         val command = ShowProgressCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.showProgress()
         }
@@ -417,7 +417,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     override fun showStartScreen(action: Int?) {
         val command = ShowStartScreenCommand(action)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.showStartScreen(action)
         }
@@ -427,7 +427,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     override fun showTransfer(model: PaymentRouterModel) {
         val command = ShowTransferCommand(model)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.showTransfer(model)
         }
@@ -437,7 +437,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     override fun startOpenCard() {
         val command = StartOpenCardCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.startOpenCard()
         }
@@ -451,7 +451,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     override fun showDlgMsg(messageId: Int, titleId: Int) {
         val command = ShowDlgMsg1Command(messageId, titleId)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.showDlgMsg(messageId, titleId)
         }
@@ -465,7 +465,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     override fun showProductSelection(title: String, selectionId: String, filter: ProductFilter) {
         val command = ShowProductSelection1Command(title, selectionId, filter)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.showProductSelection(title, selectionId, filter)
         }
@@ -479,7 +479,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     override fun showTransfer(model: PaymentRouterModel, requestCodeForResult: Int) {
         val command = ShowTransfer1Command(model, requestCodeForResult)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.showTransfer(model, requestCodeForResult)
         }
@@ -493,7 +493,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     override fun showDlgMsg(message: String, title: String) {
         val command = ShowDlgMsg2Command(message, title)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
         for (view in mViews) {
             view.showDlgMsg(message, title)
         }

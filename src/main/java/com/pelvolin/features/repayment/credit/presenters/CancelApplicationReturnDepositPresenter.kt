@@ -30,8 +30,8 @@ class CancelApplicationReturnDepositPresenter(val product: Product?, val model: 
     init {
         BankApplication.getAppComponent().inject(this)
         // Must be set before onFirstViewAttach, which calls checkPaymentMethod only when
-        // rejectRefundPath is non-null.
-        rejectRefundPath = "deposits/rejectRefundAgreement"
+        // urlService is non-null.
+        urlService = "deposits/rejectRefundAgreement"
     }
 
     override fun onPaymentMethodChecked(paymentConfirmationMethod: PaymentConfirmationMethod?) {
@@ -62,7 +62,7 @@ class CancelApplicationReturnDepositPresenter(val product: Product?, val model: 
                 viewState.setDateSign(com.pelvolin.core.utils.DateUtils.formatDate(dateSign, com.pelvolin.core.utils.DateUtils.PATTERN_FULL_DATE_1))
 
         }
-        if (rejectRefundPath != null)
+        if (urlService != null)
             checkPaymentMethod()
     }
 

@@ -61,15 +61,15 @@ class CloseDepositPresenter(var depositId: String, var closeAmount: String) : Ba
 
     /**
      * A getter rather than a stored value, so each close request picks up the current key and
-     * target; targetProductId is null if no target was found.
+     * target; cardHash (the target id) is null if no target was found.
      */
     private val depositRequest: CloseMoneyBoxRequest
         get() {
             return CloseMoneyBoxRequest(
                 mobileKey,
                 depositId,
-                targetProductId = closeTargetProduct?.id,
-                closeAmount = closeAmount
+                cardHash = closeTargetProduct?.id,
+                amount = closeAmount
             )
         }
 
@@ -103,7 +103,7 @@ class CloseDepositPresenter(var depositId: String, var closeAmount: String) : Ba
                     viewState?.setDepositDetails(depositEntity)
                     viewState?.setCloseTarget(
                         closeTargetProduct?.toSelectProductViewModel(resourceHelper)
-                            ?.apply { canChange = true }
+                            ?.apply { isCanChange = true }
                     )
                     viewState.setCloseAmount(closeAmount, depositEntity?.currency ?: enumCurrency.BYN)
                     viewState.hideProgress()
@@ -196,7 +196,7 @@ class CloseDepositPresenter(var depositId: String, var closeAmount: String) : Ba
                     // Once a balance has been fetched, the refresh action is turned off for this
                     // target.
                     viewState.setCloseTarget(closeTargetProduct?.toSelectProductViewModel(resourceHelper)
-                        ?.apply { canRefreshBalance = false })
+                        ?.apply { isCanRefreshBalance = false })
                 },
                 { ex ->
                     if (card is CardEntity) {

@@ -4,6 +4,7 @@ import com.pelvolin.features.settings.presenter.SettingsRouterActivityPresenter;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +25,7 @@ public class SettingsRouterActivity$$PresentersBinder extends PresenterBinder<Se
 
         public presenterBinder() {
             // The field name "presenter" must match the field that bind() writes.
-            super("presenter", (Class)null, SettingsRouterActivityPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, SettingsRouterActivityPresenter.class);
         }
 
         public void bind(SettingsRouterActivity target, MvpPresenter presenter) {

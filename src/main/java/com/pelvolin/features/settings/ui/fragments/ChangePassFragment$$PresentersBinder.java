@@ -6,6 +6,7 @@ import com.pelvolin.features.settings.presenter.ChangePassPresenter;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +16,7 @@ public class ChangePassFragment$$PresentersBinder extends PresenterBinder<Change
     public class presenterBinder extends PresenterField<ChangePassFragment> {
 
         public presenterBinder() {
-            super("presenter", null, ChangePassPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, ChangePassPresenter.class);
         }
 
         @Override

@@ -4,6 +4,7 @@ import com.pelvolin.features.settings.presenter.ChangePaymentMethodPresenter
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 import java.util.ArrayList
 
 class `ChangePaymentMethodFragment$$PresentersBinder` : PresenterBinder<ChangePaymentMethodFragment>() {
@@ -13,7 +14,7 @@ class `ChangePaymentMethodFragment$$PresentersBinder` : PresenterBinder<ChangePa
      * ChangePaymentMethodPresenter built without arguments.
      */
     inner class presenterBinder : PresenterField<ChangePaymentMethodFragment>(
-        "presenter", null, ChangePaymentMethodPresenter::class.java) {
+        "presenter", PresenterType.LOCAL, null, ChangePaymentMethodPresenter::class.java) {
 
         override fun bind(fragment: ChangePaymentMethodFragment, presenter: MvpPresenter<*>?) {
             // The cast throws if a presenter of another type is delivered.

@@ -126,6 +126,6 @@ class ChangePaymentMethodFragment : BaseMvpFragment<AuthorizationScreenManager>(
 
     override fun initScreenManager(): AuthorizationScreenManager {
         // The cast throws unless the host activity is a BaseMvpActivity.
-        return AuthorizationScreenManager(activity as BaseMvpActivity)
+        return AuthorizationScreenManager(activity as BaseMvpActivity<*>)
     }
 }

@@ -6,6 +6,7 @@ import com.pelvolin.features.settings.presenter.ChangePaymentPassPresenter;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +16,7 @@ public class ChangePaymentPassFragment$$PresentersBinder extends PresenterBinder
     public class presenterBinder extends PresenterField<ChangePaymentPassFragment> {
 
         public presenterBinder() {
-            super("presenter", null, ChangePaymentPassPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, ChangePaymentPassPresenter.class);
         }
 
         @Override

@@ -4,6 +4,7 @@ import com.pelvolin.features.settings.presenter.SettingPresenter;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +31,7 @@ public class SettingsFragment$$PresentersBinder extends PresenterBinder<Settings
     public class presenterBinder extends PresenterField<SettingsFragment> {
         public presenterBinder() {
              // The name "presenter" matches the field that bind assigns.
-             super("presenter", null, SettingPresenter.class);
+             super("presenter", PresenterType.LOCAL, null, SettingPresenter.class);
         }
         
         @Override

@@ -3,6 +3,7 @@ package com.pelvolin.features.simplified_mode.presentation.contacts
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
 /**
  * Tells Moxy which contacts fragment field receives the injected presenter.
@@ -18,7 +19,7 @@ class `SimplifiedBankContactsFragment$$PresentersBinder` : PresenterBinder<com.p
      * Targets the field named "presenter", so this string must follow that field's name.
      */
     inner class presenterBinder : PresenterField<SimplifiedBankContactsFragment>(
-        "presenter", null,
+        "presenter", PresenterType.LOCAL, null,
         SimplifiedBankContactsPresenter::class.java) {
         override fun bind(target: com.pelvolin.features.simplified_mode.presentation.contacts.SimplifiedBankContactsFragment, presenter: MvpPresenter<*>) {
             target.presenter = presenter as SimplifiedBankContactsPresenter

@@ -1,6 +1,7 @@
 package com.pelvolin.features.simplified_mode.presentation.other
 
 import android.net.Uri
+import com.pelvolin.core.fields.presentation.DateTimeListener
 import com.pelvolin.core.gib.GibAuthType
 import com.pelvolin.core.items.BaseItem
 import com.pelvolin.core.products.filter.ProductFilter
@@ -29,326 +30,326 @@ import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 import java.util.Date
 
 /**
- * Every method wraps its arguments in a command, hands that command to o.beforeApply, forwards the
- * call to each element of p, then calls o.afterApply. The strategy class named in each command
+ * Every method wraps its arguments in a command, hands that command to mViewCommands.beforeApply, forwards the
+ * call to each element of p, then calls mViewCommands.afterApply. The strategy class named in each command
  * decides whether the command is kept for views attached later (AddToEndSingleStrategy,
  * SingleStateStrategy) or dropped once delivered (SkipStrategy).
  */
 class `SimplifiedEripNumberInputView$$State` : MvpViewState<SimplifiedEripNumberInputView>(), SimplifiedEripNumberInputView {
     /**
-     * The order matters: o.beforeApply runs before the a() check, so the command is already
+     * The order matters: mViewCommands.beforeApply runs before the mViews.isEmpty() check, so the command is already
      * recorded even when delivery is skipped. Moving it below the check would lose commands issued
-     * while a() is true.
+     * while mViews.isEmpty() is true.
      */
     override fun backOnStack(): Unit = BackOnStackCommand().let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        // When a() is true, the method returns after o.beforeApply: no element of p receives the
-        // call and o.afterApply is not reached. A command whose strategy keeps it stays recorded
+        // When mViews.isEmpty() is true, the method returns after mViewCommands.beforeApply: no element of p receives the
+        // call and mViewCommands.afterApply is not reached. A command whose strategy keeps it stays recorded
         // for later; a SkipStrategy command is dropped.
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        // With p empty, nothing is delivered but o.afterApply still runs. Only commands that were
+        // With p empty, nothing is delivered but mViewCommands.afterApply still runs. Only commands that were
         // kept by their strategy will reach a view that attaches afterwards.
-        p.forEach { view -> view.backOnStack() }
-        o.afterApply(command)
+        mViews.forEach { view -> view.backOnStack() }
+        mViewCommands.afterApply(command)
     }
 
     override fun <T> backToFragment(fragmentClass: Class<T>): Unit = BackToFragmentCommand(fragmentClass).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.backToFragment(fragmentClass) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.backToFragment(fragmentClass) }
+        mViewCommands.afterApply(command)
     }
 
     override fun backToOneOfFragment(fragments: List<Class<out BaseSimplifiedFragment>>): Unit = BackToOneOfFragmentCommand(fragments).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.backToOneOfFragment(fragments) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.backToOneOfFragment(fragments) }
+        mViewCommands.afterApply(command)
     }
 
     override fun checkStateBottomButton(): Unit = CheckStateBottomButtonCommand().let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.checkStateBottomButton() }
-        o.afterApply(command)
+        mViews.forEach { view -> view.checkStateBottomButton() }
+        mViewCommands.afterApply(command)
     }
 
     override fun clearBackStack(): Unit = ClearBackStackCommand().let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.clearBackStack() }
-        o.afterApply(command)
+        mViews.forEach { view -> view.clearBackStack() }
+        mViewCommands.afterApply(command)
     }
 
     override fun finishActivityAfterLogoOut(): Unit = FinishActivityAfterLogoOutCommand().let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.finishActivityAfterLogoOut() }
-        o.afterApply(command)
+        mViews.forEach { view -> view.finishActivityAfterLogoOut() }
+        mViewCommands.afterApply(command)
     }
 
     override fun finishScreen(): Unit = FinishScreenCommand().let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.finishScreen() }
-        o.afterApply(command)
+        mViews.forEach { view -> view.finishScreen() }
+        mViewCommands.afterApply(command)
     }
 
     override fun focusFirstItem(delay: Long): Unit = FocusFirstItemCommand(delay).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.focusFirstItem(delay) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.focusFirstItem(delay) }
+        mViewCommands.afterApply(command)
     }
 
     override fun getContactPermission(viewModel: PhoneAttrViewModel): Unit = GetContactPermissionCommand(viewModel).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.getContactPermission(viewModel) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.getContactPermission(viewModel) }
+        mViewCommands.afterApply(command)
     }
 
     override fun getContent(type: String, callback: (Uri) -> Unit): Unit = GetContentCommand(type, callback).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.getContent(type, callback) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.getContent(type, callback) }
+        mViewCommands.afterApply(command)
     }
 
     override fun hideProgress(): Unit = HideProgressCommand().let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.hideProgress() }
-        o.afterApply(command)
+        mViews.forEach { view -> view.hideProgress() }
+        mViewCommands.afterApply(command)
     }
 
     override fun initQRScanning(parentQRInitialize: Int): Unit = InitQRScanningCommand(parentQRInitialize).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.initQRScanning(parentQRInitialize) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.initQRScanning(parentQRInitialize) }
+        mViewCommands.afterApply(command)
     }
 
     override fun makeLogOut(): Unit = MakeLogOutCommand().let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.makeLogOut() }
-        o.afterApply(command)
+        mViews.forEach { view -> view.makeLogOut() }
+        mViewCommands.afterApply(command)
     }
 
     override fun makeLogOutAfterError(): Unit = MakeLogOutAfterErrorCommand().let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.makeLogOutAfterError() }
-        o.afterApply(command)
+        mViews.forEach { view -> view.makeLogOutAfterError() }
+        mViewCommands.afterApply(command)
     }
 
     override fun openLink(url: String): Unit = OpenLinkCommand(url).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.openLink(url) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.openLink(url) }
+        mViewCommands.afterApply(command)
     }
 
     override fun payByQrCode(qrData: QrDataObject): Unit = PayByQrCodeCommand(qrData).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.payByQrCode(qrData) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.payByQrCode(qrData) }
+        mViewCommands.afterApply(command)
     }
 
     override fun scrollToItem(id: String): Unit = ScrollToItemCommand(id).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.scrollToItem(id) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.scrollToItem(id) }
+        mViewCommands.afterApply(command)
     }
 
     override fun scrollToPos(pos: Int): Unit = ScrollToPosCommand(pos).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.scrollToPos(pos) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.scrollToPos(pos) }
+        mViewCommands.afterApply(command)
     }
 
     override fun selectContact(viewModel: PhoneAttrViewModel): Unit = SelectContactCommand(viewModel).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.selectContact(viewModel) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.selectContact(viewModel) }
+        mViewCommands.afterApply(command)
     }
 
-    override fun selectDate(date: Date, minDate: Date?, maxDate: Date?, positiveListener: (Date) -> Unit): Unit = SelectDateCommand(date, minDate, maxDate, positiveListener).let { command ->
-        o.beforeApply(command)
+    override fun selectDate(date: Date?, minDate: Date?, maxDate: Date?, positiveListener: DateTimeListener?): Unit = SelectDateCommand(date, minDate, maxDate, positiveListener).let { command ->
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.selectDate(date, minDate, maxDate, positiveListener) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.selectDate(date, minDate, maxDate, positiveListener) }
+        mViewCommands.afterApply(command)
     }
 
-    override fun selectTime(date: Date?, positiveListener: (Date) -> Unit): Unit = SelectTimeCommand(date, positiveListener).let { command ->
-        o.beforeApply(command)
+    override fun selectTime(date: Date?, positiveListener: DateTimeListener?): Unit = SelectTimeCommand(date, positiveListener).let { command ->
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.selectTime(date, positiveListener) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.selectTime(date, positiveListener) }
+        mViewCommands.afterApply(command)
     }
 
     override fun setBottomButton(text: String, show: Boolean): Unit = SetBottomButtonCommand(text, show).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.setBottomButton(text, show) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.setBottomButton(text, show) }
+        mViewCommands.afterApply(command)
     }
 
     override fun setButton(text: String, enable: Boolean): Unit = SetButtonCommand(text, enable).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.setButton(text, enable) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.setButton(text, enable) }
+        mViewCommands.afterApply(command)
     }
 
     override fun setItems(list: List<BaseItem>): Unit = SetItemsCommand(list).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.setItems(list) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.setItems(list) }
+        mViewCommands.afterApply(command)
     }
 
     override fun setPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod, url: String): Unit = SetPaymentMethodCommand(paymentConfirmationMethod, url).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.setPaymentMethod(paymentConfirmationMethod, url) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.setPaymentMethod(paymentConfirmationMethod, url) }
+        mViewCommands.afterApply(command)
     }
 
     override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener): Unit = ShowBSDialogCommand(title, items, listener).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.showBSDialog(title, items, listener) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.showBSDialog(title, items, listener) }
+        mViewCommands.afterApply(command)
     }
 
     override fun showCamera(callback: (Uri) -> Unit): Unit = ShowCameraCommand(callback).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.showCamera(callback) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.showCamera(callback) }
+        mViewCommands.afterApply(command)
     }
 
     override fun showChatRestartDialog(description: String): Unit = ShowChatRestartDialogCommand(description).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.showChatRestartDialog(description) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.showChatRestartDialog(description) }
+        mViewCommands.afterApply(command)
     }
 
     override fun showCodeWordInfoDialog(descriptionText: String): Unit = ShowCodeWordInfoDialogCommand(descriptionText).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.showCodeWordInfoDialog(descriptionText) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.showCodeWordInfoDialog(descriptionText) }
+        mViewCommands.afterApply(command)
     }
 
     override fun showContract(id: String?, isEditMode: Boolean, isFromPush: Boolean): Unit = ShowContractCommand(id, isEditMode, isFromPush).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.showContract(id, isEditMode, isFromPush) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.showContract(id, isEditMode, isFromPush) }
+        mViewCommands.afterApply(command)
     }
 
     override fun showDateAlert(viewModel: DateAttrViewModel): Unit = ShowDateAlertCommand(viewModel).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.showDateAlert(viewModel) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.showDateAlert(viewModel) }
+        mViewCommands.afterApply(command)
     }
 
     override fun showDefaultNotification(notification: Notification): Unit = ShowDefaultNotificationCommand(notification).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.showDefaultNotification(notification) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.showDefaultNotification(notification) }
+        mViewCommands.afterApply(command)
     }
 
     override fun showDialog(dialog: BankDialog.Builder): Unit = ShowDialogCommand(dialog).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.showDialog(dialog) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.showDialog(dialog) }
+        mViewCommands.afterApply(command)
     }
 
     override fun showDictionary(dictionary: Dictionary): Unit = ShowDictionaryCommand(dictionary).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.showDictionary(dictionary) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.showDictionary(dictionary) }
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -356,195 +357,195 @@ class `SimplifiedEripNumberInputView$$State` : MvpViewState<SimplifiedEripNumber
      * again later, unlike the two-argument overloads.
      */
     override fun showDlgMsg(error: String): Unit = ShowDlgMsgCommand(error).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.showDlgMsg(error) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.showDlgMsg(error) }
+        mViewCommands.afterApply(command)
     }
 
     override fun showExternalPaymentDialog(qrData: QrDataObject): Unit = ShowExternalPaymentDialogCommand(qrData).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.showExternalPaymentDialog(qrData) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.showExternalPaymentDialog(qrData) }
+        mViewCommands.afterApply(command)
     }
 
     override fun showFinTeamChildDepositDetails(): Unit = ShowFinTeamChildDepositDetailsCommand().let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.showFinTeamChildDepositDetails() }
-        o.afterApply(command)
+        mViews.forEach { view -> view.showFinTeamChildDepositDetails() }
+        mViewCommands.afterApply(command)
     }
 
     override fun showFinTeamChildDepositScreen(model: OpenDepositModel, deposits: List<ClDepoMain>): Unit = ShowFinTeamChildDepositScreenCommand(model, deposits).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.showFinTeamChildDepositScreen(model, deposits) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.showFinTeamChildDepositScreen(model, deposits) }
+        mViewCommands.afterApply(command)
     }
 
     override fun showFinTeamRegistration(child: FinTeamChild): Unit = ShowFinTeamRegistrationCommand(child).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.showFinTeamRegistration(child) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.showFinTeamRegistration(child) }
+        mViewCommands.afterApply(command)
     }
 
     /**
      * SkipStrategy: keyboard visibility is not restored for a view attaching later.
      */
     override fun showKeyboard(show: Boolean): Unit = ShowKeyboardCommand(show).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.showKeyboard(show) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.showKeyboard(show) }
+        mViewCommands.afterApply(command)
     }
 
-    override fun showListNsiData(type: NsiDataType, title: String): Unit = ShowListNsiDataCommand(type, title).let { command ->
-        o.beforeApply(command)
+    override fun showListNsiData(type: NsiDataType, title: String?): Unit = ShowListNsiDataCommand(type, title).let { command ->
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.showListNsiData(type, title) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.showListNsiData(type, title) }
+        mViewCommands.afterApply(command)
     }
 
     override fun showNoCardDialog(): Unit = ShowNoCardDialogCommand().let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.showNoCardDialog() }
-        o.afterApply(command)
+        mViews.forEach { view -> view.showNoCardDialog() }
+        mViewCommands.afterApply(command)
     }
 
     override fun showPayPassInfAlert(isPayPass: Boolean?): Unit = ShowPayPassInfAlertCommand(isPayPass).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.showPayPassInfAlert(isPayPass) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.showPayPassInfAlert(isPayPass) }
+        mViewCommands.afterApply(command)
     }
 
     override fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod): Unit = ShowPaymentMethodCommand(paymentConfirmationMethod).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.showPaymentMethod(paymentConfirmationMethod) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.showPaymentMethod(paymentConfirmationMethod) }
+        mViewCommands.afterApply(command)
     }
 
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel): Unit = ShowPaymentSourceScreenCommand(paymentSourceConfigModel).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.showPaymentSourceScreen(paymentSourceConfigModel) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.showPaymentSourceScreen(paymentSourceConfigModel) }
+        mViewCommands.afterApply(command)
     }
 
     override fun showPhonePicker(): Unit = ShowPhonePickerCommand().let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.showPhonePicker() }
-        o.afterApply(command)
+        mViews.forEach { view -> view.showPhonePicker() }
+        mViewCommands.afterApply(command)
     }
 
     override fun showPickerDialog(viewModel: PickerAttrViewModel): Unit = ShowPickerDialogCommand(viewModel).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.showPickerDialog(viewModel) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.showPickerDialog(viewModel) }
+        mViewCommands.afterApply(command)
     }
 
-    override fun showPin(pinType: Int, gibAuthType: GibAuthType?): Unit = ShowPinCommand(pinType, gibAuthType).let { command ->
-        o.beforeApply(command)
+    override fun showPin(pinType: Int, gibAuthType: GibAuthType): Unit = ShowPinCommand(pinType, gibAuthType).let { command ->
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.showPin(pinType, gibAuthType) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.showPin(pinType, gibAuthType) }
+        mViewCommands.afterApply(command)
     }
 
     override fun showProductSelection(title: String, selectionId: Int, filter: ProductFilter): Unit = ShowProductSelectionCommand(title, selectionId, filter).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.showProductSelection(title, selectionId, filter) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.showProductSelection(title, selectionId, filter) }
+        mViewCommands.afterApply(command)
     }
 
     override fun showProgress(): Unit = ShowProgressCommand().let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.showProgress() }
-        o.afterApply(command)
+        mViews.forEach { view -> view.showProgress() }
+        mViewCommands.afterApply(command)
     }
 
-    override fun showSmsLoginConfirm(login: String, password: String): Unit = ShowSmsLoginConfirmCommand(login, password).let { command ->
-        o.beforeApply(command)
+    override fun showSmsLoginConfirm(login: String?, password: String?): Unit = ShowSmsLoginConfirmCommand(login, password).let { command ->
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.showSmsLoginConfirm(login, password) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.showSmsLoginConfirm(login, password) }
+        mViewCommands.afterApply(command)
     }
 
     override fun showStartScreen(action: Int?): Unit = ShowStartScreenCommand(action).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.showStartScreen(action) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.showStartScreen(action) }
+        mViewCommands.afterApply(command)
     }
 
     override fun showTransfer(model: PaymentRouterModel): Unit = ShowTransferCommand(model).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.showTransfer(model) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.showTransfer(model) }
+        mViewCommands.afterApply(command)
     }
 
     override fun startOpenCard(): Unit = StartOpenCardCommand().let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.startOpenCard() }
-        o.afterApply(command)
+        mViews.forEach { view -> view.startOpenCard() }
+        mViewCommands.afterApply(command)
     }
 
     override fun updateItems(ids: List<String>): Unit = UpdateItemsCommand(ids).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.updateItems(ids) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.updateItems(ids) }
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -553,12 +554,12 @@ class `SimplifiedEripNumberInputView$$State` : MvpViewState<SimplifiedEripNumber
      * view is in p is never shown.
      */
     override fun showDlgMsg(messageId: Int, titleId: Int): Unit = ShowDlgMsg1Command(messageId, titleId).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.showDlgMsg(messageId, titleId) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.showDlgMsg(messageId, titleId) }
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -566,12 +567,12 @@ class `SimplifiedEripNumberInputView$$State` : MvpViewState<SimplifiedEripNumber
      * SkipStrategy and map to separate command classes.
      */
     override fun showProductSelection(title: String, selectionId: String?, filter: ProductFilter?): Unit = ShowProductSelection1Command(title, selectionId, filter).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.showProductSelection(title, selectionId, filter) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.showProductSelection(title, selectionId, filter) }
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -579,24 +580,24 @@ class `SimplifiedEripNumberInputView$$State` : MvpViewState<SimplifiedEripNumber
      * present now.
      */
     override fun showTransfer(model: PaymentRouterModel, requestCodeForResult: Int): Unit = ShowTransfer1Command(model, requestCodeForResult).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.showTransfer(model, requestCodeForResult) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.showTransfer(model, requestCodeForResult) }
+        mViewCommands.afterApply(command)
     }
 
     override fun showDlgMsg(message: String, title: String): Unit = ShowDlgMsg2Command(message, title).let { command ->
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) return
+        if (mViews.isEmpty()) return
 
-        p.forEach { view -> view.showDlgMsg(message, title) }
-        o.afterApply(command)
+        mViews.forEach { view -> view.showDlgMsg(message, title) }
+        mViewCommands.afterApply(command)
     }
 
-    class ShowPinCommand(val pinType: Int, val gibAuthType: GibAuthType?) : ViewCommand<SimplifiedEripNumberInputView>("showPin", SkipStrategy::class.java) {
+    class ShowPinCommand(val pinType: Int, val gibAuthType: GibAuthType) : ViewCommand<SimplifiedEripNumberInputView>("showPin", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedEripNumberInputView) = view.showPin(pinType, gibAuthType)
     }
 
@@ -604,7 +605,7 @@ class `SimplifiedEripNumberInputView$$State` : MvpViewState<SimplifiedEripNumber
      * SkipStrategy: login and password are held only for this one delivery and are never added to
      * the kept commands.
      */
-    class ShowSmsLoginConfirmCommand(val login: String, val password: String) : ViewCommand<SimplifiedEripNumberInputView>("showSmsLoginConfirm", SkipStrategy::class.java) {
+    class ShowSmsLoginConfirmCommand(val login: String?, val password: String?) : ViewCommand<SimplifiedEripNumberInputView>("showSmsLoginConfirm", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedEripNumberInputView) = view.showSmsLoginConfirm(login, password)
     }
 
@@ -658,7 +659,7 @@ class `SimplifiedEripNumberInputView$$State` : MvpViewState<SimplifiedEripNumber
         override fun apply(view: SimplifiedEripNumberInputView) = view.scrollToItem(id)
     }
 
-    class ShowListNsiDataCommand(val type: NsiDataType, val title: String) : ViewCommand<SimplifiedEripNumberInputView>("showListNsiData", SkipStrategy::class.java) {
+    class ShowListNsiDataCommand(val type: NsiDataType, val title: String?) : ViewCommand<SimplifiedEripNumberInputView>("showListNsiData", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedEripNumberInputView) = view.showListNsiData(type, title)
     }
 
@@ -674,11 +675,11 @@ class `SimplifiedEripNumberInputView$$State` : MvpViewState<SimplifiedEripNumber
      * positiveListener is carried only for this delivery (SkipStrategy). If no view is in p, the
      * picker never opens and the listener is never called.
      */
-    class SelectDateCommand(val date: Date, val minDate: Date?, val maxDate: Date?, val positiveListener: (Date) -> Unit) : ViewCommand<SimplifiedEripNumberInputView>("selectDate", SkipStrategy::class.java) {
+    class SelectDateCommand(val date: Date?, val minDate: Date?, val maxDate: Date?, val positiveListener: DateTimeListener?) : ViewCommand<SimplifiedEripNumberInputView>("selectDate", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedEripNumberInputView) = view.selectDate(date, minDate, maxDate, positiveListener)
     }
 
-    class SelectTimeCommand(val date: Date?, val positiveListener: (Date) -> Unit) : ViewCommand<SimplifiedEripNumberInputView>("selectTime", SkipStrategy::class.java) {
+    class SelectTimeCommand(val date: Date?, val positiveListener: DateTimeListener?) : ViewCommand<SimplifiedEripNumberInputView>("selectTime", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedEripNumberInputView) = view.selectTime(date, positiveListener)
     }
 

@@ -35,7 +35,7 @@ class SimplifiedOtherFragment : BaseSimplifiedFragment(), SimplifiedOtherView {
      * presenter once the API client is available.
      */
     override fun changeUser() {
-        (activity as? BaseMvpActivity)?.apply {
+        (activity as? BaseMvpActivity<*>)?.apply {
             getApiClient { apiClient -> presenter.clearUserData(apiClient!!) }
         }
     }

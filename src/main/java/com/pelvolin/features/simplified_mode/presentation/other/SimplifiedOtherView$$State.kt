@@ -1,6 +1,7 @@
 package com.pelvolin.features.simplified_mode.presentation.other
 
 import android.net.Uri
+import com.pelvolin.core.fields.presentation.DateTimeListener
 import com.pelvolin.core.gib.GibAuthType
 import com.pelvolin.core.items.BaseItem
 import com.pelvolin.core.products.filter.ProductFilter
@@ -42,14 +43,14 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 	 */
 	override fun showSettings() {
 		val command = ShowSettingsCommand()
-		// This must stay ahead of the hasNotView() check. If it moved below the return, queueing
+		// This must stay ahead of the mViews.isEmpty() check. If it moved below the return, queueing
 		// strategies (AddToEndSingle, SingleState) would stop recording calls made while detached,
 		// and those calls would not be replayed on attach.
 		mViewCommands.beforeApply(command)
 
 		// When no view is attached, afterApply is skipped as well, and the call ends after queue
 		// bookkeeping.
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -77,7 +78,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = ShowContactsCommand()
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -97,7 +98,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = ShowEripCommand()
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -117,7 +118,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = ChangeUserCommand()
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -137,7 +138,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = ExitCommand()
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -157,7 +158,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = ShowDocumentsCommand()
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -177,7 +178,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = ShowPinCommand(pinType, gibAuthType)
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -193,11 +194,11 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		}
 	}
 
-	override fun showSmsLoginConfirm(login: String, password: String) {
+	override fun showSmsLoginConfirm(login: String?, password: String?) {
 		val command = ShowSmsLoginConfirmCommand(login, password)
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -211,7 +212,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 	 * Under SkipStrategy this command is never stored in the replay queue, so the login and
 	 * password it carries are not re-sent to views that attach later.
 	 */
-	inner class ShowSmsLoginConfirmCommand(val login: String, val password: String) : ViewCommand<SimplifiedOtherView>("showSmsLoginConfirm", SkipStrategy::class.java) {
+	inner class ShowSmsLoginConfirmCommand(val login: String?, val password: String?) : ViewCommand<SimplifiedOtherView>("showSmsLoginConfirm", SkipStrategy::class.java) {
 		override fun apply(view: SimplifiedOtherView) {
 			view.showSmsLoginConfirm(login, password)
 		}
@@ -221,7 +222,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = BackOnStackCommand()
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -250,7 +251,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = BackToFragmentCommand<T>(fragmentClass)
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -280,7 +281,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = BackToOneOfFragmentCommand(fragments)
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -300,7 +301,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = ClearBackStackCommand()
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -319,7 +320,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
         val command = SetButtonCommand(text, enable)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -343,7 +344,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = CheckStateBottomButtonCommand()
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -367,7 +368,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
         val command = SetItemsCommand(list)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -391,7 +392,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
         val command = UpdateItemsCommand(ids)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -414,7 +415,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
         val command = ScrollToPosCommand(pos)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -437,7 +438,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
         val command = ScrollToItemCommand(id)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -453,11 +454,11 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		}
 	}
 
-    override fun showListNsiData(type: NsiDataType, title: String) {
+    override fun showListNsiData(type: NsiDataType, title: String?) {
         val command = ShowListNsiDataCommand(type, title)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -467,7 +468,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
         mViewCommands.afterApply(command)
     }
 
-	inner class ShowListNsiDataCommand(val type: NsiDataType, val title: String) : ViewCommand<SimplifiedOtherView>("showListNsiData", SkipStrategy::class.java) {
+	inner class ShowListNsiDataCommand(val type: NsiDataType, val title: String?) : ViewCommand<SimplifiedOtherView>("showListNsiData", SkipStrategy::class.java) {
 		override fun apply(view: SimplifiedOtherView) {
 			view.showListNsiData(type, title)
 		}
@@ -477,11 +478,11 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 	 * positiveListener is handed straight to each attached view. With no view attached, no picker
 	 * opens and the listener never fires.
 	 */
-	override fun selectDate(date: Date?, minDate: Date?, maxDate: Date?, positiveListener: (Date) -> Unit) {
+	override fun selectDate(date: Date?, minDate: Date?, maxDate: Date?, positiveListener: DateTimeListener?) {
 		val command = SelectDateCommand(date, minDate, maxDate, positiveListener)
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -491,7 +492,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		mViewCommands.afterApply(command)
 	}
 
-	inner class SelectDateCommand(val date: Date?, val minDate: Date?, val maxDate: Date?, val positiveListener: (Date) -> Unit) : ViewCommand<SimplifiedOtherView>("selectDate", SkipStrategy::class.java) {
+	inner class SelectDateCommand(val date: Date?, val minDate: Date?, val maxDate: Date?, val positiveListener: DateTimeListener?) : ViewCommand<SimplifiedOtherView>("selectDate", SkipStrategy::class.java) {
 		override fun apply(view: SimplifiedOtherView) {
 			view.selectDate(date, minDate, maxDate, positiveListener)
 		}
@@ -500,11 +501,11 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 	/**
 	 * Same rule as selectDate: the listener only runs if a view was attached when this was called.
 	 */
-	override fun selectTime(date: Date?, positiveListener: (Date) -> Unit) {
+	override fun selectTime(date: Date?, positiveListener: DateTimeListener?) {
 		val command = SelectTimeCommand(date, positiveListener)
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -514,7 +515,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		mViewCommands.afterApply(command)
 	}
 
-	inner class SelectTimeCommand(val date: Date?, val positiveListener: (Date) -> Unit) : ViewCommand<SimplifiedOtherView>("selectTime", SkipStrategy::class.java) {
+	inner class SelectTimeCommand(val date: Date?, val positiveListener: DateTimeListener?) : ViewCommand<SimplifiedOtherView>("selectTime", SkipStrategy::class.java) {
 		override fun apply(view: SimplifiedOtherView) {
 			view.selectTime(date, positiveListener)
 		}
@@ -524,7 +525,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = ShowPhonePickerCommand()
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -544,7 +545,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = ShowDictionaryCommand(dictionary)
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -563,11 +564,11 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
     /**
      * A null url is forwarded to the views as is, without any check here.
      */
-    override fun openLink(url: String?) {
+    override fun openLink(url: String) {
         val command = OpenLinkCommand(url)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -577,7 +578,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
         mViewCommands.afterApply(command)
     }
 
-	inner class OpenLinkCommand(val url: String?) : ViewCommand<SimplifiedOtherView>("openLink", SkipStrategy::class.java) {
+	inner class OpenLinkCommand(val url: String) : ViewCommand<SimplifiedOtherView>("openLink", SkipStrategy::class.java) {
 		override fun apply(view: SimplifiedOtherView) {
 			view.openLink(url)
 		}
@@ -591,7 +592,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = ShowProgressCommand()
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -611,7 +612,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = HideProgressCommand()
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -631,7 +632,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
         val command = ShowDlgMsgCommand(e)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -654,7 +655,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = ShowDefaultNotificationCommand(not)
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -674,7 +675,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = ShowStartScreenCommand(action)
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -694,7 +695,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = FinishScreenCommand()
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -718,7 +719,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
         val command = ShowDlgMsg1Command(errorID, titleId)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -742,7 +743,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
         val command = ShowDlgMsg2Command(error, title)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -770,7 +771,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = MakeLogOutCommand()
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -794,7 +795,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = MakeLogOutAfterErrorCommand()
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -814,7 +815,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = ShowChatRestartDialogCommand(description)
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -834,7 +835,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = ShowExternalPaymentDialogCommand(qrData)
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -859,7 +860,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = InitQRScanningCommand(parentQRInitialize)
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -882,7 +883,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = PayByQrCodeCommand(qrData)
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -902,7 +903,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -922,7 +923,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
         val command = ShowFinTeamRegistrationCommand(child)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -942,7 +943,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = ShowFinTeamChildDepositDetailsCommand()
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -965,7 +966,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = ShowFinTeamChildDepositScreenCommand(openDepositmodel, deposits)
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -985,7 +986,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = ShowNoCardDialogCommand()
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -1005,7 +1006,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = SelectContactCommand(viewModel)
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -1025,7 +1026,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = GetContactPermissionCommand(viewModel)
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -1048,7 +1049,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
         val command = ShowPayPassInfAlertCommand(isPayDbt)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -1068,7 +1069,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = ShowPickerDialogCommand(viewModel)
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -1088,7 +1089,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = ShowDateAlertCommand(viewModel)
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -1108,7 +1109,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = ShowDialogCommand(dialog)
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -1128,7 +1129,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = ShowCodeWordInfoDialogCommand(descriptionText)
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -1148,7 +1149,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = ShowProductSelectionCommand(title, selectionId, filter)
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -1172,7 +1173,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
         val command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -1196,7 +1197,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = ShowCameraCommand(callback)
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -1216,7 +1217,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = ShowContractCommand(id, isEditMode, isFromPush)
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -1236,7 +1237,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = ShowTransferCommand(model)
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -1260,7 +1261,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = ShowProductSelection1Command(title, selectionId, filter)
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -1286,7 +1287,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = ShowBSDialogCommand(title, items, listener)
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -1306,7 +1307,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
         val command = StartOpenCardCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -1330,7 +1331,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = ShowTransfer1Command(model, requestCodeForResult)
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -1350,7 +1351,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = ShowPaymentMethodCommand(paymentConfirmationMethod)
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -1375,7 +1376,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = SetPaymentMethodCommand(paymentConfirmationMethod, url)
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -1395,11 +1396,11 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		}
 	}
 
-    override fun setBottomButton(text: String?, show: Boolean) {
+    override fun setBottomButton(text: String, show: Boolean) {
         val command = SetBottomButtonCommand(text, show)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -1413,7 +1414,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 	 * Unlike setButton, this is not queued, so the bottom button's text and visibility are not
 	 * restored on attach.
 	 */
-	inner class SetBottomButtonCommand(val text: String?, val show: Boolean) : ViewCommand<SimplifiedOtherView>("setBottomButton", SkipStrategy::class.java) {
+	inner class SetBottomButtonCommand(val text: String, val show: Boolean) : ViewCommand<SimplifiedOtherView>("setBottomButton", SkipStrategy::class.java) {
 		override fun apply(view: SimplifiedOtherView) {
 			view.setBottomButton(text, show)
 		}
@@ -1427,7 +1428,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		val command = FinishActivityAfterLogoOutCommand()
 		mViewCommands.beforeApply(command)
 
-		if (hasNotView()) {
+		if (mViews.isEmpty()) {
 			return
 		}
 
@@ -1447,7 +1448,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
         val command = FocusFirstItemCommand(delay)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -1471,7 +1472,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
         val command = ShowKeyboardCommand(show)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 

@@ -1,6 +1,7 @@
 package com.pelvolin.features.simplified_mode.presentation.permissions
 
 import android.net.Uri
+import com.pelvolin.core.fields.presentation.DateTimeListener
 import com.pelvolin.core.gib.GibAuthType
 import com.pelvolin.core.items.BaseItem
 import com.pelvolin.core.products.filter.ProductFilter
@@ -44,7 +45,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
 
         // Returning here skips the loop and afterApply. Only commands a strategy already stored in
         // beforeApply survive until a view attaches.
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -63,7 +64,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = ShowStartScreenCommand(action)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -78,7 +79,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = ShowDefaultNotificationCommand(notification)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -93,7 +94,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = ShowKeyboardCommand(show)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -108,7 +109,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = ShowDateAlertCommand(viewModel)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -128,7 +129,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = ShowDlgMsgCommand(message)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -147,7 +148,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = ShowDlgMsg2Command(message, title)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -162,7 +163,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = ShowChatRestartDialogCommand(description)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -177,7 +178,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = CheckStateBottomButtonCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -196,7 +197,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = ShowDlgMsg1Command(messageId, titleId)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -211,7 +212,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = FocusFirstItemCommand(delay)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -226,7 +227,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = ShowPhonePickerCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -237,11 +238,11 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         mViewCommands.afterApply(command)
     }
 
-    override fun setItems(list: List<BaseItem>?) {
+    override fun setItems(list: List<BaseItem>) {
         val command = SetItemsCommand(list)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -252,11 +253,11 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         mViewCommands.afterApply(command)
     }
 
-    override fun updateItems(ids: MutableList<String>?) {
+    override fun updateItems(ids: List<String>) {
         val command = UpdateItemsCommand(ids)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -271,7 +272,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = ScrollToPosCommand(pos)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -282,11 +283,11 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         mViewCommands.afterApply(command)
     }
 
-    override fun scrollToItem(id: String?) {
+    override fun scrollToItem(id: String) {
         val command = ScrollToItemCommand(id)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -297,11 +298,11 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         mViewCommands.afterApply(command)
     }
 
-    override fun showListNsiData(type: NsiDataType?, title: String?) {
+    override fun showListNsiData(type: NsiDataType, title: String?) {
         val command = ShowListNsiDataCommand(type, title)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -316,7 +317,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = ShowPinCommand(pinType, gibAuthType)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -335,7 +336,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = HideProgressCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -350,7 +351,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = ShowProgressCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -361,11 +362,11 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         mViewCommands.afterApply(command)
     }
 
-    override fun openLink(url: String?) {
+    override fun openLink(url: String) {
         val command = OpenLinkCommand(url)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -376,11 +377,11 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         mViewCommands.afterApply(command)
     }
 
-    override fun setBottomButton(text: String?, show: Boolean) {
+    override fun setBottomButton(text: String, show: Boolean) {
         val command = SetBottomButtonCommand(text, show)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -400,7 +401,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = CheckPermissionsThatCanBeRequestedFromUserCommand(data, function)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -419,7 +420,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = RequestListPermissionCommand(listPermission)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -438,12 +439,12 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         date: Date?,
         minDate: Date?,
         maxDate: Date?,
-        positiveListener: (Date) -> Unit
+        positiveListener: DateTimeListener?
     ) {
         val command = SelectDateCommand(date, minDate, maxDate, positiveListener)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -458,11 +459,11 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
      * As with selectDate, the listener is not retained. A time picker requested with no view
      * attached never appears and its listener never fires.
      */
-    override fun selectTime(date: Date?, positiveListener: (Date) -> Unit) {
+    override fun selectTime(date: Date?, positiveListener: DateTimeListener?) {
         val command = SelectTimeCommand(date, positiveListener)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -477,7 +478,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = ShowCodeWordInfoDialogCommand(descriptionText)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -492,7 +493,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = StartOpenCardCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -507,7 +508,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = ClearBackStackCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -522,7 +523,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = BackOnStackCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -541,7 +542,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = BackToFragmentCommand(fragmentClass)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -556,7 +557,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = BackToOneOfFragmentCommand(fragments)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -575,7 +576,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -594,7 +595,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = ShowCameraCommand(callback)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -609,7 +610,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = InitQRScanningCommand(parentQRInitialize)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -624,7 +625,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -642,7 +643,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = FinishActivityAfterLogoOutCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -662,7 +663,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = MakeLogOutCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -680,7 +681,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = MakeLogOutAfterErrorCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -695,7 +696,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = FinishScreenCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -710,7 +711,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = ShowDialogCommand(dialog)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -725,7 +726,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = ShowDictionaryCommand(dictionary)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -740,7 +741,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = ShowContractCommand(id, isEditMode, isFromPush)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -755,7 +756,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = ShowSmsLoginConfirmCommand(login, password)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -770,7 +771,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = SetPaymentMethodCommand(paymentConfirmationMethod, url)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -785,7 +786,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = ShowPaymentMethodCommand(paymentConfirmationMethod)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -804,7 +805,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = ShowTransfer1Command(model, requestCodeForResult)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -823,7 +824,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = ShowProductSelectionCommand(title, selectionId, filter)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -838,7 +839,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = ShowProductSelection1Command(title, selectionId, filter)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -856,7 +857,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = ShowTransferCommand(model)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -871,7 +872,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = ShowPayPassInfAlertCommand(isPayPass)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -886,7 +887,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = ShowPickerDialogCommand(viewModel)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -901,7 +902,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = GetContactPermissionCommand(viewModel)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -916,7 +917,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = SelectContactCommand(viewModel)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -931,7 +932,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = ShowNoCardDialogCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -946,7 +947,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = ShowFinTeamChildDepositDetailsCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -961,7 +962,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = ShowFinTeamChildDepositScreenCommand(model, deposits)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -976,7 +977,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = ShowFinTeamRegistrationCommand(child)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -991,7 +992,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -1006,7 +1007,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = PayByQrCodeCommand(qrData)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -1021,7 +1022,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         val command = ShowExternalPaymentDialogCommand(qrData)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 

@@ -3,6 +3,7 @@ package com.pelvolin.features.simplified_mode.presentation.permissions
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
 class `SimplifiedPermissionsFragment$$PresentersBinder` :
     PresenterBinder<SimplifiedPermissionsFragment>() {
@@ -14,7 +15,7 @@ class `SimplifiedPermissionsFragment$$PresentersBinder` :
      */
     inner class presenterBinder : PresenterField<SimplifiedPermissionsFragment>(
         "presenter",
-        null, SimplifiedPermissionsPresenter::class.java
+        PresenterType.LOCAL, null, SimplifiedPermissionsPresenter::class.java
     ) {
 
         override fun bind(target: SimplifiedPermissionsFragment, presenter: MvpPresenter<*>) {

@@ -3,6 +3,7 @@ package com.pelvolin.features.simplified_mode.presentation.permissions
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
 class `SimplifiedPermissionsFragmentCallLog$$PresentersBinder` :
     PresenterBinder<SimplifiedPermissionsFragmentCallLog>() {
@@ -14,7 +15,7 @@ class `SimplifiedPermissionsFragmentCallLog$$PresentersBinder` :
      */
     inner class presenterBinder : PresenterField<SimplifiedPermissionsFragmentCallLog>(
         "presenter",
-        null, SimplifiedPermissionsCallLogPresenter::class.java
+        PresenterType.LOCAL, null, SimplifiedPermissionsCallLogPresenter::class.java
     ) {
 
         override fun bind(target: SimplifiedPermissionsFragmentCallLog, presenter: MvpPresenter<*>) {

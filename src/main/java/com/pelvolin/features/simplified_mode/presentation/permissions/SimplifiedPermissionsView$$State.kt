@@ -1,6 +1,7 @@
 package com.pelvolin.features.simplified_mode.presentation.permissions
 
 import android.net.Uri
+import com.pelvolin.core.fields.presentation.DateTimeListener
 import com.pelvolin.core.gib.GibAuthType
 import com.pelvolin.core.items.BaseItem
 import com.pelvolin.core.products.filter.ProductFilter
@@ -43,7 +44,7 @@ class `SimplifiedPermissionsView$$State` :
         // view it is simply lost.
         mViewCommands.beforeApply(requestListPermissionCommand)
         // With no view attached the call ends here and afterApply is not run for this command.
-        if(hasNotView()){
+        if(mViews.isEmpty()){
             return
         }
         // mViews can hold more than one view, and each one receives the same call with the same
@@ -58,7 +59,7 @@ class `SimplifiedPermissionsView$$State` :
     override fun showDialogCallLog() {
         val showDialogCallLogCommand = ShowDialogCallLogCommand()
         mViewCommands.beforeApply(showDialogCallLogCommand)
-        if(hasNotView()){
+        if(mViews.isEmpty()){
             return
         }
         for(view in mViews){
@@ -70,10 +71,10 @@ class `SimplifiedPermissionsView$$State` :
     /**
      * SkipStrategy: a PIN prompt requested while no view is attached is not shown later.
      */
-    override fun showPin(pinType: Int, gibAuthType: GibAuthType?) {
+    override fun showPin(pinType: Int, gibAuthType: GibAuthType) {
         val showPinCommand = ShowPinCommand(pinType, gibAuthType)
         mViewCommands.beforeApply(showPinCommand)
-        if(hasNotView()){
+        if(mViews.isEmpty()){
             return
         }
         for(view in mViews){
@@ -89,7 +90,7 @@ class `SimplifiedPermissionsView$$State` :
     override fun showSmsLoginConfirm(login: String?, password: String?) {
         val showSmsLoginConfirmCommand = ShowSmsLoginConfirmCommand(login, password)
         mViewCommands.beforeApply(showSmsLoginConfirmCommand)
-        if(hasNotView()){
+        if(mViews.isEmpty()){
             return
         }
         for(view in mViews){
@@ -98,10 +99,10 @@ class `SimplifiedPermissionsView$$State` :
         mViewCommands.afterApply(showSmsLoginConfirmCommand)
     }
 
-    override fun setBottomButton(text: String?, show: Boolean) {
+    override fun setBottomButton(text: String, show: Boolean) {
         val setBottomButtonCommand = SetBottomButtonCommand(text, show)
         mViewCommands.beforeApply(setBottomButtonCommand)
-        if(hasNotView()){
+        if(mViews.isEmpty()){
             return
         }
         for(view in mViews){
@@ -120,7 +121,7 @@ class `SimplifiedPermissionsView$$State` :
                 delay
             )
         mViewCommands.beforeApply(focusFirstItemCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -135,7 +136,7 @@ class `SimplifiedPermissionsView$$State` :
                 show
             )
         mViewCommands.beforeApply(showKeyboardCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -147,11 +148,11 @@ class `SimplifiedPermissionsView$$State` :
     /**
      * SkipStrategy: navigation back is done only on views attached at the moment of the call.
      */
-    override fun backToOneOfFragment(fragments: List<Class<out BaseSimplifiedFragment?>?>?) {
+    override fun backToOneOfFragment(fragments: List<Class<out BaseSimplifiedFragment>>) {
         val backToOneOfFragmentCommand =
             BackToOneOfFragmentCommand(fragments)
         mViewCommands.beforeApply(backToOneOfFragmentCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -164,7 +165,7 @@ class `SimplifiedPermissionsView$$State` :
         val checkStateBottomButtonCommand =
             CheckStateBottomButtonCommand()
         mViewCommands.beforeApply(checkStateBottomButtonCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -177,13 +178,13 @@ class `SimplifiedPermissionsView$$State` :
      * AddToEndSingleStrategy: a newer list replaces the older one in the queue. A view that
      * attaches later gets only the last list passed here.
      */
-    override fun setItems(list: List<BaseItem?>?) {
+    override fun setItems(list: List<BaseItem>) {
         val setItemsCommand =
             SetItemsCommand(
                 list
             )
         mViewCommands.beforeApply(setItemsCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -196,13 +197,13 @@ class `SimplifiedPermissionsView$$State` :
      * SkipStrategy: updates sent while no view is attached are dropped. A later view sees only
      * what the last setItems list holds.
      */
-    override fun updateItems(ids: List<String?>?) {
+    override fun updateItems(ids: List<String>) {
         val updateItemsCommand =
             UpdateItemsCommand(
                 ids
             )
         mViewCommands.beforeApply(updateItemsCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -221,7 +222,7 @@ class `SimplifiedPermissionsView$$State` :
                 pos
             )
         mViewCommands.beforeApply(scrollToPosCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -230,13 +231,13 @@ class `SimplifiedPermissionsView$$State` :
         mViewCommands.afterApply(scrollToPosCommand)
     }
 
-    override fun scrollToItem(id: String?) {
+    override fun scrollToItem(id: String) {
         val scrollToItemCommand =
             ScrollToItemCommand(
                 id
             )
         mViewCommands.beforeApply(scrollToItemCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -245,14 +246,14 @@ class `SimplifiedPermissionsView$$State` :
         mViewCommands.afterApply(scrollToItemCommand)
     }
 
-    override fun showListNsiData(type: NsiDataType?, title: String?) {
+    override fun showListNsiData(type: NsiDataType, title: String?) {
         val showListNsiDataCommand =
             ShowListNsiDataCommand(
                 type,
                 title
             )
         mViewCommands.beforeApply(showListNsiDataCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -272,7 +273,7 @@ class `SimplifiedPermissionsView$$State` :
                 enable
             )
         mViewCommands.beforeApply(setButtonCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -289,7 +290,7 @@ class `SimplifiedPermissionsView$$State` :
         date: Date?,
         minDate: Date?,
         maxDate: Date?,
-        positiveListener: ((Date?) -> Unit?)?
+        positiveListener: DateTimeListener?
     ) {
         val selectDateCommand =
             SelectDateCommand(
@@ -299,7 +300,7 @@ class `SimplifiedPermissionsView$$State` :
                 positiveListener
             )
         mViewCommands.beforeApply(selectDateCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -311,14 +312,14 @@ class `SimplifiedPermissionsView$$State` :
     /**
      * Same rule as selectDate: the listener is not kept for replay.
      */
-    override fun selectTime(date: Date?, positiveListener: ((Date?) -> Unit?)?) {
+    override fun selectTime(date: Date?, positiveListener: DateTimeListener?) {
         val selectTimeCommand =
             SelectTimeCommand(
                 date,
                 positiveListener
             )
         mViewCommands.beforeApply(selectTimeCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -330,7 +331,7 @@ class `SimplifiedPermissionsView$$State` :
     override fun showPhonePicker() {
         val showPhonePickerCommand = ShowPhonePickerCommand()
         mViewCommands.beforeApply(showPhonePickerCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -339,13 +340,13 @@ class `SimplifiedPermissionsView$$State` :
         mViewCommands.afterApply(showPhonePickerCommand)
     }
 
-    override fun showDictionary(dictionary: Dictionary?) {
+    override fun showDictionary(dictionary: Dictionary) {
         val showDictionaryCommand =
             ShowDictionaryCommand(
                 dictionary
             )
         mViewCommands.beforeApply(showDictionaryCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -354,13 +355,13 @@ class `SimplifiedPermissionsView$$State` :
         mViewCommands.afterApply(showDictionaryCommand)
     }
 
-    override fun openLink(url: String?) {
+    override fun openLink(url: String) {
         val openLinkCommand =
             OpenLinkCommand(
                 url
             )
         mViewCommands.beforeApply(openLinkCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -376,7 +377,7 @@ class `SimplifiedPermissionsView$$State` :
     override fun showProgress() {
         val showProgressCommand = ShowProgressCommand()
         mViewCommands.beforeApply(showProgressCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -388,7 +389,7 @@ class `SimplifiedPermissionsView$$State` :
     override fun hideProgress() {
         val hideProgressCommand = HideProgressCommand()
         mViewCommands.beforeApply(hideProgressCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -408,7 +409,7 @@ class `SimplifiedPermissionsView$$State` :
                 error
             )
         mViewCommands.beforeApply(showDlgMsgCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -423,7 +424,7 @@ class `SimplifiedPermissionsView$$State` :
                 notification
             )
         mViewCommands.beforeApply(showDefaultNotificationCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -438,7 +439,7 @@ class `SimplifiedPermissionsView$$State` :
                 action
             )
         mViewCommands.beforeApply(showStartScreenCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -450,7 +451,7 @@ class `SimplifiedPermissionsView$$State` :
     override fun finishScreen() {
         val finishScreenCommand = FinishScreenCommand()
         mViewCommands.beforeApply(finishScreenCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -469,7 +470,7 @@ class `SimplifiedPermissionsView$$State` :
                 titleId
             )
         mViewCommands.beforeApply(showDlgMsg1Command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -488,7 +489,7 @@ class `SimplifiedPermissionsView$$State` :
                 title
             )
         mViewCommands.beforeApply(showDlgMsg2Command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -504,7 +505,7 @@ class `SimplifiedPermissionsView$$State` :
     override fun makeLogOut() {
         val makeLogOutCommand = MakeLogOutCommand()
         mViewCommands.beforeApply(makeLogOutCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -520,7 +521,7 @@ class `SimplifiedPermissionsView$$State` :
     override fun makeLogOutAfterError() {
         val makeLogOutAfterErrorCommand = MakeLogOutAfterErrorCommand()
         mViewCommands.beforeApply(makeLogOutAfterErrorCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -535,7 +536,7 @@ class `SimplifiedPermissionsView$$State` :
                 description
             )
         mViewCommands.beforeApply(showChatRestartDialogCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -554,7 +555,7 @@ class `SimplifiedPermissionsView$$State` :
                 qrData
             )
         mViewCommands.beforeApply(showExternalPaymentDialogCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -573,7 +574,7 @@ class `SimplifiedPermissionsView$$State` :
                 parentQRInitialize
             )
         mViewCommands.beforeApply(initQRScanningCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -588,7 +589,7 @@ class `SimplifiedPermissionsView$$State` :
                 qrData
             )
         mViewCommands.beforeApply(payByQrCodeCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -603,7 +604,7 @@ class `SimplifiedPermissionsView$$State` :
                 paymentSourceConfigModel
             )
         mViewCommands.beforeApply(showPaymentSourceScreenCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -618,7 +619,7 @@ class `SimplifiedPermissionsView$$State` :
                 child
             )
         mViewCommands.beforeApply(showFinTeamRegistrationCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -631,7 +632,7 @@ class `SimplifiedPermissionsView$$State` :
         val showFinTeamChildDepositDetailsCommand =
             ShowFinTeamChildDepositDetailsCommand()
         mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -650,7 +651,7 @@ class `SimplifiedPermissionsView$$State` :
                 deposits
             )
         mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -662,7 +663,7 @@ class `SimplifiedPermissionsView$$State` :
     override fun showNoCardDialog() {
         val showNoCardDialogCommand = ShowNoCardDialogCommand()
         mViewCommands.beforeApply(showNoCardDialogCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -677,7 +678,7 @@ class `SimplifiedPermissionsView$$State` :
                 viewModel
             )
         mViewCommands.beforeApply(selectContactCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -692,7 +693,7 @@ class `SimplifiedPermissionsView$$State` :
                 viewModel
             )
         mViewCommands.beforeApply(getContactPermissionCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -707,7 +708,7 @@ class `SimplifiedPermissionsView$$State` :
                 isPayPass
             )
         mViewCommands.beforeApply(showPayPassInfAlertCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -722,7 +723,7 @@ class `SimplifiedPermissionsView$$State` :
                 viewModel
             )
         mViewCommands.beforeApply(showPickerDialogCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -737,7 +738,7 @@ class `SimplifiedPermissionsView$$State` :
                 viewModel
             )
         mViewCommands.beforeApply(showDateAlertCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -753,7 +754,7 @@ class `SimplifiedPermissionsView$$State` :
     override fun backOnStack() {
         val backOnStackCommand = BackOnStackCommand()
         mViewCommands.beforeApply(backOnStackCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -769,7 +770,7 @@ class `SimplifiedPermissionsView$$State` :
     override fun clearBackStack() {
         val clearBackStackCommand = ClearBackStackCommand()
         mViewCommands.beforeApply(clearBackStackCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -787,7 +788,7 @@ class `SimplifiedPermissionsView$$State` :
                 fragmentClass
             )
         mViewCommands.beforeApply(backToFragmentCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -806,7 +807,7 @@ class `SimplifiedPermissionsView$$State` :
                 dialog
             )
         mViewCommands.beforeApply(showDialogCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -821,7 +822,7 @@ class `SimplifiedPermissionsView$$State` :
                 descriptionText
             )
         mViewCommands.beforeApply(showCodeWordInfoDialogCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -842,7 +843,7 @@ class `SimplifiedPermissionsView$$State` :
                 filter
             )
         mViewCommands.beforeApply(showProductSelectionCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -861,7 +862,7 @@ class `SimplifiedPermissionsView$$State` :
                 callback
             )
         mViewCommands.beforeApply(getContentCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -876,7 +877,7 @@ class `SimplifiedPermissionsView$$State` :
                 callback
             )
         mViewCommands.beforeApply(showCameraCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -893,7 +894,7 @@ class `SimplifiedPermissionsView$$State` :
                 isFromPush
             )
         mViewCommands.beforeApply(showContractCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -908,7 +909,7 @@ class `SimplifiedPermissionsView$$State` :
                 model
             )
         mViewCommands.beforeApply(showTransferCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -933,7 +934,7 @@ class `SimplifiedPermissionsView$$State` :
                 filter
             )
         mViewCommands.beforeApply(showProductSelectionCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -954,7 +955,7 @@ class `SimplifiedPermissionsView$$State` :
                 listener
             )
         mViewCommands.beforeApply(showBSDialogCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -966,7 +967,7 @@ class `SimplifiedPermissionsView$$State` :
     override fun startOpenCard() {
         val startOpenCardCommand = StartOpenCardCommand()
         mViewCommands.beforeApply(startOpenCardCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -986,7 +987,7 @@ class `SimplifiedPermissionsView$$State` :
                 requestCodeForResult
             )
         mViewCommands.beforeApply(showTransfer1Command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -1005,7 +1006,7 @@ class `SimplifiedPermissionsView$$State` :
                 paymentConfirmationMethod
             )
         mViewCommands.beforeApply(showPaymentMethodCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -1024,7 +1025,7 @@ class `SimplifiedPermissionsView$$State` :
                 url
             )
         mViewCommands.beforeApply(setPaymentMethodCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -1040,7 +1041,7 @@ class `SimplifiedPermissionsView$$State` :
     override fun finishActivityAfterLogoOut() {
         val finishActivityAfterLogoOutCommand = FinishActivityAfterLogoOutCommand()
         mViewCommands.beforeApply(finishActivityAfterLogoOutCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {

@@ -3,6 +3,7 @@ package com.pelvolin.features.simplified_mode.presentation.receipt
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
 open class `SimplifiedReceiptFragment$$PresentersBinder` : PresenterBinder<SimplifiedReceiptFragment?>() {
 	/**
@@ -10,7 +11,7 @@ open class `SimplifiedReceiptFragment$$PresentersBinder` : PresenterBinder<Simpl
 	 */
 	open inner class presenterBinder : PresenterField<SimplifiedReceiptFragment?>(
 		"presenter",
-		null,
+		PresenterType.LOCAL, null,
 		SimplifiedReceiptPresenter::class.java
 	) {
 		override fun bind(

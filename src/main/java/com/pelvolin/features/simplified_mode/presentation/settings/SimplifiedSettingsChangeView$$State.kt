@@ -1,6 +1,7 @@
 package com.pelvolin.features.simplified_mode.presentation.settings
 
 import android.net.Uri
+import com.pelvolin.core.fields.presentation.DateTimeListener
 import com.pelvolin.core.gib.GibAuthType
 import com.pelvolin.core.items.BaseItem
 import com.pelvolin.core.products.filter.ProductFilter
@@ -47,7 +48,7 @@ class `SimplifiedSettingsChangeView$$State` : MvpViewState<SimplifiedSettingsCha
      * The login and password sit in this command only while it is applied; with SkipStrategy it is
      * not kept for views that attach later.
      */
-    inner class ShowSmsLoginConfirmCommand(val login: String, val password: String) :
+    inner class ShowSmsLoginConfirmCommand(val login: String?, val password: String?) :
         ViewCommand<SimplifiedSettingsChangeView>("showSmsLoginConfirm", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedSettingsChangeView) {
             view.showSmsLoginConfirm(login, password)
@@ -160,7 +161,7 @@ class `SimplifiedSettingsChangeView$$State` : MvpViewState<SimplifiedSettingsCha
         }
     }
 
-    inner class ShowListNsiDataCommand(val type: NsiDataType, val title: String) :
+    inner class ShowListNsiDataCommand(val type: NsiDataType, val title: String?) :
         ViewCommand<SimplifiedSettingsChangeView>("showListNsiData", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedSettingsChangeView) {
             view.showListNsiData(type, title)
@@ -186,10 +187,10 @@ class `SimplifiedSettingsChangeView$$State` : MvpViewState<SimplifiedSettingsCha
      * The listener is not stored for later views.
      */
     inner class SelectDateCommand(
-        val date: Date,
-        val minDate: Date,
-        val maxDate: Date,
-        val positiveListener: ((date: Date) -> Unit)
+        val date: Date?,
+        val minDate: Date?,
+        val maxDate: Date?,
+        val positiveListener: DateTimeListener?
     ) : ViewCommand<SimplifiedSettingsChangeView>("selectDate", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedSettingsChangeView) {
             view.selectDate(date, minDate, maxDate, positiveListener)
@@ -201,8 +202,8 @@ class `SimplifiedSettingsChangeView$$State` : MvpViewState<SimplifiedSettingsCha
      * attach later.
      */
     inner class SelectTimeCommand(
-        val date: Date,
-        val positiveListener: ((date: Date) -> Unit)
+        val date: Date?,
+        val positiveListener: DateTimeListener?
     ) : ViewCommand<SimplifiedSettingsChangeView>("selectTime", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedSettingsChangeView) {
             view.selectTime(date, positiveListener)
@@ -707,84 +708,84 @@ class `SimplifiedSettingsChangeView$$State` : MvpViewState<SimplifiedSettingsCha
     }
 
     /**
-     * Every method below runs the same steps: build the command, pass it to o.beforeApply, stop if
-     * a() is true, call each view in p, then pass the command to o.afterApply.
+     * Every method below runs the same steps: build the command, pass it to mViewCommands.beforeApply, stop if
+     * mViews.isEmpty() is true, call each view in p, then pass the command to mViewCommands.afterApply.
      */
     override fun showPin(pinType: Int, gibAuthType: GibAuthType) {
         val command = ShowPinCommand(pinType, gibAuthType)
-        o.beforeApply(command)
-        // If a() is true, o.beforeApply has already run for this command, but no view is called
-        // and o.afterApply is not reached.
-        if (a()) return
+        mViewCommands.beforeApply(command)
+        // If mViews.isEmpty() is true, mViewCommands.beforeApply has already run for this command, but no view is called
+        // and mViewCommands.afterApply is not reached.
+        if (mViews.isEmpty()) return
         // Views are called directly with the arguments rather than through command.apply, so both
         // paths must pass the same values.
-        for (view in p) {
+        for (view in mViews) {
             view.showPin(pinType, gibAuthType)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
      * The password goes to every view in p, not just the first.
      */
-    override fun showSmsLoginConfirm(login: String, password: String) {
+    override fun showSmsLoginConfirm(login: String?, password: String?) {
         val command = ShowSmsLoginConfirmCommand(login, password)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.showSmsLoginConfirm(login, password)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun setBottomButton(text: String, show: Boolean) {
         val command = SetBottomButtonCommand(text, show)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.setBottomButton(text, show)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun focusFirstItem(delay: Long) {
         val command = FocusFirstItemCommand(delay)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.focusFirstItem(delay)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showKeyboard(show: Boolean) {
         val command = ShowKeyboardCommand(show)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.showKeyboard(show)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun backToOneOfFragment(fragments: List<Class<out BaseSimplifiedFragment>>) {
         val command = BackToOneOfFragmentCommand(fragments)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.backToOneOfFragment(fragments)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun checkStateBottomButton() {
         val command = CheckStateBottomButtonCommand()
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.checkStateBottomButton()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -793,52 +794,52 @@ class `SimplifiedSettingsChangeView$$State` : MvpViewState<SimplifiedSettingsCha
      */
     override fun setItems(list: List<BaseItem>) {
         val command = SetItemsCommand(list)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.setItems(list)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun updateItems(ids: List<String>) {
         val command = UpdateItemsCommand(ids)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.updateItems(ids)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun scrollToPos(pos: Int) {
         val command = ScrollToPosCommand(pos)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.scrollToPos(pos)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun scrollToItem(id: String) {
         val command = ScrollToItemCommand(id)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.scrollToItem(id)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
-    override fun showListNsiData(type: NsiDataType, title: String) {
+    override fun showListNsiData(type: NsiDataType, title: String?) {
         val command = ShowListNsiDataCommand(type, title)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.showListNsiData(type, title)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -847,243 +848,243 @@ class `SimplifiedSettingsChangeView$$State` : MvpViewState<SimplifiedSettingsCha
      */
     override fun setButton(text: String, enable: Boolean) {
         val command = SetButtonCommand(text, enable)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.setButton(text, enable)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun selectDate(
-        date: Date,
-        minDate: Date,
-        maxDate: Date,
-        positiveListener: (Date) -> Unit
+        date: Date?,
+        minDate: Date?,
+        maxDate: Date?,
+        positiveListener: DateTimeListener?
     ) {
         // The command is built before any view is called, so it captures the listener even when
-        // a() ends the call early.
+        // mViews.isEmpty() ends the call early.
         val command = SelectDateCommand(date, minDate, maxDate, positiveListener)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.selectDate(date, minDate, maxDate, positiveListener)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
-    override fun selectTime(date: Date, positiveListener: (date: Date) -> Unit) {
+    override fun selectTime(date: Date?, positiveListener: DateTimeListener?) {
         val command = SelectTimeCommand(date, positiveListener)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.selectTime(date, positiveListener)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showPhonePicker() {
         val command = ShowPhonePickerCommand()
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.showPhonePicker()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDictionary(dictionary: Dictionary) {
         val command = ShowDictionaryCommand(dictionary)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.showDictionary(dictionary)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun openLink(url: String) {
         val command = OpenLinkCommand(url)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.openLink(url)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showProgress() {
         val command = ShowProgressCommand()
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.showProgress()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun hideProgress() {
         val command = HideProgressCommand()
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.hideProgress()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDlgMsg(error: String) {
         val command = ShowDlgMsgCommand(error)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.showDlgMsg(error)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDefaultNotification(notification: Notification) {
         val command = ShowDefaultNotificationCommand(notification)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.showDefaultNotification(notification)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showStartScreen(action: Int?) {
         val command = ShowStartScreenCommand(action)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.showStartScreen(action)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun finishScreen() {
         val command = FinishScreenCommand()
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.finishScreen()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDlgMsg(messageId: Int, titleId: Int) {
         val command = ShowDlgMsg1Command(messageId, titleId)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.showDlgMsg(messageId, titleId)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDlgMsg(message: String, title: String) {
         val command = ShowDlgMsg2Command(message, title)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.showDlgMsg(message, title)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
-     * Ends with o.afterApply like the others; what makes logout special is only the
+     * Ends with mViewCommands.afterApply like the others; what makes logout special is only the
      * SingleStateStrategy on MakeLogOutCommand.
      */
     override fun makeLogOut() {
         val command = MakeLogOutCommand()
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.makeLogOut()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun makeLogOutAfterError() {
         val command = MakeLogOutAfterErrorCommand()
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.makeLogOutAfterError()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showChatRestartDialog(description: String) {
         val command = ShowChatRestartDialogCommand(description)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.showChatRestartDialog(description)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showExternalPaymentDialog(qrData: QrDataObject) {
         val command = ShowExternalPaymentDialogCommand(qrData)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.showExternalPaymentDialog(qrData)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun initQRScanning(parentQRInitialize: Int) {
         val command = InitQRScanningCommand(parentQRInitialize)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.initQRScanning(parentQRInitialize)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun payByQrCode(qrData: QrDataObject) {
         val command = PayByQrCodeCommand(qrData)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.payByQrCode(qrData)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel) {
         val command = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showFinTeamRegistration(child: FinTeamChild) {
         val command = ShowFinTeamRegistrationCommand(child)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.showFinTeamRegistration(child)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showFinTeamChildDepositDetails() {
         val command = ShowFinTeamChildDepositDetailsCommand()
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.showFinTeamChildDepositDetails()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showFinTeamChildDepositScreen(
@@ -1091,92 +1092,92 @@ class `SimplifiedSettingsChangeView$$State` : MvpViewState<SimplifiedSettingsCha
         deposits: List<ClDepoMain>
     ) {
         val command = ShowFinTeamChildDepositScreenCommand(model, deposits)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.showFinTeamChildDepositScreen(model, deposits)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showNoCardDialog() {
         val command = ShowNoCardDialogCommand()
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.showNoCardDialog()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun selectContact(viewModel: PhoneAttrViewModel) {
         val command = SelectContactCommand(viewModel)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.selectContact(viewModel)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun getContactPermission(viewModel: PhoneAttrViewModel) {
         val command = GetContactPermissionCommand(viewModel)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.getContactPermission(viewModel)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showPayPassInfAlert(isPayPass: Boolean?) {
         val command = ShowPayPassInfAlertCommand(isPayPass)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.showPayPassInfAlert(isPayPass)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showPickerDialog(viewModel: PickerAttrViewModel) {
         val command = ShowPickerDialogCommand(viewModel)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.showPickerDialog(viewModel)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDateAlert(viewModel: DateAttrViewModel) {
         val command = ShowDateAlertCommand(viewModel)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.showDateAlert(viewModel)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun backOnStack() {
         val command = BackOnStackCommand()
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.backOnStack()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun clearBackStack() {
         val command = ClearBackStackCommand()
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.clearBackStack()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1185,42 +1186,42 @@ class `SimplifiedSettingsChangeView$$State` : MvpViewState<SimplifiedSettingsCha
      */
     override fun <T> backToFragment(fragmentClass: Class<T>) {
         val command = BackToFragmentCommand(fragmentClass)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.backToFragment(fragmentClass)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDialog(dialog: BankDialog.Builder) {
         val command = ShowDialogCommand(dialog)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.showDialog(dialog)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showCodeWordInfoDialog(descriptionText: String) {
         val command = ShowCodeWordInfoDialogCommand(descriptionText)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.showCodeWordInfoDialog(descriptionText)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showProductSelection(title: String, selectionId: Int, filter: ProductFilter) {
         val command = ShowProductSelectionCommand(title, selectionId, filter)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.showProductSelection(title, selectionId, filter)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1229,52 +1230,52 @@ class `SimplifiedSettingsChangeView$$State` : MvpViewState<SimplifiedSettingsCha
      */
     override fun getContent(type: String, callback: (Uri?) -> Unit) {
         val command = GetContentCommand(type, callback)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.getContent(type, callback)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showCamera(callback: (Uri?) -> Unit) {
         val command = ShowCameraCommand(callback)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.showCamera(callback)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showContract(id: String, isEditMode: Boolean, isFromPush: Boolean) {
         val command = ShowContractCommand(id, isEditMode, isFromPush)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.showContract(id, isEditMode, isFromPush)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showTransfer(model: PaymentRouterModel) {
         val command = ShowTransferCommand(model)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.showTransfer(model)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showProductSelection(title: String, selectionId: String, filter: ProductFilter) {
         val command = ShowProductSelection1Command(title, selectionId, filter)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.showProductSelection(title, selectionId, filter)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showBSDialog(
@@ -1283,22 +1284,22 @@ class `SimplifiedSettingsChangeView$$State` : MvpViewState<SimplifiedSettingsCha
         listener: BottomSheetDialog.BSDListener
     ) {
         val command = ShowBSDialogCommand(title, items, listener)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.showBSDialog(title, items, listener)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun startOpenCard() {
         val command = StartOpenCardCommand()
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.startOpenCard()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1307,22 +1308,22 @@ class `SimplifiedSettingsChangeView$$State` : MvpViewState<SimplifiedSettingsCha
      */
     override fun showTransfer(model: PaymentRouterModel, requestCodeForResult: Int) {
         val command = ShowTransfer1Command(model, requestCodeForResult)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.showTransfer(model, requestCodeForResult)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod) {
         val command = ShowPaymentMethodCommand(paymentConfirmationMethod)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.showPaymentMethod(paymentConfirmationMethod)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun setPaymentMethod(
@@ -1330,21 +1331,21 @@ class `SimplifiedSettingsChangeView$$State` : MvpViewState<SimplifiedSettingsCha
         url: String
     ) {
         val command = SetPaymentMethodCommand(paymentConfirmationMethod, url)
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun finishActivityAfterLogoOut() {
         val command = FinishActivityAfterLogoOutCommand()
-        o.beforeApply(command)
-        if (a()) return
-        for (view in p) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) return
+        for (view in mViews) {
             view.finishActivityAfterLogoOut()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 }

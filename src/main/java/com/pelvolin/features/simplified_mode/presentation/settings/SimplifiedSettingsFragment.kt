@@ -54,7 +54,7 @@ class SimplifiedSettingsFragment : BaseSimplifiedFragment(), SimplifiedSettingsV
     }
 
     override fun blockUser() {
-        (activity as? BaseMvpActivity)?.getApiClient {
+        (activity as? BaseMvpActivity<*>)?.getApiClient {
             presenter.blockUser(it!!)
         }
     }
@@ -97,7 +97,7 @@ class SimplifiedSettingsFragment : BaseSimplifiedFragment(), SimplifiedSettingsV
     }
 
     override fun onThemeChanged(theme: Theme) {
-        (activity as? BaseMvpActivity)?.let {
+        (activity as? BaseMvpActivity<*>)?.let {
             // setTheme only affects views created afterwards, so the start screen is shown again
             // to rebuild the UI in the new theme.
             it.setTheme(theme.themeRes)

@@ -3,6 +3,7 @@ package com.pelvolin.features.simplified_mode.presentation.start
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
 import java.util.ArrayList
 
@@ -18,7 +19,7 @@ public class `SimplifiedStartFragment$$PresentersBinder` : PresenterBinder<Simpl
   }
 
   public inner class presenterBinder :
-      PresenterField<SimplifiedStartFragment>("presenter", null, SimplifiedStartPresenter::class.java)
+      PresenterField<SimplifiedStartFragment>("presenter", PresenterType.LOCAL, null, SimplifiedStartPresenter::class.java)
   {
     public override fun bind(target: SimplifiedStartFragment, presenter: MvpPresenter<*>) {
       target.presenter = presenter as SimplifiedStartPresenter

@@ -26,6 +26,6 @@ class SmsNotificationStatusResponseDto(
      */
     val formattedPhone: String?
         get() = FormatUtils.formatPhoneNumber(
-            PhoneUtils.toStringPhone(PhoneUtils.parsePhoneFromText(mobilePhone))
+            with(PhoneUtils) { parsePhoneFromText(mobilePhone).toStringPhone() }
         )
 }

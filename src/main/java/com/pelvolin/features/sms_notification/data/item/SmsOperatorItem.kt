@@ -11,7 +11,7 @@ class SmsOperatorItem(
 ) : BaseItem(
     viewType = VIEW_TYPE,
     id = id,
-    title = title
+    titleText = title
 ) {
 
     companion object {

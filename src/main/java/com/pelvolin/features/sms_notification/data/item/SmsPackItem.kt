@@ -16,7 +16,7 @@ class SmsPackItem(
 ) : BaseItem(
     viewType = VIEW_TYPE,
     id = id,
-    title = title
+    titleText = title
 ) {
 
 

@@ -13,7 +13,7 @@ class SmsServiceItem(
 ) : BaseItem(
     viewType = VIEW_TYPE,
     id = id,
-    title = title
+    titleText = title
 ) {
     companion object {
         const val VIEW_TYPE = -1

@@ -32,8 +32,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Every method below follows one pattern. It wraps the call and its arguments in a ViewCommand,
- * passes that to o.beforeApply, and returns if a() is true. Otherwise it forwards the call to each
- * element of p and then passes the same command to o.afterApply. The strategy named in each
+ * passes that to mViewCommands.beforeApply, and returns if mViews.isEmpty() is true. Otherwise it forwards the call to each
+ * element of p and then passes the same command to mViewCommands.afterApply. The strategy named in each
  * command's constructor decides whether Moxy keeps the command for views that attach later. The
  * tag string is what Moxy compares when a strategy replaces commands, so commands that share a tag
  * interact.
@@ -43,616 +43,616 @@ public class StartActivityView$$State extends MvpViewState<StartActivityView> im
     @Override
     public void showLoginScreen() {
         ShowLoginScreenCommand showLoginScreenCommand = new ShowLoginScreenCommand();
-        // o.beforeApply gets the command before the a() check, so o sees it even when no view is
-        // called. If a() returns true the method returns at once: no element of p is called and
-        // o.afterApply never sees this command.
-        o.beforeApply(showLoginScreenCommand);
+        // mViewCommands.beforeApply gets the command before the mViews.isEmpty() check, so o sees it even when no view is
+        // called. If mViews.isEmpty() returns true the method returns at once: no element of p is called and
+        // mViewCommands.afterApply never sees this command.
+        mViewCommands.beforeApply(showLoginScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         // The cast is unchecked, so p must hold only StartActivityView instances or this loop
-        // throws ClassCastException. An empty p calls no view but still reaches o.afterApply.
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        // throws ClassCastException. An empty p calls no view but still reaches mViewCommands.afterApply.
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.showLoginScreen();
         }
 
-        // o.afterApply gets the same command object that o.beforeApply got. It runs only after
+        // mViewCommands.afterApply gets the same command object that mViewCommands.beforeApply got. It runs only after
         // every view has returned, so an exception thrown by a view skips it.
-        o.afterApply(showLoginScreenCommand);
+        mViewCommands.afterApply(showLoginScreenCommand);
     }
 
     @Override
     public void showPinScreen(boolean pinRequired) {
         ShowPinScreenCommand showPinScreenCommand = new ShowPinScreenCommand(pinRequired);
-        o.beforeApply(showPinScreenCommand);
+        mViewCommands.beforeApply(showPinScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.showPinScreen(pinRequired);
         }
 
-        o.afterApply(showPinScreenCommand);
+        mViewCommands.afterApply(showPinScreenCommand);
     }
 
     @Override
     public void showContactScreen() {
         ShowContactScreenCommand showContactScreenCommand = new ShowContactScreenCommand();
-        o.beforeApply(showContactScreenCommand);
+        mViewCommands.beforeApply(showContactScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.showContactScreen();
         }
 
-        o.afterApply(showContactScreenCommand);
+        mViewCommands.afterApply(showContactScreenCommand);
     }
 
     @Override
     public void showNewsScreen() {
         ShowNewsScreenCommand showNewsScreenCommand = new ShowNewsScreenCommand();
-        o.beforeApply(showNewsScreenCommand);
+        mViewCommands.beforeApply(showNewsScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.showNewsScreen();
         }
 
-        o.afterApply(showNewsScreenCommand);
+        mViewCommands.afterApply(showNewsScreenCommand);
     }
 
     @Override
     public void showRatesScreen() {
         ShowRatesScreenCommand showRatesScreenCommand = new ShowRatesScreenCommand();
-        o.beforeApply(showRatesScreenCommand);
+        mViewCommands.beforeApply(showRatesScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.showRatesScreen();
         }
 
-        o.afterApply(showRatesScreenCommand);
+        mViewCommands.afterApply(showRatesScreenCommand);
     }
 
     @Override
     public void showMapScreen() {
         ShowMapScreenCommand showMapScreenCommand = new ShowMapScreenCommand();
-        o.beforeApply(showMapScreenCommand);
+        mViewCommands.beforeApply(showMapScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.showMapScreen();
         }
 
-        o.afterApply(showMapScreenCommand);
+        mViewCommands.afterApply(showMapScreenCommand);
     }
 
     @Override
     public void goToDashboardScreen() {
         GoToDashboardScreenCommand goToDashboardScreenCommand = new GoToDashboardScreenCommand();
-        o.beforeApply(goToDashboardScreenCommand);
+        mViewCommands.beforeApply(goToDashboardScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.goToDashboardScreen();
         }
 
-        o.afterApply(goToDashboardScreenCommand);
+        mViewCommands.afterApply(goToDashboardScreenCommand);
     }
 
     @Override
     public void updateSearchView(String query) {
         UpdateSearchViewCommand updateSearchViewCommand = new UpdateSearchViewCommand(query);
-        o.beforeApply(updateSearchViewCommand);
+        mViewCommands.beforeApply(updateSearchViewCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.updateSearchView(query);
         }
 
-        o.afterApply(updateSearchViewCommand);
+        mViewCommands.afterApply(updateSearchViewCommand);
     }
 
     @Override
     public void goToRegistrationScreen() {
         GoToRegistrationScreenCommand goToRegistrationScreenCommand = new GoToRegistrationScreenCommand();
-        o.beforeApply(goToRegistrationScreenCommand);
+        mViewCommands.beforeApply(goToRegistrationScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.goToRegistrationScreen();
         }
 
-        o.afterApply(goToRegistrationScreenCommand);
+        mViewCommands.afterApply(goToRegistrationScreenCommand);
     }
 
     @Override
     public void initView(DisplayMode displayMode) {
         InitViewCommand initViewCommand = new InitViewCommand(displayMode);
-        o.beforeApply(initViewCommand);
+        mViewCommands.beforeApply(initViewCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.initView(displayMode);
         }
 
-        o.afterApply(initViewCommand);
+        mViewCommands.afterApply(initViewCommand);
     }
 
     @Override
     public void showSimplifiedStart() {
         ShowSimplifiedStartCommand showSimplifiedStartCommand = new ShowSimplifiedStartCommand();
-        o.beforeApply(showSimplifiedStartCommand);
+        mViewCommands.beforeApply(showSimplifiedStartCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.showSimplifiedStart();
         }
 
-        o.afterApply(showSimplifiedStartCommand);
+        mViewCommands.afterApply(showSimplifiedStartCommand);
     }
 
     @Override
     public void showSimplifiedLogin() {
         ShowSimplifiedLoginCommand showSimplifiedLoginCommand = new ShowSimplifiedLoginCommand();
-        o.beforeApply(showSimplifiedLoginCommand);
+        mViewCommands.beforeApply(showSimplifiedLoginCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.showSimplifiedLogin();
         }
 
-        o.afterApply(showSimplifiedLoginCommand);
+        mViewCommands.afterApply(showSimplifiedLoginCommand);
     }
 
     @Override
     public void showProgress() {
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-        o.beforeApply(showProgressCommand);
+        mViewCommands.beforeApply(showProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.showProgress();
         }
 
-        o.afterApply(showProgressCommand);
+        mViewCommands.afterApply(showProgressCommand);
     }
 
     @Override
     public void hideProgress() {
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
-        o.beforeApply(hideProgressCommand);
+        mViewCommands.beforeApply(hideProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.hideProgress();
         }
 
-        o.afterApply(hideProgressCommand);
+        mViewCommands.afterApply(hideProgressCommand);
     }
 
     @Override
     public void showDlgMsg(String error) {
         ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(error);
-        o.beforeApply(showDlgMsgCommand);
+        mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.showDlgMsg(error);
         }
 
-        o.afterApply(showDlgMsgCommand);
+        mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(notification);
-        o.beforeApply(showDefaultNotificationCommand);
+        mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.showDefaultNotification(notification);
         }
 
-        o.afterApply(showDefaultNotificationCommand);
+        mViewCommands.afterApply(showDefaultNotificationCommand);
     }
 
     @Override
     public void showStartScreen(Integer action) {
         ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(action);
-        o.beforeApply(showStartScreenCommand);
+        mViewCommands.beforeApply(showStartScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.showStartScreen(action);
         }
 
-        o.afterApply(showStartScreenCommand);
+        mViewCommands.afterApply(showStartScreenCommand);
     }
 
     @Override
     public void finishScreen() {
         FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
-        o.beforeApply(finishScreenCommand);
+        mViewCommands.beforeApply(finishScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.finishScreen();
         }
 
-        o.afterApply(finishScreenCommand);
+        mViewCommands.afterApply(finishScreenCommand);
     }
 
     @Override
     public void showDlgMsg(int message, int title) {
         ShowDlgMsg1Command showDlgMsg1Command = new ShowDlgMsg1Command(message, title);
-        o.beforeApply(showDlgMsg1Command);
+        mViewCommands.beforeApply(showDlgMsg1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.showDlgMsg(message, title);
         }
 
-        o.afterApply(showDlgMsg1Command);
+        mViewCommands.afterApply(showDlgMsg1Command);
     }
 
     @Override
     public void showDlgMsg(String message, String title) {
         ShowDlgMsg2Command showDlgMsg2Command = new ShowDlgMsg2Command(message, title);
-        o.beforeApply(showDlgMsg2Command);
+        mViewCommands.beforeApply(showDlgMsg2Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.showDlgMsg(message, title);
         }
 
-        o.afterApply(showDlgMsg2Command);
+        mViewCommands.afterApply(showDlgMsg2Command);
     }
 
     @Override
     public void makeLogOut() {
         MakeLogOutCommand makeLogOutCommand = new MakeLogOutCommand();
-        o.beforeApply(makeLogOutCommand);
+        mViewCommands.beforeApply(makeLogOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.makeLogOut();
         }
 
-        o.afterApply(makeLogOutCommand);
+        mViewCommands.afterApply(makeLogOutCommand);
     }
 
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
-        o.beforeApply(makeLogOutAfterErrorCommand);
+        mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.makeLogOutAfterError();
         }
 
-        o.afterApply(makeLogOutAfterErrorCommand);
+        mViewCommands.afterApply(makeLogOutAfterErrorCommand);
     }
 
     @Override
     public void showChatRestartDialog(String description) {
         ShowChatRestartDialogCommand showChatRestartDialogCommand = new ShowChatRestartDialogCommand(description);
-        o.beforeApply(showChatRestartDialogCommand);
+        mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.showChatRestartDialog(description);
         }
 
-        o.afterApply(showChatRestartDialogCommand);
+        mViewCommands.afterApply(showChatRestartDialogCommand);
     }
 
     @Override
     public void showExternalPaymentDialog(QrDataObject qrData) {
         ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new ShowExternalPaymentDialogCommand(qrData);
-        o.beforeApply(showExternalPaymentDialogCommand);
+        mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.showExternalPaymentDialog(qrData);
         }
 
-        o.afterApply(showExternalPaymentDialogCommand);
+        mViewCommands.afterApply(showExternalPaymentDialogCommand);
     }
 
     @Override
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(initQRScanningCommand);
+        mViewCommands.beforeApply(initQRScanningCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.initQRScanning(parentQRInitialize);
         }
 
-        o.afterApply(initQRScanningCommand);
+        mViewCommands.afterApply(initQRScanningCommand);
     }
 
     @Override
     public void payByQrCode(QrDataObject qrData) {
         PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(qrData);
-        o.beforeApply(payByQrCodeCommand);
+        mViewCommands.beforeApply(payByQrCodeCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.payByQrCode(qrData);
         }
 
-        o.afterApply(payByQrCodeCommand);
+        mViewCommands.afterApply(payByQrCodeCommand);
     }
 
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(showPaymentSourceScreenCommand);
+        mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        o.afterApply(showPaymentSourceScreenCommand);
+        mViewCommands.afterApply(showPaymentSourceScreenCommand);
     }
 
     @Override
     public void showFinTeamRegistration(FinTeamChild child) {
         ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new ShowFinTeamRegistrationCommand(child);
-        o.beforeApply(showFinTeamRegistrationCommand);
+        mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.showFinTeamRegistration(child);
         }
 
-        o.afterApply(showFinTeamRegistrationCommand);
+        mViewCommands.afterApply(showFinTeamRegistrationCommand);
     }
 
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.showFinTeamChildDepositDetails();
         }
 
-        o.afterApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
     }
 
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
         ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-        o.beforeApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.showFinTeamChildDepositScreen(model, deposits);
         }
 
-        o.afterApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
     }
 
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
-        o.beforeApply(showNoCardDialogCommand);
+        mViewCommands.beforeApply(showNoCardDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.showNoCardDialog();
         }
 
-        o.afterApply(showNoCardDialogCommand);
+        mViewCommands.afterApply(showNoCardDialogCommand);
     }
 
     @Override
     public void selectContact(PhoneAttrViewModel viewModel) {
         SelectContactCommand selectContactCommand = new SelectContactCommand(viewModel);
-        o.beforeApply(selectContactCommand);
+        mViewCommands.beforeApply(selectContactCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.selectContact(viewModel);
         }
 
-        o.afterApply(selectContactCommand);
+        mViewCommands.afterApply(selectContactCommand);
     }
 
     @Override
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand getContactPermissionCommand = new GetContactPermissionCommand(viewModel);
-        o.beforeApply(getContactPermissionCommand);
+        mViewCommands.beforeApply(getContactPermissionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.getContactPermission(viewModel);
         }
 
-        o.afterApply(getContactPermissionCommand);
+        mViewCommands.afterApply(getContactPermissionCommand);
     }
 
     @Override
     public void showPayPassInfAlert(Boolean isPayPass) {
         ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(isPayPass);
-        o.beforeApply(showPayPassInfAlertCommand);
+        mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.showPayPassInfAlert(isPayPass);
         }
 
-        o.afterApply(showPayPassInfAlertCommand);
+        mViewCommands.afterApply(showPayPassInfAlertCommand);
     }
 
     @Override
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(viewModel);
-        o.beforeApply(showPickerDialogCommand);
+        mViewCommands.beforeApply(showPickerDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.showPickerDialog(viewModel);
         }
 
-        o.afterApply(showPickerDialogCommand);
+        mViewCommands.afterApply(showPickerDialogCommand);
     }
 
     @Override
     public void showDateAlert(DateAttrViewModel viewModel) {
         ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(viewModel);
-        o.beforeApply(showDateAlertCommand);
+        mViewCommands.beforeApply(showDateAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.showDateAlert(viewModel);
         }
 
-        o.afterApply(showDateAlertCommand);
+        mViewCommands.afterApply(showDateAlertCommand);
     }
 
     @Override
     public void backOnStack() {
         BackOnStackCommand backOnStackCommand = new BackOnStackCommand();
-        o.beforeApply(backOnStackCommand);
+        mViewCommands.beforeApply(backOnStackCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.backOnStack();
         }
 
-        o.afterApply(backOnStackCommand);
+        mViewCommands.afterApply(backOnStackCommand);
     }
 
     @Override
     public void clearBackStack() {
         ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
-        o.beforeApply(clearBackStackCommand);
+        mViewCommands.beforeApply(clearBackStackCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.clearBackStack();
         }
 
-        o.afterApply(clearBackStackCommand);
+        mViewCommands.afterApply(clearBackStackCommand);
     }
 
     @Override
@@ -660,65 +660,65 @@ public class StartActivityView$$State extends MvpViewState<StartActivityView> im
         // T is inferred at the call site from fragmentClass and carried unchanged into the
         // command.
         BackToFragmentCommand<T> backToFragmentCommand = new BackToFragmentCommand<T>(fragmentClass);
-        o.beforeApply(backToFragmentCommand);
+        mViewCommands.beforeApply(backToFragmentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.backToFragment(fragmentClass);
         }
 
-        o.afterApply(backToFragmentCommand);
+        mViewCommands.afterApply(backToFragmentCommand);
     }
 
     @Override
     public void showDialog(BankDialog.Builder dialog) {
         ShowDialogCommand showDialogCommand = new ShowDialogCommand(dialog);
-        o.beforeApply(showDialogCommand);
+        mViewCommands.beforeApply(showDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.showDialog(dialog);
         }
 
-        o.afterApply(showDialogCommand);
+        mViewCommands.afterApply(showDialogCommand);
     }
 
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new ShowCodeWordInfoDialogCommand(descriptionText);
-        o.beforeApply(showCodeWordInfoDialogCommand);
+        mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.showCodeWordInfoDialog(descriptionText);
         }
 
-        o.afterApply(showCodeWordInfoDialogCommand);
+        mViewCommands.afterApply(showCodeWordInfoDialogCommand);
     }
 
     @Override
     public void showProductSelection(String title, int selectionId, ProductFilter filter) {
         ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(title, selectionId, filter);
-        o.beforeApply(showProductSelectionCommand);
+        mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(showProductSelectionCommand);
+        mViewCommands.afterApply(showProductSelectionCommand);
     }
 
     @Override
@@ -726,65 +726,65 @@ public class StartActivityView$$State extends MvpViewState<StartActivityView> im
         // Both type and callback go to every view in p. If more than one view is attached, each of
         // them receives the same callback object.
         GetContentCommand getContentCommand = new GetContentCommand(type, callback);
-        o.beforeApply(getContentCommand);
+        mViewCommands.beforeApply(getContentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.getContent(type, callback);
         }
 
-        o.afterApply(getContentCommand);
+        mViewCommands.afterApply(getContentCommand);
     }
 
     @Override
     public void showCamera(Function1<Uri, Unit> callback) {
         ShowCameraCommand showCameraCommand = new ShowCameraCommand(callback);
-        o.beforeApply(showCameraCommand);
+        mViewCommands.beforeApply(showCameraCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.showCamera(callback);
         }
 
-        o.afterApply(showCameraCommand);
+        mViewCommands.afterApply(showCameraCommand);
     }
 
     @Override
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand showContractCommand = new ShowContractCommand(id, isEditMode, isFromPush);
-        o.beforeApply(showContractCommand);
+        mViewCommands.beforeApply(showContractCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.showContract(id, isEditMode, isFromPush);
         }
 
-        o.afterApply(showContractCommand);
+        mViewCommands.afterApply(showContractCommand);
     }
 
     @Override
     public void showTransfer(PaymentRouterModel model) {
         ShowTransferCommand showTransferCommand = new ShowTransferCommand(model);
-        o.beforeApply(showTransferCommand);
+        mViewCommands.beforeApply(showTransferCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.showTransfer(model);
         }
 
-        o.afterApply(showTransferCommand);
+        mViewCommands.afterApply(showTransferCommand);
     }
 
     @Override
@@ -792,49 +792,49 @@ public class StartActivityView$$State extends MvpViewState<StartActivityView> im
         // The String selectionId overload builds ShowProductSelection1Command. Java overload
         // resolution on the argument type picks between this and the int version.
         ShowProductSelection1Command showProductSelection1Command = new ShowProductSelection1Command(title, selectionId, filter);
-        o.beforeApply(showProductSelection1Command);
+        mViewCommands.beforeApply(showProductSelection1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(showProductSelection1Command);
+        mViewCommands.afterApply(showProductSelection1Command);
     }
 
     @Override
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(title, items, listener);
-        o.beforeApply(showBSDialogCommand);
+        mViewCommands.beforeApply(showBSDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.showBSDialog(title, items, listener);
         }
 
-        o.afterApply(showBSDialogCommand);
+        mViewCommands.afterApply(showBSDialogCommand);
     }
 
     @Override
     public void startOpenCard() {
         StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
-        o.beforeApply(startOpenCardCommand);
+        mViewCommands.beforeApply(startOpenCardCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.startOpenCard();
         }
 
-        o.afterApply(startOpenCardCommand);
+        mViewCommands.afterApply(startOpenCardCommand);
     }
 
     @Override
@@ -842,65 +842,65 @@ public class StartActivityView$$State extends MvpViewState<StartActivityView> im
         // The overload with requestCodeForResult builds ShowTransfer1Command, not
         // ShowTransferCommand.
         ShowTransfer1Command showTransfer1Command = new ShowTransfer1Command(model, requestCodeForResult);
-        o.beforeApply(showTransfer1Command);
+        mViewCommands.beforeApply(showTransfer1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.showTransfer(model, requestCodeForResult);
         }
 
-        o.afterApply(showTransfer1Command);
+        mViewCommands.afterApply(showTransfer1Command);
     }
 
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(showPaymentMethodCommand);
+        mViewCommands.beforeApply(showPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        o.afterApply(showPaymentMethodCommand);
+        mViewCommands.afterApply(showPaymentMethodCommand);
     }
 
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod value, String url) {
         SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(value, url);
-        o.beforeApply(setPaymentMethodCommand);
+        mViewCommands.beforeApply(setPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.setPaymentMethod(value, url);
         }
 
-        o.afterApply(setPaymentMethodCommand);
+        mViewCommands.afterApply(setPaymentMethodCommand);
     }
 
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new FinishActivityAfterLogoOutCommand();
-        o.beforeApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (StartActivityView view : (Set<StartActivityView>) p) {
+        for (StartActivityView view : (Set<StartActivityView>) mViews) {
             view.finishActivityAfterLogoOut();
         }
 
-        o.afterApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
     }
 
     /**

@@ -4,6 +4,7 @@ import com.pelvolin.features.start.base.presenter.StartActivityPresenter;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,7 @@ public class StartActivity$$PresentersBinder extends PresenterBinder<StartActivi
     public class presenterBinder extends PresenterField<StartActivity> {
         public presenterBinder() {
             // "presenter" must match the field name in StartActivity.
-            super("presenter", null, StartActivityPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, StartActivityPresenter.class);
         }
 
         @Override

@@ -36,9 +36,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Each public method builds a command, passes it to o.beforeApply, returns early when a() is true,
+ * Each public method builds a command, passes it to mViewCommands.beforeApply, returns early when mViews.isEmpty() is true,
  * otherwise calls the same method on each element of p, and finally passes the command to
- * o.afterApply. The tag and strategy given to super in each command decide what is kept and
+ * mViewCommands.afterApply. The tag and strategy given to super in each command decide what is kept and
  * replayed. Those strategies mirror the LoginView annotations, for example AddToEndSingleStrategy
  * for setData in both files. A tag shared by two overloads matters once either of them uses a
  * keeping strategy.
@@ -69,13 +69,13 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void backOnStack()
     {
         BackOnStackCommand backOnStackCommand = new BackOnStackCommand();
-        // beforeApply runs before the check on a(), so the command reaches o even when no element
+        // beforeApply runs before the check on mViews.isEmpty(), so the command reaches o even when no element
         // of p is called afterwards.
-        o.beforeApply(backOnStackCommand);
+        mViewCommands.beforeApply(backOnStackCommand);
 
-        // When a() is true the method returns here. No element of p is called, and afterApply
+        // When mViews.isEmpty() is true the method returns here. No element of p is called, and afterApply
         // never runs for this command.
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
@@ -83,18 +83,18 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
         // The cast to Set<LoginView> is unchecked. Every element of p must implement LoginView, or
         // the loop throws ClassCastException when it reaches that element. An empty p calls
         // nothing, but afterApply still runs.
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.backOnStack();
         }
 
         // afterApply runs only after every element has been called. An exception thrown by one
         // view ends the loop, and afterApply is skipped for this command.
-        o.afterApply(backOnStackCommand);
+        mViewCommands.afterApply(backOnStackCommand);
     }
 
     /**
-     * Under SkipStrategy nothing is kept, so a clearBackStack issued while a() is true is lost,
+     * Under SkipStrategy nothing is kept, so a clearBackStack issued while mViews.isEmpty() is true is lost,
      * not deferred.
      */
     public class ClearBackStackCommand extends ViewCommand<com.pelvolin.features.start.login.interfaces.LoginView>
@@ -116,19 +116,19 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void clearBackStack()
     {
         ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
-        o.beforeApply(clearBackStackCommand);
+        mViewCommands.beforeApply(clearBackStackCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.clearBackStack();
         }
 
-        o.afterApply(clearBackStackCommand);
+        mViewCommands.afterApply(clearBackStackCommand);
     }
 
     /**
@@ -156,19 +156,19 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public <T> void backToFragment(Class<T> fragmentClass)
     {
         BackToFragmentCommand backToFragmentCommand = new BackToFragmentCommand<T>(fragmentClass);
-        o.beforeApply(backToFragmentCommand);
+        mViewCommands.beforeApply(backToFragmentCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.backToFragment(fragmentClass);
         }
 
-        o.afterApply(backToFragmentCommand);
+        mViewCommands.afterApply(backToFragmentCommand);
     }
 
     /**
@@ -196,19 +196,19 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void showDialog(BankDialog.Builder dialog)
     {
         ShowDialogCommand showDialogCommand = new ShowDialogCommand(dialog);
-        o.beforeApply(showDialogCommand);
+        mViewCommands.beforeApply(showDialogCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.showDialog(dialog);
         }
 
-        o.afterApply(showDialogCommand);
+        mViewCommands.afterApply(showDialogCommand);
     }
 
     /**
@@ -236,19 +236,19 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void showCodeWordInfoDialog(String descriptionText)
     {
         ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new ShowCodeWordInfoDialogCommand(descriptionText);
-        o.beforeApply(showCodeWordInfoDialogCommand);
+        mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.showCodeWordInfoDialog(descriptionText);
         }
 
-        o.afterApply(showCodeWordInfoDialogCommand);
+        mViewCommands.afterApply(showCodeWordInfoDialogCommand);
     }
 
     /**
@@ -285,23 +285,23 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void showProductSelection(String title, int selectionId, ProductFilter filter)
     {
         ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(title, selectionId, filter);
-        o.beforeApply(showProductSelectionCommand);
+        mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(showProductSelectionCommand);
+        mViewCommands.afterApply(showProductSelectionCommand);
     }
 
     /**
-     * Under SkipStrategy the request is not replayed. If a() is true, callback is never handed to
+     * Under SkipStrategy the request is not replayed. If mViews.isEmpty() is true, callback is never handed to
      * any view and is never invoked from here.
      */
     public class GetContentCommand extends ViewCommand<com.pelvolin.features.start.login.interfaces.LoginView>
@@ -331,23 +331,23 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void getContent(String type, Function1<Uri, Unit> callback)
     {
         GetContentCommand getContentCommand = new GetContentCommand(type, callback);
-        o.beforeApply(getContentCommand);
+        mViewCommands.beforeApply(getContentCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.getContent(type, callback);
         }
 
-        o.afterApply(getContentCommand);
+        mViewCommands.afterApply(getContentCommand);
     }
 
     /**
-     * As with getContent, the callback is dropped when a() is true, and every element of p
+     * As with getContent, the callback is dropped when mViews.isEmpty() is true, and every element of p
      * receives the same callback.
      */
     public class ShowCameraCommand extends ViewCommand<com.pelvolin.features.start.login.interfaces.LoginView>
@@ -371,19 +371,19 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void showCamera(Function1<Uri, Unit> callback)
     {
         ShowCameraCommand showCameraCommand = new ShowCameraCommand(callback);
-        o.beforeApply(showCameraCommand);
+        mViewCommands.beforeApply(showCameraCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.showCamera(callback);
         }
 
-        o.afterApply(showCameraCommand);
+        mViewCommands.afterApply(showCameraCommand);
     }
 
     /**
@@ -415,19 +415,19 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void showContract(String id, boolean isEditMode, boolean isFromPush)
     {
         ShowContractCommand showContractCommand = new ShowContractCommand(id, isEditMode, isFromPush);
-        o.beforeApply(showContractCommand);
+        mViewCommands.beforeApply(showContractCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.showContract(id, isEditMode, isFromPush);
         }
 
-        o.afterApply(showContractCommand);
+        mViewCommands.afterApply(showContractCommand);
     }
 
     /**
@@ -455,19 +455,19 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void showTransfer(PaymentRouterModel model)
     {
         ShowTransferCommand showTransferCommand = new ShowTransferCommand(model);
-        o.beforeApply(showTransferCommand);
+        mViewCommands.beforeApply(showTransferCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.showTransfer(model);
         }
 
-        o.afterApply(showTransferCommand);
+        mViewCommands.afterApply(showTransferCommand);
     }
 
     /**
@@ -501,19 +501,19 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
         // The local keeps the unnumbered name while holding a ShowProductSelection1Command. Only
         // the type decides which overload apply calls.
         ShowProductSelection1Command showProductSelectionCommand = new ShowProductSelection1Command(title, selectionId, filter);
-        o.beforeApply(showProductSelectionCommand);
+        mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(showProductSelectionCommand);
+        mViewCommands.afterApply(showProductSelectionCommand);
     }
 
     /**
@@ -545,23 +545,23 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener)
     {
         ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(title, items, listener);
-        o.beforeApply(showBSDialogCommand);
+        mViewCommands.beforeApply(showBSDialogCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.showBSDialog(title, items, listener);
         }
 
-        o.afterApply(showBSDialogCommand);
+        mViewCommands.afterApply(showBSDialogCommand);
     }
 
     /**
-     * SkipStrategy: the restart dialog is lost if requested while a() is true.
+     * SkipStrategy: the restart dialog is lost if requested while mViews.isEmpty() is true.
      */
     public class ShowChatRestartDialogCommand extends ViewCommand<com.pelvolin.features.start.login.interfaces.LoginView>
     {
@@ -584,19 +584,19 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void showChatRestartDialog(String description)
     {
         ShowChatRestartDialogCommand showChatRestartDialogCommand = new ShowChatRestartDialogCommand(description);
-        o.beforeApply(showChatRestartDialogCommand);
+        mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.showChatRestartDialog(description);
         }
 
-        o.afterApply(showChatRestartDialogCommand);
+        mViewCommands.afterApply(showChatRestartDialogCommand);
     }
 
     /**
@@ -621,19 +621,19 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void startOpenCard()
     {
         StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
-        o.beforeApply(startOpenCardCommand);
+        mViewCommands.beforeApply(startOpenCardCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.startOpenCard();
         }
 
-        o.afterApply(startOpenCardCommand);
+        mViewCommands.afterApply(startOpenCardCommand);
     }
 
     /**
@@ -663,19 +663,19 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void showTransfer(PaymentRouterModel model, int requestCodeForResult)
     {
         ShowTransfer1Command showTransferCommand = new ShowTransfer1Command(model, requestCodeForResult);
-        o.beforeApply(showTransferCommand);
+        mViewCommands.beforeApply(showTransferCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.showTransfer(model, requestCodeForResult);
         }
 
-        o.afterApply(showTransferCommand);
+        mViewCommands.afterApply(showTransferCommand);
     }
 
     /**
@@ -703,23 +703,23 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void showDateAlert(DateAttrViewModel dateAttrViewModel)
     {
         ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(dateAttrViewModel);
-        o.beforeApply(showDateAlertCommand);
+        mViewCommands.beforeApply(showDateAlertCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.showDateAlert(dateAttrViewModel);
         }
 
-        o.afterApply(showDateAlertCommand);
+        mViewCommands.afterApply(showDateAlertCommand);
     }
 
     /**
-     * SkipStrategy: a picker requested while a() is true is not shown later.
+     * SkipStrategy: a picker requested while mViews.isEmpty() is true is not shown later.
      */
     public class ShowPickerDialogCommand extends ViewCommand<com.pelvolin.features.start.login.interfaces.LoginView>
     {
@@ -742,19 +742,19 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void showPickerDialog(PickerAttrViewModel model)
     {
         ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(model);
-        o.beforeApply(showPickerDialogCommand);
+        mViewCommands.beforeApply(showPickerDialogCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.showPickerDialog(model);
         }
 
-        o.afterApply(showPickerDialogCommand);
+        mViewCommands.afterApply(showPickerDialogCommand);
     }
 
     /**
@@ -782,19 +782,19 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void showPayPassInfAlert(Boolean isPayPass)
     {
         ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(isPayPass);
-        o.beforeApply(showPayPassInfAlertCommand);
+        mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.showPayPassInfAlert(isPayPass);
         }
 
-        o.afterApply(showPayPassInfAlertCommand);
+        mViewCommands.afterApply(showPayPassInfAlertCommand);
     }
 
     /**
@@ -822,19 +822,19 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void selectContact(PhoneAttrViewModel phoneAttrViewModel)
     {
         SelectContactCommand selectContactCommand = new SelectContactCommand(phoneAttrViewModel);
-        o.beforeApply(selectContactCommand);
+        mViewCommands.beforeApply(selectContactCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.selectContact(phoneAttrViewModel);
         }
 
-        o.afterApply(selectContactCommand);
+        mViewCommands.afterApply(selectContactCommand);
     }
 
     public class GetContactPermissionCommand extends ViewCommand<com.pelvolin.features.start.login.interfaces.LoginView>
@@ -858,19 +858,19 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void getContactPermission(PhoneAttrViewModel phoneAttrViewModel)
     {
         GetContactPermissionCommand getContactPermissionCommand = new GetContactPermissionCommand(phoneAttrViewModel);
-        o.beforeApply(getContactPermissionCommand);
+        mViewCommands.beforeApply(getContactPermissionCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.getContactPermission(phoneAttrViewModel);
         }
 
-        o.afterApply(getContactPermissionCommand);
+        mViewCommands.afterApply(getContactPermissionCommand);
     }
 
     /**
@@ -895,19 +895,19 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void showNoCardDialog()
     {
         ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
-        o.beforeApply(showNoCardDialogCommand);
+        mViewCommands.beforeApply(showNoCardDialogCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.showNoCardDialog();
         }
 
-        o.afterApply(showNoCardDialogCommand);
+        mViewCommands.afterApply(showNoCardDialogCommand);
     }
 
     /**
@@ -937,23 +937,23 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits)
     {
         ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-        o.beforeApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.showFinTeamChildDepositScreen(model, deposits);
         }
 
-        o.afterApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
     }
 
     /**
-     * No arguments. Skipped when a() is true.
+     * No arguments. Skipped when mViews.isEmpty() is true.
      */
     public class ShowFinTeamChildDepositDetailsCommand extends ViewCommand<com.pelvolin.features.start.login.interfaces.LoginView>
     {
@@ -974,19 +974,19 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void showFinTeamChildDepositDetails()
     {
         ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.showFinTeamChildDepositDetails();
         }
 
-        o.afterApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
     }
 
     /**
@@ -1013,19 +1013,19 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void showFinTeamRegistration(FinTeamChild child)
     {
         ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new ShowFinTeamRegistrationCommand(child);
-        o.beforeApply(showFinTeamRegistrationCommand);
+        mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.showFinTeamRegistration(child);
         }
 
-        o.afterApply(showFinTeamRegistrationCommand);
+        mViewCommands.afterApply(showFinTeamRegistrationCommand);
     }
 
     /**
@@ -1052,19 +1052,19 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel)
     {
         ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(showPaymentSourceScreenCommand);
+        mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        o.afterApply(showPaymentSourceScreenCommand);
+        mViewCommands.afterApply(showPaymentSourceScreenCommand);
     }
 
     /**
@@ -1091,19 +1091,19 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void initQRScanning(int parentQRInitialize)
     {
         InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(initQRScanningCommand);
+        mViewCommands.beforeApply(initQRScanningCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.initQRScanning(parentQRInitialize);
         }
 
-        o.afterApply(initQRScanningCommand);
+        mViewCommands.afterApply(initQRScanningCommand);
     }
 
     /**
@@ -1134,19 +1134,19 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url)
     {
         SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        o.beforeApply(setPaymentMethodCommand);
+        mViewCommands.beforeApply(setPaymentMethodCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.setPaymentMethod(paymentConfirmationMethod, url);
         }
 
-        o.afterApply(setPaymentMethodCommand);
+        mViewCommands.afterApply(setPaymentMethodCommand);
     }
 
     /**
@@ -1174,19 +1174,19 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod)
     {
         ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(showPaymentMethodCommand);
+        mViewCommands.beforeApply(showPaymentMethodCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        o.afterApply(showPaymentMethodCommand);
+        mViewCommands.afterApply(showPaymentMethodCommand);
     }
 
     /**
@@ -1215,19 +1215,19 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void payByQrCode(QrDataObject qrData)
     {
         PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(qrData);
-        o.beforeApply(payByQrCodeCommand);
+        mViewCommands.beforeApply(payByQrCodeCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.payByQrCode(qrData);
         }
 
-        o.afterApply(payByQrCodeCommand);
+        mViewCommands.afterApply(payByQrCodeCommand);
     }
 
     /**
@@ -1255,23 +1255,23 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void showExternalPaymentDialog(QrDataObject qrData)
     {
         ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new ShowExternalPaymentDialogCommand(qrData);
-        o.beforeApply(showExternalPaymentDialogCommand);
+        mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.showExternalPaymentDialog(qrData);
         }
 
-        o.afterApply(showExternalPaymentDialogCommand);
+        mViewCommands.afterApply(showExternalPaymentDialogCommand);
     }
 
     /**
-     * notification is passed through as given. Under SkipStrategy it is dropped if a() is true.
+     * notification is passed through as given. Under SkipStrategy it is dropped if mViews.isEmpty() is true.
      */
     public class ShowDefaultNotificationCommand extends ViewCommand<com.pelvolin.features.start.login.interfaces.LoginView>
     {
@@ -1294,19 +1294,19 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void showDefaultNotification(Notification notification)
     {
         ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(notification);
-        o.beforeApply(showDefaultNotificationCommand);
+        mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.showDefaultNotification(notification);
         }
 
-        o.afterApply(showDefaultNotificationCommand);
+        mViewCommands.afterApply(showDefaultNotificationCommand);
     }
 
     /**
@@ -1333,23 +1333,23 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void showStartScreen(Integer action)
     {
         ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(action);
-        o.beforeApply(showStartScreenCommand);
+        mViewCommands.beforeApply(showStartScreenCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.showStartScreen(action);
         }
 
-        o.afterApply(showStartScreenCommand);
+        mViewCommands.afterApply(showStartScreenCommand);
     }
 
     /**
-     * Skipped when a() is true. A finishScreen requested then is not delivered later.
+     * Skipped when mViews.isEmpty() is true. A finishScreen requested then is not delivered later.
      */
     public class FinishScreenCommand extends ViewCommand<com.pelvolin.features.start.login.interfaces.LoginView>
     {
@@ -1370,19 +1370,19 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void finishScreen()
     {
         FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
-        o.beforeApply(finishScreenCommand);
+        mViewCommands.beforeApply(finishScreenCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.finishScreen();
         }
 
-        o.afterApply(finishScreenCommand);
+        mViewCommands.afterApply(finishScreenCommand);
     }
 
     /**
@@ -1408,24 +1408,24 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void finishActivityAfterLogoOut()
     {
         FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new FinishActivityAfterLogoOutCommand();
-        o.beforeApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.finishActivityAfterLogoOut();
         }
 
-        o.afterApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
     }
 
     /**
      * Both progress commands use SkipStrategy. A view attaching after showProgress does not show
-     * progress, and a hideProgress issued while a() is true is lost.
+     * progress, and a hideProgress issued while mViews.isEmpty() is true is lost.
      */
     public class HideProgressCommand extends ViewCommand<com.pelvolin.features.start.login.interfaces.LoginView>
     {
@@ -1446,19 +1446,19 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void hideProgress()
     {
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
-        o.beforeApply(hideProgressCommand);
+        mViewCommands.beforeApply(hideProgressCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.hideProgress();
         }
 
-        o.afterApply(hideProgressCommand);
+        mViewCommands.afterApply(hideProgressCommand);
     }
 
     public class ShowProgressCommand extends ViewCommand<com.pelvolin.features.start.login.interfaces.LoginView>
@@ -1480,19 +1480,19 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void showProgress()
     {
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-        o.beforeApply(showProgressCommand);
+        mViewCommands.beforeApply(showProgressCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.showProgress();
         }
 
-        o.afterApply(showProgressCommand);
+        mViewCommands.afterApply(showProgressCommand);
     }
 
     /**
@@ -1525,19 +1525,19 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void showDlgMsg(int messageId, int titleId)
     {
         ShowDlgMsg1Command showDlgMsgCommand = new ShowDlgMsg1Command(messageId, titleId);
-        o.beforeApply(showDlgMsgCommand);
+        mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.showDlgMsg(messageId, titleId);
         }
 
-        o.afterApply(showDlgMsgCommand);
+        mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     /**
@@ -1567,19 +1567,19 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void showDlgMsg(String message, String title)
     {
         ShowDlgMsg2Command showDlgMsgCommand = new ShowDlgMsg2Command(message, title);
-        o.beforeApply(showDlgMsgCommand);
+        mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.showDlgMsg(message, title);
         }
 
-        o.afterApply(showDlgMsgCommand);
+        mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     /**
@@ -1607,19 +1607,19 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void showDlgMsg(String error)
     {
         ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(error);
-        o.beforeApply(showDlgMsgCommand);
+        mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.showDlgMsg(error);
         }
 
-        o.afterApply(showDlgMsgCommand);
+        mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     /**
@@ -1645,19 +1645,19 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void makeLogOut()
     {
         MakeLogOutCommand makeLogOutCommand = new MakeLogOutCommand();
-        o.beforeApply(makeLogOutCommand);
+        mViewCommands.beforeApply(makeLogOutCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.makeLogOut();
         }
 
-        o.afterApply(makeLogOutCommand);
+        mViewCommands.afterApply(makeLogOutCommand);
     }
 
     /**
@@ -1683,23 +1683,23 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void makeLogOutAfterError()
     {
         MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
-        o.beforeApply(makeLogOutAfterErrorCommand);
+        mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.makeLogOutAfterError();
         }
 
-        o.afterApply(makeLogOutAfterErrorCommand);
+        mViewCommands.afterApply(makeLogOutAfterErrorCommand);
     }
 
     /**
-     * SkipStrategy, as declared on LoginView.updateApp. An update request while a() is true is not
+     * SkipStrategy, as declared on LoginView.updateApp. An update request while mViews.isEmpty() is true is not
      * replayed.
      */
     public class UpdateAppCommand extends ViewCommand<com.pelvolin.features.start.login.interfaces.LoginView>
@@ -1721,19 +1721,19 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void updateApp()
     {
         UpdateAppCommand updateAppCommand = new UpdateAppCommand();
-        o.beforeApply(updateAppCommand);
+        mViewCommands.beforeApply(updateAppCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.updateApp();
         }
 
-        o.afterApply(updateAppCommand);
+        mViewCommands.afterApply(updateAppCommand);
     }
 
     /**
@@ -1761,24 +1761,24 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void setData(LoginViewModel loginViewModel)
     {
         SetDataCommand setDataCommand = new SetDataCommand(loginViewModel);
-        o.beforeApply(setDataCommand);
+        mViewCommands.beforeApply(setDataCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.setData(loginViewModel);
         }
 
-        o.afterApply(setDataCommand);
+        mViewCommands.afterApply(setDataCommand);
     }
 
     /**
      * The navigation commands goToDashboardScreen, goToRegistrationScreen and
-     * goToPinScreenTypeStart all use SkipStrategy, so navigating while a() is true is lost.
+     * goToPinScreenTypeStart all use SkipStrategy, so navigating while mViews.isEmpty() is true is lost.
      */
     public class GoToDashboardScreenCommand extends ViewCommand<com.pelvolin.features.start.login.interfaces.LoginView>
     {
@@ -1799,19 +1799,19 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void goToDashboardScreen()
     {
         GoToDashboardScreenCommand goToDashboardScreenCommand = new GoToDashboardScreenCommand();
-        o.beforeApply(goToDashboardScreenCommand);
+        mViewCommands.beforeApply(goToDashboardScreenCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.goToDashboardScreen();
         }
 
-        o.afterApply(goToDashboardScreenCommand);
+        mViewCommands.afterApply(goToDashboardScreenCommand);
     }
 
     public class GoToRegistrationScreenCommand extends ViewCommand<com.pelvolin.features.start.login.interfaces.LoginView>
@@ -1833,19 +1833,19 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void goToRegistrationScreen()
     {
         GoToRegistrationScreenCommand goToRegistrationScreenCommand = new GoToRegistrationScreenCommand();
-        o.beforeApply(goToRegistrationScreenCommand);
+        mViewCommands.beforeApply(goToRegistrationScreenCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.goToRegistrationScreen();
         }
 
-        o.afterApply(goToRegistrationScreenCommand);
+        mViewCommands.afterApply(goToRegistrationScreenCommand);
     }
 
     /**
@@ -1872,19 +1872,19 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void goToPinScreenTypeStart(GibAuthType gibAuthType)
     {
         GoToPinScreenTypeStartCommand goToPinScreenTypeStartCommand = new GoToPinScreenTypeStartCommand(gibAuthType);
-        o.beforeApply(goToPinScreenTypeStartCommand);
+        mViewCommands.beforeApply(goToPinScreenTypeStartCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.goToPinScreenTypeStart(gibAuthType);
         }
 
-        o.afterApply(goToPinScreenTypeStartCommand);
+        mViewCommands.afterApply(goToPinScreenTypeStartCommand);
     }
 
     /**
@@ -1912,19 +1912,19 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void showDemoAlert(DialogInterface.OnClickListener demoAlertListener)
     {
         ShowDemoAlertCommand showDemoAlertCommand = new ShowDemoAlertCommand(demoAlertListener);
-        o.beforeApply(showDemoAlertCommand);
+        mViewCommands.beforeApply(showDemoAlertCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.showDemoAlert(demoAlertListener);
         }
 
-        o.afterApply(showDemoAlertCommand);
+        mViewCommands.afterApply(showDemoAlertCommand);
     }
 
     /**
@@ -1952,19 +1952,19 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void showRegistrationSuccessDialog(DialogInterface.OnClickListener onConfirmListener)
     {
         ShowRegistrationSuccessDialogCommand showRegistrationSuccessDialogCommand = new ShowRegistrationSuccessDialogCommand(onConfirmListener);
-        o.beforeApply(showRegistrationSuccessDialogCommand);
+        mViewCommands.beforeApply(showRegistrationSuccessDialogCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.showRegistrationSuccessDialog(onConfirmListener);
         }
 
-        o.afterApply(showRegistrationSuccessDialogCommand);
+        mViewCommands.afterApply(showRegistrationSuccessDialogCommand);
     }
 
     /**
@@ -1998,24 +1998,24 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void showAlertSms(DialogManager.OnEditClickListener listener, String hint, View.OnClickListener onClickListener)
     {
         ShowAlertSmsCommand showAlertSmsCommand = new ShowAlertSmsCommand(listener, hint, onClickListener);
-        o.beforeApply(showAlertSmsCommand);
+        mViewCommands.beforeApply(showAlertSmsCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.showAlertSms(listener, hint, onClickListener);
         }
 
-        o.afterApply(showAlertSmsCommand);
+        mViewCommands.afterApply(showAlertSmsCommand);
     }
 
     /**
      * setUdidError uses SkipStrategy while hideUdidDialog uses AddToEndSingleStrategy. An error
-     * raised while a() is true is lost, but a hide is still replayed later.
+     * raised while mViews.isEmpty() is true is lost, but a hide is still replayed later.
      */
     public class SetUdidErrorCommand extends ViewCommand<com.pelvolin.features.start.login.interfaces.LoginView>
     {
@@ -2038,19 +2038,19 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void setUdidError(String error)
     {
         SetUdidErrorCommand setUdidErrorCommand = new SetUdidErrorCommand(error);
-        o.beforeApply(setUdidErrorCommand);
+        mViewCommands.beforeApply(setUdidErrorCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.setUdidError(error);
         }
 
-        o.afterApply(setUdidErrorCommand);
+        mViewCommands.afterApply(setUdidErrorCommand);
     }
 
     /**
@@ -2076,19 +2076,19 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void hideUdidDialog()
     {
         HideUdidDialogCommand hideUdidDialogCommand = new HideUdidDialogCommand();
-        o.beforeApply(hideUdidDialogCommand);
+        mViewCommands.beforeApply(hideUdidDialogCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.hideUdidDialog();
         }
 
-        o.afterApply(hideUdidDialogCommand);
+        mViewCommands.afterApply(hideUdidDialogCommand);
     }
 
     /**
@@ -2115,19 +2115,19 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void showSelectTypeIISLogin(List<BSDItem> itemList)
     {
         ShowSelectTypeIISLoginCommand showSelectTypeIISLoginCommand = new ShowSelectTypeIISLoginCommand(itemList);
-        o.beforeApply(showSelectTypeIISLoginCommand);
+        mViewCommands.beforeApply(showSelectTypeIISLoginCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.showSelectTypeIISLogin(itemList);
         }
 
-        o.afterApply(showSelectTypeIISLoginCommand);
+        mViewCommands.afterApply(showSelectTypeIISLoginCommand);
     }
 
     /**
@@ -2155,18 +2155,18 @@ public class LoginView$$State extends MvpViewState<com.pelvolin.features.start.l
     public void openConfirmMethodScreen(ConfirmLoginModel model)
     {
         OpenConfirmMethodScreenCommand openConfirmMethodScreenCommand = new OpenConfirmMethodScreenCommand(model);
-        o.beforeApply(openConfirmMethodScreenCommand);
+        mViewCommands.beforeApply(openConfirmMethodScreenCommand);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) p)
+        for(com.pelvolin.features.start.login.interfaces.LoginView mvpView : (Set<com.pelvolin.features.start.login.interfaces.LoginView>) mViews)
         {
             mvpView.openConfirmMethodScreen(model);
         }
 
-        o.afterApply(openConfirmMethodScreenCommand);
+        mViewCommands.afterApply(openConfirmMethodScreenCommand);
     }
 }

@@ -22,7 +22,7 @@ object LoginMapper {
         request.clientKind = deviceProvide.clientKind
         request.browser = deviceProvide.browser
         request.browserVersion = deviceProvide.browserVersion
-        request.gibCookie = BankApplication.valueCookies
+        request.gibCookie = BankApplication.getValueCookies()
         request.pushId = fcmToken
 
         return request

@@ -27,7 +27,7 @@ class TestSwitcher(private val context: FragmentActivity,
 
     init {
         // Must run before the dialog is shown, because showing it reads preferencesManager.
-        BankApplication.appComponent.inject(this)
+        BankApplication.getAppComponent().inject(this)
 
         showUrlSelectedBottomSheet()
     }

@@ -4,6 +4,7 @@ import com.pelvolin.features.start.login.presenter.LoginPresenter;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +26,7 @@ public class LoginFragment$$PresentersBinder extends PresenterBinder<LoginFragme
   public class presenterBinder extends PresenterField<LoginFragment> {
     public presenterBinder() {
       // The "presenter" string must match the field name in LoginFragment. A null tag is passed.
-      super("presenter", null, LoginPresenter.class);
+      super("presenter", PresenterType.LOCAL, null, LoginPresenter.class);
     }
 
     @Override

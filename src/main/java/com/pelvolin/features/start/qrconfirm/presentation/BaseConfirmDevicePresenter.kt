@@ -129,12 +129,12 @@ abstract class BaseConfirmDevicePresenter<V : BaseConfirmDeviceView>(var model: 
             browser = this@run.browser
             browserVersion = this@run.browserVersion
             gibCookie = BankApplication.getValueCookies()
-            pushId = MessagingTokenManagerImpl.token
+            pushId = MessagingTokenManagerImpl.getToken()
         }
     }
 
     private fun loginWithPinScreen(loginObject: TempLoginObject, sms: String?) {
-        addDisposable(loginInteractor.combiningLoginObservables(loginObject, BankUtils.getDefaultProductsToRequest(),sms)
+        addDisposable(loginInteractor.combiningLoginObservables(loginObject, BankUtils.defaultProductsToRequest,sms)
             .subscribe({
             viewState.hideProgress()
             val isMsiUser =

@@ -15,10 +15,10 @@ interface BaseConfirmDeviceView : BaseMvpView {
     /**
      * These four have default bodies, so implementers override only those they need.
      */
-    fun clearSmsCode() = ConfirmDeviceViewDefaults.clearSmsCodeDefault(this)
-    fun setSmsCode(smsCode: String) = ConfirmDeviceViewDefaults.setSmsCodeDefault(this, smsCode)
-    fun showRecallSmsToast(infoText: String) = ConfirmDeviceViewDefaults.showRecallSmsToastDefault(this, infoText)
-    fun openQrScreen(model: ConfirmLoginModel) = ConfirmDeviceViewDefaults.openQrScreenDefault(this, model)
+    fun clearSmsCode() = clearSmsCodeDefault()
+    fun setSmsCode(smsCode: String) = setSmsCodeDefault(smsCode)
+    fun showRecallSmsToast(infoText: String) = showRecallSmsToastDefault(infoText)
+    fun openQrScreen(model: ConfirmLoginModel) = openQrScreenDefault(model)
     fun closeConfirmWithoutResult()
     fun goToPinScreenTypeStart(gibAuthType: GibAuthType?)
     fun goToDashboard()

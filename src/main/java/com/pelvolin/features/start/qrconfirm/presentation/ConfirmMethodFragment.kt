@@ -56,20 +56,20 @@ class ConfirmMethodFragment : BaseMvpFragment<ConfirmEntryScreenManager>(), Conf
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding?.btnOpenQr?.setOnClickListener { presenter.onLogin(isFromQr = true) }
+        binding?.btnOpenQr?.setOnClickListener { presenter.onLogin(getQr = true) }
 
         binding?.confirmSmsITL?.apply {
             setEndIconDrawable(R.drawable.refresh_yellow_list)
             // The end icon asks the presenter to send the code again.
             setEndIconOnClickListener {
-                presenter.onLogin(callCodeAgain = true)
+                presenter.onLogin(recallSms = true)
             }
         }
 
         // A six-character code is complete, so it is submitted right away
         binding?.confirmSmsET?.afterTextChange {
             if (it.toString().length == 6) {
-                presenter.onLogin(smsCode = it.toString())
+                presenter.onLogin(smsConfirmCode = it.toString())
             }
         }
 

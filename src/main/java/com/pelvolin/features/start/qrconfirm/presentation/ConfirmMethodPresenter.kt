@@ -21,7 +21,7 @@ class ConfirmMethodPresenter(model: ConfirmLoginModel) : BaseConfirmDevicePresen
 		super.onFirstViewAttach()
 		startTimerTick()
 		// A missing code description is shown as an empty string.
-		viewState.setSmsCodeDescriptionText(model.getCodeDescription() ?: "")
+		viewState.setSmsCodeDescriptionText(model.codeDescription ?: "")
 	}
 
 	override fun smsReceiver(smsCode: String) {

@@ -3,6 +3,7 @@ package com.pelvolin.features.start.qrconfirm.presentation
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
 class `QrConfirmFragment$$PresentersBinder` : PresenterBinder<QrConfirmFragment>() {
     override fun getPresenterFields(): MutableList<PresenterField<QrConfirmFragment>> {
@@ -17,7 +18,7 @@ class `QrConfirmFragment$$PresentersBinder` : PresenterBinder<QrConfirmFragment>
      */
     inner class presenterBinder : PresenterField<QrConfirmFragment>(
         "presenter",
-        null,
+        PresenterType.LOCAL, null,
         QrConfirmPresenter::class.java
     ) {
         override fun bind(target: QrConfirmFragment, presenter: MvpPresenter<*>) {

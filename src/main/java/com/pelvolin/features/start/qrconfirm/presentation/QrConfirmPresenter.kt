@@ -50,13 +50,13 @@ class QrConfirmPresenter(model: ConfirmLoginModel) : BaseConfirmDevicePresenter<
 
 	override fun showQr() {
 		// Nothing is shown when the model has no QR string.
-		model.getQrStr()?.let {
+		model.qrStr?.let {
 			viewState.showQr(createQr(it))
 		}
 	}
 
 	override fun smsReceiver(smsCode: String) {
 		// An intercepted SMS code starts the login right away.
-		onLogin(smsCode = smsCode)
+		onLogin(smsConfirmCode = smsCode)
 	}
 }

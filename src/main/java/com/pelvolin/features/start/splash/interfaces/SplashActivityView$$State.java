@@ -32,30 +32,30 @@ import kotlin.jvm.functions.Function1;
 public class SplashActivityView$$State extends MvpViewState<SplashActivityView> implements SplashActivityView {
 
     /**
-     * Every method below keeps the same order: build the command, pass it to o.beforeApply, return
-     * early if a() is true, call each view in p, then call o.afterApply.
+     * Every method below keeps the same order: build the command, pass it to mViewCommands.beforeApply, return
+     * early if mViews.isEmpty() is true, call each view in p, then call mViewCommands.afterApply.
      */
     @Override
     public void backOnStack() {
         BackOnStackCommand command = new BackOnStackCommand();
         // beforeApply runs before the early return, so the command is passed on even when no view
         // is called.
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        // On this early return o.afterApply is never reached, so only beforeApply has seen the
+        // On this early return mViewCommands.afterApply is never reached, so only beforeApply has seen the
         // command.
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         // The cast to Set<SplashActivityView> is unchecked, so an element that does not implement
         // SplashActivityView fails with ClassCastException here.
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.backOnStack();
         }
         // afterApply runs only after every view in the set has been called. An exception thrown by
         // any view skips it.
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -65,76 +65,76 @@ public class SplashActivityView$$State extends MvpViewState<SplashActivityView> 
     @Override
     public <T> void backToFragment(Class<T> fragmentClass) {
         BackToFragmentCommand<T> command = new BackToFragmentCommand<>(fragmentClass);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.backToFragment(fragmentClass);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void clearBackStack() {
         ClearBackStackCommand command = new ClearBackStackCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.clearBackStack();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand command = new FinishActivityAfterLogoOutCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.finishActivityAfterLogoOut();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void finishScreen() {
         FinishScreenCommand command = new FinishScreenCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.finishScreen();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand command = new GetContactPermissionCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.getContactPermission(viewModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -144,31 +144,31 @@ public class SplashActivityView$$State extends MvpViewState<SplashActivityView> 
     @Override
     public void getContent(String type, Function1<Uri, Unit> callback) {
         GetContentCommand command = new GetContentCommand(type, callback);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.getContent(type, callback);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void hideProgress() {
         HideProgressCommand command = new HideProgressCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.hideProgress();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -177,91 +177,91 @@ public class SplashActivityView$$State extends MvpViewState<SplashActivityView> 
     @Override
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand command = new InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.initQRScanning(parentQRInitialize);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void makeLogOut() {
         MakeLogOutCommand command = new MakeLogOutCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.makeLogOut();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand command = new MakeLogOutAfterErrorCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.makeLogOutAfterError();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void payByQrCode(QrDataObject qrData) {
         PayByQrCodeCommand command = new PayByQrCodeCommand(qrData);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.payByQrCode(qrData);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void selectContact(PhoneAttrViewModel viewModel) {
         SelectContactCommand command = new SelectContactCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.selectContact(viewModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
         SetPaymentMethodCommand command = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -270,106 +270,106 @@ public class SplashActivityView$$State extends MvpViewState<SplashActivityView> 
     @Override
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand command = new ShowBSDialogCommand(title, items, listener);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.showBSDialog(title, items, listener);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showCamera(Function1<Uri, Unit> callback) {
         ShowCameraCommand command = new ShowCameraCommand(callback);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.showCamera(callback);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showChatRestartDialog(String description) {
         ShowChatRestartDialogCommand command = new ShowChatRestartDialogCommand(description);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.showChatRestartDialog(description);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand command = new ShowCodeWordInfoDialogCommand(descriptionText);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.showCodeWordInfoDialog(descriptionText);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand command = new ShowContractCommand(id, isEditMode, isFromPush);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.showContract(id, isEditMode, isFromPush);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDateAlert(DateAttrViewModel viewModel) {
         ShowDateAlertCommand command = new ShowDateAlertCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.showDateAlert(viewModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand command = new ShowDefaultNotificationCommand(notification);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.showDefaultNotification(notification);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -378,91 +378,91 @@ public class SplashActivityView$$State extends MvpViewState<SplashActivityView> 
     @Override
     public void showDialog(BankDialog.Builder dialog) {
         ShowDialogCommand command = new ShowDialogCommand(dialog);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.showDialog(dialog);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDlgMsg(String error) {
         ShowDlgMsgCommand command = new ShowDlgMsgCommand(error);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.showDlgMsg(error);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showExternalPaymentDialog(QrDataObject qrData) {
         ShowExternalPaymentDialogCommand command = new ShowExternalPaymentDialogCommand(qrData);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.showExternalPaymentDialog(qrData);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand command = new ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.showFinTeamChildDepositDetails();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
         ShowFinTeamChildDepositScreenCommand command = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.showFinTeamChildDepositScreen(model, deposits);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamRegistration(FinTeamChild child) {
         ShowFinTeamRegistrationCommand command = new ShowFinTeamRegistrationCommand(child);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.showFinTeamRegistration(child);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -472,31 +472,31 @@ public class SplashActivityView$$State extends MvpViewState<SplashActivityView> 
     @Override
     public void showLogin() {
         ShowLoginCommand command = new ShowLoginCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.showLogin();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand command = new ShowNoCardDialogCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.showNoCardDialog();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -505,91 +505,91 @@ public class SplashActivityView$$State extends MvpViewState<SplashActivityView> 
     @Override
     public void showPayPassInfAlert(Boolean isPayPass) {
         ShowPayPassInfAlertCommand command = new ShowPayPassInfAlertCommand(isPayPass);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.showPayPassInfAlert(isPayPass);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand command = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.showPaymentMethod(paymentConfirmationMethod);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand command = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand command = new ShowPickerDialogCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.showPickerDialog(viewModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showProductSelection(String title, int selectionId, ProductFilter filter) {
         ShowProductSelectionCommand command = new ShowProductSelectionCommand(title, selectionId, filter);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showProgress() {
         ShowProgressCommand command = new ShowProgressCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.showProgress();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -598,16 +598,16 @@ public class SplashActivityView$$State extends MvpViewState<SplashActivityView> 
     @Override
     public void showSelectDisplayMode() {
         ShowSelectDisplayModeCommand command = new ShowSelectDisplayModeCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.showSelectDisplayMode();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -616,46 +616,46 @@ public class SplashActivityView$$State extends MvpViewState<SplashActivityView> 
     @Override
     public void showStartScreen(Integer action) {
         ShowStartScreenCommand command = new ShowStartScreenCommand(action);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.showStartScreen(action);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showTransfer(PaymentRouterModel model) {
         ShowTransferCommand command = new ShowTransferCommand(model);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.showTransfer(model);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void startOpenCard() {
         StartOpenCardCommand command = new StartOpenCardCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.startOpenCard();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -665,16 +665,16 @@ public class SplashActivityView$$State extends MvpViewState<SplashActivityView> 
     @Override
     public void showDlgMsg(int messageId, int titleId) {
         ShowDlgMsg1Command command = new ShowDlgMsg1Command(messageId, titleId);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.showDlgMsg(messageId, titleId);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -684,16 +684,16 @@ public class SplashActivityView$$State extends MvpViewState<SplashActivityView> 
     @Override
     public void showProductSelection(String title, String selectionId, ProductFilter filter) {
         ShowProductSelection1Command command = new ShowProductSelection1Command(title, selectionId, filter);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -703,16 +703,16 @@ public class SplashActivityView$$State extends MvpViewState<SplashActivityView> 
     @Override
     public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
         ShowTransfer1Command command = new ShowTransfer1Command(model, requestCodeForResult);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.showTransfer(model, requestCodeForResult);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -722,16 +722,16 @@ public class SplashActivityView$$State extends MvpViewState<SplashActivityView> 
     @Override
     public void showDlgMsg(String message, String title) {
         ShowDlgMsg2Command command = new ShowDlgMsg2Command(message, title);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SplashActivityView view : (Set<SplashActivityView>) p) {
+        for (SplashActivityView view : (Set<SplashActivityView>) mViews) {
             view.showDlgMsg(message, title);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**

@@ -4,6 +4,7 @@ import com.pelvolin.features.start.splash.presenter.SplashActivityPresenter;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +18,7 @@ public class SplashActivity$$PresentersBinder extends PresenterBinder<SplashActi
         public presenterBinder() {
             // The name "presenter" must match the field, and the null tag lets Moxy use its
             // default tag.
-            super("presenter", null, SplashActivityPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, SplashActivityPresenter.class);
         }
 
         @Override

@@ -357,7 +357,7 @@ class PhoneTransferFragment : BaseMvpFragment<AuthorizationScreenManager>(), Pho
 
     override fun getPresenter(): BaseMvpPresenter = presenter
 
-    override fun initScreenManager(): AuthorizationScreenManager = AuthorizationScreenManager(activity as BaseMvpActivity)
+    override fun initScreenManager(): AuthorizationScreenManager = AuthorizationScreenManager(activity as BaseMvpActivity<*>)
 
     override fun getTitle(): Int = R.string.phoneTransferSettings
 

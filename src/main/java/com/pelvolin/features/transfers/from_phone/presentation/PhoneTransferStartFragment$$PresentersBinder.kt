@@ -3,6 +3,7 @@ package com.pelvolin.features.transfers.from_phone.presentation
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
 class `PhoneTransferStartFragment$$PresentersBinder` : PresenterBinder<PhoneTransferStartFragment>() {
     override fun getPresenterFields(): MutableList<PresenterField<PhoneTransferStartFragment>> {
@@ -11,7 +12,7 @@ class `PhoneTransferStartFragment$$PresentersBinder` : PresenterBinder<PhoneTran
         return result
     }
 
-    inner class presenterBinder : PresenterField<PhoneTransferStartFragment>("presenter", null,
+    inner class presenterBinder : PresenterField<PhoneTransferStartFragment>("presenter", PresenterType.LOCAL, null,
         PhoneTransferStartPresenter::class.java) {
         override fun bind(target: PhoneTransferStartFragment, presenter: MvpPresenter<*>) {
             target.presenter = presenter as PhoneTransferStartPresenter

@@ -41,7 +41,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
 
         // With no view, the call ends here. Commands kept by their strategy wait in the queue for
         // the next attach; SkipStrategy commands are simply gone.
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -57,7 +57,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = SetPhoneNumberCommand(phoneNumber, isError)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -70,7 +70,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = ShowAliasSettingsCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -83,7 +83,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = UpdateSourceListCommand(items)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -96,7 +96,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = ShowProgressCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -109,7 +109,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = HideProgressCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -122,7 +122,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = ShowDlgMsgCommand(error)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -135,7 +135,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = ShowDefaultNotificationCommand(notification)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -148,7 +148,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = ShowStartScreenCommand(action)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -161,7 +161,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = FinishScreenCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -174,7 +174,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = ShowDlgMsg1Command(messageId, titleId)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -187,7 +187,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = ShowDlgMsg2Command(message, title)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -200,7 +200,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = MakeLogOutCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -213,7 +213,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = MakeLogOutAfterErrorCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -226,7 +226,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = ShowChatRestartDialogCommand(description)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -239,7 +239,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = ShowExternalPaymentDialogCommand(qrData)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -252,7 +252,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = InitQRScanningCommand(parentQRInitialize)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -265,7 +265,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = PayByQrCodeCommand(qrData)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -278,7 +278,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -291,7 +291,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = ShowFinTeamRegistrationCommand(child)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -304,7 +304,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = ShowFinTeamChildDepositDetailsCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -317,7 +317,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = ShowFinTeamChildDepositScreenCommand(model, deposits)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -330,7 +330,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = ShowNoCardDialogCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -343,7 +343,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = SelectContactCommand(model)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -356,7 +356,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = GetContactPermissionCommand(model)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -369,7 +369,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = ShowPayPassInfAlertCommand(isPayPass)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -382,7 +382,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = ShowPickerDialogCommand(viewModel)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -395,7 +395,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = ShowDateAlertCommand(viewModel)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -408,7 +408,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = BackOnStackCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -421,7 +421,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = ClearBackStackCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -434,7 +434,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = BackToFragmentCommand(fragmentClass)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -447,7 +447,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = ShowDialogCommand(dialog)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -460,7 +460,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = ShowCodeWordInfoDialogCommand(descriptionText)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -473,7 +473,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = ShowProductSelectionCommand(title, selectionId, filter)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -486,7 +486,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -499,7 +499,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = ShowCameraCommand(callback)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -512,7 +512,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = ShowContractCommand(id, isEditMode, isFromPush)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -525,7 +525,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = ShowTransferCommand(model)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -538,7 +538,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = ShowProductSelection1Command(title, selectionId, filter)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -551,7 +551,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -564,7 +564,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = StartOpenCardCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -577,7 +577,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = ShowTransfer1Command(model, requestCodeForResult)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -590,7 +590,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = ShowPaymentMethodCommand(paymentConfirmationMethod)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -603,7 +603,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = SetPaymentMethodCommand(paymentConfirmationMethod, url)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -616,7 +616,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         val command = FinishActivityAfterLogoOutCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 

@@ -27,7 +27,7 @@ object IxteRelMapper {
         IxteRelCity(
             id = it.id.orEmpty(),
             name = it.name.orEmpty(),
-            directionCodes = it.directions,
+            listDirections = it.directions,
             currencies = it.currencies?.map { enumCurrency.valueOfString(it) } ?: emptyList()
         )
     } as ArrayList<IxteRelCity>
@@ -78,9 +78,9 @@ object IxteRelMapper {
                 items += list.map {
                     CountryOrCityItem(
                         id = it.first,
-                        name = it.second,
+                        title = it.second,
                         type = type,
-                        checked = selectId == it.first,
+                        isChecked = selectId == it.first,
                         false
                     )
                 }
@@ -98,8 +98,8 @@ object IxteRelMapper {
         list.find { it.id == cityId }?.currencies?.let { enumCurrencies ->
             return enumCurrencies.map { currency ->
                 CurrencyItem(
-                    enumCurrency = currency,
-                    checked = (checkedCurrency?.code == currency.code)
+                    currency = currency,
+                    isChecked = (checkedCurrency?.code == currency.code)
                 )
             }
         }

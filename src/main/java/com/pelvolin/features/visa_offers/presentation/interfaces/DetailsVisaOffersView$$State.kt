@@ -41,7 +41,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
 
         // With no view, afterApply is never reached. The command exists only in whatever form the
         // strategy queued it.
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
 
@@ -67,7 +67,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
         val command = ClearBackStackCommand()
         mViewCommands.beforeApply(command)
 
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
 
@@ -95,7 +95,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
         val command = BackToFragmentCommand(fragmentClass)
         mViewCommands.beforeApply(command)
 
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
 
@@ -122,7 +122,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
         val command = ShowDialogCommand(dialog)
         mViewCommands.beforeApply(command)
 
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
 
@@ -145,7 +145,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
         val command = ShowCodeWordInfoDialogCommand(descriptionText)
         mViewCommands.beforeApply(command)
 
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
 
@@ -169,7 +169,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
         val command = ShowProductSelectionCommand(title, selectionId, filter)
         mViewCommands.beforeApply(command)
 
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
 
@@ -193,7 +193,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
         val command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
 
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
 
@@ -219,7 +219,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
         val command = ShowCameraCommand(callback)
         mViewCommands.beforeApply(command)
 
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
 
@@ -242,7 +242,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
         val command = ShowContractCommand(id, isEditMode, isFromPush)
         mViewCommands.beforeApply(command)
 
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
 
@@ -270,7 +270,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
         val command = ShowTransferCommand(model)
         mViewCommands.beforeApply(command)
 
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
 
@@ -294,7 +294,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
         val command = ShowProductSelection1Command(title, selectionId, filter)
         mViewCommands.beforeApply(command)
 
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
 
@@ -322,7 +322,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
 
@@ -345,7 +345,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
         val command = StartOpenCardCommand()
         mViewCommands.beforeApply(command)
 
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
 
@@ -368,7 +368,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
         val command = ShowTransfer1Command(model, requestCodeForResult)
         mViewCommands.beforeApply(command)
 
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
 
@@ -392,7 +392,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
         val command = ShowPaymentMethodCommand(paymentConfirmationMethod)
         mViewCommands.beforeApply(command)
 
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
 
@@ -419,7 +419,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
         val command = SetPaymentMethodCommand(paymentConfirmationMethod, url)
         mViewCommands.beforeApply(command)
 
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
 
@@ -443,7 +443,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
         val command = ShowDlgMsg1Command(messageId, titleId)
         mViewCommands.beforeApply(command)
 
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
         (this.mViews).forEach {
@@ -470,7 +470,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
         val command = ShowDlgMsg2Command(message, title)
         mViewCommands.beforeApply(command)
 
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
 
@@ -497,7 +497,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
         val command = ShowProgressCommand()
         mViewCommands.beforeApply(command)
         // hasNotView is checked only after beforeApply, though Skip records nothing here.
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
         (this.mViews).forEach {
@@ -519,7 +519,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
     override fun hideProgress() {
         val command = HideProgressCommand()
         mViewCommands.beforeApply(command)
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
         (this.mViews).forEach {
@@ -541,7 +541,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
     override fun showDlgMsg(error: String) {
         val command = ShowDlgMsgCommand(error)
         mViewCommands.beforeApply(command)
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
         (this.mViews).forEach {
@@ -562,7 +562,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
     override fun showDefaultNotification(notification: Notification) {
         val command = ShowDefaultNotificationCommand(notification)
         mViewCommands.beforeApply(command)
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
         (this.mViews).forEach {
@@ -583,7 +583,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
     override fun showStartScreen(action: Int?) {
         val command = ShowStartScreenCommand(action)
         mViewCommands.beforeApply(command)
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
         (this.mViews).forEach {
@@ -604,7 +604,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
     override fun finishActivityAfterLogoOut() {
         val command = FinishActivityAfterLogoOutCommand()
         mViewCommands.beforeApply(command)
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
         (this.mViews).forEach {
@@ -622,7 +622,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
     override fun finishScreen() {
         val command = FinishScreenCommand()
         mViewCommands.beforeApply(command)
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
         (this.mViews).forEach {
@@ -644,7 +644,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
     override fun makeLogOut() {
         val command = MakeLogOutCommand()
         mViewCommands.beforeApply(command)
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
         (this.mViews).forEach {
@@ -670,7 +670,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
     override fun makeLogOutAfterError() {
         val command = MakeLogOutAfterErrorCommand()
         mViewCommands.beforeApply(command)
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
         (this.mViews).forEach {
@@ -691,7 +691,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
     override fun showChatRestartDialog(description: String) {
         val command = ShowChatRestartDialogCommand(description)
         mViewCommands.beforeApply(command)
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
         (this.mViews).forEach {
@@ -712,7 +712,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
     override fun showExternalPaymentDialog(qrData: QrDataObject) {
         val command = ShowExternalPaymentDialogCommand(qrData)
         mViewCommands.beforeApply(command)
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
         (this.mViews).forEach {
@@ -737,7 +737,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
     override fun initQRScanning(parentQRInitialize: Int) {
         val command = InitQRScanningCommand(parentQRInitialize)
         mViewCommands.beforeApply(command)
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
         (this.mViews).forEach {
@@ -759,7 +759,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
     override fun payByQrCode(qrData: QrDataObject) {
         val command = PayByQrCodeCommand(qrData)
         mViewCommands.beforeApply(command)
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
         (this.mViews).forEach {
@@ -777,7 +777,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel) {
         val command = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
         mViewCommands.beforeApply(command)
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
         (this.mViews).forEach {
@@ -795,7 +795,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
     override fun showFinTeamRegistration(child: FinTeamChild) {
         val command = ShowFinTeamRegistrationCommand(child)
         mViewCommands.beforeApply(command)
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
         (this.mViews).forEach {
@@ -813,7 +813,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
     override fun showFinTeamChildDepositDetails() {
         val command = ShowFinTeamChildDepositDetailsCommand()
         mViewCommands.beforeApply(command)
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
         (this.mViews).forEach {
@@ -834,7 +834,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
     override fun showFinTeamChildDepositScreen(model: OpenDepositModel, deposits: List<ClDepoMain>) {
         val command = ShowFinTeamChildDepositScreenCommand(model,deposits)
         mViewCommands.beforeApply(command)
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
         (this.mViews).forEach {
@@ -852,7 +852,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
     override fun showNoCardDialog() {
         val command = ShowNoCardDialogCommand()
         mViewCommands.beforeApply(command)
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
         (this.mViews).forEach {
@@ -873,7 +873,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
     override fun selectContact(viewModel: PhoneAttrViewModel) {
         val command = SelectContactCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
         (this.mViews).forEach {
@@ -894,7 +894,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
     override fun getContactPermission(viewModel: PhoneAttrViewModel) {
         val command = GetContactPermissionCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
         (this.mViews).forEach {
@@ -915,7 +915,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
     override fun showPayPassInfAlert(isPayPass: Boolean?) {
         val command = ShowPayPassInfAlertCommand(isPayPass)
         mViewCommands.beforeApply(command)
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
         (this.mViews).forEach {
@@ -933,7 +933,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
     override fun showPickerDialog(viewModel: PickerAttrViewModel) {
         val command = ShowPickerDialogCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
         (this.mViews).forEach {
@@ -951,7 +951,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
     override fun showDateAlert(viewModel: DateAttrViewModel) {
         val command = ShowDateAlertCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
         (this.mViews).forEach {
@@ -973,7 +973,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
     override fun showListVisaAddresses(merchant: MerchantObject) {
         val command = ShowListVisaAddressesCommand(merchant)
         mViewCommands.beforeApply(command)
-        if(this.hasNotView()){
+        if(this.mViews.isEmpty()){
             return
         }
         (this.mViews).forEach {

@@ -38,20 +38,20 @@ class `MapVisaOffersView$$State` : MvpViewState<MapVisaOffersView>(), MapVisaOff
      */
     override fun animateCameraToBounds(bounds: MapBounds) {
         val command = AnimateCameraToBoundsCommand(bounds)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
         // With no view attached the call is not delivered now. It reaches a view later only if its
         // strategy kept it in the queue, so a SkipStrategy call made here is dropped for good.
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         // Several views can be attached at once, and each gets the call directly rather than
         // through the command's apply.
-        for (view in views) {
+        for (view in mViews) {
             view.animateCameraToBounds(bounds)
         }
         // This runs only after delivery, so it is skipped whenever no view is attached. None of
         // the strategies used in this class change the queue at this step.
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -60,14 +60,14 @@ class `MapVisaOffersView$$State` : MvpViewState<MapVisaOffersView>(), MapVisaOff
      */
     override fun animateCameraToCoordinates(latitude: Double, longitude: Double) {
         val command = AnimateCameraToCoordinatesCommand(latitude, longitude)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.animateCameraToCoordinates(latitude, longitude)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -76,14 +76,14 @@ class `MapVisaOffersView$$State` : MvpViewState<MapVisaOffersView>(), MapVisaOff
      */
     override fun backOnStack() {
         val command = BackOnStackCommand()
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.backOnStack()
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -92,51 +92,51 @@ class `MapVisaOffersView$$State` : MvpViewState<MapVisaOffersView>(), MapVisaOff
      */
     override fun <T> backToFragment(fragmentClass: Class<T>) {
         val command = BackToFragmentCommand(fragmentClass)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.backToFragment(fragmentClass)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun clearBackStack() {
         val command = ClearBackStackCommand()
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
         // SkipStrategy: only views attached at the time of the call clear their back stack.
-        for (view in views) {
+        for (view in mViews) {
             view.clearBackStack()
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun finishActivityAfterLogoOut() {
         val command = FinishActivityAfterLogoOutCommand()
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.finishActivityAfterLogoOut()
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun finishScreen() {
         val command = FinishScreenCommand()
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.finishScreen()
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -145,26 +145,26 @@ class `MapVisaOffersView$$State` : MvpViewState<MapVisaOffersView>(), MapVisaOff
      */
     override fun focusOnMarker(mapMarker: VisaMapMarker) {
         val command = FocusOnMarkerCommand(mapMarker)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.focusOnMarker(mapMarker)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun getContactPermission(viewModel: PhoneAttrViewModel?) {
         val command = GetContactPermissionCommand(viewModel)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.getContactPermission(viewModel)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -173,14 +173,14 @@ class `MapVisaOffersView$$State` : MvpViewState<MapVisaOffersView>(), MapVisaOff
      */
     override fun getContent(type: String, callback: (Uri?) -> Unit) {
         val command = GetContentCommand(type, callback)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.getContent(type, callback)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -189,14 +189,14 @@ class `MapVisaOffersView$$State` : MvpViewState<MapVisaOffersView>(), MapVisaOff
      */
     override fun hideBottomSheetDialog() {
         val command = HideBottomSheetDialogCommand()
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.hideBottomSheetDialog()
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -205,26 +205,26 @@ class `MapVisaOffersView$$State` : MvpViewState<MapVisaOffersView>(), MapVisaOff
      */
     override fun hideProgress() {
         val command = HideProgressCommand()
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.hideProgress()
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun hideSearchView() {
         val command = HideSearchViewCommand()
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.hideSearchView()
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -233,14 +233,14 @@ class `MapVisaOffersView$$State` : MvpViewState<MapVisaOffersView>(), MapVisaOff
      */
     override fun initQRScanning(parentQRInitialize: Int) {
         val command = InitQRScanningCommand(parentQRInitialize)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.initQRScanning(parentQRInitialize)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -250,26 +250,26 @@ class `MapVisaOffersView$$State` : MvpViewState<MapVisaOffersView>(), MapVisaOff
      */
     override fun makeLogOut() {
         val command = MakeLogOutCommand()
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.makeLogOut()
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun makeLogOutAfterError() {
         val command = MakeLogOutAfterErrorCommand()
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.makeLogOutAfterError()
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -279,14 +279,14 @@ class `MapVisaOffersView$$State` : MvpViewState<MapVisaOffersView>(), MapVisaOff
      */
     override fun onLocationPermissionsGranted(callback: (Location) -> Unit) {
         val command = OnLocationPermissionsGrantedCommand(callback)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.onLocationPermissionsGranted(callback)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -294,14 +294,14 @@ class `MapVisaOffersView$$State` : MvpViewState<MapVisaOffersView>(), MapVisaOff
      */
     override fun onMerchantClick(merchant: MerchantObject) {
         val command = OnMerchantClickCommand(merchant)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.onMerchantClick(merchant)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -309,26 +309,26 @@ class `MapVisaOffersView$$State` : MvpViewState<MapVisaOffersView>(), MapVisaOff
      */
     override fun payByQrCode(qrData: QrDataObject) {
         val command = PayByQrCodeCommand(qrData)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.payByQrCode(qrData)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun selectContact(viewModel: PhoneAttrViewModel?) {
         val command = SelectContactCommand(viewModel)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.selectContact(viewModel)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -336,14 +336,14 @@ class `MapVisaOffersView$$State` : MvpViewState<MapVisaOffersView>(), MapVisaOff
      */
     override fun setHidePinFlag() {
         val command = SetHidePinFlagCommand()
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.setHidePinFlag()
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -352,14 +352,14 @@ class `MapVisaOffersView$$State` : MvpViewState<MapVisaOffersView>(), MapVisaOff
      */
     override fun setPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod, url: String) {
         val command = SetPaymentMethodCommand(paymentConfirmationMethod, url)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -368,14 +368,14 @@ class `MapVisaOffersView$$State` : MvpViewState<MapVisaOffersView>(), MapVisaOff
      */
     override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
         val command = ShowBSDialogCommand(title, items, listener)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showBSDialog(title, items, listener)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -384,74 +384,74 @@ class `MapVisaOffersView$$State` : MvpViewState<MapVisaOffersView>(), MapVisaOff
      */
     override fun showCamera(callback: (Uri?) -> Unit) {
         val command = ShowCameraCommand(callback)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showCamera(callback)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showChatRestartDialog(description: String) {
         val command = ShowChatRestartDialogCommand(description)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showChatRestartDialog(description)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showCodeWordInfoDialog(descriptionText: String) {
         val command = ShowCodeWordInfoDialogCommand(descriptionText)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showCodeWordInfoDialog(descriptionText)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showContract(id: String, isEditMode: Boolean, isFromPush: Boolean) {
         val command = ShowContractCommand(id, isEditMode, isFromPush)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showContract(id, isEditMode, isFromPush)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDateAlert(viewModel: DateAttrViewModel?) {
         val command = ShowDateAlertCommand(viewModel)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showDateAlert(viewModel)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDefaultNotification(notification: Notification?) {
         val command = ShowDefaultNotificationCommand(notification)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showDefaultNotification(notification)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -459,14 +459,14 @@ class `MapVisaOffersView$$State` : MvpViewState<MapVisaOffersView>(), MapVisaOff
      */
     override fun showDescription(mapMarker: VisaMapMarker?) {
         val command = ShowDescriptionCommand(mapMarker)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showDescription(mapMarker)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -474,26 +474,26 @@ class `MapVisaOffersView$$State` : MvpViewState<MapVisaOffersView>(), MapVisaOff
      */
     override fun showDialog(dialog: BankDialog.Builder) {
         val command = ShowDialogCommand(dialog)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showDialog(dialog)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDlgMsg(error: String) {
         val command = ShowDlgMsgCommand(error)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showDlgMsg(error)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -502,74 +502,74 @@ class `MapVisaOffersView$$State` : MvpViewState<MapVisaOffersView>(), MapVisaOff
      */
     override fun showExternalPaymentDialog(qrData: QrDataObject) {
         val command = ShowExternalPaymentDialogCommand(qrData)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showExternalPaymentDialog(qrData)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showFinTeamChildDepositDetails() {
         val command = ShowFinTeamChildDepositDetailsCommand()
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showFinTeamChildDepositDetails()
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showFinTeamChildDepositScreen(model: OpenDepositModel, deposits: List<ClDepoMain>) {
         val command = ShowFinTeamChildDepositScreenCommand(model, deposits)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showFinTeamChildDepositScreen(model, deposits)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showFinTeamRegistration(child: FinTeamChild) {
         val command = ShowFinTeamRegistrationCommand(child)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showFinTeamRegistration(child)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showNoCardDialog() {
         val command = ShowNoCardDialogCommand()
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showNoCardDialog()
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showPayPassInfAlert(isPayPass: Boolean?) {
         val command = ShowPayPassInfAlertCommand(isPayPass)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showPayPassInfAlert(isPayPass)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -578,74 +578,74 @@ class `MapVisaOffersView$$State` : MvpViewState<MapVisaOffersView>(), MapVisaOff
      */
     override fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod) {
         val command = ShowPaymentMethodCommand(paymentConfirmationMethod)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showPaymentMethod(paymentConfirmationMethod)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel?) {
         val command = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showPickerDialog(viewModel: PickerAttrViewModel) {
         val command = ShowPickerDialogCommand(viewModel)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showPickerDialog(viewModel)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showProductSelection(title: String, selectionId: Int, filter: ProductFilter) {
         val command = ShowProductSelectionCommand(title, selectionId, filter)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showProductSelection(title, selectionId, filter)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showProgress() {
         val command = ShowProgressCommand()
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showProgress()
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showSearchView() {
         val command = ShowSearchViewCommand()
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showSearchView()
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -654,62 +654,62 @@ class `MapVisaOffersView$$State` : MvpViewState<MapVisaOffersView>(), MapVisaOff
      */
     override fun showStartScreen(action: Int?) {
         val command = ShowStartScreenCommand(action)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showStartScreen(action)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showTransfer(model: PaymentRouterModel?) {
         val command = ShowTransferCommand(model)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showTransfer(model)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showVoiceRecognitionDialog() {
         val command = ShowVoiceRecognitionDialogCommand()
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showVoiceRecognitionDialog()
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun startOpenCard() {
         val command = StartOpenCardCommand()
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.startOpenCard()
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun updateDefaultLocation(mapMarker: VisaMapMarker) {
         val command = UpdateDefaultLocationCommand(mapMarker)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.updateDefaultLocation(mapMarker)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -719,14 +719,14 @@ class `MapVisaOffersView$$State` : MvpViewState<MapVisaOffersView>(), MapVisaOff
      */
     override fun updateMarkersOnMap(markers: List<VisaMapMarker>) {
         val command = UpdateMarkersOnMapCommand(markers)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.updateMarkersOnMap(markers)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -735,14 +735,14 @@ class `MapVisaOffersView$$State` : MvpViewState<MapVisaOffersView>(), MapVisaOff
      */
     override fun updateSearchSuggestions(mapMarkers: List<VisaMapMarker>) {
         val command = UpdateSearchSuggestionsCommand(mapMarkers)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.updateSearchSuggestions(mapMarkers)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -752,14 +752,14 @@ class `MapVisaOffersView$$State` : MvpViewState<MapVisaOffersView>(), MapVisaOff
      */
     override fun showDlgMsg(messageId: Int, titleId: Int) {
         val command = ShowDlgMsg1Command(messageId, titleId)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showDlgMsg(messageId, titleId)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -768,14 +768,14 @@ class `MapVisaOffersView$$State` : MvpViewState<MapVisaOffersView>(), MapVisaOff
      */
     override fun showProductSelection(title: String, selectionId: String, filter: ProductFilter) {
         val command = ShowProductSelection1Command(title, selectionId, filter)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showProductSelection(title, selectionId, filter)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -783,26 +783,26 @@ class `MapVisaOffersView$$State` : MvpViewState<MapVisaOffersView>(), MapVisaOff
      */
     override fun showTransfer(model: PaymentRouterModel?, requestCodeForResult: Int) {
         val command = ShowTransfer1Command(model, requestCodeForResult)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showTransfer(model, requestCodeForResult)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDlgMsg(message: String?, title: String) {
         val command = ShowDlgMsg2Command(message, title)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showDlgMsg(message, title)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**

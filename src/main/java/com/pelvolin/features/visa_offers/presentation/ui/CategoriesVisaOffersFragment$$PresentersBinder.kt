@@ -4,6 +4,7 @@ import com.pelvolin.features.visa_offers.presentation.presenters.CategoriesVisaO
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
 class `CategoriesVisaOffersFragment$$PresentersBinder` : PresenterBinder<CategoriesVisaOffersFragment>() {
 
@@ -14,7 +15,7 @@ class `CategoriesVisaOffersFragment$$PresentersBinder` : PresenterBinder<Categor
         return presenters
     }
 
-    inner class presenterBinder : PresenterField<CategoriesVisaOffersFragment>("presenter", null, CategoriesVisaOffersPresenter::class.java) {
+    inner class presenterBinder : PresenterField<CategoriesVisaOffersFragment>("presenter", PresenterType.LOCAL, null, CategoriesVisaOffersPresenter::class.java) {
 
         override fun bind(target: CategoriesVisaOffersFragment, presenter: MvpPresenter<*>) {
             // The cast matches the type that providePresenter creates.

@@ -47,5 +47,5 @@ class CategoriesVisaOffersFragment : BaseMvpFragment<AuthorizationScreenManager>
      * A host that is not a BaseMvpActivity throws ClassCastException here. A detached fragment
      * passes null.
      */
-    override fun initScreenManager(): AuthorizationScreenManager = AuthorizationScreenManager(activity as BaseMvpActivity?)
+    override fun initScreenManager(): AuthorizationScreenManager = AuthorizationScreenManager(activity as BaseMvpActivity<*>?)
 }

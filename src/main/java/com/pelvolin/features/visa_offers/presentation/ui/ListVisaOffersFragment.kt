@@ -56,7 +56,7 @@ class ListVisaOffersFragment : BaseVisaOffersFragment(), ListVisaOffersView {
         )
 
     override fun initScreenManager(): AuthorizationScreenManager =
-        AuthorizationScreenManager(activity as BaseMvpActivity)
+        AuthorizationScreenManager(activity as BaseMvpActivity<*>)
 
     private fun initSearchView() {
         // Only voice search is handled; other menu actions do nothing here.

@@ -62,7 +62,7 @@ class MapVisaOffersFragment : BaseClustersMapFragment(), MapVisaOffersView {
     private var lastKnownLocation: Location? = null
 
     override fun initScreenManager(): AuthorizationScreenManager {
-        return AuthorizationScreenManager(activity as BaseMvpActivity?)
+        return AuthorizationScreenManager(activity as BaseMvpActivity<*>?)
     }
 
     /**

@@ -4,6 +4,7 @@ import com.pelvolin.features.visa_offers.presentation.presenters.VisaOfferCatego
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
 /**
  * Binds the field named "presenter" on VisaOfferCategoriesFragment to its presenter instance.
@@ -16,7 +17,7 @@ class `VisaOfferCategoriesFragment$$PresentersBinder` : PresenterBinder<VisaOffe
                  return presenterFields
              }
 
-        inner class presenterBinder : PresenterField<VisaOfferCategoriesFragment>("presenter", null, VisaOfferCategoriesPresenter::class.java) {
+        inner class presenterBinder : PresenterField<VisaOfferCategoriesFragment>("presenter", PresenterType.LOCAL, null, VisaOfferCategoriesPresenter::class.java) {
                  override fun bind(instance: VisaOfferCategoriesFragment, presenter: MvpPresenter<*>) {
                      instance.presenter = presenter as VisaOfferCategoriesPresenter
                  }

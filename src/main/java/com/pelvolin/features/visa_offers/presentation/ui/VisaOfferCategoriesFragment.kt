@@ -60,7 +60,7 @@ class VisaOfferCategoriesFragment : BaseMvpFragment<AuthorizationScreenManager>(
     }
 
     override fun initScreenManager() =
-        AuthorizationScreenManager(activity as BaseMvpActivity?)
+        AuthorizationScreenManager(activity as BaseMvpActivity<*>?)
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -4,6 +4,7 @@ import com.pelvolin.features.visa_offers.presentation.presenters.VisaOfferCountr
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
 class `VisaOfferCountriesFragment$$PresentersBinder` : PresenterBinder<VisaOfferCountriesFragment>() {
 
@@ -16,7 +17,7 @@ class `VisaOfferCountriesFragment$$PresentersBinder` : PresenterBinder<VisaOffer
     /**
      * Binds the field named "presenter" on VisaOfferCountriesFragment.
      */
-    inner class presenterBinder : PresenterField<VisaOfferCountriesFragment>("presenter", null, VisaOfferCountriesPresenter::class.java) {
+    inner class presenterBinder : PresenterField<VisaOfferCountriesFragment>("presenter", PresenterType.LOCAL, null, VisaOfferCountriesPresenter::class.java) {
         override fun bind(
             instance: VisaOfferCountriesFragment,
             presenter: MvpPresenter<*>

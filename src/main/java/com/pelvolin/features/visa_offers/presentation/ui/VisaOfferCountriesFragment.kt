@@ -48,7 +48,7 @@ class VisaOfferCountriesFragment: BaseMvpFragment<AuthorizationScreenManager>(),
     }
 
     override fun initScreenManager(): AuthorizationScreenManager {
-        return AuthorizationScreenManager(activity as BaseMvpActivity?)
+        return AuthorizationScreenManager(activity as BaseMvpActivity<*>?)
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

@@ -90,7 +90,7 @@ class VisaOffersFilterFragment : BaseMvpFragment<AuthorizationScreenManager>(), 
         adapter?.updateItem(id)
     }
 
-    override fun initScreenManager() = AuthorizationScreenManager(activity as BaseMvpActivity?)
+    override fun initScreenManager() = AuthorizationScreenManager(activity as BaseMvpActivity<*>?)
 
     companion object {
         const val KEY_COUNTRY = "country"

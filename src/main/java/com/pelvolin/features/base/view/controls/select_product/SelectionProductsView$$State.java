@@ -58,32 +58,32 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   }
 
   /**
-   * Every method below follows the same order. The command goes to o.beforeApply first. The a()
-   * check may then end the call. Only if it does not are the views called and o.afterApply
+   * Every method below follows the same order. The command goes to mViewCommands.beforeApply first. The mViews.isEmpty()
+   * check may then end the call. Only if it does not are the views called and mViewCommands.afterApply
    * reached.
    */
   @Override
   public void backOnStack() {
     BackOnStackCommand backOnStackCommand = new BackOnStackCommand();
-    // This runs before the a() check, so o sees the command on every call, including calls that
+    // This runs before the mViews.isEmpty() check, so o sees the command on every call, including calls that
     // reach no view.
-    o.beforeApply(backOnStackCommand);
+    mViewCommands.beforeApply(backOnStackCommand);
 
-    // When a() is true the call returns here. No view is called and o.afterApply is skipped for
+    // When mViews.isEmpty() is true the call returns here. No view is called and mViewCommands.afterApply is skipped for
     // this command.
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
     // The cast is unchecked. Every element is assumed to implement SelectionProductsView, and an
     // empty set simply calls no view.
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.backOnStack();
     }
 
     // This is reached only after every view in the loop returned normally. An exception from a
     // view skips it.
-    o.afterApply(backOnStackCommand);
+    mViewCommands.afterApply(backOnStackCommand);
   }
 
   /**
@@ -112,17 +112,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public <V extends BaseSelectProductViewModel> void setArrViewModels(List<V> arrViewModels) {
     SetArrViewModelsCommand<V> setArrViewModelsCommand = new SetArrViewModelsCommand<V>(arrViewModels);
-    o.beforeApply(setArrViewModelsCommand);
+    mViewCommands.beforeApply(setArrViewModelsCommand);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.setArrViewModels(arrViewModels);
     }
 
-    o.afterApply(setArrViewModelsCommand);
+    mViewCommands.afterApply(setArrViewModelsCommand);
   }
 
   /**
@@ -152,17 +152,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public <V extends BaseSelectProductViewModel> void onClickSelectedProduct(V viewModel) {
     OnClickSelectedProductCommand<V> onClickSelectedProductCommand = new OnClickSelectedProductCommand<V>(viewModel);
-    o.beforeApply(onClickSelectedProductCommand);
+    mViewCommands.beforeApply(onClickSelectedProductCommand);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.onClickSelectedProduct(viewModel);
     }
 
-    o.afterApply(onClickSelectedProductCommand);
+    mViewCommands.afterApply(onClickSelectedProductCommand);
   }
 
   /**
@@ -183,17 +183,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public void showProgress() {
     ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-    o.beforeApply(showProgressCommand);
+    mViewCommands.beforeApply(showProgressCommand);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.showProgress();
     }
 
-    o.afterApply(showProgressCommand);
+    mViewCommands.afterApply(showProgressCommand);
   }
 
   /**
@@ -214,17 +214,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public void hideProgress() {
     HideProgressCommand hideProgressCommand = new HideProgressCommand();
-    o.beforeApply(hideProgressCommand);
+    mViewCommands.beforeApply(hideProgressCommand);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.hideProgress();
     }
 
-    o.afterApply(hideProgressCommand);
+    mViewCommands.afterApply(hideProgressCommand);
   }
 
   /**
@@ -248,17 +248,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public void showDlgMsg(String error) {
     ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(error);
-    o.beforeApply(showDlgMsgCommand);
+    mViewCommands.beforeApply(showDlgMsgCommand);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.showDlgMsg(error);
     }
 
-    o.afterApply(showDlgMsgCommand);
+    mViewCommands.afterApply(showDlgMsgCommand);
   }
 
   public class ShowDefaultNotificationCommand extends ViewCommand<SelectionProductsView> {
@@ -278,17 +278,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public void showDefaultNotification(Notification notification) {
     ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(notification);
-    o.beforeApply(showDefaultNotificationCommand);
+    mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.showDefaultNotification(notification);
     }
 
-    o.afterApply(showDefaultNotificationCommand);
+    mViewCommands.afterApply(showDefaultNotificationCommand);
   }
 
   /**
@@ -311,17 +311,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public void showStartScreen(Integer action) {
     ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(action);
-    o.beforeApply(showStartScreenCommand);
+    mViewCommands.beforeApply(showStartScreenCommand);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.showStartScreen(action);
     }
 
-    o.afterApply(showStartScreenCommand);
+    mViewCommands.afterApply(showStartScreenCommand);
   }
 
   public class ShowFinTeamRegistrationCommand extends ViewCommand<SelectionProductsView> {
@@ -341,17 +341,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public void showFinTeamRegistration(FinTeamChild child) {
     ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new ShowFinTeamRegistrationCommand(child);
-    o.beforeApply(showFinTeamRegistrationCommand);
+    mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.showFinTeamRegistration(child);
     }
 
-    o.afterApply(showFinTeamRegistrationCommand);
+    mViewCommands.afterApply(showFinTeamRegistrationCommand);
   }
 
   public class ShowPaymentSourceScreenCommand extends ViewCommand<SelectionProductsView> {
@@ -371,17 +371,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
     ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-    o.beforeApply(showPaymentSourceScreenCommand);
+    mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.showPaymentSourceScreen(paymentSourceConfigModel);
     }
 
-    o.afterApply(showPaymentSourceScreenCommand);
+    mViewCommands.afterApply(showPaymentSourceScreenCommand);
   }
 
   public class ShowFinTeamChildDepositDetailsCommand extends ViewCommand<SelectionProductsView> {
@@ -398,17 +398,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public void showFinTeamChildDepositDetails() {
     ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new ShowFinTeamChildDepositDetailsCommand();
-    o.beforeApply(showFinTeamChildDepositDetailsCommand);
+    mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.showFinTeamChildDepositDetails();
     }
 
-    o.afterApply(showFinTeamChildDepositDetailsCommand);
+    mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
   }
 
   /**
@@ -433,17 +433,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
     ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-    o.beforeApply(showFinTeamChildDepositScreenCommand);
+    mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.showFinTeamChildDepositScreen(model, deposits);
     }
 
-    o.afterApply(showFinTeamChildDepositScreenCommand);
+    mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
   }
 
   /**
@@ -466,17 +466,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public void initQRScanning(int parentQRInitialize) {
     InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(parentQRInitialize);
-    o.beforeApply(initQRScanningCommand);
+    mViewCommands.beforeApply(initQRScanningCommand);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.initQRScanning(parentQRInitialize);
     }
 
-    o.afterApply(initQRScanningCommand);
+    mViewCommands.afterApply(initQRScanningCommand);
   }
 
   public class FinishScreenCommand extends ViewCommand<SelectionProductsView> {
@@ -493,17 +493,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public void finishScreen() {
     FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
-    o.beforeApply(finishScreenCommand);
+    mViewCommands.beforeApply(finishScreenCommand);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.finishScreen();
     }
 
-    o.afterApply(finishScreenCommand);
+    mViewCommands.afterApply(finishScreenCommand);
   }
 
   /**
@@ -531,17 +531,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public void showDlgMsg(int messageId, int titleId) {
     ShowDlgMsg1Command showDlgMsgCommand = new ShowDlgMsg1Command(messageId, titleId);
-    o.beforeApply(showDlgMsgCommand);
+    mViewCommands.beforeApply(showDlgMsgCommand);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.showDlgMsg(messageId, titleId);
     }
 
-    o.afterApply(showDlgMsgCommand);
+    mViewCommands.afterApply(showDlgMsgCommand);
   }
 
   /**
@@ -570,17 +570,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public void showDlgMsg(String message, String title) {
     ShowDlgMsg2Command showDlgMsgCommand = new ShowDlgMsg2Command(message, title);
-    o.beforeApply(showDlgMsgCommand);
+    mViewCommands.beforeApply(showDlgMsgCommand);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.showDlgMsg(message, title);
     }
 
-    o.afterApply(showDlgMsgCommand);
+    mViewCommands.afterApply(showDlgMsgCommand);
   }
 
   public class ShowPaymentMethodCommand extends ViewCommand<SelectionProductsView> {
@@ -603,17 +603,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
     ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-    o.beforeApply(showPaymentMethodCommand);
+    mViewCommands.beforeApply(showPaymentMethodCommand);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.showPaymentMethod(paymentConfirmationMethod);
     }
 
-    o.afterApply(showPaymentMethodCommand);
+    mViewCommands.afterApply(showPaymentMethodCommand);
   }
 
   /**
@@ -636,17 +636,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public void makeLogOut() {
     MakeLogOutCommand makeLogOutCommand = new MakeLogOutCommand();
-    o.beforeApply(makeLogOutCommand);
+    mViewCommands.beforeApply(makeLogOutCommand);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.makeLogOut();
     }
 
-    o.afterApply(makeLogOutCommand);
+    mViewCommands.afterApply(makeLogOutCommand);
   }
 
   /**
@@ -667,17 +667,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public void makeLogOutAfterError() {
     MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
-    o.beforeApply(makeLogOutAfterErrorCommand);
+    mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.makeLogOutAfterError();
     }
 
-    o.afterApply(makeLogOutAfterErrorCommand);
+    mViewCommands.afterApply(makeLogOutAfterErrorCommand);
   }
 
   public class ShowChatRestartDialogCommand extends ViewCommand<SelectionProductsView> {
@@ -697,17 +697,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public void showChatRestartDialog(String description) {
     ShowChatRestartDialogCommand showChatRestartDialogCommand = new ShowChatRestartDialogCommand(description);
-    o.beforeApply(showChatRestartDialogCommand);
+    mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.showChatRestartDialog(description);
     }
 
-    o.afterApply(showChatRestartDialogCommand);
+    mViewCommands.afterApply(showChatRestartDialogCommand);
   }
 
   public class ClearBackStackCommand extends ViewCommand<SelectionProductsView> {
@@ -724,17 +724,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public void clearBackStack() {
     ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
-    o.beforeApply(clearBackStackCommand);
+    mViewCommands.beforeApply(clearBackStackCommand);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.clearBackStack();
     }
 
-    o.afterApply(clearBackStackCommand);
+    mViewCommands.afterApply(clearBackStackCommand);
   }
 
   /**
@@ -758,17 +758,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public <T> void backToFragment(Class<T> fragmentClass) {
     BackToFragmentCommand<T> backToFragmentCommand = new BackToFragmentCommand<T>(fragmentClass);
-    o.beforeApply(backToFragmentCommand);
+    mViewCommands.beforeApply(backToFragmentCommand);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.backToFragment(fragmentClass);
     }
 
-    o.afterApply(backToFragmentCommand);
+    mViewCommands.afterApply(backToFragmentCommand);
   }
 
   /**
@@ -792,17 +792,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public void showDialog(BankDialog.Builder dialog) {
     ShowDialogCommand showDialogCommand = new ShowDialogCommand(dialog);
-    o.beforeApply(showDialogCommand);
+    mViewCommands.beforeApply(showDialogCommand);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.showDialog(dialog);
     }
 
-    o.afterApply(showDialogCommand);
+    mViewCommands.afterApply(showDialogCommand);
   }
 
   public class ShowCodeWordInfoDialogCommand extends ViewCommand<SelectionProductsView> {
@@ -822,17 +822,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public void showCodeWordInfoDialog(String descriptionText) {
     ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new ShowCodeWordInfoDialogCommand(descriptionText);
-    o.beforeApply(showCodeWordInfoDialogCommand);
+    mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.showCodeWordInfoDialog(descriptionText);
     }
 
-    o.afterApply(showCodeWordInfoDialogCommand);
+    mViewCommands.afterApply(showCodeWordInfoDialogCommand);
   }
 
   public class ShowProductSelectionCommand extends ViewCommand<SelectionProductsView> {
@@ -858,17 +858,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public void showProductSelection(String title, int selectionId, ProductFilter filter) {
     ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(title, selectionId, filter);
-    o.beforeApply(showProductSelectionCommand);
+    mViewCommands.beforeApply(showProductSelectionCommand);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.showProductSelection(title, selectionId, filter);
     }
 
-    o.afterApply(showProductSelectionCommand);
+    mViewCommands.afterApply(showProductSelectionCommand);
   }
 
   /**
@@ -899,17 +899,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public void getContent(String type, Function1<Uri, Unit> callback) {
     GetContentCommand getContentCommand = new GetContentCommand(type, callback);
-    o.beforeApply(getContentCommand);
+    mViewCommands.beforeApply(getContentCommand);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.getContent(type, callback);
     }
 
-    o.afterApply(getContentCommand);
+    mViewCommands.afterApply(getContentCommand);
   }
 
   /**
@@ -933,17 +933,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public void showCamera(Function1<Uri, Unit> callback) {
     ShowCameraCommand showCameraCommand = new ShowCameraCommand(callback);
-    o.beforeApply(showCameraCommand);
+    mViewCommands.beforeApply(showCameraCommand);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.showCamera(callback);
     }
 
-    o.afterApply(showCameraCommand);
+    mViewCommands.afterApply(showCameraCommand);
   }
 
   public class ShowContractCommand extends ViewCommand<SelectionProductsView> {
@@ -969,17 +969,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public void showContract(String id, boolean isEditMode, boolean isFromPush) {
     ShowContractCommand showContractCommand = new ShowContractCommand(id, isEditMode, isFromPush);
-    o.beforeApply(showContractCommand);
+    mViewCommands.beforeApply(showContractCommand);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.showContract(id, isEditMode, isFromPush);
     }
 
-    o.afterApply(showContractCommand);
+    mViewCommands.afterApply(showContractCommand);
   }
 
   public class ShowTransferCommand extends ViewCommand<SelectionProductsView> {
@@ -999,17 +999,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public void showTransfer(PaymentRouterModel model) {
     ShowTransferCommand showTransferCommand = new ShowTransferCommand(model);
-    o.beforeApply(showTransferCommand);
+    mViewCommands.beforeApply(showTransferCommand);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.showTransfer(model);
     }
 
-    o.afterApply(showTransferCommand);
+    mViewCommands.afterApply(showTransferCommand);
   }
 
   public class ShowNoCardDialogCommand extends ViewCommand<SelectionProductsView> {
@@ -1026,17 +1026,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public void showNoCardDialog() {
     ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
-    o.beforeApply(showNoCardDialogCommand);
+    mViewCommands.beforeApply(showNoCardDialogCommand);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.showNoCardDialog();
     }
 
-    o.afterApply(showNoCardDialogCommand);
+    mViewCommands.afterApply(showNoCardDialogCommand);
   }
 
   /**
@@ -1066,17 +1066,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public void showProductSelection(String title, String selectionId, ProductFilter filter) {
     ShowProductSelection1Command showProductSelection1Command = new ShowProductSelection1Command(title, selectionId, filter);
-    o.beforeApply(showProductSelection1Command);
+    mViewCommands.beforeApply(showProductSelection1Command);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.showProductSelection(title, selectionId, filter);
     }
 
-    o.afterApply(showProductSelection1Command);
+    mViewCommands.afterApply(showProductSelection1Command);
   }
 
   /**
@@ -1105,17 +1105,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
     ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(title, items, listener);
-    o.beforeApply(showBSDialogCommand);
+    mViewCommands.beforeApply(showBSDialogCommand);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.showBSDialog(title, items, listener);
     }
 
-    o.afterApply(showBSDialogCommand);
+    mViewCommands.afterApply(showBSDialogCommand);
   }
 
   public class StartOpenCardCommand extends ViewCommand<SelectionProductsView> {
@@ -1132,17 +1132,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public void startOpenCard() {
     StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
-    o.beforeApply(startOpenCardCommand);
+    mViewCommands.beforeApply(startOpenCardCommand);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.startOpenCard();
     }
 
-    o.afterApply(startOpenCardCommand);
+    mViewCommands.afterApply(startOpenCardCommand);
   }
 
   /**
@@ -1167,17 +1167,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public void showExternalPaymentDialog(QrDataObject qrData) {
     ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new ShowExternalPaymentDialogCommand(qrData);
-    o.beforeApply(showExternalPaymentDialogCommand);
+    mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.showExternalPaymentDialog(qrData);
     }
 
-    o.afterApply(showExternalPaymentDialogCommand);
+    mViewCommands.afterApply(showExternalPaymentDialogCommand);
   }
 
   public class PayByQrCodeCommand extends ViewCommand<SelectionProductsView> {
@@ -1197,17 +1197,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public void payByQrCode(QrDataObject qrData) {
     PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(qrData);
-    o.beforeApply(payByQrCodeCommand);
+    mViewCommands.beforeApply(payByQrCodeCommand);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.payByQrCode(qrData);
     }
 
-    o.afterApply(payByQrCodeCommand);
+    mViewCommands.afterApply(payByQrCodeCommand);
   }
 
   public class ShowPickerDialogCommand extends ViewCommand<SelectionProductsView> {
@@ -1227,17 +1227,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public void showPickerDialog(PickerAttrViewModel viewModel) {
     ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(viewModel);
-    o.beforeApply(showPickerDialogCommand);
+    mViewCommands.beforeApply(showPickerDialogCommand);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.showPickerDialog(viewModel);
     }
 
-    o.afterApply(showPickerDialogCommand);
+    mViewCommands.afterApply(showPickerDialogCommand);
   }
 
   public class SelectContactCommand extends ViewCommand<SelectionProductsView> {
@@ -1257,17 +1257,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public void selectContact(PhoneAttrViewModel viewModel) {
     SelectContactCommand selectContactCommand = new SelectContactCommand(viewModel);
-    o.beforeApply(selectContactCommand);
+    mViewCommands.beforeApply(selectContactCommand);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.selectContact(viewModel);
     }
 
-    o.afterApply(selectContactCommand);
+    mViewCommands.afterApply(selectContactCommand);
   }
 
   public class GetContactPermissionCommand extends ViewCommand<SelectionProductsView> {
@@ -1287,17 +1287,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public void getContactPermission(PhoneAttrViewModel viewModel) {
     GetContactPermissionCommand getContactPermissionCommand = new GetContactPermissionCommand(viewModel);
-    o.beforeApply(getContactPermissionCommand);
+    mViewCommands.beforeApply(getContactPermissionCommand);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.getContactPermission(viewModel);
     }
 
-    o.afterApply(getContactPermissionCommand);
+    mViewCommands.afterApply(getContactPermissionCommand);
   }
 
   /**
@@ -1320,17 +1320,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public void showPayPassInfAlert(Boolean isPayPass) {
     ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(isPayPass);
-    o.beforeApply(showPayPassInfAlertCommand);
+    mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.showPayPassInfAlert(isPayPass);
     }
 
-    o.afterApply(showPayPassInfAlertCommand);
+    mViewCommands.afterApply(showPayPassInfAlertCommand);
   }
 
   public class ShowDateAlertCommand extends ViewCommand<SelectionProductsView> {
@@ -1350,17 +1350,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public void showDateAlert(DateAttrViewModel viewModel) {
     ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(viewModel);
-    o.beforeApply(showDateAlertCommand);
+    mViewCommands.beforeApply(showDateAlertCommand);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.showDateAlert(viewModel);
     }
 
-    o.afterApply(showDateAlertCommand);
+    mViewCommands.afterApply(showDateAlertCommand);
   }
 
   /**
@@ -1386,17 +1386,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
     SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-    o.beforeApply(setPaymentMethodCommand);
+    mViewCommands.beforeApply(setPaymentMethodCommand);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.setPaymentMethod(paymentConfirmationMethod, url);
     }
 
-    o.afterApply(setPaymentMethodCommand);
+    mViewCommands.afterApply(setPaymentMethodCommand);
   }
 
   /**
@@ -1423,17 +1423,17 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
     ShowTransfer1Command showTransfer1Command = new ShowTransfer1Command(model, requestCodeForResult);
-    o.beforeApply(showTransfer1Command);
+    mViewCommands.beforeApply(showTransfer1Command);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.showTransfer(model, requestCodeForResult);
     }
 
-    o.afterApply(showTransfer1Command);
+    mViewCommands.afterApply(showTransfer1Command);
   }
 
   /**
@@ -1454,16 +1454,16 @@ public class SelectionProductsView$$State extends MvpViewState<SelectionProducts
   @Override
   public void finishActivityAfterLogoOut() {
     FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new FinishActivityAfterLogoOutCommand();
-    o.beforeApply(finishActivityAfterLogoOutCommand);
+    mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-    if (a()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) p) {
+    for (SelectionProductsView mvpView : (Set<SelectionProductsView>) mViews) {
       mvpView.finishActivityAfterLogoOut();
     }
 
-    o.afterApply(finishActivityAfterLogoOutCommand);
+    mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
   }
 }

@@ -27,41 +27,41 @@ class AmountCreditViewHolder(
         // Copy every edit into the bound item and clear its error flag, so a shown error
         // disappears as soon as the user types.
         binding.amountCredit.afterTextChange {
-            getItem()?.value = it.toString()
-            getItem()?.showError = false
+            item?.value = it.toString()
+            item?.showError = false
             showError()
         }
     }
 
     private fun showError() {
         // An error shows only when the item asks for it and fails validation.
-        val shown = getItem()?.showError == true && getItem()?.isValid() == false
+        val shown = item?.showError == true && item?.isValid() == false
         binding.amountInputLayoutCredit?.isErrorEnabled = shown
         binding.amountInputLayoutCredit?.error = if (shown)
             when {
                 // A null value also counts as empty here, because `!= false` is true for null.
-                getItem()?.value?.isEmpty() != false ->
+                item?.value?.isEmpty() != false ->
                     itemView.context.getString(R.string.eror_empty_field)
-                getItem()?.maxValue != null &&
-                        getItem()?.value?.let {
+                item?.maxValue != null &&
+                        item?.value?.let {
                             isValidMaxValue(
                                 it,
-                                getItem()?.maxValue
+                                item?.maxValue
                             )
                         } == false ->
                     itemView.context.getString(
                         R.string.max_value_error,
-                        Utils.formatAmount(getItem()?.maxValue.toString())
+                        Utils.formatAmount(item?.maxValue.toString())
                     )
-                getItem()?.minValue != null && getItem()?.value?.let {
+                item?.minValue != null && item?.value?.let {
                     isValidMinValue(
                         it,
-                        getItem()?.minValue
+                        item?.minValue
                     )
                 } == false ->
                     itemView.context.getString(
                         R.string.min_value_error,
-                        Utils.formatAmount(getItem()?.minValue.toString())
+                        Utils.formatAmount(item?.minValue.toString())
                     )
                 else -> itemView.context.getString(R.string.eror_empty_field)
             }

@@ -16,17 +16,17 @@ class BooleanCreditViewHolder(
         // The value is stored as the string "true" or "false". This path shows the error whenever
         // the item is invalid and switched off, whatever showError says.
         binding.switchBooleanCreditItem.setOnCheckedChangeListener { _, b ->
-            getItem()?.value = b.toString()
+            item?.value = b.toString()
             binding.errorText.visibility =
-                if (getItem()?.isValid() == false && !b)
+                if (item?.isValid() == false && !b)
                     View.VISIBLE else View.GONE
         }
-        getItem()?.showError = false
+        item?.showError = false
         showError()
     }
 
     private fun showError() {
-        val shown = getItem()?.showError == true && getItem()?.isValid() == false
+        val shown = item?.showError == true && item?.isValid() == false
         binding.errorText.visibility = if (shown) View.VISIBLE else View.GONE
     }
 

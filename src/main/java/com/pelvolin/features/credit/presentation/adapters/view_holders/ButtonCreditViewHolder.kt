@@ -14,7 +14,7 @@ class ButtonCreditViewHolder(
         // The listener reports whichever item is bound at click time. Nothing happens before bind
         // or without a listener.
         binding.btnCredit.setOnClickListener {
-            getItem()?.let { button -> clickListener?.clickButton(button) }
+            item?.let { button -> clickListener?.clickButton(button) }
         }
     }
 

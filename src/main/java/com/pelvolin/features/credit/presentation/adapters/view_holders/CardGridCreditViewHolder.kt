@@ -17,7 +17,7 @@ class CardGridCreditViewHolder(
 
     init {
         binding.containerItemCardGrid.setOnClickListener {
-            getItem()?.apply {
+            item?.apply {
                 // The item's selection is flipped and the check mark updated before the listener
                 // is notified.
                 isSelection = !isSelection
@@ -35,7 +35,7 @@ class CardGridCreditViewHolder(
             // markup.
             binding.nameCardGridItem.text = (cardEntity as? CardEntity)?.cardName ?:
                     titleText.getFromHtml().trim()
-            binding.maskCardGridItem.text = (item.cardEntity as? CardEntity)?.cMaskedNumber ?:
+            binding.maskCardGridItem.text = (item.cardEntity as? CardEntity)?.getcMaskedNumber() ?:
                     value.getFromHtml().trim()
 
             // A title segment containing the STDCNTRKINDDESC marker becomes the description, with

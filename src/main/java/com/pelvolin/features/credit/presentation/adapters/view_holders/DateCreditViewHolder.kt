@@ -13,7 +13,7 @@ class DateCreditViewHolder(
 
     init {
         binding.dateCredit.setOnClickListener {
-            getItem()?.apply {
+            item?.apply {
                 // Clicks reach the listener only for editable items.
                 if (editable)
                     clickListener?.clickDate(this)

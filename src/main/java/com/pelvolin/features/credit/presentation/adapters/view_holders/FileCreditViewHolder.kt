@@ -41,7 +41,7 @@ class FileCreditViewHolder(
                         // readDocument is set only for items that need a download; success always
                         // hides errorText only in that case, and failure always shows it.
                         if (baseItem.downloadNeeded) {
-                            baseItem.readDocument = true
+                            baseItem.isReadDocument = true
                             binding.errorText.visibility = View.GONE
                         }
                     }, {

@@ -3,6 +3,7 @@ package com.pelvolin.features.finteam.presentation.contracts.list
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
 class `FinTeamContractsListFragment$$PresentersBinder` : PresenterBinder<FinTeamContractsListFragment>() {
     /**
@@ -11,7 +12,7 @@ class `FinTeamContractsListFragment$$PresentersBinder` : PresenterBinder<FinTeam
      */
     inner class presenterBinder : PresenterField<FinTeamContractsListFragment>(
         "presenter",
-        null,
+        PresenterType.LOCAL, null,
         FinTeamContractsListPresenter::class.java
     ) {
         override fun bind(fragment: FinTeamContractsListFragment, presenter: MvpPresenter<*>) {

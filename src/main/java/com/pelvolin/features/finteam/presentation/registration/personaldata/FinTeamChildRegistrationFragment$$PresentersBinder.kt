@@ -3,6 +3,7 @@ package com.pelvolin.features.finteam.presentation.registration.personaldata
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 import java.util.ArrayList
 
 /**
@@ -16,7 +17,7 @@ class `FinTeamChildRegistrationFragment$$PresentersBinder` : PresenterBinder<Fin
         return presenters
     }
 
-    inner class presenterBinder : PresenterField<FinTeamChildRegistrationFragment>("presenter", null, FinTeamChildRegistrationPresenter::class.java) {
+    inner class presenterBinder : PresenterField<FinTeamChildRegistrationFragment>("presenter", PresenterType.LOCAL, null, FinTeamChildRegistrationPresenter::class.java) {
 
         override fun bind(delegated: FinTeamChildRegistrationFragment, presenter: MvpPresenter<*>?) {
             // The cast throws if a presenter of another type is handed over.

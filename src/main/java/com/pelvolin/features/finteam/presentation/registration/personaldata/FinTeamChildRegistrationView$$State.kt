@@ -1,6 +1,7 @@
 package com.pelvolin.features.finteam.presentation.registration.personaldata
 
 import android.net.Uri
+import com.pelvolin.core.fields.presentation.DateTimeListener
 import com.pelvolin.core.items.BaseItem
 import com.pelvolin.core.products.filter.ProductFilter
 import com.pelvolin.core.ui.dialogs.BankDialog
@@ -27,7 +28,7 @@ import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 import java.util.Date
 
 /**
- * Sits between the presenter and the views. Each call is first recorded in viewCommands under its
+ * Sits between the presenter and the views. Each call is first recorded in mViewCommands under its
  * command's strategy, then forwarded to every attached view. A view that attaches later gets only
  * the commands still queued, so the strategy on each command class decides what outlives a detach.
  */
@@ -37,23 +38,23 @@ class `FinTeamChildRegistrationView$$State` : MvpViewState<FinTeamChildRegistrat
         // This runs before the view check because it is where the strategy queues the command. A
         // call made with no view attached can then still reach a view that attaches later, if its
         // strategy keeps it.
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
         // With no view attached the method stops here and afterApply is not reached. The command
         // survives only if beforeApply queued it.
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
         // Every attached view gets the same call. The hasNotView check above means this loop runs
         // at least once.
-        for (view in views) {
+        for (view in mViews) {
             view.backOnStack()
         }
 
         // Lets the strategy adjust the queue after delivery. The same before, check, deliver,
         // after order is repeated in every method below.
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     /**
      * T exists only at compile time. At runtime the command carries just the Class object, which
@@ -61,74 +62,74 @@ class `FinTeamChildRegistrationView$$State` : MvpViewState<FinTeamChildRegistrat
      */
     override fun <T> backToFragment(fragmentClass: Class<T>?) {
         val viewCommand = BackToFragmentCommand(fragmentClass)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.backToFragment(fragmentClass)
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     override fun clearBackStack() {
         val viewCommand = ClearBackStackCommand()
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.clearBackStack()
         }
 
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun finishActivityAfterLogoOut() {
         val viewCommand = FinishActivityAfterLogoOutCommand()
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.finishActivityAfterLogoOut()
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     override fun finishScreen() {
         val viewCommand = FinishScreenCommand()
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.finishScreen()
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     override fun getContactPermission(model: PhoneAttrViewModel) {
         val viewCommand = GetContactPermissionCommand(model)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.getContactPermission(model)
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     /**
      * SkipStrategy means the callback can only fire if this reaches a view attached now. With no
@@ -136,17 +137,17 @@ class `FinTeamChildRegistrationView$$State` : MvpViewState<FinTeamChildRegistrat
      */
     override fun getContent(type: String?, callback: (Uri) -> Unit) {
         val viewCommand = GetContentCommand(type, callback)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.getContent(type, callback)
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     /**
      * Both progress calls use SkipStrategy. A view that attaches later gets neither call from
@@ -154,32 +155,32 @@ class `FinTeamChildRegistrationView$$State` : MvpViewState<FinTeamChildRegistrat
      */
     override fun hideProgress() {
         val viewCommand = HideProgressCommand()
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.hideProgress()
         }
 
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun initQRScanning(parentQRInitialize: Int) {
         val viewCommand = InitQRScanningCommand(parentQRInitialize)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.initQRScanning(parentQRInitialize)
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     /**
      * SingleStateStrategy empties the queue before adding this command. A reattached view then
@@ -187,102 +188,102 @@ class `FinTeamChildRegistrationView$$State` : MvpViewState<FinTeamChildRegistrat
      */
     override fun makeLogOut() {
         val viewCommand = MakeLogOutCommand()
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.makeLogOut()
         }
 
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun makeLogOutAfterError() {
         val viewCommand = MakeLogOutAfterErrorCommand()
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.makeLogOutAfterError()
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     override fun openLink(url: String) {
         val viewCommand = OpenLinkCommand(url)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.openLink(url)
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     override fun payByQrCode(qrData: QrDataObject) {
         val viewCommand = PayByQrCodeCommand(qrData)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.payByQrCode(qrData)
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
-    override fun scrollToItem(id: String?) {
+    override fun scrollToItem(id: String) {
         val viewCommand = ScrollToItemCommand(id)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.scrollToItem(id)
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     override fun scrollToPos(pos: Int) {
         val viewCommand = ScrollToPosCommand(pos)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.scrollToPos(pos)
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     override fun selectContact(viewModel: PhoneAttrViewModel) {
         val viewCommand = SelectContactCommand(viewModel)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.selectContact(viewModel)
         }
 
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -293,35 +294,35 @@ class `FinTeamChildRegistrationView$$State` : MvpViewState<FinTeamChildRegistrat
         date: Date?,
         minDate: Date?,
         maxDate: Date?,
-        positiveListener: (Date) -> Unit,
+        positiveListener: DateTimeListener?,
     ) {
         val viewCommand = SelectDateCommand(date, minDate, maxDate, positiveListener)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.selectDate(date, minDate, maxDate, positiveListener)
         }
 
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
-    override fun selectTime(date: Date?, positiveListener: (Date) -> Unit) {
+    override fun selectTime(date: Date?, positiveListener: DateTimeListener?) {
         val viewCommand = SelectTimeCommand(date, positiveListener)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.selectTime(date, positiveListener)
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     /**
      * The newest text and enable pair replaces any earlier one in the queue. Only that last pair
@@ -329,51 +330,51 @@ class `FinTeamChildRegistrationView$$State` : MvpViewState<FinTeamChildRegistrat
      */
     override fun setButton(text: String, enable: Boolean) {
         val viewCommand = SetButtonCommand(text, enable)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.setButton(text, enable)
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     /**
      * Only the latest list is replayed on reattach, and a null list is replayed as null.
      */
-    override fun setItems(list: List<BaseItem>?) {
+    override fun setItems(list: List<BaseItem>) {
         val viewCommand = SetItemsCommand(list)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.setItems(list)
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     override fun setPaymentMethod(
         paymentConfirmationMethod: PaymentConfirmationMethod?,
         url: String?,
     ) {
         val viewCommand = SetPaymentMethodCommand(paymentConfirmationMethod, url)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url)
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     override fun showBSDialog(
         title: String?,
@@ -382,133 +383,133 @@ class `FinTeamChildRegistrationView$$State` : MvpViewState<FinTeamChildRegistrat
     ) {
         val viewCommand =
             ShowBSDialogCommand(title, list, listener)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showBSDialog(title, list, listener)
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     /**
      * As with getContent, the callback fires only if a view is attached at call time.
      */
     override fun showCamera(callback: (Uri) -> Unit) {
         val viewCommand = ShowCameraCommand(callback)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showCamera(callback)
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     override fun showChatRestartDialog(description: String?) {
         val viewCommand = ShowChatRestartDialogCommand(description)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showChatRestartDialog(description)
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     override fun showCodeWordInfoDialog(descriptionText: String?) {
         val viewCommand = ShowCodeWordInfoDialogCommand(descriptionText)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showCodeWordInfoDialog(descriptionText)
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     override fun showContract(id: String, isEditMode: Boolean, isFromPush: Boolean) {
         val viewCommand = ShowContractCommand(id, isEditMode, isFromPush)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showContract(id, isEditMode, isFromPush)
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     override fun showDateAlert(viewModel: DateAttrViewModel) {
         val viewCommand = ShowDateAlertCommand(viewModel)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showDateAlert(viewModel)
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     override fun showDefaultNotification(notification: Notification) {
         val viewCommand = ShowDefaultNotificationCommand(notification)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showDefaultNotification(notification)
         }
 
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showDialog(dialog: BankDialog.Builder?) {
         val viewCommand = ShowDialogCommand(dialog)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showDialog(dialog)
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     override fun showDictionary(dictionary: Dictionary) {
         val viewCommand = ShowDictionaryCommand(dictionary)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showDictionary(dictionary)
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     /**
      * This one-argument overload uses SkipStrategy and is lost with no view attached. The two
@@ -516,104 +517,104 @@ class `FinTeamChildRegistrationView$$State` : MvpViewState<FinTeamChildRegistrat
      */
     override fun showDlgMsg(error: String) {
         val viewCommand = ShowDlgMsgCommand(error)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showDlgMsg(error)
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     override fun showExternalPaymentDialog(qrData: QrDataObject) {
         val viewCommand = ShowExternalPaymentDialogCommand(qrData)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showExternalPaymentDialog(qrData)
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     override fun showFinTeamChildDepositDetails() {
         val viewCommand = ShowFinTeamChildDepositDetailsCommand()
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showFinTeamChildDepositDetails()
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     override fun showFinTeamChildDepositScreen(
         model: OpenDepositModel,
         deposits: List<ClDepoMain>,
     ) {
         val viewCommand = ShowFinTeamChildDepositScreenCommand(model, deposits)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showFinTeamChildDepositScreen(model, deposits)
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     override fun showFinTeamRegistration(child: FinTeamChild) {
         val viewCommand = ShowFinTeamRegistrationCommand(child)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showFinTeamRegistration(child)
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
-    override fun showListNsiData(type: NsiDataType?, title: String?) {
+    override fun showListNsiData(type: NsiDataType, title: String?) {
         val viewCommand = ShowListNsiDataCommand(type, title)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showListNsiData(type, title)
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     override fun showNoCardDialog() {
         val viewCommand = ShowNoCardDialogCommand()
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showNoCardDialog()
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     /**
      * Delivered under SkipStrategy, matching the annotation on the interface. A child passed while
@@ -621,172 +622,172 @@ class `FinTeamChildRegistrationView$$State` : MvpViewState<FinTeamChildRegistrat
      */
     override fun showOpenCard(child: FinTeamChild) {
         val viewCommand = ShowOpenCardCommand(child)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showOpenCard(child)
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     override fun showPayPassInfAlert(isPayPass: Boolean?) {
         val viewCommand = ShowPayPassInfAlertCommand(isPayPass)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showPayPassInfAlert(isPayPass)
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     override fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod?) {
         val viewCommand = ShowPaymentMethodCommand(paymentConfirmationMethod)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showPaymentMethod(paymentConfirmationMethod)
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel) {
         val viewCommand = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel)
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     override fun showPhonePicker() {
         val viewCommand = ShowPhonePickerCommand()
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showPhonePicker()
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     override fun showPickerDialog(viewModel: PickerAttrViewModel) {
         val viewCommand = ShowPickerDialogCommand(viewModel)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showPickerDialog(viewModel)
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     override fun showProductSelection(title: String?, selectionId: Int, filter: ProductFilter) {
         val viewCommand = ShowProductSelectionCommand(title, selectionId, filter)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showProductSelection(title, selectionId, filter)
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     override fun showProgress() {
         val viewCommand = ShowProgressCommand()
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showProgress()
         }
 
-        viewCommands.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showStartScreen(action: Int?) {
         val viewCommand = ShowStartScreenCommand(action)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showStartScreen(action)
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     override fun showTransfer(model: PaymentRouterModel?) {
         val viewCommand = ShowTransferCommand(model)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showTransfer(model)
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     override fun startOpenCard() {
         val viewCommand = StartOpenCardCommand()
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.startOpenCard()
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     override fun updateItems(ids: List<String>) {
         val viewCommand = UpdateItemsCommand(ids)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.updateItems(ids)
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     /**
      * Resource-id overload. It uses a separate command class so it can coexist in the queue with
@@ -794,17 +795,17 @@ class `FinTeamChildRegistrationView$$State` : MvpViewState<FinTeamChildRegistrat
      */
     override fun showDlgMsg(messageId: Int, titleId: Int) {
         val viewCommand = ShowDlgMsg1Command(messageId, titleId)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showDlgMsg(messageId, titleId)
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     /**
      * Same name as the Int-id overload, but a distinct command class. The selection id here is a
@@ -812,17 +813,17 @@ class `FinTeamChildRegistrationView$$State` : MvpViewState<FinTeamChildRegistrat
      */
     override fun showProductSelection(title: String?, selectionId: String?, filter: ProductFilter) {
         val viewCommand = ShowProductSelection1Command(title, selectionId, filter)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showProductSelection(title, selectionId, filter)
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     /**
      * The requestCodeForResult travels with the command. Like the one-argument showTransfer, it is
@@ -830,31 +831,31 @@ class `FinTeamChildRegistrationView$$State` : MvpViewState<FinTeamChildRegistrat
      */
     override fun showTransfer(model: PaymentRouterModel?, requestCodeForResult: Int) {
         val viewCommand = ShowTransfer1Command(model, requestCodeForResult)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showTransfer(model, requestCodeForResult)
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     override fun showDlgMsg(message: String, title: String?) {
         val viewCommand = ShowDlgMsg2Command(message, title)
-        viewCommands.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showDlgMsg(message, title)
         }
 
-        viewCommands.afterApply(viewCommand)    }
+        mViewCommands.afterApply(viewCommand)    }
 
     inner class ShowOpenCardCommand(val child: FinTeamChild) :
         ViewCommand<FinTeamChildRegistrationView>(
@@ -870,7 +871,7 @@ class `FinTeamChildRegistrationView$$State` : MvpViewState<FinTeamChildRegistrat
      * AddToEndSingleStrategy removes any queued command of this same class and appends this one. A
      * reattached view gets one setItems call with the newest list.
      */
-    inner class SetItemsCommand(val list: List<BaseItem>?) :
+    inner class SetItemsCommand(val list: List<BaseItem>) :
         ViewCommand<FinTeamChildRegistrationView>(
             "setItems",
             AddToEndSingleStrategy::class.java
@@ -905,7 +906,7 @@ class `FinTeamChildRegistrationView$$State` : MvpViewState<FinTeamChildRegistrat
         }
     }
 
-    inner class ScrollToItemCommand(val id: String?) :
+    inner class ScrollToItemCommand(val id: String) :
         ViewCommand<FinTeamChildRegistrationView>(
             "scrollToItem",
             SkipStrategy::class.java
@@ -915,7 +916,7 @@ class `FinTeamChildRegistrationView$$State` : MvpViewState<FinTeamChildRegistrat
         }
     }
 
-    inner class ShowListNsiDataCommand(val type: NsiDataType?, val title: String?) :
+    inner class ShowListNsiDataCommand(val type: NsiDataType, val title: String?) :
         ViewCommand<FinTeamChildRegistrationView>(
             "showListNsiData",
             SkipStrategy::class.java
@@ -945,7 +946,7 @@ class `FinTeamChildRegistrationView$$State` : MvpViewState<FinTeamChildRegistrat
      */
     inner class SelectDateCommand(
         val date: Date?, val minDate: Date?, val maxDate: Date?,
-        val positiveListener: (Date) -> Unit,
+        val positiveListener: DateTimeListener?,
     ) :
         ViewCommand<FinTeamChildRegistrationView>(
             "selectDate",
@@ -961,7 +962,7 @@ class `FinTeamChildRegistrationView$$State` : MvpViewState<FinTeamChildRegistrat
 
     inner class SelectTimeCommand(
         val date: Date?,
-        val positiveListener: (Date) -> Unit,
+        val positiveListener: DateTimeListener?,
     ) :
         ViewCommand<FinTeamChildRegistrationView>(
             "selectTime",

@@ -47,22 +47,22 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
                 = new BackToFragmentCommand<T>(fragmentClass);
         // This runs before the view check on purpose. Moving it below the return would drop every
         // call made while detached, whatever its strategy.
-        viewCommands.beforeApply(backToFragmentCommand);
+        mViewCommands.beforeApply(backToFragmentCommand);
 
         // With no view attached the call stops here. For a SkipStrategy command like this one, the
         // call is lost, not deferred.
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         // The call reaches every attached view, not just one.
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.backToFragment(fragmentClass);
         }
 
         // This is reached only when at least one view was attached, and only after each of them
         // has handled the call.
-        viewCommands.afterApply(backToFragmentCommand);
+        mViewCommands.afterApply(backToFragmentCommand);
     }
 
     /**
@@ -91,17 +91,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void hideProgress() {
         HideProgressCommand hideProgressCommand
                 = new HideProgressCommand();
-        viewCommands.beforeApply(hideProgressCommand);
+        mViewCommands.beforeApply(hideProgressCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.hideProgress();
         }
 
-        viewCommands.afterApply(hideProgressCommand);
+        mViewCommands.afterApply(hideProgressCommand);
     }
 
     public class HideProgressCommand extends ViewCommand<AllNewsView> {
@@ -119,17 +119,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void clearBackStack() {
         ClearBackStackCommand clearBackStackCommand
                 = new ClearBackStackCommand();
-        viewCommands.beforeApply(clearBackStackCommand);
+        mViewCommands.beforeApply(clearBackStackCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.clearBackStack();
         }
 
-        viewCommands.afterApply(clearBackStackCommand);
+        mViewCommands.afterApply(clearBackStackCommand);
     }
 
     public class ClearBackStackCommand extends ViewCommand<AllNewsView> {
@@ -150,17 +150,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void showChatRestartDialog(String description) {
         ShowChatRestartDialogCommand showChatRestartDialogCommand
                 = new ShowChatRestartDialogCommand(description);
-        viewCommands.beforeApply(showChatRestartDialogCommand);
+        mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.showChatRestartDialog(description);
         }
 
-        viewCommands.afterApply(showChatRestartDialogCommand);
+        mViewCommands.afterApply(showChatRestartDialogCommand);
     }
 
     public class ShowChatRestartDialogCommand extends ViewCommand<AllNewsView> {
@@ -181,17 +181,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void showProgress() {
         ShowProgressCommand showProgressCommand
                 = new ShowProgressCommand();
-        viewCommands.beforeApply(showProgressCommand);
+        mViewCommands.beforeApply(showProgressCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.showProgress();
         }
 
-        viewCommands.afterApply(showProgressCommand);
+        mViewCommands.afterApply(showProgressCommand);
     }
 
     public class ShowProgressCommand extends ViewCommand<AllNewsView> {
@@ -214,17 +214,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void showDlgMsg(String error) {
         ShowDlgMsgCommand showDlgMsgCommand
                 = new ShowDlgMsgCommand(error);
-        viewCommands.beforeApply(showDlgMsgCommand);
+        mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.showDlgMsg(error);
         }
 
-        viewCommands.afterApply(showDlgMsgCommand);
+        mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     /**
@@ -249,17 +249,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand showDefaultNotificationCommand
                 = new ShowDefaultNotificationCommand(notification);
-        viewCommands.beforeApply(showDefaultNotificationCommand);
+        mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.showDefaultNotification(notification);
         }
 
-        viewCommands.afterApply(showDefaultNotificationCommand);
+        mViewCommands.afterApply(showDefaultNotificationCommand);
     }
 
     public class ShowDefaultNotificationCommand extends ViewCommand<AllNewsView> {
@@ -283,17 +283,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void backOnStack() {
         BackOnStackCommand backOnStackCommand
                 = new BackOnStackCommand();
-        viewCommands.beforeApply(backOnStackCommand);
+        mViewCommands.beforeApply(backOnStackCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.backOnStack();
         }
 
-        viewCommands.afterApply(backOnStackCommand);
+        mViewCommands.afterApply(backOnStackCommand);
     }
 
     /**
@@ -319,17 +319,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void showStartScreen(Integer action) {
         ShowStartScreenCommand showStartScreenCommand
                 = new ShowStartScreenCommand(action);
-        viewCommands.beforeApply(showStartScreenCommand);
+        mViewCommands.beforeApply(showStartScreenCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.showStartScreen(action);
         }
 
-        viewCommands.afterApply(showStartScreenCommand);
+        mViewCommands.afterApply(showStartScreenCommand);
     }
 
     /**
@@ -354,17 +354,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void finishScreen() {
         FinishScreenCommand finishScreenCommand
                 = new FinishScreenCommand();
-        viewCommands.beforeApply(finishScreenCommand);
+        mViewCommands.beforeApply(finishScreenCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.finishScreen();
         }
 
-        viewCommands.afterApply(finishScreenCommand);
+        mViewCommands.afterApply(finishScreenCommand);
     }
 
     public class FinishScreenCommand extends ViewCommand<AllNewsView> {
@@ -386,17 +386,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void showProductSelection(String title, int selectionId, ProductFilter filter) {
         ShowProductSelectionCommand showProductSelectionCommand
                 = new ShowProductSelectionCommand(title, selectionId, filter);
-        viewCommands.beforeApply(showProductSelectionCommand);
+        mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        viewCommands.afterApply(showProductSelectionCommand);
+        mViewCommands.afterApply(showProductSelectionCommand);
     }
 
     public class ShowProductSelectionCommand extends ViewCommand<AllNewsView> {
@@ -425,17 +425,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void getContent(String mime, Function1<Uri, Unit> callback) {
         GetContentCommand getContentCommand
                 = new GetContentCommand(mime, callback);
-        viewCommands.beforeApply(getContentCommand);
+        mViewCommands.beforeApply(getContentCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.getContent(mime, callback);
         }
 
-        viewCommands.afterApply(getContentCommand);
+        mViewCommands.afterApply(getContentCommand);
     }
 
     /**
@@ -467,17 +467,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void showCamera(Function1<Uri, Unit> callback) {
         ShowCameraCommand showCameraCommand
                 = new ShowCameraCommand(callback);
-        viewCommands.beforeApply(showCameraCommand);
+        mViewCommands.beforeApply(showCameraCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.showCamera(callback);
         }
 
-        viewCommands.afterApply(showCameraCommand);
+        mViewCommands.afterApply(showCameraCommand);
     }
 
     public class ShowCameraCommand extends ViewCommand<AllNewsView> {
@@ -502,17 +502,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void makeLogOut() {
         MakeLogOutCommand makeLogOutCommand
                 = new MakeLogOutCommand();
-        viewCommands.beforeApply(makeLogOutCommand);
+        mViewCommands.beforeApply(makeLogOutCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.makeLogOut();
         }
 
-        viewCommands.afterApply(makeLogOutCommand);
+        mViewCommands.afterApply(makeLogOutCommand);
     }
 
     /**
@@ -534,17 +534,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand
                 = new MakeLogOutAfterErrorCommand();
-        viewCommands.beforeApply(makeLogOutAfterErrorCommand);
+        mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.makeLogOutAfterError();
         }
 
-        viewCommands.afterApply(makeLogOutAfterErrorCommand);
+        mViewCommands.afterApply(makeLogOutAfterErrorCommand);
     }
 
     /**
@@ -566,17 +566,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void startOpenCard() {
         StartOpenCardCommand startOpenCardCommand
                 = new StartOpenCardCommand();
-        viewCommands.beforeApply(startOpenCardCommand);
+        mViewCommands.beforeApply(startOpenCardCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.startOpenCard();
         }
 
-        viewCommands.afterApply(startOpenCardCommand);
+        mViewCommands.afterApply(startOpenCardCommand);
     }
 
     public class StartOpenCardCommand extends ViewCommand<AllNewsView> {
@@ -597,17 +597,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void showDialog(BankDialog.Builder dialog) {
         ShowDialogCommand showDialogCommand
                 = new ShowDialogCommand(dialog);
-        viewCommands.beforeApply(showDialogCommand);
+        mViewCommands.beforeApply(showDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.showDialog(dialog);
         }
 
-        viewCommands.afterApply(showDialogCommand);
+        mViewCommands.afterApply(showDialogCommand);
     }
 
     public class ShowDialogCommand extends ViewCommand<AllNewsView> {
@@ -628,17 +628,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand showPickerDialogCommand
                 = new ShowPickerDialogCommand(viewModel);
-        viewCommands.beforeApply(showPickerDialogCommand);
+        mViewCommands.beforeApply(showPickerDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.showPickerDialog(viewModel);
         }
 
-        viewCommands.afterApply(showPickerDialogCommand);
+        mViewCommands.afterApply(showPickerDialogCommand);
     }
 
     public class ShowPickerDialogCommand extends ViewCommand<AllNewsView> {
@@ -659,17 +659,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void showDateAlert(DateAttrViewModel viewModel) {
         ShowDateAlertCommand showDateAlertCommand
                 = new ShowDateAlertCommand(viewModel);
-        viewCommands.beforeApply(showDateAlertCommand);
+        mViewCommands.beforeApply(showDateAlertCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.showDateAlert(viewModel);
         }
 
-        viewCommands.afterApply(showDateAlertCommand);
+        mViewCommands.afterApply(showDateAlertCommand);
     }
 
     public class ShowDateAlertCommand extends ViewCommand<AllNewsView> {
@@ -690,17 +690,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void selectContact(PhoneAttrViewModel viewModel) {
         SelectContactCommand selectContactCommand
                 = new SelectContactCommand(viewModel);
-        viewCommands.beforeApply(selectContactCommand);
+        mViewCommands.beforeApply(selectContactCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.selectContact(viewModel);
         }
 
-        viewCommands.afterApply(selectContactCommand);
+        mViewCommands.afterApply(selectContactCommand);
     }
 
     public class SelectContactCommand extends ViewCommand<AllNewsView> {
@@ -724,17 +724,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void showPayPassInfAlert(Boolean isPayPass) {
         ShowPayPassInfAlertCommand showPayPassInfAlertCommand
                 = new ShowPayPassInfAlertCommand(isPayPass);
-        viewCommands.beforeApply(showPayPassInfAlertCommand);
+        mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.showPayPassInfAlert(isPayPass);
         }
 
-        viewCommands.afterApply(showPayPassInfAlertCommand);
+        mViewCommands.afterApply(showPayPassInfAlertCommand);
     }
 
     public class ShowPayPassInfAlertCommand extends ViewCommand<AllNewsView> {
@@ -755,17 +755,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand getContactPermissionCommand
                 = new GetContactPermissionCommand(viewModel);
-        viewCommands.beforeApply(getContactPermissionCommand);
+        mViewCommands.beforeApply(getContactPermissionCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.getContactPermission(viewModel);
         }
 
-        viewCommands.afterApply(getContactPermissionCommand);
+        mViewCommands.afterApply(getContactPermissionCommand);
     }
 
     public class GetContactPermissionCommand extends ViewCommand<AllNewsView> {
@@ -786,17 +786,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void showNoCardDialog() {
         ShowNoCardDialogCommand showNoCardDialogCommand
                 = new ShowNoCardDialogCommand();
-        viewCommands.beforeApply(showNoCardDialogCommand);
+        mViewCommands.beforeApply(showNoCardDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.showNoCardDialog();
         }
 
-        viewCommands.afterApply(showNoCardDialogCommand);
+        mViewCommands.afterApply(showNoCardDialogCommand);
     }
 
     public class ShowNoCardDialogCommand extends ViewCommand<AllNewsView> {
@@ -817,17 +817,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void showFinTeamRegistration(FinTeamChild child) {
         ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand
                 = new ShowFinTeamRegistrationCommand(child);
-        viewCommands.beforeApply(showFinTeamRegistrationCommand);
+        mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.showFinTeamRegistration(child);
         }
 
-        viewCommands.afterApply(showFinTeamRegistrationCommand);
+        mViewCommands.afterApply(showFinTeamRegistrationCommand);
     }
 
     public class ShowFinTeamRegistrationCommand extends ViewCommand<AllNewsView> {
@@ -848,17 +848,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand
                 = new ShowFinTeamChildDepositDetailsCommand();
-        viewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.showFinTeamChildDepositDetails();
         }
 
-        viewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
     }
 
     public class ShowFinTeamChildDepositDetailsCommand extends ViewCommand<AllNewsView> {
@@ -880,17 +880,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
         ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand
                 = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-        viewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.showFinTeamChildDepositScreen(model, deposits);
         }
 
-        viewCommands.afterApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
     }
 
     public class ShowFinTeamChildDepositScreenCommand extends ViewCommand<AllNewsView> {
@@ -913,17 +913,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand
                 = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        viewCommands.beforeApply(showPaymentSourceScreenCommand);
+        mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        viewCommands.afterApply(showPaymentSourceScreenCommand);
+        mViewCommands.afterApply(showPaymentSourceScreenCommand);
     }
 
     public class ShowPaymentSourceScreenCommand extends ViewCommand<AllNewsView> {
@@ -948,17 +948,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void showExternalPaymentDialog(QrDataObject qrData) {
         ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand
                 = new ShowExternalPaymentDialogCommand(qrData);
-        viewCommands.beforeApply(showExternalPaymentDialogCommand);
+        mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.showExternalPaymentDialog(qrData);
         }
 
-        viewCommands.afterApply(showExternalPaymentDialogCommand);
+        mViewCommands.afterApply(showExternalPaymentDialogCommand);
     }
 
     /**
@@ -986,17 +986,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand initQRScanningCommand
                 = new InitQRScanningCommand(parentQRInitialize);
-        viewCommands.beforeApply(initQRScanningCommand);
+        mViewCommands.beforeApply(initQRScanningCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.initQRScanning(parentQRInitialize);
         }
 
-        viewCommands.afterApply(initQRScanningCommand);
+        mViewCommands.afterApply(initQRScanningCommand);
     }
 
     public class InitQRScanningCommand extends ViewCommand<AllNewsView> {
@@ -1021,17 +1021,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void payByQrCode(QrDataObject qrData) {
         PayByQrCodeCommand payByQrCodeCommand
                 = new PayByQrCodeCommand(qrData);
-        viewCommands.beforeApply(payByQrCodeCommand);
+        mViewCommands.beforeApply(payByQrCodeCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.payByQrCode(qrData);
         }
 
-        viewCommands.afterApply(payByQrCodeCommand);
+        mViewCommands.afterApply(payByQrCodeCommand);
     }
 
     public class PayByQrCodeCommand extends ViewCommand<AllNewsView> {
@@ -1052,17 +1052,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand
                 = new ShowCodeWordInfoDialogCommand(descriptionText);
-        viewCommands.beforeApply(showCodeWordInfoDialogCommand);
+        mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.showCodeWordInfoDialog(descriptionText);
         }
 
-        viewCommands.afterApply(showCodeWordInfoDialogCommand);
+        mViewCommands.afterApply(showCodeWordInfoDialogCommand);
     }
 
     public class ShowCodeWordInfoDialogCommand extends ViewCommand<AllNewsView> {
@@ -1086,17 +1086,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand showContractCommand
                 = new ShowContractCommand(id, isEditMode, isFromPush);
-        viewCommands.beforeApply(showContractCommand);
+        mViewCommands.beforeApply(showContractCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.showContract(id, isEditMode, isFromPush);
         }
 
-        viewCommands.afterApply(showContractCommand);
+        mViewCommands.afterApply(showContractCommand);
     }
 
     public class ShowContractCommand extends ViewCommand<AllNewsView> {
@@ -1125,17 +1125,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void showTransfer(PaymentRouterModel model) {
         ShowTransferCommand showTransferCommand
                 = new ShowTransferCommand(model);
-        viewCommands.beforeApply(showTransferCommand);
+        mViewCommands.beforeApply(showTransferCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.showTransfer(model);
         }
 
-        viewCommands.afterApply(showTransferCommand);
+        mViewCommands.afterApply(showTransferCommand);
     }
 
     public class ShowTransferCommand extends ViewCommand<AllNewsView> {
@@ -1160,17 +1160,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void showProductSelection(String title, String selectionId, ProductFilter filter) {
         ShowProductSelection1Command showProductSelection1Command
                 = new ShowProductSelection1Command(title, selectionId, filter);
-        viewCommands.beforeApply(showProductSelection1Command);
+        mViewCommands.beforeApply(showProductSelection1Command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        viewCommands.afterApply(showProductSelection1Command);
+        mViewCommands.afterApply(showProductSelection1Command);
     }
 
     public class ShowProductSelection1Command extends ViewCommand<AllNewsView> {
@@ -1198,17 +1198,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand showBSDialogCommand
                 = new ShowBSDialogCommand(title, items, listener);
-        viewCommands.beforeApply(showBSDialogCommand);
+        mViewCommands.beforeApply(showBSDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.showBSDialog(title, items, listener);
         }
 
-        viewCommands.afterApply(showBSDialogCommand);
+        mViewCommands.afterApply(showBSDialogCommand);
     }
 
     public class ShowBSDialogCommand extends ViewCommand<AllNewsView> {
@@ -1237,17 +1237,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void updateNewsList(List<BaseInfoService> newsList) {
         UpdateNewsListCommand updateNewsListCommand
                 = new UpdateNewsListCommand(newsList);
-        viewCommands.beforeApply(updateNewsListCommand);
+        mViewCommands.beforeApply(updateNewsListCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.updateNewsList(newsList);
         }
 
-        viewCommands.afterApply(updateNewsListCommand);
+        mViewCommands.afterApply(updateNewsListCommand);
     }
 
     /**
@@ -1275,17 +1275,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void updateDetailsInList(BaseInfoService details) {
         UpdateDetailsInListCommand updateDetailsInListCommand
                 = new UpdateDetailsInListCommand(details);
-        viewCommands.beforeApply(updateDetailsInListCommand);
+        mViewCommands.beforeApply(updateDetailsInListCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.updateDetailsInList(details);
         }
 
-        viewCommands.afterApply(updateDetailsInListCommand);
+        mViewCommands.afterApply(updateDetailsInListCommand);
     }
 
     public class UpdateDetailsInListCommand extends ViewCommand<AllNewsView> {
@@ -1310,17 +1310,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void showDlgMsg(int messageId, int titleId) {
         ShowDlgMsg1Command showDlgMsg1Command
                 = new ShowDlgMsg1Command(messageId, titleId);
-        viewCommands.beforeApply(showDlgMsg1Command);
+        mViewCommands.beforeApply(showDlgMsg1Command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.showDlgMsg(messageId, titleId);
         }
 
-        viewCommands.afterApply(showDlgMsg1Command);
+        mViewCommands.afterApply(showDlgMsg1Command);
     }
 
     /**
@@ -1351,17 +1351,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand
                 = new FinishActivityAfterLogoOutCommand();
-        viewCommands.beforeApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.finishActivityAfterLogoOut();
         }
 
-        viewCommands.afterApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
     }
 
     public class FinishActivityAfterLogoOutCommand extends ViewCommand<AllNewsView> {
@@ -1379,17 +1379,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void showDlgMsg(String message, String title) {
         ShowDlgMsg2Command showDlgMsg2Command
                 = new ShowDlgMsg2Command(message, title);
-        viewCommands.beforeApply(showDlgMsg2Command);
+        mViewCommands.beforeApply(showDlgMsg2Command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.showDlgMsg(message, title);
         }
 
-        viewCommands.afterApply(showDlgMsg2Command);
+        mViewCommands.afterApply(showDlgMsg2Command);
     }
 
     /**
@@ -1419,17 +1419,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
         ShowTransfer1Command showTransfer1Command
                 = new ShowTransfer1Command(model, requestCodeForResult);
-        viewCommands.beforeApply(showTransfer1Command);
+        mViewCommands.beforeApply(showTransfer1Command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.showTransfer(model, requestCodeForResult);
         }
 
-        viewCommands.afterApply(showTransfer1Command);
+        mViewCommands.afterApply(showTransfer1Command);
     }
 
     public class ShowTransfer1Command extends ViewCommand<AllNewsView> {
@@ -1455,17 +1455,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand showPaymentMethodCommand
                 = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        viewCommands.beforeApply(showPaymentMethodCommand);
+        mViewCommands.beforeApply(showPaymentMethodCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        viewCommands.afterApply(showPaymentMethodCommand);
+        mViewCommands.afterApply(showPaymentMethodCommand);
     }
 
     /**
@@ -1489,17 +1489,17 @@ public class AllNewsView$$State extends MvpViewState<AllNewsView> implements All
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
         SetPaymentMethodCommand setPaymentMethodCommand
                 = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        viewCommands.beforeApply(setPaymentMethodCommand);
+        mViewCommands.beforeApply(setPaymentMethodCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AllNewsView view : views) {
+        for (AllNewsView view : mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url);
         }
 
-        viewCommands.afterApply(setPaymentMethodCommand);
+        mViewCommands.afterApply(setPaymentMethodCommand);
     }
 
     /**

@@ -33,8 +33,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes each NewsDetailsView call on as a ViewCommand and also runs it on every view from p. The
  * strategy class in each command's constructor decides whether the command is kept for later
- * replay. Every method follows the same order: it builds the command, calls o.beforeApply, checks
- * a(), runs the call on each view and then calls o.afterApply. beforeApply runs before the a()
+ * replay. Every method follows the same order: it builds the command, calls mViewCommands.beforeApply, checks
+ * mViews.isEmpty(), runs the call on each view and then calls mViewCommands.afterApply. beforeApply runs before the mViews.isEmpty()
  * check, so the strategy always sees the command, even when no view is reached.
  */
 public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implements NewsDetailsView {
@@ -48,25 +48,25 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
         // The command holds the arguments of this call. Here there are none, so it only carries
         // the tag and the strategy.
         ShowProgressCommand command = new ShowProgressCommand();
-        // This must stay before the a() check. Moving it below would let an early return leave the
+        // This must stay before the mViews.isEmpty() check. Moving it below would let an early return leave the
         // stored commands out of date.
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        // When a() is true, no view receives the call and afterApply is skipped. beforeApply has
+        // When mViews.isEmpty() is true, no view receives the call and afterApply is skipped. beforeApply has
         // already run.
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         // If p yields no views, the loop does nothing and afterApply still runs.
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.showProgress();
         }
 
         // This runs only after every view has received the call.
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -76,19 +76,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void hideProgress() {
         HideProgressCommand command = new HideProgressCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.hideProgress();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -98,19 +98,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void showDlgMsg(String error) {
         ShowDlgMsgCommand command = new ShowDlgMsgCommand(error);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.showDlgMsg(error);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -119,19 +119,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand command = new ShowDefaultNotificationCommand(notification);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.showDefaultNotification(notification);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -140,19 +140,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void showStartScreen(Integer action) {
         ShowStartScreenCommand command = new ShowStartScreenCommand(action);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.showStartScreen(action);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -161,19 +161,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void finishScreen() {
         FinishScreenCommand command = new FinishScreenCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.finishScreen();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -183,19 +183,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void showDlgMsg(int messageId, int titleId) {
         ShowDlgMsg1Command command = new ShowDlgMsg1Command(messageId, titleId);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.showDlgMsg(messageId, titleId);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -205,19 +205,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void showDlgMsg(String message, String title) {
         ShowDlgMsg2Command command = new ShowDlgMsg2Command(message, title);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.showDlgMsg(message, title);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -227,19 +227,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void makeLogOut() {
         MakeLogOutCommand command = new MakeLogOutCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.makeLogOut();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -249,19 +249,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand command = new MakeLogOutAfterErrorCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.makeLogOutAfterError();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -270,19 +270,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void showChatRestartDialog(String description) {
         ShowChatRestartDialogCommand command = new ShowChatRestartDialogCommand(description);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.showChatRestartDialog(description);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -292,19 +292,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void showExternalPaymentDialog(QrDataObject qrData) {
         ShowExternalPaymentDialogCommand command = new ShowExternalPaymentDialogCommand(qrData);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.showExternalPaymentDialog(qrData);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -314,19 +314,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand command = new InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.initQRScanning(parentQRInitialize);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -335,19 +335,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void payByQrCode(QrDataObject qrData) {
         PayByQrCodeCommand command = new PayByQrCodeCommand(qrData);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.payByQrCode(qrData);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -356,19 +356,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand command = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -378,19 +378,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void showProductSelection(String title, String selectionId, ProductFilter filter) {
         ShowProductSelection1Command command = new ShowProductSelection1Command(title, selectionId, filter);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -400,19 +400,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand command = new ShowBSDialogCommand(title, items, listener);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.showBSDialog(title, items, listener);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -421,19 +421,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void showFinTeamRegistration(FinTeamChild child) {
         ShowFinTeamRegistrationCommand command = new ShowFinTeamRegistrationCommand(child);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.showFinTeamRegistration(child);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -442,19 +442,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand command = new ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.showFinTeamChildDepositDetails();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -463,19 +463,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
         ShowFinTeamChildDepositScreenCommand command = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.showFinTeamChildDepositScreen(model, deposits);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -484,19 +484,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand command = new ShowNoCardDialogCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.showNoCardDialog();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -505,19 +505,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void selectContact(PhoneAttrViewModel viewModel) {
         SelectContactCommand command = new SelectContactCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.selectContact(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -526,19 +526,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand command = new GetContactPermissionCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.getContactPermission(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -547,19 +547,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void showPayPassInfAlert(Boolean isPayPass) {
         ShowPayPassInfAlertCommand command = new ShowPayPassInfAlertCommand(isPayPass);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.showPayPassInfAlert(isPayPass);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -568,19 +568,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand command = new ShowPickerDialogCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.showPickerDialog(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -589,19 +589,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void showDateAlert(DateAttrViewModel viewModel) {
         ShowDateAlertCommand command = new ShowDateAlertCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.showDateAlert(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -611,19 +611,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void backOnStack() {
         BackOnStackCommand command = new BackOnStackCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.backOnStack();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -632,19 +632,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void clearBackStack() {
         ClearBackStackCommand command = new ClearBackStackCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.clearBackStack();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -654,19 +654,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public <T> void backToFragment(Class<T> fragmentClass) {
         BackToFragmentCommand<T> command = new BackToFragmentCommand<T>(fragmentClass);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.backToFragment(fragmentClass);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -675,19 +675,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void showDialog(BankDialog.Builder dialog) {
         ShowDialogCommand command = new ShowDialogCommand(dialog);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.showDialog(dialog);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -696,19 +696,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand command = new ShowCodeWordInfoDialogCommand(descriptionText);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.showCodeWordInfoDialog(descriptionText);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -718,19 +718,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void showProductSelection(String title, int selectionId, ProductFilter filter) {
         ShowProductSelectionCommand command = new ShowProductSelectionCommand(title, selectionId, filter);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -740,19 +740,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
         SetPaymentMethodCommand command = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.setPaymentMethod(paymentConfirmationMethod, url);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -762,19 +762,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void getContent(String type, Function1<Uri, Unit> callback) {
         GetContentCommand command = new GetContentCommand(type, callback);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.getContent(type, callback);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -783,19 +783,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void showCamera(Function1<Uri, Unit> callback) {
         ShowCameraCommand command = new ShowCameraCommand(callback);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.showCamera(callback);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -804,19 +804,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand command = new ShowContractCommand(id, isEditMode, isFromPush);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.showContract(id, isEditMode, isFromPush);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -826,19 +826,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void showTransfer(PaymentRouterModel model) {
         ShowTransferCommand command = new ShowTransferCommand(model);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.showTransfer(model);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -847,19 +847,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
         ShowTransfer1Command command = new ShowTransfer1Command(model, requestCodeForResult);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.showTransfer(model, requestCodeForResult);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -869,19 +869,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void startOpenCard() {
         StartOpenCardCommand command = new StartOpenCardCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.startOpenCard();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -891,19 +891,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void updateNewsDetails(NewsDetails newsDetails) {
         UpdateNewsDetailsCommand command = new UpdateNewsDetailsCommand(newsDetails);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.updateNewsDetails(newsDetails);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -913,19 +913,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void shareNews(String subject, String body) {
         ShareNewsCommand command = new ShareNewsCommand(subject, body);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.shareNews(subject, body);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -934,19 +934,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand command = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -956,19 +956,19 @@ public class NewsDetailsView$$State extends MvpViewState<NewsDetailsView> implem
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand command = new FinishActivityAfterLogoOutCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<NewsDetailsView> iterator = p.iterator();
+        Iterator<NewsDetailsView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             NewsDetailsView view = iterator.next();
             view.finishActivityAfterLogoOut();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**

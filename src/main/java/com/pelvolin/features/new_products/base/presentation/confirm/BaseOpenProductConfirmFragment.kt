@@ -45,7 +45,7 @@ abstract class BaseOpenProductConfirmFragment :
     }
 
     override fun initScreenManager(): AuthorizationScreenManager {
-        return AuthorizationScreenManager(activity as BaseMvpActivity)
+        return AuthorizationScreenManager(activity as BaseMvpActivity<*>)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -16,13 +16,13 @@ import com.google.android.material.tabs.TabLayout
 abstract class BaseOpenProductListFragment : BaseFieldFragment(), BaseOpenProductListView {
 
     /**
-     * Set only in onCreateView, so getRecyclerView and the tab calls do nothing before the view
+     * Set only in onCreateView, so recyclerView and the tab calls do nothing before the view
      * exists.
      */
     private var binding: FragmentNewProductListBinding? = null
-    override fun getRecyclerView(): RecyclerView? = binding?.productsList
+    override val recyclerView: RecyclerView? get() = binding?.productsList
 
-    protected abstract fun getPresenter(): BaseOpenProductListPresenter
+    protected abstract override fun getPresenter(): BaseOpenProductListPresenter
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentNewProductListBinding.inflate(inflater, container, false)
@@ -33,7 +33,7 @@ abstract class BaseOpenProductListFragment : BaseFieldFragment(), BaseOpenProduc
         super.onViewCreated(view, savedInstanceState)
         // The presenter is also the item listener, so row clicks reach its onItemClick.
         adapter = BaseOpenProductListAdapter(context, getPresenter())
-        getRecyclerView()?.apply {
+        recyclerView?.apply {
             layoutManager = LinearLayoutManager(this@BaseOpenProductListFragment.context)
             adapter = this@BaseOpenProductListFragment.adapter
         }
@@ -63,6 +63,6 @@ abstract class BaseOpenProductListFragment : BaseFieldFragment(), BaseOpenProduc
     }
 
     override fun initScreenManager(): AuthorizationScreenManager {
-        return AuthorizationScreenManager(activity as BaseMvpActivity?)
+        return AuthorizationScreenManager(activity as BaseMvpActivity<*>?)
     }
 }

@@ -29,7 +29,7 @@ abstract class BaseOpenProductListPresenter : BaseFieldPresenter<BaseOpenProduct
     /**
      * A null or unknown currency gives an empty list.
      */
-    override fun getItems(): List<*> = data[selectedCurrency] ?: listOf<BaseItem>()
+    override fun getItems(): List<BaseItem> = data[selectedCurrency] ?: listOf<BaseItem>()
 
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()

@@ -55,7 +55,7 @@ class NewCardToAccountFragment : BaseMvpFragment<AuthorizationScreenManager>(), 
         // are dropped.
         adapter = NewCardToAccountAdapter(context)
         // The Moxy-injected presenter receives the adapter's clicks.
-        adapter?.setListener(presenter)
+        adapter?.listener = presenter
         binding?.rvNewCardToAccount?.layoutManager = LinearLayoutManager(context)
         binding?.rvNewCardToAccount?.adapter = adapter
     }
@@ -75,7 +75,7 @@ class NewCardToAccountFragment : BaseMvpFragment<AuthorizationScreenManager>(), 
 
     override fun initScreenManager(): AuthorizationScreenManager {
         // The activity is cast as nullable; a null activity is passed through to the manager.
-        return AuthorizationScreenManager(activity as BaseMvpActivity?)
+        return AuthorizationScreenManager(activity as BaseMvpActivity<*>?)
     }
 
 }

@@ -7,7 +7,7 @@ import io.reactivex.Completable
 import io.reactivex.Observable
 import javax.inject.Inject
 
-class IssueCardProductsCacheDataSource @Inject constructor() : BaseDataSource(), Repository<Any, IssueCardProductsDto?> {
+class IssueCardProductsCacheDataSource @Inject constructor() : BaseDataSource(), Repository<IssueCardProductsDto?> {
 
     @Inject
     lateinit var cache: IssueCardProductsCache

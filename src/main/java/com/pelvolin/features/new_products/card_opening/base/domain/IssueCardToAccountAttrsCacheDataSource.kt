@@ -7,7 +7,7 @@ import io.reactivex.Completable
 import io.reactivex.Observable
 import javax.inject.Inject
 
-class IssueCardToAccountAttrsCacheDataSource @Inject constructor() : BaseDataSource(), Repository<Any, IssueCardAttributesResponseDto?> {
+class IssueCardToAccountAttrsCacheDataSource @Inject constructor() : BaseDataSource(), Repository<IssueCardAttributesResponseDto?> {
 
     @Inject
     lateinit var cache: IssueCardToAccountAttrsCache

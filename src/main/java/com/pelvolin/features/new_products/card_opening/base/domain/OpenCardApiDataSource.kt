@@ -12,7 +12,7 @@ import javax.inject.Inject
  * Write-only source: get always throws, while put and the helpers below each hand one model to a
  * separate api call.
  */
-class OpenCardApiDataSource @Inject constructor() : BaseApiDataSource(), Repository<Any, OpenCardDto?> {
+class OpenCardApiDataSource @Inject constructor() : BaseApiDataSource(), Repository<OpenCardDto?> {
     override fun get(vararg args: Any): Observable<OpenCardDto?> {
         throw NotImplementedError()
     }

@@ -12,7 +12,7 @@ import javax.inject.Inject
  * Read-only source of attributes for reissuing an expired card; put always throws.
  */
 class ReissueExpiredCardAttrsApiDataSource @Inject constructor() :
-    BaseApiDataSource(), Repository<Any, IssueCardAttributesResponseDto?> {
+    BaseApiDataSource(), Repository<IssueCardAttributesResponseDto?> {
     /**
      * args must hold at least one element, or indexing throws; a first argument that is not a
      * String is sent as null.

@@ -7,7 +7,7 @@ import io.reactivex.Completable
 import io.reactivex.Observable
 import javax.inject.Inject
 
-class ReissueExpiredCardAttrsCacheDataSource @Inject constructor() : BaseDataSource(), Repository<Any, IssueCardAttributesResponseDto?> {
+class ReissueExpiredCardAttrsCacheDataSource @Inject constructor() : BaseDataSource(), Repository<IssueCardAttributesResponseDto?> {
 
     @Inject
     lateinit var cache: ReissueExpiredCardAttrsCache

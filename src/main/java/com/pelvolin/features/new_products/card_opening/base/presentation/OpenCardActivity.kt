@@ -58,7 +58,7 @@ class OpenCardActivity : BaseAuthorizationActivity<OpenProductScreenManager>(), 
         fun startActivity(activity: Activity) {
             activity.startActivityForResult(
                     Intent(activity, OpenCardActivity::class.java).let {
-                        val model = OpenCardModel(isNewAccountWithCard = true)
+                        val model = OpenCardModel(enableOpenNewCardWithAcc = true)
                         it.putExtra(KEY_MODEL, model)
                         it
                     },

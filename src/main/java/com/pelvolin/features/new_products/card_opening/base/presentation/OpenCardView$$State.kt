@@ -37,7 +37,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
         // Must stay ahead of hasNotView; moving it below the return would drop stored commands for
         // a detached screen.
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         // Each attached view receives the call, so with two views attached the action happens
@@ -53,7 +53,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun <T> backToFragment(fragmentClass: Class<T>) {
         val cmd = BackToFragmentCommand(fragmentClass)
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -65,7 +65,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun clearBackStack() {
         val cmd = ClearBackStackCommand()
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -77,7 +77,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun finishActivityAfterLogoOut() {
         val cmd = FinishActivityAfterLogoOutCommand()
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -89,7 +89,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun finishScreen() {
         val cmd = FinishScreenCommand()
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -101,7 +101,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun getContactPermission(viewModel: PhoneAttrViewModel) {
         val cmd = GetContactPermissionCommand(viewModel)
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -117,7 +117,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun getContent(type: String, callback: (uri: Uri) -> Unit) {
         val cmd = GetContentCommand(type, callback)
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -129,7 +129,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun goToLoginScreen(withRestartApplication: Boolean, showAlertErrorSession: Boolean) {
         val cmd = GoToLoginScreenCommand(withRestartApplication, showAlertErrorSession)
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -141,7 +141,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun hideProgress() {
         val cmd = HideProgressCommand()
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -153,7 +153,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun initQRScanning(parentQRInitialize: Int) {
         val cmd = InitQRScanningCommand(parentQRInitialize)
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -169,7 +169,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun makeLogOut() {
         val cmd = MakeLogOutCommand()
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -185,7 +185,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun makeLogOutAfterError() {
         val cmd = MakeLogOutAfterErrorCommand()
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -201,7 +201,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun makeLogoutWithOutDlg() {
         val cmd = MakeLogoutWithOutDlgCommand()
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -213,7 +213,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun onTabReselected(position: Int) {
         val cmd = OnTabReselectedCommand(position)
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -225,7 +225,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun onTabSelected(position: Int) {
         val cmd = OnTabSelectedCommand(position)
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -237,7 +237,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun payByQrCode(qrData: QrDataObject) {
         val cmd = PayByQrCodeCommand(qrData)
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -253,7 +253,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun runThread(runnable: Runnable) {
         val cmd = RunThreadCommand(runnable)
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -265,7 +265,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun selectContact(viewModel: PhoneAttrViewModel) {
         val cmd = SelectContactCommand(viewModel)
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -280,7 +280,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun <Model : BaseDataModel> setBaseDataModel(model: Model) {
         val cmd = SetBaseDataModelCommand<Model>(model)
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -292,7 +292,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun <NavigationVM : NavigationViewModel> setNavigationViewModels(navigations: List<NavigationVM>) {
         val cmd = SetNavigationViewModelsCommand(navigations)
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -304,7 +304,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun setPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod, url: String) {
         val cmd = SetPaymentMethodCommand(paymentConfirmationMethod, url)
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -316,7 +316,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
         val cmd = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -332,7 +332,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun showCamera(callback: (uri: Uri) -> Unit) {
         val cmd = ShowCameraCommand(callback)
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -344,7 +344,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun showChatRestartDialog(description: String) {
         val cmd = ShowChatRestartDialogCommand(description)
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -356,7 +356,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun showCodeWordInfoDialog(descriptionText: String) {
         val cmd = ShowCodeWordInfoDialogCommand(descriptionText)
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -368,7 +368,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun showContract(id: String, isEditMode: Boolean, isFromPush: Boolean) {
         val cmd = ShowContractCommand(id, isEditMode, isFromPush)
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -380,7 +380,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun showDateAlert(viewModel: DateAttrViewModel) {
         val cmd = ShowDateAlertCommand(viewModel)
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -392,7 +392,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun showDefaultNotification(notification: Notification) {
         val cmd = ShowDefaultNotificationCommand(notification)
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -404,7 +404,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun showDialog(dialog: BankDialog.Builder) {
         val cmd = ShowDialogCommand(dialog)
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -420,7 +420,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun showDlgMsg(error: String) {
         val cmd = ShowDlgMsgCommand(error)
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -432,7 +432,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun showExternalPaymentDialog(qrData: QrDataObject) {
         val cmd = ShowExternalPaymentDialogCommand(qrData)
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -444,7 +444,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun showFinTeamChildDepositDetails() {
         val cmd = ShowFinTeamChildDepositDetailsCommand()
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -456,7 +456,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun showFinTeamChildDepositScreen(model: OpenDepositModel, deposits: List<ClDepoMain>) {
         val cmd = ShowFinTeamChildDepositScreenCommand(model,deposits)
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -468,7 +468,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun showFinTeamRegistration(child: FinTeamChild) {
         val cmd = ShowFinTeamRegistrationCommand(child)
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -480,7 +480,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun showNoCardDialog() {
         val cmd = ShowNoCardDialogCommand()
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -492,7 +492,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun showPayPassInfAlert(isPayPass: Boolean?) {
         val cmd = ShowPayPassInfAlertCommand(isPayPass)
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -504,7 +504,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod) {
         val cmd = ShowPaymentMethodCommand(paymentConfirmationMethod)
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -516,7 +516,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel) {
         val cmd = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -528,7 +528,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun showPickerDialog(viewModel: PickerAttrViewModel) {
         val cmd = ShowPickerDialogCommand(viewModel)
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -544,7 +544,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun showProductSelection(title: String, selectionId: Int, filter: ProductFilter) {
         val cmd = ShowProductSelectionByIdCommand(title, selectionId, filter)
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -560,7 +560,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun showProgress() {
         val cmd = ShowProgressCommand()
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -572,7 +572,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun showStartScreen(action: Int?) {
         val cmd = ShowStartScreenCommand(action)
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -587,7 +587,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun showTransfer(model: PaymentRouterModel) {
         val cmd = ShowTransferCommand(model)
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -599,7 +599,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun startActivityForResumeState() {
         val cmd = StartActivityForResumeStateCommand()
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -611,7 +611,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun startOpenCard() {
         val cmd = StartOpenCardCommand()
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -627,7 +627,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun showDlgMsg(messageId: Int, titleId: Int) {
         val cmd = ShowDlgMsgByIdCommand(messageId, titleId)
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -639,7 +639,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun showProductSelection(title: String, selectionId: String, filter: ProductFilter) {
         val cmd = ShowProductSelectionByTextCommand(title, selectionId, filter)
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -651,7 +651,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun showTransfer(model: PaymentRouterModel, requestCodeForResult: Int) {
         val cmd = ShowTransferForResultCommand(model, requestCodeForResult)
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -666,7 +666,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     override fun showDlgMsg(message: String, title: String) {
         val cmd = ShowDlgMsgTextCommand(message, title)
         mViewCommands.beforeApply(cmd)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {

@@ -14,7 +14,7 @@ object OpenCardConfirmMapper {
     private const val TOGETHER_CARE = "TOGETHER_CARE"
 
     /**
-     * New account with card: flags go as "1" or "0" strings, and iban and isPinBySmsToAccount stay
+     * New account with card: flags go as "1" or "0" strings, and iban and pinBySms stay
      * null.
      */
     fun applyOpenCard(
@@ -27,19 +27,19 @@ object OpenCardConfirmMapper {
     ) = OpenCardDto(
             iban = null,
             contractKind = model?.contractKind,
-            currency = model?.contractKindCurrency?.code.toString(),
+            contractKindCurrency = model?.contractKindCurrency?.code.toString(),
             cardProduct = model?.cardProduct,
-            placeClientRegistration = department?.id,
+            departmentId = department?.id,
             codeword = codeword,
             confirmationData = confirmationData,
-            isPinBySms = if (pinBySms) "1" else "0",
-            safeAndCareTogether = if (togetherCare) "1" else "0",
-            isPinBySmsToAccount = null
+            pinDeliveryType = if (pinBySms) "1" else "0",
+            togetherCare = if (togetherCare) "1" else "0",
+            pinBySms = null
     )
 
     /**
      * Card on an existing account: the IBAN comes from the model, and the PIN flag goes in
-     * isPinBySmsToAccount as "true" or "false" rather than "1" or "0".
+     * pinBySms as "true" or "false" rather than "1" or "0".
      */
     fun applyOpenCardToAccount(
             model: OpenCardModel?,
@@ -50,14 +50,14 @@ object OpenCardConfirmMapper {
     ) = OpenCardDto(
             iban = model?.ibanNumber,
             contractKind = model?.contractKind,
-            currency = model?.contractKindCurrency?.code.toString(),
+            contractKindCurrency = model?.contractKindCurrency?.code.toString(),
             cardProduct = model?.cardProduct,
-            placeClientRegistration = department?.id,
+            departmentId = department?.id,
             codeword = codeword,
             confirmationData = confirmationData,
-            isPinBySms = null,
-            safeAndCareTogether = null,
-            isPinBySmsToAccount = pinBySms.toString()
+            pinDeliveryType = null,
+            togetherCare = null,
+            pinBySms = pinBySms.toString()
     )
 
     /**
@@ -153,10 +153,10 @@ object OpenCardConfirmMapper {
         val imageUrl = cardProduct.cardTypeAdditionalInfo?.imageUri
         val bin = cardProduct.binCode
         return OpenCardConfirmModel(
-                name = cardProductName,
-                currency = currency,
-                imageUrl = imageUrl,
-                bin = bin
+                cardName = cardProductName,
+                cardCurrency = currency,
+                cardImageUrl = imageUrl,
+                binCode = bin
         )
     }
 
@@ -169,10 +169,10 @@ object OpenCardConfirmMapper {
         val imageUrl = restriction.cardValue?.cardTypeAdditionalInfo?.imageUri ?: ""
         val bin = restriction.cardValue?.bin
         return OpenCardConfirmModel(
-                name = cardProductName,
-                currency = cardCurrency,
-                imageUrl = imageUrl,
-                bin = bin
+                cardName = cardProductName,
+                cardCurrency = cardCurrency,
+                cardImageUrl = imageUrl,
+                binCode = bin
         )
     }
 

@@ -54,14 +54,14 @@ class OpenCardConfirmFragment : BaseOpenProductConfirmFragment(), OpenCardConfir
         // Each call replaces the earlier listener, so only one presenter callback fires per
         // toggle.
         binding?.pinCvvDeliverySwitch?.setOnCheckedChangeListener { _, isChecked ->
-            presenter.setPinBySms(isChecked)
+            presenter.pinBySms = isChecked
         }
     }
 
     override fun showTogetherCareCaption() {
         binding?.togetherCareSwitch?.visibility = View.VISIBLE
         binding?.togetherCareSwitch?.setOnCheckedChangeListener { _, isChecked ->
-            presenter.setTogetherCare(isChecked)
+            presenter.togetherCare = isChecked
         }
     }
 
@@ -71,7 +71,7 @@ class OpenCardConfirmFragment : BaseOpenProductConfirmFragment(), OpenCardConfir
         if (paymentConfirmationMethod == null || paymentConfirmationMethod != PaymentConfirmationMethod.BIOMETRICS) {
             binding?.containerPayPass?.visibility = View.VISIBLE
             binding?.confirmBtn?.setOnBlockedClickListener {
-                getConfirmPresenter()?.onConfirmClick()
+                confirmPresenter?.onConfirmClick()
             }
         } else {
             binding?.containerPayPass?.visibility = View.GONE
@@ -84,7 +84,7 @@ class OpenCardConfirmFragment : BaseOpenProductConfirmFragment(), OpenCardConfir
     /**
      * The safe cast yields null for another presenter type, and onConfirmClick is then skipped.
      */
-    override fun getConfirmPresenter() = presenter as? BaseOpenProductConfirmPresenter<BaseOpenProductConfirmView>
+    override val confirmPresenter get() = presenter as? BaseOpenProductConfirmPresenter<BaseOpenProductConfirmView>
 
     override fun backToDashboardAfterOpenOrReissueCard() {
         screenManager?.backToDashboardAfterOpenOrReissueCard()

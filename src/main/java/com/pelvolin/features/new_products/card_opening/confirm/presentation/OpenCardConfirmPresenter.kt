@@ -256,14 +256,13 @@ class OpenCardConfirmPresenter(model: OpenCardModel?) :
                 val description = interactor.mainSys?.user?.pinInEnvelopeDescription
                     ?: resourceHelper.getString(R.string.pin_in_bank_message)
                 viewState.showDialog(
-                    R.string.attention,
-                    description,
-                    R.string.btnNext_caps,
-                    R.string.btnCancel_caps,
-                    { _, _ ->
+                    Dialog.builder().setTitle(R.string.attention)
+                    .setDescription(description)
+                    .setPositiveButton(R.string.btnNext_caps)
+                    .setNegativeButton(R.string.btnCancel_caps)
+                    .setPositiveClickListener {
                         requestOpenCard()
-                    },
-                    null
+                    }
                 )
             }
             // Reissue flows with envelope delivery land here when PIN/CVV is changeable, so they
@@ -277,14 +276,13 @@ class OpenCardConfirmPresenter(model: OpenCardModel?) :
                 val description = interactor.mainSys?.user?.pinInEnvelopeDescription
                     ?: resourceHelper.getString(R.string.pin_in_bank_message)
                 viewState.showDialog(
-                    R.string.attention,
-                    description,
-                    R.string.btnNext_caps,
-                    R.string.btnCancel_caps,
-                    { _, _ ->
+                    Dialog.builder().setTitle(R.string.attention)
+                    .setDescription(description)
+                    .setPositiveButton(R.string.btnNext_caps)
+                    .setNegativeButton(R.string.btnCancel_caps)
+                    .setPositiveClickListener {
                         requestOpenCard()
-                    },
-                    null
+                    }
                 )
             }
             else -> {

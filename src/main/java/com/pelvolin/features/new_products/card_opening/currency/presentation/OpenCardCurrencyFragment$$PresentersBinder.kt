@@ -3,6 +3,7 @@ package com.pelvolin.features.new_products.card_opening.currency.presentation
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
 // Generated code! Do not modify!
 @Suppress("Unchecked")
@@ -19,7 +20,7 @@ class `OpenCardCurrencyFragment$$PresentersBinder` : PresenterBinder<OpenCardCur
      */
     inner class presenterBinder : PresenterField<OpenCardCurrencyFragment>(
             "presenter",
-            null,
+            PresenterType.LOCAL, null,
             OpenCardCurrencyPresenter::class.java) {
         override fun bind(target: OpenCardCurrencyFragment, presenter: MvpPresenter<*>) {
             target.presenter = presenter as OpenCardCurrencyPresenter

@@ -33,7 +33,7 @@ class OpenCardCurrencyFragment : BaseMvpFragment<AuthorizationScreenManager>(), 
     @ProvidePresenter
     fun providePresenter() = OpenCardCurrencyPresenter(arguments?.getParcelable(ARG_MODEL))
 
-    override fun initScreenManager() = AuthorizationScreenManager(activity as BaseMvpActivity?)
+    override fun initScreenManager() = AuthorizationScreenManager(activity as BaseMvpActivity<*>?)
 
     companion object {
         private const val ARG_MODEL = "model"
@@ -62,7 +62,7 @@ class OpenCardCurrencyFragment : BaseMvpFragment<AuthorizationScreenManager>(), 
 
         // The presenter is the item listener, so taps reach onItemSelect.
         adapter = OpenCardCurrencyAdapter(context)
-        adapter?.setListener(presenter)
+        adapter?.listener = presenter
         binding?.currenciesRv?.layoutManager = LinearLayoutManager(context)
         binding?.currenciesRv?.adapter = adapter
 

@@ -57,7 +57,7 @@ class ReissueTypeFragment : BaseMvpFragment<AuthorizationScreenManager>(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The presenter is the adapter's listener, so tapping a reason reaches onItemSelect.
-        adapter = ReissueReasonAdapter(context).apply { setListener(presenter) }
+        adapter = ReissueReasonAdapter(context).apply { listener = presenter }
         binding?.rvCardReissueReasons?.layoutManager = LinearLayoutManager(context)
         binding?.rvCardReissueReasons?.adapter = adapter
         binding?.continueBtn?.setOnClickListener { presenter.onContinueClick() }
@@ -73,7 +73,7 @@ class ReissueTypeFragment : BaseMvpFragment<AuthorizationScreenManager>(),
         binding?.continueBtn?.isEnabled = isEnabled
     }
 
-    override fun setItems(items: MutableList<out BaseItem>) {
+    override fun setItems(items: List<BaseItem>) {
         adapter?.setItems(items)
     }
 

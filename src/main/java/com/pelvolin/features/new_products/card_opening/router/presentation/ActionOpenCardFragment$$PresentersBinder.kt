@@ -3,6 +3,7 @@ package com.pelvolin.features.new_products.card_opening.router.presentation
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
 class `ActionOpenCardFragment$$PresentersBinder` : PresenterBinder<ActionOpenCardFragment>() {
     override fun getPresenterFields(): MutableList<PresenterField<ActionOpenCardFragment>> {
@@ -17,7 +18,7 @@ class `ActionOpenCardFragment$$PresentersBinder` : PresenterBinder<ActionOpenCar
      * presenter constructor.
      */
     inner class presenterBinder :
-        PresenterField<ActionOpenCardFragment>("presenter", null, ActionOpenCardPresenter::class.java) {
+        PresenterField<ActionOpenCardFragment>("presenter", PresenterType.LOCAL, null, ActionOpenCardPresenter::class.java) {
         override fun bind(delegated: ActionOpenCardFragment, presenter: MvpPresenter<*>) {
             delegated.presenter = presenter as ActionOpenCardPresenter
         }

@@ -49,7 +49,7 @@ class ActionOpenCardFragment : BaseMvpFragment<AuthorizationScreenManager>(), Ac
         // The presenter is the item listener, so every row tap goes to
         // ActionOpenCardPresenter.onItemClick.
         adapter = ActionOpenCardAdapter(context)
-        adapter?.setListener(presenter)
+        adapter?.listener = presenter
 
         binding?.rvActionOpenCard?.layoutManager = LinearLayoutManager(context)
         binding?.rvActionOpenCard?.adapter = adapter

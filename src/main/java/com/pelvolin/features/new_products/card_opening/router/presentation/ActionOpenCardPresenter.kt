@@ -91,7 +91,7 @@ class ActionOpenCardPresenter(var model: OpenCardModel?) : BaseMvpPresenter<Acti
         viewState.setData(items)
     }
 
-    override fun inputPayPass(pass: String?) {
+    override fun inputPayPass(pass: String) {
         super.inputPayPass(pass)
     }
 

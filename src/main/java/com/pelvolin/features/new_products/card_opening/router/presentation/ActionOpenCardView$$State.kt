@@ -41,7 +41,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
 
         // This early return also skips afterApply. The queued command, if its strategy kept one,
         // waits for the next view to attach.
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         // Every attached view receives the call, not only the most recent one.
         mViews.forEach {
@@ -61,7 +61,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = ShowConfirmUserDetailsCommand(model)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.showConfirmUserDetails(model)
@@ -78,7 +78,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = ShowReasonOfCardReissueCommand(model)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.showReasonOfCardReissue(model)
@@ -94,7 +94,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = ShowNewCardToAccountCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.showNewCardToAccount()
@@ -111,7 +111,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = ShowProgressCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.showProgress()
@@ -124,7 +124,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = HideProgressCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.hideProgress()
@@ -141,7 +141,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = ShowDlgMsgCommand(error)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.showDlgMsg(error)
@@ -154,7 +154,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = ShowDefaultNotificationCommand(notification)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.showDefaultNotification(notification)
@@ -167,7 +167,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = ShowStartScreenCommand(action)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.showStartScreen(action)
@@ -180,7 +180,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = FinishScreenCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.finishScreen()
@@ -198,7 +198,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = ShowDlgMsg1Command(messageId, titleId)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.showDlgMsg(messageId, titleId)
@@ -215,7 +215,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = ShowDlgMsg2Command(error, title)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.showDlgMsg(error, title)
@@ -232,7 +232,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = MakeLogOutCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.makeLogOut()
@@ -248,7 +248,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = MakeLogOutAfterErrorCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.makeLogOutAfterError()
@@ -261,7 +261,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = ShowChatRestartDialogCommand(description)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.showChatRestartDialog(description)
@@ -278,7 +278,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = ShowExternalPaymentDialogCommand(qrData)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.showExternalPaymentDialog(qrData)
@@ -294,7 +294,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = InitQRScanningCommand(parentQRInitialize)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.initQRScanning(parentQRInitialize)
@@ -307,7 +307,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = PayByQrCodeCommand(qrData)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.payByQrCode(qrData)
@@ -320,7 +320,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.showPaymentSourceScreen(paymentSourceConfigModel)
@@ -333,7 +333,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = ShowFinTeamRegistrationCommand(child)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.showFinTeamRegistration(child)
@@ -346,7 +346,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = ShowFinTeamChildDepositDetailsCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.showFinTeamChildDepositDetails()
@@ -359,7 +359,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = ShowFinTeamChildDepositScreenCommand(model, deposits)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.showFinTeamChildDepositScreen(model, deposits)
@@ -372,7 +372,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = ShowNoCardDialogCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.showNoCardDialog()
@@ -385,7 +385,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = SelectContactCommand(viewModel)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.selectContact(viewModel)
@@ -398,7 +398,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = GetContactPermissionCommand(viewModel)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.getContactPermission(viewModel)
@@ -411,7 +411,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = ShowPayPassInfAlertCommand(isPayPass)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.showPayPassInfAlert(isPayPass)
@@ -424,7 +424,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = ShowPickerDialogCommand(viewModel)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.showPickerDialog(viewModel)
@@ -437,7 +437,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = ShowDateAlertCommand(viewModel)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.showDateAlert(viewModel)
@@ -454,7 +454,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = BackOnStackCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.backOnStack()
@@ -470,7 +470,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = ClearBackStackCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.clearBackStack()
@@ -487,7 +487,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = BackToFragmentCommand(fragmentClass)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.backToFragment(fragmentClass)
@@ -500,7 +500,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = ShowDialogCommand(dialog)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.showDialog(dialog)
@@ -513,7 +513,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = ShowCodeWordInfoDialogCommand(descriptionText)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.showCodeWordInfoDialog(descriptionText)
@@ -530,7 +530,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = ShowProductSelectionCommand(title, selectionId, filter)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.showProductSelection(title, selectionId, filter)
@@ -547,7 +547,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.getContent(type, callback)
@@ -563,7 +563,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = ShowCameraCommand(callback)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.showCamera(callback)
@@ -576,7 +576,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = ShowContractCommand(id, isEditMode, isFromPush)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.showContract(id, isEditMode, isFromPush)
@@ -589,7 +589,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = ShowTransferCommand(model)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.showTransfer(model)
@@ -602,7 +602,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = ShowProductSelection1Command(title, selectionId, filter)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.showProductSelection(title, selectionId, filter)
@@ -618,7 +618,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.showBSDialog(title, items, listener)
@@ -631,7 +631,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = StartOpenCardCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.startOpenCard()
@@ -648,7 +648,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = ShowTransfer1Command(model, requestCodeForResult)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.showTransfer(model, requestCodeForResult)
@@ -664,7 +664,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = ShowPaymentMethodCommand(paymentConfirmationMethod)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.showPaymentMethod(paymentConfirmationMethod)
@@ -681,7 +681,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = SetPaymentMethodCommand(paymentConfirmationMethod, url)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.setPaymentMethod(paymentConfirmationMethod, url)
@@ -698,7 +698,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         val command = FinishActivityAfterLogoOutCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) return
+        if (mViews.isEmpty()) return
 
         mViews.forEach {
             it.finishActivityAfterLogoOut()

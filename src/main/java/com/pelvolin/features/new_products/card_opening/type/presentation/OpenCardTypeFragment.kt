@@ -60,7 +60,7 @@ class OpenCardTypeFragment : BaseMvpFragment<AuthorizationScreenManager>(), Open
         binding?.typesTabLay?.visibility = if (types.size <= 1) View.GONE else View.VISIBLE
     }
 
-    override fun initScreenManager() = AuthorizationScreenManager(activity as BaseMvpActivity?)
+    override fun initScreenManager() = AuthorizationScreenManager(activity as BaseMvpActivity<*>?)
 
     override fun setCards(items: List<BaseItem>) {
         adapter?.setItems(items)
@@ -97,7 +97,7 @@ class OpenCardTypeFragment : BaseMvpFragment<AuthorizationScreenManager>(), Open
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         adapter = OpenCardTypeAdapter(context).apply {
-            setListener(presenter)
+            listener = presenter
         }
         binding?.cardTypesRv?.layoutManager = LinearLayoutManager(context)
         binding?.cardTypesRv?.adapter = adapter

@@ -3,6 +3,7 @@ package com.pelvolin.features.new_products.card_opening.user_details.presentatio
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 import java.util.ArrayList
 
 /**
@@ -19,7 +20,7 @@ class `ConfirmUserDetailsFragment$$PresentersBinder` : PresenterBinder<ConfirmUs
 
     inner class presenterBinder : PresenterField<ConfirmUserDetailsFragment>(
         "presenter",
-        null,
+        PresenterType.LOCAL, null,
         ConfirmUserDetailsPresenter::class.java
     ) {
 

@@ -3,6 +3,7 @@ package com.pelvolin.features.new_products.current_account_opening.presentation.
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
 class `OpenProductActivity$$PresentersBinder` : PresenterBinder<OpenProductActivity>() {
     override fun getPresenterFields(): MutableList<PresenterField<OpenProductActivity>> {
@@ -13,7 +14,7 @@ class `OpenProductActivity$$PresentersBinder` : PresenterBinder<OpenProductActiv
         return presenterFields
     }
 
-    inner class presenterBinder : PresenterField<OpenProductActivity>("presenter", null, OpenProductActivityPresenter::class.java) {
+    inner class presenterBinder : PresenterField<OpenProductActivity>("presenter", PresenterType.LOCAL, null, OpenProductActivityPresenter::class.java) {
 
         override fun bind(delegated: OpenProductActivity, presenter: MvpPresenter<*>) {
             // Fills the activity's lateinit field. It must run before the field is read.

@@ -61,7 +61,7 @@ class OpenProductActivity : BaseAuthorizationActivity<OpenProductScreenManager>(
         return OpenProductScreenManager(this)
     }
 
-    override fun getPresenter(): BaseMvpPresenter<*,*> {
+    override fun getPresenter(): BaseMvpPresenter<*> {
         return presenter
     }
 

@@ -83,12 +83,12 @@ class OpenCurrentAccountConfirmFragment : BaseOpenProductConfirmFragment(), Open
         setOfferLink()
         confirmBinding?.departmentAddressEt?.setOnClickListener { confirmPresenter?.onDepartmentAddressClick() }
         confirmBinding?.mobileKeyEt?.afterTextChange {
-            confirmPresenter?.setMobileKey(it.toString())
+            confirmPresenter?.mobileKey = it.toString()
         }
         confirmBinding?.departmentAddressEt?.afterTextChange {
-            confirmPresenter?.setDepartment(it.toString())
+            confirmPresenter?.department = it.toString()
         }
-        confirmBinding?.agreementsSw?.setOnCheckedChangeListener { buttonView, isChecked -> confirmPresenter?.setAgreementsConfirm(isChecked) }
+        confirmBinding?.agreementsSw?.setOnCheckedChangeListener { buttonView, isChecked -> confirmPresenter?.agreementsConfirm = isChecked }
 
         confirmBinding?.infoPayPass?.setOnClickListener { confirmPresenter?.infoPayPass() }
 
@@ -100,7 +100,7 @@ class OpenCurrentAccountConfirmFragment : BaseOpenProductConfirmFragment(), Open
         confirmBinding?.confirmBtn?.isEnabled = enabled && (mobilKeyNotEmpty || PaymentConfirmationMethod.BIOMETRICS == paymentConfirmationMethod)
     }
     override fun setCurrency(currency: enumCurrency) {
-        confirmBinding?.currencyEt?.text = currency.name
+        confirmBinding?.currencyEt?.setText(currency.name)
     }
 
     override fun updateDepartment(string: String) {

@@ -60,10 +60,10 @@ class OpenCurrentAccountConfirmPresenter : BaseOpenProductConfirmPresenter<OpenC
             viewState.showProgress()
             addDisposable(
                 openProductInteractor.openProduct(
-                    productId = 10005,
-                    product = product,
-                    selectedDepartmentId = getDepartmentItem()?.id,
-                    mobileKey = getMobileKey()
+                    productType = 10005,
+                    retailProduct = product,
+                    departmentId = departmentItem?.id,
+                    confirmationData = mobileKey
                 )
                     .flatMap {
                         // A failed products refresh does not fail the account opening
@@ -79,9 +79,9 @@ class OpenCurrentAccountConfirmPresenter : BaseOpenProductConfirmPresenter<OpenC
                         BankApplication.getAndroidBus().post(
                             ShowMessageWrapper(
                                 title = resourceHelper.getString(R.string.attention),
-                                body = resourceHelper.getString(R.string.open_current_account_success_message),
-                                image = R.drawable.congratulation,
-                                btnText = R.string.btnContinue
+                                description = resourceHelper.getString(R.string.open_current_account_success_message),
+                                imageRes = R.drawable.congratulation,
+                                positiveBtnRes = R.string.btnContinue
                             )
                         )
                     }) { throwable ->

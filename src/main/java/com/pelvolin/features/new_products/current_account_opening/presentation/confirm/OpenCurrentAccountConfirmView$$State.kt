@@ -1,5 +1,6 @@
 package com.pelvolin.features.new_products.current_account_opening.presentation.confirm
 
+import android.content.DialogInterface
 import android.content.DialogInterface.OnClickListener
 import android.net.Uri
 import com.pelvolin.core.products.filter.ProductFilter
@@ -46,7 +47,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
         mViewCommands.beforeApply(command)
         // With no view attached, nothing is delivered and afterApply is skipped. Only what
         // beforeApply recorded remains.
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         // All attached views get the call, not just the first.
@@ -61,7 +62,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
         // Skip keeps no history. A call made with no view attached never reaches one.
         val command = BackToDashboardCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -74,7 +75,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
         // The Class object is stored so the replayed call can use the same type argument T.
         val command = BackToFragmentCommand(fragmentClass)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -88,7 +89,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
         // is the one left showing.
         val command = ChangeDeliveryCaptionCommand(realCard)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -101,7 +102,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
         // Skip, so the back stack is only cleared on views attached at call time.
         val command = ClearBackStackCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -113,7 +114,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
     override fun finishActivityAfterLogoOut() {
         val command = FinishActivityAfterLogoOutCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -125,7 +126,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
     override fun finishScreen() {
         val command = FinishScreenCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -138,7 +139,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
         // Not recorded, so the permission request goes only to views attached now.
         val command = GetContactPermissionCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -152,7 +153,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
         // history after this call.
         val command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -164,7 +165,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
     override fun hideProgress() {
         val command = HideProgressCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -178,7 +179,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
         // dropped.
         val command = InitQRScanningCommand(parentQRInitialize)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -192,7 +193,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
         // later receives only the logout.
         val command = MakeLogOutCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -205,7 +206,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
         // Same as makeLogOut: every earlier recorded command is discarded.
         val command = MakeLogOutAfterErrorCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -218,7 +219,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
         // The lambda reaches only views attached now. It is not kept for later views.
         val command = OnSuccessfullyPermissionsCommand(successfully)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -230,7 +231,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
     override fun payByQrCode(qrData: QrDataObject) {
         val command = PayByQrCodeCommand(qrData)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -244,7 +245,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
         // replayed, so re-attaching never opens it twice.
         val command = SaveAndOpenFileCommand(base64, fileName)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -256,7 +257,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
     override fun selectContact(viewModel: PhoneAttrViewModel) {
         val command = SelectContactCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -265,12 +266,12 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
         mViewCommands.afterApply(command)
     }
 
-    override fun setCardDetails(cardProduct: OpenCardConfirmModel, cardName: String) {
+    override fun setCardDetails(cardProduct: OpenCardConfirmModel, cardName: String?) {
         // AddToEnd: each call adds another entry, and a re-attached view replays all of them in
         // call order.
         val command = SetCardDetailsCommand(cardProduct, cardName)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -284,7 +285,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
         // flag is applied last.
         val command = SetConfirmButtonStateCommand(enabled, mobilKeyNotEmpty)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -297,7 +298,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
         // AddToEndSingle: only the latest currency stays recorded.
         val command = SetCurrencyCommand(currency)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -310,7 +311,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
         // AddToEndSingle keeps one entry of this command. url may be null and is passed on as is.
         val command = SetPaymentMethodCommand(paymentConfirmationMethod, url)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -326,7 +327,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
     ) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -339,7 +340,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
         // The callback is not held in the history. A view attaching later never receives it.
         val command = ShowCameraCommand(callback)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -351,7 +352,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
     override fun showChatRestartDialog(description: String) {
         val command = ShowChatRestartDialogCommand(description)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -363,7 +364,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
     override fun showCodeWordInfoDialog(descriptionText: String) {
         val command = ShowCodeWordInfoDialogCommand(descriptionText)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -377,7 +378,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
         // after re-attach.
         val command = ShowConfirmDialogCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -390,7 +391,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
         // id and both flags are passed through unchanged. Nothing is recorded.
         val command = ShowContractCommand(id, isEditMode, isFromPush)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -402,7 +403,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
     override fun showDateAlert(viewModel: DateAttrViewModel) {
         val command = ShowDateAlertCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -414,7 +415,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
     override fun showDefaultNotification(notification: Notification) {
         val command = ShowDefaultNotificationCommand(notification)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -426,7 +427,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
     override fun showDepartments(actionOpenCardType: ActionOpenCardType) {
         val command = ShowDepartmentsCommand(actionOpenCardType)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -441,11 +442,11 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
      */
     override fun showDialog(
         title: Int,
-        message: String?,
+        message: String,
         positiveButtonTitle: Int,
         negativeButtonTitle: Int,
-        positiveButtonListener: OnClickListener?,
-        negativeButtonListener: OnClickListener?,
+        positiveButtonListener: DialogInterface.OnClickListener?,
+        negativeButtonListener: DialogInterface.OnClickListener?,
         cancelable: Boolean
     ) {
         val command =
@@ -459,7 +460,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
                 cancelable
             )
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -484,8 +485,8 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
         message: Int,
         positiveButtonTitle: Int,
         negativeButtonTitle: Int,
-        positiveButtonListener: OnClickListener?,
-        negativeButtonListener: OnClickListener?
+        positiveButtonListener: DialogInterface.OnClickListener?,
+        negativeButtonListener: DialogInterface.OnClickListener?
     ) {
         val command =
             ShowDialogGeoCommand(
@@ -497,7 +498,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
                 negativeButtonListener
             )
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -516,7 +517,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
     override fun showDlgMessage(messageId: Int, titleId: Int) {
         val command = ShowDlgMessageCommand(messageId, titleId)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -530,7 +531,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
         // recorded.
         val command = ShowDlgMsgCommand(error)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -544,7 +545,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
         // that attaches later.
         val command = ShowExternalPaymentDialogCommand(qrData)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -556,7 +557,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
     override fun showFinTeamChildDepositDetails() {
         val command = ShowFinTeamChildDepositDetailsCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -571,7 +572,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
     ) {
         val command = ShowFinTeamChildDepositScreenCommand(model, deposits)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -583,7 +584,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
     override fun showFinTeamRegistration(child: FinTeamChild) {
         val command = ShowFinTeamRegistrationCommand(child)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -595,7 +596,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
     override fun showNoCardDialog() {
         val command = ShowNoCardDialogCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -608,7 +609,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
         // isPayPass may be null and is forwarded unchanged.
         val command = ShowPayPassInfAlertCommand(isPayPass)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -621,7 +622,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
         // AddToEndSingle, so a re-attached view gets the latest method again.
         val command = ShowPaymentMethodCommand(paymentConfirmationMethod)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -633,7 +634,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel) {
         val command = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -645,7 +646,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
     override fun showPickerDialog(viewModel: PickerAttrViewModel) {
         val command = ShowPickerDialogCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -657,7 +658,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
     override fun showProductSelection(title: String, selectionId: Int, filter: ProductFilter) {
         val command = ShowProductSelectionCommand(title, selectionId, filter)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -669,7 +670,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
     override fun showProgress() {
         val command = ShowProgressCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -682,7 +683,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
         // action may be null and is forwarded unchanged.
         val command = ShowStartScreenCommand(action)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -694,7 +695,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
     override fun showTransfer(model: PaymentRouterModel) {
         val command = ShowTransferCommand(model)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -706,7 +707,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
     override fun startOpenCard() {
         val command = StartOpenCardCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -719,7 +720,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
         // AddToEnd: every department update is kept and replayed in call order.
         val command = UpdateDepartmentCommand(string)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -737,7 +738,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
         // command types.
         val command = ShowDepartments1Command(locationEnabled)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -751,7 +752,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
         // views receive.
         val command = ShowDialog1Command(dialog)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -767,7 +768,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
     override fun showDlgMsg(messageId: Int, titleId: Int) {
         val command = ShowDlgMsg1Command(messageId, titleId)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -785,7 +786,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
         // class.
         val command = ShowProductSelection1Command(title, selectionId, filter)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -798,7 +799,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
         // Overload of showTransfer that also passes a request code. It is not recorded.
         val command = ShowTransfer1Command(model, requestCodeForResult)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -813,7 +814,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
     override fun showDlgMsg(message: String, title: String) {
         val command = ShowDlgMsg2Command(message, title)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {

@@ -7,7 +7,7 @@ import com.arellomobile.mvp.InjectViewState
 @InjectViewState
 class OpenCurrentAccountListPresenter : BaseOpenProductListPresenter() {
 
-    override val productType: Int = 10005
+    override fun getProductType(): Int = 10005
 
     init {
         // This runs after the base class constructor, so base init code sees nothing injected

@@ -122,14 +122,14 @@ object OpenDepositMapper {
         }
 
         return OpenMoneyBoxDepositRequestDto(
-            cardId = cardId,
-            accountId = accountId,
-            sum = sum,
-            payTargetAmount = targetAmount,
-            currency = if (productCurrency != paySource?.currency) paySourceCurrency?.code?.toString() else null,
-            currencyTo = if (productCurrency != paySource?.currency) productCurrency?.code?.toString() else null,
-            currencyConversion = currencyConversion?.toString(),
-            conditions = ClDepoAttrCondOut().apply {
+            payCardHash = cardId,
+            payAccount = accountId,
+            sourceAmount = sum,
+            targetAmount = targetAmount,
+            sourceCurrency = if (productCurrency != paySource?.currency) paySourceCurrency?.code?.toString() else null,
+            targetCurrency = if (productCurrency != paySource?.currency) productCurrency?.code?.toString() else null,
+            isCalculationTarget = currencyConversion?.toString(),
+            retailDeposit = ClDepoAttrCondOut().apply {
                 // The product code comes from the attributes response, not from retailProduct.
                 this.productCode = retailsAttributes.retailDeposits[0]?.productCode
                 conditions = arrayListOf(
@@ -141,10 +141,10 @@ object OpenDepositMapper {
                 )
             },
             confirmationData = confirmationData,
-            moneyBoxCategoryId = categoryId,
-            uploadedImageId = imageId,
-            moneyBoxGoalDate = accumulationTerm,
-            moneyBoxName = nameMoneyBox,
+            categoryId = categoryId,
+            imageId = imageId,
+            accumulationTerm = accumulationTerm,
+            nameMoneyBox = nameMoneyBox,
         )
     }
 
@@ -211,14 +211,14 @@ object OpenDepositMapper {
         // currency holds the payer's currency code and currencyFrom holds the product's. Both are
         // null when no conversion is needed.
         return OpenDepositRequestDto(
-            cardId = cardId,
-            accountId = accountId,
-            sum = sum,
-            currencyTo = currencyTo,
-            currency = if (currency != paySource?.currency) paySourceCurrency?.code?.toString() else null,
-            currencyFrom = if (currency != paySource?.currency) currency?.code?.toString() else null,
-            currencyConversion = currencyConversion?.toString(),
-            conditions = ClDepoAttrCondOut().apply {
+            payCardHash = cardId,
+            payAccount = accountId,
+            sourceAmount = sum,
+            targetAmount = currencyTo,
+            sourceCurrency = if (currency != paySource?.currency) paySourceCurrency?.code?.toString() else null,
+            targetCurrency = if (currency != paySource?.currency) currency?.code?.toString() else null,
+            isCalculationTarget = currencyConversion?.toString(),
+            retailDeposit = ClDepoAttrCondOut().apply {
                 // A missing product code stays null here.
                 productCode = retailProduct?.productCode?.toString()
                 conditions = arrayListOf(

@@ -20,9 +20,9 @@ class DepositAttributesApiDataSource @Inject constructor() : BaseApiDataSource()
         val dto = args[1] as? DepositAttributesRequestDTO
         // An existing deposit model means attributes are requested together with closing attributes
         return if (model != null) {
-            getApi().getOnlineOpenWithCloseAttrs(dto)
+            api.getOnlineOpenWithCloseAttrs(dto)
         } else {
-            getApi().requestDepositAttributes(dto)
+            api.requestDepositAttributes(dto)
         }
     }
 

@@ -16,7 +16,7 @@ class OpenDepositApiDataSource @Inject constructor() : BaseApiDataSource(), Repo
      * Expects the request as the first argument. A value of another type is sent as null rather
      * than failing here.
      */
-    override fun get(vararg args: Any?): Observable<OpenDepositResponseDto> = getApi()
+    override fun get(vararg args: Any?): Observable<OpenDepositResponseDto> = api
         .requestOpenDeposit((args[0] as? OpenDepositRequestDto))
 
     /**

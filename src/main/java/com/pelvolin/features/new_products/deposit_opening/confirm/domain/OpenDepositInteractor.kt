@@ -43,7 +43,7 @@ class OpenDepositInteractor @Inject constructor() : BaseBankInteractor() {
         OpenDepositMapper.mapAttributesRequest(
             model,
             paySource,
-            retailProduct,
+            getRetailProduct(),
             promo
         )
     )
@@ -111,11 +111,11 @@ class OpenDepositInteractor @Inject constructor() : BaseBankInteractor() {
         .flatMap { openApi.get(it) }
         .map {
             ComplexCheckModel(
-                subtitle = null,
-                checkHeader = it.checkHeader.orEmpty(),
-                checkFooter = it.checkFooter.orEmpty(),
-                contractState = "-111",
-                titleId = R.string.receipt
+                status = null,
+                header = it.checkHeader.orEmpty(),
+                footer = it.checkFooter.orEmpty(),
+                transactionId = "-111",
+                titleInt = R.string.receipt
             ).apply {
                 // Only the first deposit's first condition is shown. The list is empty if any
                 // level is missing.
@@ -162,11 +162,11 @@ class OpenDepositInteractor @Inject constructor() : BaseBankInteractor() {
             // The receipt gets a fixed opening title and the account IBAN but no attribute list.
             ComplexCheckModel(
                 title = resources.getString(R.string.depositOpeningTitle),
-                subtitle = null,
-                checkHeader = it.checkHeader.orEmpty(),
-                checkFooter = it.checkFooter.orEmpty(),
-                contractState = "-111",
-                iban = it.internalAccountId
+                status = null,
+                header = it.checkHeader.orEmpty(),
+                footer = it.checkFooter.orEmpty(),
+                transactionId = "-111",
+                productId = it.internalAccountId
             )
         }
         .applySchedulers()

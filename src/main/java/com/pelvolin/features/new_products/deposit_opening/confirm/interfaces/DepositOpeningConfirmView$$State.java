@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Relays every view call to all attached views. Each call is also wrapped as a command and handed
- * to viewCommands, whose strategy decides whether it is kept for views attaching later. Every
+ * to mViewCommands, whose strategy decides whether it is kept for views attaching later. Every
  * method follows the same four steps in the same order. Queued commands replay in queue order.
  */
 public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView> implements com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView
@@ -49,24 +49,24 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
         // beforeApply has to come before the attach check, because this is where AddToEndSingle
         // and SingleState commands get queued. That is what lets a call made with no view attached
         // still replay on the next attach. SkipStrategy queues nothing here.
-        viewCommands.beforeApply(getContactPermissionCommand);
+        mViewCommands.beforeApply(getContactPermissionCommand);
 
         // With no view attached, the call ends here. The command survives only if its strategy
         // queued it in beforeApply.
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         // Every attached view receives the call, in the order views holds them. An exception
         // thrown by one view stops the remaining views and also skips afterApply.
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.getContactPermission(viewModel);
         }
 
         // Reached only after delivery, so the strategy can drop or keep the command. Never reached
         // when no view was attached.
-        viewCommands.afterApply(getContactPermissionCommand);
+        mViewCommands.afterApply(getContactPermissionCommand);
     }
 
     /**
@@ -76,18 +76,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void selectContact(PhoneAttrViewModel viewModel)
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.SelectContactCommand selectContactCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.SelectContactCommand(viewModel);
-        viewCommands.beforeApply(selectContactCommand);
+        mViewCommands.beforeApply(selectContactCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.selectContact(viewModel);
         }
 
-        viewCommands.afterApply(selectContactCommand);
+        mViewCommands.afterApply(selectContactCommand);
     }
 
     /**
@@ -97,18 +97,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void showNoCardDialog()
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowNoCardDialogCommand showNoCardDialogCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowNoCardDialogCommand();
-        viewCommands.beforeApply(showNoCardDialogCommand);
+        mViewCommands.beforeApply(showNoCardDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.showNoCardDialog();
         }
 
-        viewCommands.afterApply(showNoCardDialogCommand);
+        mViewCommands.afterApply(showNoCardDialogCommand);
     }
 
     /**
@@ -119,18 +119,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits)
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowFinTeamChildDepositScreenCommand(model, deposits);
-        viewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.showFinTeamChildDepositScreen(model, deposits);
         }
 
-        viewCommands.afterApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
     }
 
     /**
@@ -141,18 +141,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void showFinTeamChildDepositDetails()
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowFinTeamChildDepositDetailsCommand();
-        viewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.showFinTeamChildDepositDetails();
         }
 
-        viewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
     }
 
     /**
@@ -162,18 +162,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void showFinTeamRegistration(FinTeamChild child)
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowFinTeamRegistrationCommand(child);
-        viewCommands.beforeApply(showFinTeamRegistrationCommand);
+        mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.showFinTeamRegistration(child);
         }
 
-        viewCommands.afterApply(showFinTeamRegistrationCommand);
+        mViewCommands.afterApply(showFinTeamRegistrationCommand);
     }
 
     /**
@@ -183,18 +183,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void payByQrCode(QrDataObject qrData)
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.PayByQrCodeCommand payByQrCodeCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.PayByQrCodeCommand(qrData);
-        viewCommands.beforeApply(payByQrCodeCommand);
+        mViewCommands.beforeApply(payByQrCodeCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.payByQrCode(qrData);
         }
 
-        viewCommands.afterApply(payByQrCodeCommand);
+        mViewCommands.afterApply(payByQrCodeCommand);
     }
 
     /**
@@ -204,18 +204,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void initQRScanning(int parentQRInitialize)
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.InitQRScanningCommand initQRScanningCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.InitQRScanningCommand(parentQRInitialize);
-        viewCommands.beforeApply(initQRScanningCommand);
+        mViewCommands.beforeApply(initQRScanningCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.initQRScanning(parentQRInitialize);
         }
 
-        viewCommands.afterApply(initQRScanningCommand);
+        mViewCommands.afterApply(initQRScanningCommand);
     }
 
     /**
@@ -225,18 +225,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void showChatRestartDialog(String description)
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowChatRestartDialogCommand showChatRestartDialogCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowChatRestartDialogCommand(description);
-        viewCommands.beforeApply(showChatRestartDialogCommand);
+        mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.showChatRestartDialog(description);
         }
 
-        viewCommands.afterApply(showChatRestartDialogCommand);
+        mViewCommands.afterApply(showChatRestartDialogCommand);
     }
 
     /**
@@ -247,18 +247,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void showExternalPaymentDialog(QrDataObject qrData)
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowExternalPaymentDialogCommand(qrData);
-        viewCommands.beforeApply(showExternalPaymentDialogCommand);
+        mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.showExternalPaymentDialog(qrData);
         }
 
-        viewCommands.afterApply(showExternalPaymentDialogCommand);
+        mViewCommands.afterApply(showExternalPaymentDialogCommand);
     }
 
     /**
@@ -270,18 +270,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void showPayPassInfAlert(Boolean isPayPass)
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowPayPassInfAlert1Command showPayPassInfAlert1Command = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowPayPassInfAlert1Command(isPayPass);
-        viewCommands.beforeApply(showPayPassInfAlert1Command);
+        mViewCommands.beforeApply(showPayPassInfAlert1Command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.showPayPassInfAlert(isPayPass);
         }
 
-        viewCommands.afterApply(showPayPassInfAlert1Command);
+        mViewCommands.afterApply(showPayPassInfAlert1Command);
     }
 
     /**
@@ -292,18 +292,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void showDialog(BankDialog.Builder dialog)
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowDialogCommand showDialogCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowDialogCommand(dialog);
-        viewCommands.beforeApply(showDialogCommand);
+        mViewCommands.beforeApply(showDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.showDialog(dialog);
         }
 
-        viewCommands.afterApply(showDialogCommand);
+        mViewCommands.afterApply(showDialogCommand);
     }
 
     /**
@@ -313,18 +313,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void showDateAlert(DateAttrViewModel viewModel)
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowDateAlertCommand showDateAlertCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowDateAlertCommand(viewModel);
-        viewCommands.beforeApply(showDateAlertCommand);
+        mViewCommands.beforeApply(showDateAlertCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.showDateAlert(viewModel);
         }
 
-        viewCommands.afterApply(showDateAlertCommand);
+        mViewCommands.afterApply(showDateAlertCommand);
     }
 
     /**
@@ -334,18 +334,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void showPickerDialog(PickerAttrViewModel viewModel)
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowPickerDialogCommand showPickerDialogCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowPickerDialogCommand(viewModel);
-        viewCommands.beforeApply(showPickerDialogCommand);
+        mViewCommands.beforeApply(showPickerDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.showPickerDialog(viewModel);
         }
 
-        viewCommands.afterApply(showPickerDialogCommand);
+        mViewCommands.afterApply(showPickerDialogCommand);
     }
 
     /**
@@ -356,18 +356,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void backOnStack()
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.BackOnStackCommand backOnStackCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.BackOnStackCommand();
-        viewCommands.beforeApply(backOnStackCommand);
+        mViewCommands.beforeApply(backOnStackCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.backOnStack();
         }
 
-        viewCommands.afterApply(backOnStackCommand);
+        mViewCommands.afterApply(backOnStackCommand);
     }
 
     /**
@@ -377,18 +377,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void clearBackStack()
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ClearBackStackCommand clearBackStackCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ClearBackStackCommand();
-        viewCommands.beforeApply(clearBackStackCommand);
+        mViewCommands.beforeApply(clearBackStackCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.clearBackStack();
         }
 
-        viewCommands.afterApply(clearBackStackCommand);
+        mViewCommands.afterApply(clearBackStackCommand);
     }
 
     /**
@@ -398,18 +398,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public <T> void backToFragment(Class<T> fragmentClass)
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.BackToFragmentCommand backToFragmentCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.BackToFragmentCommand(fragmentClass);
-        viewCommands.beforeApply(backToFragmentCommand);
+        mViewCommands.beforeApply(backToFragmentCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.backToFragment(fragmentClass);
         }
 
-        viewCommands.afterApply(backToFragmentCommand);
+        mViewCommands.afterApply(backToFragmentCommand);
     }
 
     /**
@@ -421,18 +421,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void makeLogOut()
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.MakeLogOutCommand makeLogOutCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.MakeLogOutCommand();
-        viewCommands.beforeApply(makeLogOutCommand);
+        mViewCommands.beforeApply(makeLogOutCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.makeLogOut();
         }
 
-        viewCommands.afterApply(makeLogOutCommand);
+        mViewCommands.afterApply(makeLogOutCommand);
     }
 
     /**
@@ -444,18 +444,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void makeLogOutAfterError()
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.MakeLogOutAfterErrorCommand();
-        viewCommands.beforeApply(makeLogOutAfterErrorCommand);
+        mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.makeLogOutAfterError();
         }
 
-        viewCommands.afterApply(makeLogOutAfterErrorCommand);
+        mViewCommands.afterApply(makeLogOutAfterErrorCommand);
     }
 
     /**
@@ -465,18 +465,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void showCodeWordInfoDialog(String descriptionText)
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowCodeWordInfoDialogCommand(descriptionText);
-        viewCommands.beforeApply(showCodeWordInfoDialogCommand);
+        mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.showCodeWordInfoDialog(descriptionText);
         }
 
-        viewCommands.afterApply(showCodeWordInfoDialogCommand);
+        mViewCommands.afterApply(showCodeWordInfoDialogCommand);
     }
 
     /**
@@ -487,18 +487,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void showProductSelection(String title, int selectionId, ProductFilter filter)
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowProductSelectionCommand showProductSelectionCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowProductSelectionCommand(title, selectionId, filter);
-        viewCommands.beforeApply(showProductSelectionCommand);
+        mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        viewCommands.afterApply(showProductSelectionCommand);
+        mViewCommands.afterApply(showProductSelectionCommand);
     }
 
     /**
@@ -509,18 +509,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void finishActivityAfterLogoOut()
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.FinishActivityAfterLogoOutCommand();
-        viewCommands.beforeApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.finishActivityAfterLogoOut();
         }
 
-        viewCommands.afterApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
     }
 
     /**
@@ -531,18 +531,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void getContent(String type, Function1<Uri, Unit> callback)
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.GetContentCommand getContentCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.GetContentCommand(type, callback);
-        viewCommands.beforeApply(getContentCommand);
+        mViewCommands.beforeApply(getContentCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.getContent(type, callback);
         }
 
-        viewCommands.afterApply(getContentCommand);
+        mViewCommands.afterApply(getContentCommand);
     }
 
     /**
@@ -552,18 +552,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void showCamera(Function1<Uri, Unit> callback)
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowCameraCommand showCameraCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowCameraCommand(callback);
-        viewCommands.beforeApply(showCameraCommand);
+        mViewCommands.beforeApply(showCameraCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.showCamera(callback);
         }
 
-        viewCommands.afterApply(showCameraCommand);
+        mViewCommands.afterApply(showCameraCommand);
     }
 
     /**
@@ -573,18 +573,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void showDepositDetails()
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowDepositDetailsCommand showDepositDetailsCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowDepositDetailsCommand();
-        viewCommands.beforeApply(showDepositDetailsCommand);
+        mViewCommands.beforeApply(showDepositDetailsCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.showDepositDetails();
         }
 
-        viewCommands.afterApply(showDepositDetailsCommand);
+        mViewCommands.afterApply(showDepositDetailsCommand);
     }
 
     /**
@@ -595,18 +595,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void showSuccessOrderChildDepo()
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowSuccessOrderChildDepoCommand showSuccessOrderChildDepoCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowSuccessOrderChildDepoCommand();
-        viewCommands.beforeApply(showSuccessOrderChildDepoCommand);
+        mViewCommands.beforeApply(showSuccessOrderChildDepoCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.showSuccessOrderChildDepo();
         }
 
-        viewCommands.afterApply(showSuccessOrderChildDepoCommand);
+        mViewCommands.afterApply(showSuccessOrderChildDepoCommand);
     }
 
     /**
@@ -617,18 +617,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void closeFlowAndShowReceipt(ComplexCheckModel complexCheckModel)
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.CloseFlowAndShowReceiptCommand closeFlowAndShowReceiptCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.CloseFlowAndShowReceiptCommand(complexCheckModel);
-        viewCommands.beforeApply(closeFlowAndShowReceiptCommand);
+        mViewCommands.beforeApply(closeFlowAndShowReceiptCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.closeFlowAndShowReceipt(complexCheckModel);
         }
 
-        viewCommands.afterApply(closeFlowAndShowReceiptCommand);
+        mViewCommands.afterApply(closeFlowAndShowReceiptCommand);
     }
 
     /**
@@ -640,18 +640,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void updateChildView(FinTeamChild child)
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.UpdateChildViewCommand updateChildViewCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.UpdateChildViewCommand(child);
-        viewCommands.beforeApply(updateChildViewCommand);
+        mViewCommands.beforeApply(updateChildViewCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.updateChildView(child);
         }
 
-        viewCommands.afterApply(updateChildViewCommand);
+        mViewCommands.afterApply(updateChildViewCommand);
     }
 
     /**
@@ -661,18 +661,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void showSuccessReorderDepo()
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowSuccessReorderDepoCommand showSuccessReorderDepoCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowSuccessReorderDepoCommand();
-        viewCommands.beforeApply(showSuccessReorderDepoCommand);
+        mViewCommands.beforeApply(showSuccessReorderDepoCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.showSuccessReorderDepo();
         }
 
-        viewCommands.afterApply(showSuccessReorderDepoCommand);
+        mViewCommands.afterApply(showSuccessReorderDepoCommand);
     }
 
     /**
@@ -682,18 +682,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void showContract(String id, boolean isEditMode, boolean isFromPush)
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowContractCommand showContractCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowContractCommand(id, isEditMode, isFromPush);
-        viewCommands.beforeApply(showContractCommand);
+        mViewCommands.beforeApply(showContractCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.showContract(id, isEditMode, isFromPush);
         }
 
-        viewCommands.afterApply(showContractCommand);
+        mViewCommands.afterApply(showContractCommand);
     }
 
     /**
@@ -704,18 +704,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void hideNoCardsDlg()
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.HideNoCardsDlgCommand hideNoCardsDlgCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.HideNoCardsDlgCommand();
-        viewCommands.beforeApply(hideNoCardsDlgCommand);
+        mViewCommands.beforeApply(hideNoCardsDlgCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.hideNoCardsDlg();
         }
 
-        viewCommands.afterApply(hideNoCardsDlgCommand);
+        mViewCommands.afterApply(hideNoCardsDlgCommand);
     }
 
     /**
@@ -725,18 +725,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void startOpenCard()
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.StartOpenCardCommand startOpenCardCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.StartOpenCardCommand();
-        viewCommands.beforeApply(startOpenCardCommand);
+        mViewCommands.beforeApply(startOpenCardCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.startOpenCard();
         }
 
-        viewCommands.afterApply(startOpenCardCommand);
+        mViewCommands.afterApply(startOpenCardCommand);
     }
 
     /**
@@ -746,18 +746,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener)
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowBSDialogCommand showBSDialogCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowBSDialogCommand(title, items, listener);
-        viewCommands.beforeApply(showBSDialogCommand);
+        mViewCommands.beforeApply(showBSDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.showBSDialog(title, items, listener);
         }
 
-        viewCommands.afterApply(showBSDialogCommand);
+        mViewCommands.afterApply(showBSDialogCommand);
     }
 
     /**
@@ -768,18 +768,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void showProductSelection(String title, String selectionId, ProductFilter filter)
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowProductSelection1Command showProductSelection1Command = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowProductSelection1Command(title, selectionId, filter);
-        viewCommands.beforeApply(showProductSelection1Command);
+        mViewCommands.beforeApply(showProductSelection1Command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        viewCommands.afterApply(showProductSelection1Command);
+        mViewCommands.afterApply(showProductSelection1Command);
     }
 
     /**
@@ -790,18 +790,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void showTransfer(PaymentRouterModel model)
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowTransferCommand showTransferCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowTransferCommand(model);
-        viewCommands.beforeApply(showTransferCommand);
+        mViewCommands.beforeApply(showTransferCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.showTransfer(model);
         }
 
-        viewCommands.afterApply(showTransferCommand);
+        mViewCommands.afterApply(showTransferCommand);
     }
 
     /**
@@ -811,18 +811,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void showTransfer(PaymentRouterModel model, int requestCodeForResult)
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowTransfer1Command showTransfer1Command = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowTransfer1Command(model, requestCodeForResult);
-        viewCommands.beforeApply(showTransfer1Command);
+        mViewCommands.beforeApply(showTransfer1Command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.showTransfer(model, requestCodeForResult);
         }
 
-        viewCommands.afterApply(showTransfer1Command);
+        mViewCommands.afterApply(showTransfer1Command);
     }
 
     /**
@@ -832,18 +832,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void showIncorrectPromoError(String promoCode)
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowIncorrectPromoErrorCommand showIncorrectPromoErrorCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowIncorrectPromoErrorCommand(promoCode);
-        viewCommands.beforeApply(showIncorrectPromoErrorCommand);
+        mViewCommands.beforeApply(showIncorrectPromoErrorCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.showIncorrectPromoError(promoCode);
         }
 
-        viewCommands.afterApply(showIncorrectPromoErrorCommand);
+        mViewCommands.afterApply(showIncorrectPromoErrorCommand);
     }
 
     /**
@@ -853,18 +853,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void openBrowser(String url)
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.OpenBrowserCommand openBrowserCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.OpenBrowserCommand(url);
-        viewCommands.beforeApply(openBrowserCommand);
+        mViewCommands.beforeApply(openBrowserCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.openBrowser(url);
         }
 
-        viewCommands.afterApply(openBrowserCommand);
+        mViewCommands.afterApply(openBrowserCommand);
     }
 
     /**
@@ -874,18 +874,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void showPayPassInfAlert()
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowPayPassInfAlertCommand();
-        viewCommands.beforeApply(showPayPassInfAlertCommand);
+        mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.showPayPassInfAlert();
         }
 
-        viewCommands.afterApply(showPayPassInfAlertCommand);
+        mViewCommands.afterApply(showPayPassInfAlertCommand);
     }
 
     /**
@@ -895,18 +895,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod)
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowPaymentMethodCommand showPaymentMethodCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowPaymentMethodCommand(paymentConfirmationMethod);
-        viewCommands.beforeApply(showPaymentMethodCommand);
+        mViewCommands.beforeApply(showPaymentMethodCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        viewCommands.afterApply(showPaymentMethodCommand);
+        mViewCommands.afterApply(showPaymentMethodCommand);
     }
 
     /**
@@ -917,18 +917,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url)
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.SetPaymentMethodCommand setPaymentMethodCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        viewCommands.beforeApply(setPaymentMethodCommand);
+        mViewCommands.beforeApply(setPaymentMethodCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.setPaymentMethod(paymentConfirmationMethod, url);
         }
 
-        viewCommands.afterApply(setPaymentMethodCommand);
+        mViewCommands.afterApply(setPaymentMethodCommand);
     }
 
     /**
@@ -939,18 +939,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void updateViewDepositSource(DepositEntity item)
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.UpdateViewDepositSourceCommand updateViewDepositSourceCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.UpdateViewDepositSourceCommand(item);
-        viewCommands.beforeApply(updateViewDepositSourceCommand);
+        mViewCommands.beforeApply(updateViewDepositSourceCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.updateViewDepositSource(item);
         }
 
-        viewCommands.afterApply(updateViewDepositSourceCommand);
+        mViewCommands.afterApply(updateViewDepositSourceCommand);
     }
 
     /**
@@ -961,18 +961,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void hideProgress()
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.HideProgressCommand hideProgressCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.HideProgressCommand();
-        viewCommands.beforeApply(hideProgressCommand);
+        mViewCommands.beforeApply(hideProgressCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.hideProgress();
         }
 
-        viewCommands.afterApply(hideProgressCommand);
+        mViewCommands.afterApply(hideProgressCommand);
     }
 
     /**
@@ -982,18 +982,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void showProgress()
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowProgressCommand showProgressCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowProgressCommand();
-        viewCommands.beforeApply(showProgressCommand);
+        mViewCommands.beforeApply(showProgressCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.showProgress();
         }
 
-        viewCommands.afterApply(showProgressCommand);
+        mViewCommands.afterApply(showProgressCommand);
     }
 
     /**
@@ -1004,18 +1004,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void showDlgMsg(String message)
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowDlgMsgCommand showDlgMsgCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowDlgMsgCommand(message);
-        viewCommands.beforeApply(showDlgMsgCommand);
+        mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.showDlgMsg(message);
         }
 
-        viewCommands.afterApply(showDlgMsgCommand);
+        mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     /**
@@ -1025,18 +1025,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void showDefaultNotification(Notification notification)
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowDefaultNotificationCommand showDefaultNotificationCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowDefaultNotificationCommand(notification);
-        viewCommands.beforeApply(showDefaultNotificationCommand);
+        mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.showDefaultNotification(notification);
         }
 
-        viewCommands.afterApply(showDefaultNotificationCommand);
+        mViewCommands.afterApply(showDefaultNotificationCommand);
     }
 
     /**
@@ -1046,18 +1046,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void showStartScreen(Integer action)
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowStartScreenCommand showStartScreenCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowStartScreenCommand(action);
-        viewCommands.beforeApply(showStartScreenCommand);
+        mViewCommands.beforeApply(showStartScreenCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.showStartScreen(action);
         }
 
-        viewCommands.afterApply(showStartScreenCommand);
+        mViewCommands.afterApply(showStartScreenCommand);
     }
 
     /**
@@ -1067,18 +1067,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void finishScreen()
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.FinishScreenCommand finishScreenCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.FinishScreenCommand();
-        viewCommands.beforeApply(finishScreenCommand);
+        mViewCommands.beforeApply(finishScreenCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.finishScreen();
         }
 
-        viewCommands.afterApply(finishScreenCommand);
+        mViewCommands.afterApply(finishScreenCommand);
     }
 
     /**
@@ -1089,18 +1089,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void updateView(DepositOpeningConfirmViewModel viewModel)
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.UpdateViewCommand updateViewCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.UpdateViewCommand(viewModel);
-        viewCommands.beforeApply(updateViewCommand);
+        mViewCommands.beforeApply(updateViewCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.updateView(viewModel);
         }
 
-        viewCommands.afterApply(updateViewCommand);
+        mViewCommands.afterApply(updateViewCommand);
     }
 
     /**
@@ -1112,18 +1112,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void showDlgMsg(int messageId, int titleId)
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowDlgMsg1Command showDlgMsg1Command = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowDlgMsg1Command(messageId, titleId);
-        viewCommands.beforeApply(showDlgMsg1Command);
+        mViewCommands.beforeApply(showDlgMsg1Command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.showDlgMsg(messageId, titleId);
         }
 
-        viewCommands.afterApply(showDlgMsg1Command);
+        mViewCommands.afterApply(showDlgMsg1Command);
     }
 
     /**
@@ -1133,18 +1133,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void showDlgMsg(String message, String title)
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowDlgMsg2Command showDlgMsg2Command = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowDlgMsg2Command(message, title);
-        viewCommands.beforeApply(showDlgMsg2Command);
+        mViewCommands.beforeApply(showDlgMsg2Command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.showDlgMsg(message, title);
         }
 
-        viewCommands.afterApply(showDlgMsg2Command);
+        mViewCommands.afterApply(showDlgMsg2Command);
     }
 
     /**
@@ -1154,18 +1154,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void showChangeCardControl(SelectProductViewModel selectProductViewModel)
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowChangeCardControlCommand showChangeCardControlCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowChangeCardControlCommand(selectProductViewModel);
-        viewCommands.beforeApply(showChangeCardControlCommand);
+        mViewCommands.beforeApply(showChangeCardControlCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.showChangeCardControl(selectProductViewModel);
         }
 
-        viewCommands.afterApply(showChangeCardControlCommand);
+        mViewCommands.afterApply(showChangeCardControlCommand);
     }
 
     /**
@@ -1175,18 +1175,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void showNoCardsInThisCurrencyDialog()
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowNoCardsInThisCurrencyDialogCommand showNoCardsInThisCurrencyDialogCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowNoCardsInThisCurrencyDialogCommand();
-        viewCommands.beforeApply(showNoCardsInThisCurrencyDialogCommand);
+        mViewCommands.beforeApply(showNoCardsInThisCurrencyDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.showNoCardsInThisCurrencyDialog();
         }
 
-        viewCommands.afterApply(showNoCardsInThisCurrencyDialogCommand);
+        mViewCommands.afterApply(showNoCardsInThisCurrencyDialogCommand);
     }
 
     /**
@@ -1196,18 +1196,18 @@ public class DepositOpeningConfirmView$$State extends MvpViewState<com.pelvolin.
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel)
     {
         com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView$$State.ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        viewCommands.beforeApply(showPaymentSourceScreenCommand);
+        mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : views)
+        for(com.pelvolin.features.new_products.deposit_opening.confirm.interfaces.DepositOpeningConfirmView view : mViews)
         {
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        viewCommands.afterApply(showPaymentSourceScreenCommand);
+        mViewCommands.afterApply(showPaymentSourceScreenCommand);
     }
 
     /**

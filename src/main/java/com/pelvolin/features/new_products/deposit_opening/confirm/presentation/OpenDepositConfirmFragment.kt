@@ -131,19 +131,19 @@ class OpenDepositConfirmFragment : BaseMvpFragment<AuthorizationScreenManager>()
         // Every edit passes the raw text to the presenter and clears any error shown for the
         // initial fee.
         binding?.initialFeeEt?.afterTextChange {
-            presenter.setTargetAmount(it.toString())
+            presenter.targetAmount = it.toString()
             showInitialFeeError(null)
         }
 
         binding?.initialFeeEt?.addTextChangedListener(AmountTextWatcher())
 
         binding?.mobileKeyEt?.afterTextChange {
-            presenter.setMobileKey(it.toString())
+            presenter.mobileKey = it.toString()
             showMobileKeyError(null)
         }
 
         binding?.offerSw?.setOnCheckedChangeListener { _, isChecked ->
-            presenter.setAgreementsConfirmed(isChecked)
+            presenter.agreementsConfirmed = isChecked
         }
 
         binding?.offerTv?.setOnClickListener {
@@ -160,7 +160,7 @@ class OpenDepositConfirmFragment : BaseMvpFragment<AuthorizationScreenManager>()
 
         // Recalculation runs only when the keyboard is hidden while the initial fee field has
         // focus, not on every keystroke.
-        KeyboardVisibilityEvent.setEventListener(activity) {
+        KeyboardVisibilityEvent.setEventListener(requireActivity()) {
             if (!it)
                 if (binding?.initialFeeEt?.isFocused == true) presenter.checkNeedCalculation()
         }
@@ -334,7 +334,7 @@ class OpenDepositConfirmFragment : BaseMvpFragment<AuthorizationScreenManager>()
      * data, and only then opens the deposit.
      */
     override fun setResult(confirmData: String) {
-        presenter.setMobileKey(confirmData)
+        presenter.mobileKey = confirmData
         presenter.openDeposit()
     }
 
@@ -379,14 +379,14 @@ class OpenDepositConfirmFragment : BaseMvpFragment<AuthorizationScreenManager>()
         val title = view.findViewById<TextView>(androidx.media.R.id.title)
         val message = view.findViewById<TextView>(R.id.message)
         val cancelBtn = view.findViewById<View>(R.id.cancelBtn)
-        title.setText(R.string.attention)
-        message.setText(R.string.no_cards_info)
+        title?.setText(R.string.attention)
+        message?.setText(R.string.no_cards_info)
         builder.setView(view)
         // Dismissing this dialog in any way returns to the closed-deposit screen.
         builder.setOnDismissListener { screenManager?.backToClosedDepo() }
         val dialog = builder.create()
         dialog.show()
-        cancelBtn.setOnClickListener { dialog.dismiss() }
+        cancelBtn?.setOnClickListener { dialog.dismiss() }
     }
 
     override fun showNoTargetProductsView() {
@@ -412,7 +412,7 @@ class OpenDepositConfirmFragment : BaseMvpFragment<AuthorizationScreenManager>()
                 binding?.mobileKeyTil?.visibility = View.GONE
                 // In biometric mode the mobile key field is hidden. The presenter gets the fixed
                 // text "BIOMETRICS" in its place until setResult supplies the real value.
-                presenter.setMobileKey("BIOMETRICS")
+                presenter.mobileKey = "BIOMETRICS"
                 binding?.openBtn?.setOnBlockedClickListener {
                     // The form is validated before the PIN or biometric prompt is started, so the
                     // prompt is shown only when validateBeforeBiometrics passes.
@@ -445,7 +445,7 @@ class OpenDepositConfirmFragment : BaseMvpFragment<AuthorizationScreenManager>()
         // The container is shown and the presenter is told the prolongation field is enabled, so
         // both stay in step.
         binding?.prolongContainer?.visibility = View.VISIBLE
-        presenter.setProlongViewEnable(true)
+        presenter.prolongViewEnable = true
     }
 
     override fun showSuccessReorderDepo() {
@@ -480,7 +480,7 @@ class OpenDepositConfirmFragment : BaseMvpFragment<AuthorizationScreenManager>()
         binding?.rateEt?.setText(rate)
     }
 
-    override fun getPresenter(): BaseMvpPresenter = presenter
+    override fun getPresenter(): BaseMvpPresenter<*> = presenter
 
-    override fun initScreenManager(): AuthorizationScreenManager = ProductScreenManager(this.activity as? BaseMvpActivity)
+    override fun initScreenManager(): AuthorizationScreenManager = ProductScreenManager(this.activity as? BaseMvpActivity<*>)
 }

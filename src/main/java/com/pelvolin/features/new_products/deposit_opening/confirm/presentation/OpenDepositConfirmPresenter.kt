@@ -55,6 +55,7 @@ import com.arellomobile.mvp.InjectViewState
 import com.squareup.otto.Subscribe
 import callbacks.AttributCallbackHelper
 import io.reactivex.Observable
+import io.reactivex.exceptions.CompositeException
 import javax.inject.Inject
 
 @InjectViewState
@@ -148,7 +149,22 @@ class OpenDepositConfirmPresenter(
         checkPaymentMethod()
     }
 
-    private fun checkError(throwable: Throwable) = when (throwable) {
+    /**
+     * An error that wraps several (from combined streams) is reported by its first one.
+     */
+    private fun getThrowableError(throwable: Throwable): Throwable =
+        (throwable as? CompositeException)?.exceptions?.firstOrNull() ?: throwable
+
+    /**
+     * A balance error for a known product goes through the blocked-card check; any other is just
+     * reported.
+     */
+    private fun checkSmsConfirmationError(throwable: Throwable, card: BaseBankEntity?) {
+        if (card != null) OpenDepositConfirmPresenterOnRefreshBalanceClick2(card, this).invoke(throwable)
+        else setThrowable(throwable)
+    }
+
+    fun checkError(throwable: Throwable) = when (throwable) {
         is ErrorResponseException -> when (throwable.errCode) {
             // 30001 gets a generic server-error dialog here; every other error goes through
             // setThrowable.
@@ -169,7 +185,7 @@ class OpenDepositConfirmPresenter(
                 if (previousPaymentSource != null) {
                     paymentSource = previousPaymentSource;
                     val paymentSourceSelectProductViewModel = paymentSource?.run {
-                        toSelectProductViewModel(this, resourceHelper)
+                        this.toSelectProductViewModel(resourceHelper)
                     }
                     viewState?.setPaymentSource(paymentSourceSelectProductViewModel)
                 }
@@ -211,8 +227,7 @@ class OpenDepositConfirmPresenter(
 
         // When a current account is being closed, only that account is offered as the source.
         val observableProducts = if (openModel?.closeCurrentAccount != null) {
-            val filter = createSourceForOpenDepositWithClose(
-                ProductFilter(),
+            val filter = ProductFilter().createSourceForOpenDepositWithClose(
                 listOf(openModel?.closeCurrentAccount?.id ?: ""))
 
             paymentSourceInteractor.getFilteredProducts(filter)
@@ -245,10 +260,9 @@ class OpenDepositConfirmPresenter(
         useCurrentAccounts: Boolean
     ): ProductFilter {
         val filter = ProductFilter()
-        return createSourceForOpenDeposit(
-            filter,
+        return filter.createSourceForOpenDeposit(
             currency,
-            includeIds,
+            includeIds.orEmpty(),
             useCurrentAccounts,
             openModel?.openDepositActionType == OpenDepositActionType.OPEN_NEW_DEPOSIT_FINTEAM)
 
@@ -260,10 +274,9 @@ class OpenDepositConfirmPresenter(
         useCurrentAccounts: Boolean
     ): ProductFilter {
         val filter = ProductFilter()
-        return createTargetForOpenDeposit(
-            filter,
+        return filter.createTargetForOpenDeposit(
             currency,
-            includeIds,
+            includeIds.orEmpty(),
             if (openModel?.closeCurrentAccount != null) listOf(openModel?.closeCurrentAccount?.id
                 ?: "") else listOf(),
             useCurrentAccounts,
@@ -346,7 +359,7 @@ class OpenDepositConfirmPresenter(
         viewState?.setClosedDeposit(openModel?.closeDeposit)
         viewState?.setFinteamChild(openModel?.child)
         viewState?.setPaymentSource(paymentSource?.run {
-            toSelectProductViewModel(this, resourceHelper)?.apply {
+            this.toSelectProductViewModel(resourceHelper)?.apply {
                 // The source is locked while a current account is being closed, because that
                 // account is the only source offered.
                 isCanChange = openModel?.closeCurrentAccount == null
@@ -359,7 +372,7 @@ class OpenDepositConfirmPresenter(
             viewState?.setInitialFee(targetAmount, currency, false)
         }
 
-        viewState?.setTerm(attribute(attributes, "PERIOD")?.attributeValue)
+        viewState?.setTerm(attributes.attribute("PERIOD")?.attributeValue)
 
         // && binds tighter than ||, so the flag is true for every OPEN_NEW_DEPOSIT_WITH_CLOSE. For
         // OPEN_NEW_DEPOSIT_WITH_CLOSE_WITHOUT_ACTION it is true only when no current account is
@@ -402,7 +415,7 @@ class OpenDepositConfirmPresenter(
         return targetFormatString?.value
     }
 
-    private fun handleError(throwable: Throwable) {
+    fun handleError(throwable: Throwable) {
         viewState.hideProgress()
         // 10831 is shown next to the promo code with the server's message. It is not reported as a
         // general error.
@@ -495,7 +508,7 @@ class OpenDepositConfirmPresenter(
                             .setTitle(R.string.success)
                             .setDescription(R.string.finteam_moneybox_complete)
                             .setPositiveButton(R.string.ok)
-                            .setOnDismissListener { _, _ ->
+                            .setOnDismissListener {
                                 getBus().post(UpdateProductsWrapper())
                                 val finteamView = viewState as? FinteamDepositOpeningConfirmView
                                 // Only a FinTeam view can close itself here. Other views just
@@ -512,11 +525,11 @@ class OpenDepositConfirmPresenter(
                             .setDescription(successText)
                             .setPositiveButton(R.string.btnNext_caps)
                             .setCancelable(false)
-                            .setOnDismissListener { _, _ ->
+                            .setOnDismissListener {
                                 getBus().post(UpdateProductsWrapper())
                                 // The dialog is not cancelable, so the flow closes only through
                                 // this dismiss callback.
-                                viewState.closeAll()
+                                viewState.showDashboard()
                             }
 
                         viewState.showDialog(dialog)
@@ -599,7 +612,7 @@ class OpenDepositConfirmPresenter(
                             .setDescription(successText)
                             .setPositiveButton(R.string.btnNext_caps)
                             .setCancelable(false)
-                            .setOnDismissListener { _, _ ->
+                            .setOnDismissListener {
                                 val repaymentView = viewState as? RepaymentDepositOpeningConfirmView
                                 repaymentView?.close()
                             }
@@ -613,7 +626,7 @@ class OpenDepositConfirmPresenter(
                             .setTitle(R.string.success)
                             .setDescription(R.string.finteam_moneybox_complete)
                             .setPositiveButton(R.string.ok)
-                            .setOnDismissListener { _, _ ->
+                            .setOnDismissListener {
                                 val finteamView = viewState as? FinteamDepositOpeningConfirmView
                                 finteamView?.close()
                             }
@@ -623,19 +636,19 @@ class OpenDepositConfirmPresenter(
                     else -> {
                         // A result with attributes is rebuilt with the receipt text around those
                         // same attributes. A result that is not a ComplexCheckModel gets a
-                        // placeholder receipt with resultId "-111".
+                        // placeholder receipt with transactionId "-111".
                         val isComplex = it is ComplexCheckModel
                         // a receipt without attributes is shown as it is
                         val complexCheckModel =
                             if (it is ComplexCheckModel && it.attrsList.isNullOrEmpty()) it
                             else if (isComplex && (it as ComplexCheckModel).attrsList.isNotEmpty()) {
-                                ComplexCheckModel(resultText = resourceHelper.getString(R.string.receipt),
+                                ComplexCheckModel(titleReceipt = resourceHelper.getString(R.string.receipt),
                                     attrsList = (it as ComplexCheckModel).attrsList)
                             } else ComplexCheckModel(title = null,
-                                firstName = "",
-                                lastName = "",
-                                resultId = "-111",
-                                typeResultText = R.string.receipt)
+                                header = "",
+                                footer = "",
+                                transactionId = "-111",
+                                titleInt = R.string.receipt)
 
                         viewState.closeOnlyOpenNewDepositFlowAndShowReceipt(complexCheckModel)
 
@@ -653,7 +666,7 @@ class OpenDepositConfirmPresenter(
                 if(previousPaymentSource != null) {
                     paymentSource = previousPaymentSource;
                     val paymentSourceSelectProductViewModel = paymentSource?.run {
-                        toSelectProductViewModel(this, resourceHelper)
+                        this.toSelectProductViewModel(resourceHelper)
                     }
                     viewState?.setPaymentSource(paymentSourceSelectProductViewModel)
                 }
@@ -691,8 +704,8 @@ class OpenDepositConfirmPresenter(
                 // For OPEN_NEW_DEPOSIT_WITH_CLOSE, ids come from LTCONTRACTNUM. For a
                 // current-account source they come from column 1 of FROMCONTRACT. Blank ids are
                 // dropped.
-                openModel?.openDepositActionType == OpenDepositActionType.OPEN_NEW_DEPOSIT_WITH_CLOSE -> restrictions(attributes, "LTCONTRACTNUM").simpleRestrictions
-                paymentSource is CurrentAccountEntity -> complexRestrictions(restrictions(attributes, "FROMCONTRACT"), 1)
+                openModel?.openDepositActionType == OpenDepositActionType.OPEN_NEW_DEPOSIT_WITH_CLOSE -> attributes.restrictions("LTCONTRACTNUM").simpleRestrictions
+                paymentSource is CurrentAccountEntity -> attributes.restrictions("FROMCONTRACT").complexRestrictions(1)
                 else -> listOf()
             }.filter { v -> v.isNotEmpty() }
 
@@ -714,7 +727,7 @@ class OpenDepositConfirmPresenter(
     }
 
     private fun getMaxRangeProlong() =
-        restrictions(attributes, "PROLONGNUMBER").last().value
+        attributes.restrictions("PROLONGNUMBER").last().value
 
     @Subscribe
     fun onPaymentSourceSelected(event: PaymentSourceSelectedEvent) {
@@ -727,7 +740,7 @@ class OpenDepositConfirmPresenter(
                     previousPaymentSource = paymentSource
                     paymentSource = openDepositInteractor.repositoryProvider.productRepository.simpleFindProductById(event.selectProductViewModel?.productId)
                     viewState?.setPaymentSource(paymentSource?.run {
-                        toSelectProductViewModel(this, resourceHelper)
+                        this.toSelectProductViewModel(resourceHelper)
                     })
                     if (paymentTarget == null)
                         viewState?.showNoTargetProductsView()
@@ -748,7 +761,7 @@ class OpenDepositConfirmPresenter(
                 PaymentEmun.Target -> {
                     paymentTarget = openDepositInteractor.repositoryProvider.productRepository.simpleFindProductById(event.selectProductViewModel?.productId)
                     viewState?.setPaymentTarget(paymentTarget?.run {
-                        toSelectProductViewModel(this, resourceHelper)
+                        this.toSelectProductViewModel(resourceHelper)
                     })
                 }
                 else -> {
@@ -850,7 +863,7 @@ class OpenDepositConfirmPresenter(
                             // is then hidden for that product.
                             balanceModel?.balance?.let { paymentSource?.amount = it.toDouble() }
                             viewState.setPaymentSource(paymentSource?.run {
-                                toSelectProductViewModel(this, resourceHelper)?.apply {
+                                this.toSelectProductViewModel(resourceHelper)?.apply {
                                     isCanRefreshBalance = false
                                 }
                             })
@@ -858,7 +871,7 @@ class OpenDepositConfirmPresenter(
                         PaymentEmun.Target -> {
                             balanceModel?.balance?.let { paymentTarget?.amount = it.toDouble() }
                             viewState.setPaymentTarget(paymentTarget?.run {
-                                toSelectProductViewModel(this, resourceHelper)?.apply {
+                                this.toSelectProductViewModel(resourceHelper)?.apply {
                                     isCanRefreshBalance = false
                                 }
                             })
@@ -887,8 +900,8 @@ class OpenDepositConfirmPresenter(
                 // The source's row is found by its id in column 1 of the FROMCONTRACT
                 // restrictions, and its rate is taken from column 4 at the same position. If the
                 // id is not listed, pos is -1, getOrNull returns null and the rate shown is empty.
-                val pos = complexRestrictions(restrictions(attributes, "FROMCONTRACT"), 1).indexOf(paySource.id)
-                val amountAccs = complexRestrictions(restrictions(attributes, "FROMCONTRACT"), 4)
+                val pos = attributes.restrictions("FROMCONTRACT").complexRestrictions(1).indexOf(paySource.id)
+                val amountAccs = attributes.restrictions("FROMCONTRACT").complexRestrictions(4)
                 val rate = amountAccs.getOrNull(pos) ?: ""
                 sourceAmount = it.sourceAmount ?: ""
                 needCalculation = false
@@ -968,7 +981,7 @@ class OpenDepositConfirmPresenter(
     private fun validate(): Boolean {
         var result = true
         val targetAmountDouble: Double = targetAmount?.getDoubleFromServer() ?: 0.0
-        val minSum: Double = attribute(this.attributes, "AMOUNT")?.valueRestrictionList?.firstOrNull()?.value?.getDoubleFromServer() ?: 0.0
+        val minSum: Double = this.attributes.attribute("AMOUNT")?.valueRestrictionList?.firstOrNull()?.value?.getDoubleFromServer() ?: 0.0
         // An empty amount always fails. A non-zero amount must reach the AMOUNT minimum: with a
         // minimum of 100, an amount of 50 fails and 100 passes. An amount of 0 skips the minimum
         // check, and minSum is 0.0 when no AMOUNT restriction exists.
@@ -1063,7 +1076,7 @@ class OpenDepositConfirmPresenter(
                     paymentTarget = it.firstOrNull() ?: throw ProductExistingException(
                         "No products")
                     val paymentTargetSelectProductViewModel = paymentTarget?.run {
-                        toSelectProductViewModel(this, resourceHelper)?.apply {
+                        this.toSelectProductViewModel(resourceHelper)?.apply {
                             isCanChange = true
                         }
                     }
@@ -1088,7 +1101,7 @@ class OpenDepositConfirmPresenter(
      * after inject(this). currency stays null when the retail product has no conditions.
      */
     init {
-        currency = openDepositInteractor.retailProduct?.conditions?.firstOrNull()?.run {
+        currency = openDepositInteractor.getRetailProduct()?.conditions?.firstOrNull()?.run {
             enumCurrency.valueOf(this.currency)
         }
     }

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Sits between the presenter and its views. Each call is passed to all attached views and recorded
- * in viewCommands according to its command's strategy, so a view that attaches later is brought up
+ * in mViewCommands according to its command's strategy, so a view that attaches later is brought up
  * to date by replaying the recorded commands. Commands using SkipStrategy are never recorded and
  * are lost if no view is attached.
  */
@@ -45,23 +45,23 @@ public class DepositOpeningDetailsView$$State extends MvpViewState<DepositOpenin
         // moment with no view. With this strategy the back navigation stays queued. It is
         // re-applied to every view that attaches afterwards, until a later backOnStack replaces it
         // or a logout command clears the queue.
-        viewCommands.beforeApply(backOnStackCommand);
+        mViewCommands.beforeApply(backOnStackCommand);
 
         // With no view attached the call stops here. Stored commands wait for the next attach;
         // skip-strategy commands are simply gone.
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         // Every attached view receives the same argument references, in the iteration order of
         // views.
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.backOnStack();
         }
 
         // Reached only when at least one view got the call, because the early return above
         // bypasses afterApply.
-        viewCommands.afterApply(backOnStackCommand);
+        mViewCommands.afterApply(backOnStackCommand);
     }
 
     @Override
@@ -69,17 +69,17 @@ public class DepositOpeningDetailsView$$State extends MvpViewState<DepositOpenin
         BackToFragmentCommand<T> backToFragmentCommand = new BackToFragmentCommand<T>(fragmentClass);
         // Navigation back to a given fragment is not stored and is lost if issued while no view is
         // attached.
-        viewCommands.beforeApply(backToFragmentCommand);
+        mViewCommands.beforeApply(backToFragmentCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.backToFragment(fragmentClass);
         }
 
-        viewCommands.afterApply(backToFragmentCommand);
+        mViewCommands.afterApply(backToFragmentCommand);
     }
 
     @Override
@@ -87,17 +87,17 @@ public class DepositOpeningDetailsView$$State extends MvpViewState<DepositOpenin
         ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
         // Clearing the back stack is not stored and is not repeated for a view that attaches
         // later.
-        viewCommands.beforeApply(clearBackStackCommand);
+        mViewCommands.beforeApply(clearBackStackCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.clearBackStack();
         }
 
-        viewCommands.afterApply(clearBackStackCommand);
+        mViewCommands.afterApply(clearBackStackCommand);
     }
 
     @Override
@@ -105,49 +105,49 @@ public class DepositOpeningDetailsView$$State extends MvpViewState<DepositOpenin
         FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new FinishActivityAfterLogoOutCommand();
         // Not stored. If no view is attached when this is called, a later attach does not finish
         // the activity through this command.
-        viewCommands.beforeApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.finishActivityAfterLogoOut();
         }
 
-        viewCommands.afterApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
     }
 
     @Override
     public void finishScreen() {
         FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
-        viewCommands.beforeApply(finishScreenCommand);
+        mViewCommands.beforeApply(finishScreenCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.finishScreen();
         }
 
-        viewCommands.afterApply(finishScreenCommand);
+        mViewCommands.afterApply(finishScreenCommand);
     }
 
     @Override
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand getContactPermissionCommand = new GetContactPermissionCommand(viewModel);
-        viewCommands.beforeApply(getContactPermissionCommand);
+        mViewCommands.beforeApply(getContactPermissionCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.getContactPermission(viewModel);
         }
 
-        viewCommands.afterApply(getContactPermissionCommand);
+        mViewCommands.afterApply(getContactPermissionCommand);
     }
 
     @Override
@@ -155,17 +155,17 @@ public class DepositOpeningDetailsView$$State extends MvpViewState<DepositOpenin
         // The callback lives only for this call. The command is not stored, so a view attaching
         // later never gets the request, and the callback is not invoked through it.
         GetContentCommand getContentCommand = new GetContentCommand(type, callback);
-        viewCommands.beforeApply(getContentCommand);
+        mViewCommands.beforeApply(getContentCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.getContent(type, callback);
         }
 
-        viewCommands.afterApply(getContentCommand);
+        mViewCommands.afterApply(getContentCommand);
     }
 
     @Override
@@ -173,98 +173,98 @@ public class DepositOpeningDetailsView$$State extends MvpViewState<DepositOpenin
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
         // Progress is never stored. A view attaching later is not told the last show or hide
         // request and starts from its own state.
-        viewCommands.beforeApply(hideProgressCommand);
+        mViewCommands.beforeApply(hideProgressCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.hideProgress();
         }
 
-        viewCommands.afterApply(hideProgressCommand);
+        mViewCommands.afterApply(hideProgressCommand);
     }
 
     @Override
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(parentQRInitialize);
         // The value is forwarded unchanged; the request is not stored for views attaching later.
-        viewCommands.beforeApply(initQRScanningCommand);
+        mViewCommands.beforeApply(initQRScanningCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.initQRScanning(parentQRInitialize);
         }
 
-        viewCommands.afterApply(initQRScanningCommand);
+        mViewCommands.afterApply(initQRScanningCommand);
     }
 
     @Override
     public void makeLogOut() {
         MakeLogOutCommand makeLogOutCommand = new MakeLogOutCommand();
-        viewCommands.beforeApply(makeLogOutCommand);
+        mViewCommands.beforeApply(makeLogOutCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.makeLogOut();
         }
 
-        viewCommands.afterApply(makeLogOutCommand);
+        mViewCommands.afterApply(makeLogOutCommand);
     }
 
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
-        viewCommands.beforeApply(makeLogOutAfterErrorCommand);
+        mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.makeLogOutAfterError();
         }
 
-        viewCommands.afterApply(makeLogOutAfterErrorCommand);
+        mViewCommands.afterApply(makeLogOutAfterErrorCommand);
     }
 
     @Override
     public void payByQrCode(QrDataObject qrDataObject) {
         PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(qrDataObject);
-        viewCommands.beforeApply(payByQrCodeCommand);
+        mViewCommands.beforeApply(payByQrCodeCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.payByQrCode(qrDataObject);
         }
 
-        viewCommands.afterApply(payByQrCodeCommand);
+        mViewCommands.afterApply(payByQrCodeCommand);
     }
 
     @Override
     public void selectContact(PhoneAttrViewModel viewModel) {
         SelectContactCommand selectContactCommand = new SelectContactCommand(viewModel);
-        viewCommands.beforeApply(selectContactCommand);
+        mViewCommands.beforeApply(selectContactCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.selectContact(viewModel);
         }
 
-        viewCommands.afterApply(selectContactCommand);
+        mViewCommands.afterApply(selectContactCommand);
     }
 
     @Override
@@ -272,34 +272,34 @@ public class DepositOpeningDetailsView$$State extends MvpViewState<DepositOpenin
         SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
         // Stored: the latest method and url pair is replayed on attach, and any earlier pair is
         // discarded. showPaymentMethod is a different command type and is not replaced by this.
-        viewCommands.beforeApply(setPaymentMethodCommand);
+        mViewCommands.beforeApply(setPaymentMethodCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.setPaymentMethod(paymentConfirmationMethod, url);
         }
 
-        viewCommands.afterApply(setPaymentMethodCommand);
+        mViewCommands.afterApply(setPaymentMethodCommand);
     }
 
     @Override
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(title, items, listener);
         // The listener is referenced only while this call runs and is not kept for replay.
-        viewCommands.beforeApply(showBSDialogCommand);
+        mViewCommands.beforeApply(showBSDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.showBSDialog(title, items, listener);
         }
 
-        viewCommands.afterApply(showBSDialogCommand);
+        mViewCommands.afterApply(showBSDialogCommand);
     }
 
     @Override
@@ -307,114 +307,114 @@ public class DepositOpeningDetailsView$$State extends MvpViewState<DepositOpenin
         ShowCameraCommand showCameraCommand = new ShowCameraCommand(callback);
         // Like content picking, the camera request and its callback are dropped when no view is
         // attached and are never replayed.
-        viewCommands.beforeApply(showCameraCommand);
+        mViewCommands.beforeApply(showCameraCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.showCamera(callback);
         }
 
-        viewCommands.afterApply(showCameraCommand);
+        mViewCommands.afterApply(showCameraCommand);
     }
 
     @Override
     public void showChatRestartDialog(String description) {
         ShowChatRestartDialogCommand showChatRestartDialogCommand = new ShowChatRestartDialogCommand(description);
-        viewCommands.beforeApply(showChatRestartDialogCommand);
+        mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.showChatRestartDialog(description);
         }
 
-        viewCommands.afterApply(showChatRestartDialogCommand);
+        mViewCommands.afterApply(showChatRestartDialogCommand);
     }
 
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new ShowCodeWordInfoDialogCommand(descriptionText);
-        viewCommands.beforeApply(showCodeWordInfoDialogCommand);
+        mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.showCodeWordInfoDialog(descriptionText);
         }
 
-        viewCommands.afterApply(showCodeWordInfoDialogCommand);
+        mViewCommands.afterApply(showCodeWordInfoDialogCommand);
     }
 
     @Override
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand showContractCommand = new ShowContractCommand(id, isEditMode, isFromPush);
         // The id and both flags are forwarded as given and are not stored for replay.
-        viewCommands.beforeApply(showContractCommand);
+        mViewCommands.beforeApply(showContractCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.showContract(id, isEditMode, isFromPush);
         }
 
-        viewCommands.afterApply(showContractCommand);
+        mViewCommands.afterApply(showContractCommand);
     }
 
     @Override
     public void showDateAlert(DateAttrViewModel viewModel) {
         ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(viewModel);
-        viewCommands.beforeApply(showDateAlertCommand);
+        mViewCommands.beforeApply(showDateAlertCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.showDateAlert(viewModel);
         }
 
-        viewCommands.afterApply(showDateAlertCommand);
+        mViewCommands.afterApply(showDateAlertCommand);
     }
 
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(notification);
-        viewCommands.beforeApply(showDefaultNotificationCommand);
+        mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.showDefaultNotification(notification);
         }
 
-        viewCommands.afterApply(showDefaultNotificationCommand);
+        mViewCommands.afterApply(showDefaultNotificationCommand);
     }
 
     @Override
     public void showDialog(BankDialog.Builder builder) {
         ShowDialogCommand showDialogCommand = new ShowDialogCommand(builder);
-        viewCommands.beforeApply(showDialogCommand);
+        mViewCommands.beforeApply(showDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.showDialog(builder);
         }
 
-        viewCommands.afterApply(showDialogCommand);
+        mViewCommands.afterApply(showDialogCommand);
     }
 
     @Override
@@ -422,17 +422,17 @@ public class DepositOpeningDetailsView$$State extends MvpViewState<DepositOpenin
         ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(error);
         // Skip strategy: this message is never stored. If no view is attached it is lost, and
         // reattaching views never see it.
-        viewCommands.beforeApply(showDlgMsgCommand);
+        mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.showDlgMsg(error);
         }
 
-        viewCommands.afterApply(showDlgMsgCommand);
+        mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     @Override
@@ -440,97 +440,97 @@ public class DepositOpeningDetailsView$$State extends MvpViewState<DepositOpenin
         ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new ShowExternalPaymentDialogCommand(qrDataObject);
         // Stored, so a view attaching later, for example after being recreated, shows this dialog
         // again until a newer call replaces it or a logout clears the queue.
-        viewCommands.beforeApply(showExternalPaymentDialogCommand);
+        mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.showExternalPaymentDialog(qrDataObject);
         }
 
-        viewCommands.afterApply(showExternalPaymentDialogCommand);
+        mViewCommands.afterApply(showExternalPaymentDialogCommand);
     }
 
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new ShowFinTeamChildDepositDetailsCommand();
-        viewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.showFinTeamChildDepositDetails();
         }
 
-        viewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
     }
 
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel openDepositModel, List<ClDepoMain> deposits) {
         ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(openDepositModel, deposits);
-        viewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.showFinTeamChildDepositScreen(openDepositModel, deposits);
         }
 
-        viewCommands.afterApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
     }
 
     @Override
     public void showFinTeamRegistration(FinTeamChild finTeamChild) {
         ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new ShowFinTeamRegistrationCommand(finTeamChild);
-        viewCommands.beforeApply(showFinTeamRegistrationCommand);
+        mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.showFinTeamRegistration(finTeamChild);
         }
 
-        viewCommands.afterApply(showFinTeamRegistrationCommand);
+        mViewCommands.afterApply(showFinTeamRegistrationCommand);
     }
 
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
-        viewCommands.beforeApply(showNoCardDialogCommand);
+        mViewCommands.beforeApply(showNoCardDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.showNoCardDialog();
         }
 
-        viewCommands.afterApply(showNoCardDialogCommand);
+        mViewCommands.afterApply(showNoCardDialogCommand);
     }
 
     @Override
     public void showPayPassInfAlert(Boolean isPayPass) {
         ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(isPayPass);
-        viewCommands.beforeApply(showPayPassInfAlertCommand);
+        mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.showPayPassInfAlert(isPayPass);
         }
 
-        viewCommands.afterApply(showPayPassInfAlertCommand);
+        mViewCommands.afterApply(showPayPassInfAlertCommand);
     }
 
     @Override
@@ -538,49 +538,49 @@ public class DepositOpeningDetailsView$$State extends MvpViewState<DepositOpenin
         ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(paymentConfirmationMethod);
         // Queued independently of setPaymentMethod. Both may be replayed on attach, in the order
         // of their latest calls, because each new call moves its command to the end.
-        viewCommands.beforeApply(showPaymentMethodCommand);
+        mViewCommands.beforeApply(showPaymentMethodCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        viewCommands.afterApply(showPaymentMethodCommand);
+        mViewCommands.afterApply(showPaymentMethodCommand);
     }
 
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        viewCommands.beforeApply(showPaymentSourceScreenCommand);
+        mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        viewCommands.afterApply(showPaymentSourceScreenCommand);
+        mViewCommands.afterApply(showPaymentSourceScreenCommand);
     }
 
     @Override
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(viewModel);
-        viewCommands.beforeApply(showPickerDialogCommand);
+        mViewCommands.beforeApply(showPickerDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.showPickerDialog(viewModel);
         }
 
-        viewCommands.afterApply(showPickerDialogCommand);
+        mViewCommands.afterApply(showPickerDialogCommand);
     }
 
     @Override
@@ -588,17 +588,17 @@ public class DepositOpeningDetailsView$$State extends MvpViewState<DepositOpenin
         ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(title, selectionId, productFilter);
         // Both showProductSelection overloads use the tag showProductSelection but are separate
         // command types. They differ only in whether selectionId is an int or a String.
-        viewCommands.beforeApply(showProductSelectionCommand);
+        mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.showProductSelection(title, selectionId, productFilter);
         }
 
-        viewCommands.afterApply(showProductSelectionCommand);
+        mViewCommands.afterApply(showProductSelectionCommand);
     }
 
     @Override
@@ -606,65 +606,65 @@ public class DepositOpeningDetailsView$$State extends MvpViewState<DepositOpenin
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
         // Paired with hideProgress, and neither is replayed. A show issued with no view attached
         // leaves no progress indicator for the next attached view.
-        viewCommands.beforeApply(showProgressCommand);
+        mViewCommands.beforeApply(showProgressCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.showProgress();
         }
 
-        viewCommands.afterApply(showProgressCommand);
+        mViewCommands.afterApply(showProgressCommand);
     }
 
     @Override
     public void showStartScreen(Integer action) {
         ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(action);
-        viewCommands.beforeApply(showStartScreenCommand);
+        mViewCommands.beforeApply(showStartScreenCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.showStartScreen(action);
         }
 
-        viewCommands.afterApply(showStartScreenCommand);
+        mViewCommands.afterApply(showStartScreenCommand);
     }
 
     @Override
     public void showTransfer(PaymentRouterModel paymentRouterModel) {
         ShowTransferCommand showTransferCommand = new ShowTransferCommand(paymentRouterModel);
-        viewCommands.beforeApply(showTransferCommand);
+        mViewCommands.beforeApply(showTransferCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.showTransfer(paymentRouterModel);
         }
 
-        viewCommands.afterApply(showTransferCommand);
+        mViewCommands.afterApply(showTransferCommand);
     }
 
     @Override
     public void startOpenCard() {
         StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
-        viewCommands.beforeApply(startOpenCardCommand);
+        mViewCommands.beforeApply(startOpenCardCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.startOpenCard();
         }
 
-        viewCommands.afterApply(startOpenCardCommand);
+        mViewCommands.afterApply(startOpenCardCommand);
     }
 
     @Override
@@ -672,17 +672,17 @@ public class DepositOpeningDetailsView$$State extends MvpViewState<DepositOpenin
         UpdateViewCommand updateViewCommand = new UpdateViewCommand(depositOpeningDetailsViewModel);
         // Stored before the check, so a view model produced while no view is attached still
         // reaches the view that attaches next.
-        viewCommands.beforeApply(updateViewCommand);
+        mViewCommands.beforeApply(updateViewCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.updateView(depositOpeningDetailsViewModel);
         }
 
-        viewCommands.afterApply(updateViewCommand);
+        mViewCommands.afterApply(updateViewCommand);
     }
 
     @Override
@@ -691,17 +691,17 @@ public class DepositOpeningDetailsView$$State extends MvpViewState<DepositOpenin
         // Unlike the single-string overload, this message is stored. It stays queued and is shown
         // again to each view that attaches later, until another id-based message replaces it or a
         // logout clears the queue.
-        viewCommands.beforeApply(showDlgMsg1Command);
+        mViewCommands.beforeApply(showDlgMsg1Command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.showDlgMsg(messageId, titleId);
         }
 
-        viewCommands.afterApply(showDlgMsg1Command);
+        mViewCommands.afterApply(showDlgMsg1Command);
     }
 
     @Override
@@ -709,17 +709,17 @@ public class DepositOpeningDetailsView$$State extends MvpViewState<DepositOpenin
         ShowProductSelection1Command showProductSelection1Command = new ShowProductSelection1Command(title, selectionId, productFilter);
         // String-id variant. Like the int variant, it is not stored, so a selection requested with
         // no view attached never opens.
-        viewCommands.beforeApply(showProductSelection1Command);
+        mViewCommands.beforeApply(showProductSelection1Command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.showProductSelection(title, selectionId, productFilter);
         }
 
-        viewCommands.afterApply(showProductSelection1Command);
+        mViewCommands.afterApply(showProductSelection1Command);
     }
 
     @Override
@@ -727,17 +727,17 @@ public class DepositOpeningDetailsView$$State extends MvpViewState<DepositOpenin
         ShowTransfer1Command showTransfer1Command = new ShowTransfer1Command(paymentRouterModel, requestCodeForResult);
         // Shares the showTransfer tag with the single-argument overload. Both are skip commands,
         // so a transfer requested with no view attached never opens.
-        viewCommands.beforeApply(showTransfer1Command);
+        mViewCommands.beforeApply(showTransfer1Command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.showTransfer(paymentRouterModel, requestCodeForResult);
         }
 
-        viewCommands.afterApply(showTransfer1Command);
+        mViewCommands.afterApply(showTransfer1Command);
     }
 
     @Override
@@ -745,17 +745,17 @@ public class DepositOpeningDetailsView$$State extends MvpViewState<DepositOpenin
         ShowDlgMsg2Command showDlgMsg2Command = new ShowDlgMsg2Command(message, title);
         // Stored like the id-based overload, but the two are separate command types. Both can sit
         // in the queue at once, and each is replayed on attach.
-        viewCommands.beforeApply(showDlgMsg2Command);
+        mViewCommands.beforeApply(showDlgMsg2Command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (DepositOpeningDetailsView depositOpeningDetailsView : views) {
+        for (DepositOpeningDetailsView depositOpeningDetailsView : mViews) {
             depositOpeningDetailsView.showDlgMsg(message, title);
         }
 
-        viewCommands.afterApply(showDlgMsg2Command);
+        mViewCommands.afterApply(showDlgMsg2Command);
     }
 
     /**

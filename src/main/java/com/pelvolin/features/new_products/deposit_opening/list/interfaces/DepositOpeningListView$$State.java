@@ -49,7 +49,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
         this.mViewCommands.beforeApply(command);
         // With no view attached, the method stops here: nothing is delivered and afterApply is not
         // run.
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -68,7 +68,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
         // reattach.
         BackToFragmentCommand command = new BackToFragmentCommand<>(fragmentClass);
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -83,7 +83,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
     public void clearBackStack() {
         ClearBackStackCommand command = new ClearBackStackCommand();
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -99,7 +99,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
         // Skip strategy: this call reaches only the views attached now.
         FinishActivityAfterLogoOutCommand command = new FinishActivityAfterLogoOutCommand();
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -114,7 +114,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
     public void finishScreen() {
         FinishScreenCommand command = new FinishScreenCommand();
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -129,7 +129,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand command = new GetContactPermissionCommand(viewModel);
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -146,7 +146,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
         // moment.
         GetContentCommand command = new GetContentCommand(type, callback);
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -163,7 +163,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
         // in the same order, so the final hidden state is restored.
         HideCurrenciesCommand command = new HideCurrenciesCommand();
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -178,7 +178,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
     public void hideNoCardsDlg() {
         HideNoCardsDlgCommand command = new HideNoCardsDlgCommand();
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -195,7 +195,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
         // replayed, whatever the last call was.
         HideProgressCommand command = new HideProgressCommand();
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -210,7 +210,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand command = new InitQRScanningCommand(parentQRInitialize);
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -227,7 +227,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
         // attaching afterwards sees the logout alone.
         MakeLogOutCommand command = new MakeLogOutCommand();
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -243,7 +243,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
         // Same SingleStateStrategy as makeLogOut: the queue is reduced to this single command.
         MakeLogOutAfterErrorCommand command = new MakeLogOutAfterErrorCommand();
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -258,7 +258,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
     public void payByQrCode(QrDataObject qrData) {
         PayByQrCodeCommand command = new PayByQrCodeCommand(qrData);
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -273,7 +273,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
     public void selectContact(PhoneAttrViewModel viewModel) {
         SelectContactCommand command = new SelectContactCommand(viewModel);
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -290,7 +290,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
         // runs after any currency tab updates queued before it.
         SelectedTabCommand command = new SelectedTabCommand(position);
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -307,7 +307,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
         // is replayed.
         SetDepositsCommand command = new SetDepositsCommand(newDepositListItemViewModelViewObjects);
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -323,7 +323,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
         // AddToEndSingle: only the last method and url pair is replayed to a later view.
         SetPaymentMethodCommand command = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -338,7 +338,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand command = new ShowBSDialogCommand(title, items, listener);
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -353,7 +353,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
     public void showCamera(Function1<Uri, Unit> callback) {
         ShowCameraCommand command = new ShowCameraCommand(callback);
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -368,7 +368,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
     public void showChatRestartDialog(String description) {
         ShowChatRestartDialogCommand command = new ShowChatRestartDialogCommand(description);
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -383,7 +383,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand command = new ShowCodeWordInfoDialogCommand(descriptionText);
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -398,7 +398,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand command = new ShowContractCommand(id,isEditMode,isFromPush);
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -413,7 +413,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
     public void showDateAlert(DateAttrViewModel viewModel) {
         ShowDateAlertCommand command = new ShowDateAlertCommand(viewModel);
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -428,7 +428,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand command = new ShowDefaultNotificationCommand(notification);
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -445,7 +445,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
         // model and questionnaires are discarded.
         ShowDepositOpeningUserDetailsScreenCommand command = new ShowDepositOpeningUserDetailsScreenCommand(promo, model, questionnaires);
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -460,7 +460,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
     public void showDialog(BankDialog.Builder dialog) {
         ShowDialogCommand command = new ShowDialogCommand(dialog);
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -476,7 +476,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
         // The listeners are not kept after this call, because Skip leaves nothing in the queue.
         ShowDialogPromoCommand command = new ShowDialogPromoCommand(positiveClickListener, negativeClickListener);
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -493,7 +493,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
         // overloads below use AddToEndSingle and are replayed.
         ShowDlgMsgCommand command = new ShowDlgMsgCommand(error);
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -510,7 +510,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
         // that attaches later.
         ShowExternalPaymentDialogCommand command = new ShowExternalPaymentDialogCommand(qrData);
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -525,7 +525,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand command = new ShowFinTeamChildDepositDetailsCommand();
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -540,7 +540,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
         ShowFinTeamChildDepositScreenCommand command = new ShowFinTeamChildDepositScreenCommand(model, deposits);
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -555,7 +555,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
     public void showFinTeamRegistration(FinTeamChild child) {
         ShowFinTeamRegistrationCommand command = new ShowFinTeamRegistrationCommand(child);
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -571,7 +571,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
         // Skip strategy: the filter menu state is not restored for a view attaching later.
         ShowMenuFilterCommand command = new ShowMenuFilterCommand(isShow);
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -586,7 +586,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
     public void showNoCardDialog() {
         ShowNoCardDialogCommand command = new ShowNoCardDialogCommand();
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -602,7 +602,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
         // Skip strategy: the no-products dialog appears only for views attached now.
         ShowNoProductsDialogCommand command = new ShowNoProductsDialogCommand(isReorder);
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -617,7 +617,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
     public void showPayPassInfAlert(Boolean isPayPass) {
         ShowPayPassInfAlertCommand command = new ShowPayPassInfAlertCommand(isPayPass);
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -633,7 +633,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
         // AddToEndSingle: only the latest confirmation method is kept for replay.
         ShowPaymentMethodCommand command = new ShowPaymentMethodCommand(paymentConfirmationMethod);
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -648,7 +648,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand command = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -663,7 +663,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand command = new ShowPickerDialogCommand(viewModel);
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -678,7 +678,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
     public void showProductSelection(String title, int selectionId, ProductFilter filter) {
         ShowProductSelectionCommand command = new ShowProductSelectionCommand(title, selectionId, filter);
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -693,7 +693,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
     public void showProgress() {
         ShowProgressCommand command = new ShowProgressCommand();
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -709,7 +709,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
         // Skip strategy: both flags reach only the views attached at this call.
         ShowSettingsDialogCommand command = new ShowSettingsDialogCommand(showRevocable, showIrRevocable);
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -724,7 +724,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
     public void showStartScreen(Integer action) {
         ShowStartScreenCommand command = new ShowStartScreenCommand(action);
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -739,7 +739,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
     public void showTransfer(PaymentRouterModel model) {
         ShowTransferCommand command = new ShowTransferCommand(model);
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -754,7 +754,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
     public void startOpenCard() {
         StartOpenCardCommand command = new StartOpenCardCommand();
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -769,7 +769,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
     public void updateCurrenciesTabs(List<String> currencies) {
         UpdateCurrenciesTabsCommand command = new UpdateCurrenciesTabsCommand(currencies);
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -786,7 +786,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
         // one.
         ShowDlgMsg1Command command = new ShowDlgMsg1Command(messageId, titleId);
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -801,7 +801,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
     public void showProductSelection(String title, String selectionId, ProductFilter filter) {
         ShowProductSelection1Command command = new ShowProductSelection1Command(title, selectionId, filter);
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -816,7 +816,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
     public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
         ShowTransfer1Command command = new ShowTransfer1Command(model, requestCodeForResult);
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
@@ -833,7 +833,7 @@ public class DepositOpeningListView$$State extends MvpViewState<DepositOpeningLi
         // AddToEndSingle.
         ShowDlgMsg2Command command = new ShowDlgMsg2Command(message, title);
         this.mViewCommands.beforeApply(command);
-        if (this.hasNotView()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 

@@ -24,11 +24,11 @@ object OpeningDepositListMapper {
             title = clDepoMain.productName
             imageUrl = clDepoMain.imageUrl
             // The product code is matched as a string against the top deposit codes.
-            topDeposit = listTopDeposits.contains(id.toString())
+            isTopDeposit = listTopDeposits.contains(id.toString())
 
             // Only the value 0 counts as revocable; any other value shows the irrevocable label.
-            revocable = clDepoMain.isIrrevocable == 0
-            type = if (revocable)
+            isRevocable = clDepoMain.isIrrevocable == 0
+            type = if (isRevocable)
                 resourceHelper.getString(R.string.depositOpeningRevocable)
             else
                 resourceHelper.getString(R.string.depositOpeningIrrevocable)

@@ -27,7 +27,7 @@ import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 /**
  * Each view call becomes a command. It is recorded according to its strategy, then sent to every
  * attached view. A view that attaches later is replayed only what the strategies kept in
- * viewCommands. Inherited methods keep the strategies of their own interfaces, so not every
+ * mViewCommands. Inherited methods keep the strategies of their own interfaces, so not every
  * command here is Skip.
  */
 class `DepositOpeningUserDetailsView$$State`: MvpViewState<DepositOpeningUserDetailsView>(),
@@ -37,33 +37,33 @@ class `DepositOpeningUserDetailsView$$State`: MvpViewState<DepositOpeningUserDet
         val command = NextCommand()
         // beforeApply runs before the hasNotView check so that stateful strategies queue the
         // command even with no view attached. For Skip commands it stores nothing.
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
         // With no view attached the call ends here. A Skip command is then lost for good, and a
         // stored one waits for the next attach.
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         // Every attached view receives the call, not only the first one, so each of them acts on
         // it.
-        for (view in views) {
+        for (view in mViews) {
             view.next()
         }
         // afterApply runs only after all views were called. It is never reached on the early
         // return above.
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
     override fun moveForward() {
         val command = MoveForwardCommand()
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.moveForward()
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
@@ -74,14 +74,14 @@ class `DepositOpeningUserDetailsView$$State`: MvpViewState<DepositOpeningUserDet
      */
     override fun setData(viewModelList: MutableList<AttributeDataModel>) {
         val command = SetDataCommand(viewModelList)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.setData(viewModelList)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
@@ -91,14 +91,14 @@ class `DepositOpeningUserDetailsView$$State`: MvpViewState<DepositOpeningUserDet
      */
     override fun updateButtonState(enabled: Boolean) {
         val command = UpdateButtonStateCommand(enabled)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.updateButtonState(enabled)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
@@ -108,79 +108,79 @@ class `DepositOpeningUserDetailsView$$State`: MvpViewState<DepositOpeningUserDet
      */
     override fun showProgress() {
         val command = ShowProgressCommand()
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showProgress()
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
     override fun hideProgress() {
         val command = HideProgressCommand()
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.hideProgress()
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
     override fun showDlgMsg(error: String) {
         val command = ShowDlgMsgCommand(error)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showDlgMsg(error)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
     override fun showDefaultNotification(notification: Notification) {
         val command = ShowDefaultNotificationCommand(notification)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showDefaultNotification(notification)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
     override fun showStartScreen(action: Int?) {
         val command = ShowStartScreenCommand(action)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showStartScreen(action)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
     override fun finishScreen() {
         val command = FinishScreenCommand()
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.finishScreen()
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
@@ -190,27 +190,27 @@ class `DepositOpeningUserDetailsView$$State`: MvpViewState<DepositOpeningUserDet
      */
     override fun showDlgMsg(messageId: Int, titleId: Int) {
         val command = ShowDlgMsg1Command(messageId, titleId)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showDlgMsg(messageId, titleId)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
     override fun showDlgMsg(message: String, title: String) {
         val command = ShowDlgMsg2Command(message, title)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showDlgMsg(message, title)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
@@ -220,14 +220,14 @@ class `DepositOpeningUserDetailsView$$State`: MvpViewState<DepositOpeningUserDet
      */
     override fun makeLogOut() {
         val command = MakeLogOutCommand()
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.makeLogOut()
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
@@ -237,27 +237,27 @@ class `DepositOpeningUserDetailsView$$State`: MvpViewState<DepositOpeningUserDet
      */
     override fun makeLogOutAfterError() {
         val command = MakeLogOutAfterErrorCommand()
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.makeLogOutAfterError()
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
     override fun showChatRestartDialog(description: String) {
         val command = ShowChatRestartDialogCommand(description)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showChatRestartDialog(description)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
@@ -267,79 +267,79 @@ class `DepositOpeningUserDetailsView$$State`: MvpViewState<DepositOpeningUserDet
      */
     override fun showExternalPaymentDialog(qrData: QrDataObject) {
         val command = ShowExternalPaymentDialogCommand(qrData)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showExternalPaymentDialog(qrData)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
     override fun initQRScanning(parentQRInitialize: Int) {
         val command = InitQRScanningCommand(parentQRInitialize)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.initQRScanning(parentQRInitialize)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
     override fun payByQrCode(qrData: QrDataObject) {
         val command = PayByQrCodeCommand(qrData)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.payByQrCode(qrData)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel) {
         val command = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
     override fun showFinTeamRegistration(child: FinTeamChild) {
         val command = ShowFinTeamRegistrationCommand(child)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showFinTeamRegistration(child)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
     override fun showFinTeamChildDepositDetails() {
         val command = ShowFinTeamChildDepositDetailsCommand()
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showFinTeamChildDepositDetails()
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
@@ -351,92 +351,92 @@ class `DepositOpeningUserDetailsView$$State`: MvpViewState<DepositOpeningUserDet
         deposits: MutableList<ClDepoMain>
     ) {
         val command = ShowFinTeamChildDepositScreenCommand(model, deposits)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showFinTeamChildDepositScreen(model, deposits)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
     override fun showNoCardDialog() {
         val command = ShowNoCardDialogCommand()
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showNoCardDialog()
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
     override fun selectContact(viewModel: PhoneAttrViewModel) {
         val command = SelectContactCommand(viewModel)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.selectContact(viewModel)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
     override fun getContactPermission(model: PhoneAttrViewModel) {
         val command = GetContactPermissionCommand(model)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.getContactPermission(model)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
     override fun showPayPassInfAlert(isPayPass: Boolean?) {
         val command = ShowPayPassInfAlertCommand(isPayPass)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showPayPassInfAlert(isPayPass)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
     override fun showPickerDialog(viewModel: PickerAttrViewModel) {
         val command = ShowPickerDialogCommand(viewModel)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showPickerDialog(viewModel)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
     override fun showDateAlert(viewModel: DateAttrViewModel) {
         val command = ShowDateAlertCommand(viewModel)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showDateAlert(viewModel)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
@@ -446,27 +446,27 @@ class `DepositOpeningUserDetailsView$$State`: MvpViewState<DepositOpeningUserDet
      */
     override fun backOnStack() {
         val command = BackOnStackCommand()
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.backOnStack()
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
     override fun clearBackStack() {
         val command = ClearBackStackCommand()
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.clearBackStack()
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
@@ -476,53 +476,53 @@ class `DepositOpeningUserDetailsView$$State`: MvpViewState<DepositOpeningUserDet
      */
     override fun <T : Any?> backToFragment(fragmentClass: Class<T>) {
         val command = BackToFragmentCommand(fragmentClass)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.backToFragment(fragmentClass)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
     override fun showDialog(dialog: BankDialog.Builder) {
         val command = ShowDialogCommand(dialog)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showDialog(dialog)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
     override fun showCodeWordInfoDialog(descriptionText: String) {
         val command = ShowCodeWordInfoDialogCommand(descriptionText)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showCodeWordInfoDialog(descriptionText)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
     override fun showProductSelection(title: String, selectionId: Int, filter: ProductFilter?) {
         val command = ShowProductSelectionCommand(title, selectionId, filter)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showProductSelection(title, selectionId, filter)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
@@ -532,14 +532,14 @@ class `DepositOpeningUserDetailsView$$State`: MvpViewState<DepositOpeningUserDet
      */
     override fun getContent(type: String, callback: (Uri) -> Unit) {
         val command = GetContentCommand(type, callback)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.getContent(type, callback)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
@@ -549,40 +549,40 @@ class `DepositOpeningUserDetailsView$$State`: MvpViewState<DepositOpeningUserDet
      */
     override fun showCamera(callback: (Uri) -> Unit) {
         val command = ShowCameraCommand(callback)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showCamera(callback)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
     override fun showContract(id: String?, isEditMode: Boolean, isFromPush: Boolean) {
         val command = ShowContractCommand(id, isEditMode, isFromPush)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showContract(id, isEditMode, isFromPush)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
     override fun showTransfer(model: PaymentRouterModel) {
         val command = ShowTransferCommand(model)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showTransfer(model)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
@@ -592,40 +592,40 @@ class `DepositOpeningUserDetailsView$$State`: MvpViewState<DepositOpeningUserDet
      */
     override fun showProductSelection(title: String, selectionId: String, filter: ProductFilter?) {
         val command = ShowProductSelection1Command(title, selectionId, filter)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showProductSelection(title, selectionId, filter)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
     override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
         val command = ShowBSDialogCommand(title, items, listener)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showBSDialog(title, items, listener)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
     override fun startOpenCard() {
         val command = StartOpenCardCommand()
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.startOpenCard()
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
@@ -635,14 +635,14 @@ class `DepositOpeningUserDetailsView$$State`: MvpViewState<DepositOpeningUserDet
      */
     override fun showTransfer(model: PaymentRouterModel, requestCodeForResult: Int) {
         val command = ShowTransfer1Command(model, requestCodeForResult)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showTransfer(model, requestCodeForResult)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
@@ -652,14 +652,14 @@ class `DepositOpeningUserDetailsView$$State`: MvpViewState<DepositOpeningUserDet
      */
     override fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod) {
         val command = ShowPaymentMethodCommand(paymentConfirmationMethod)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.showPaymentMethod(paymentConfirmationMethod)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
@@ -672,14 +672,14 @@ class `DepositOpeningUserDetailsView$$State`: MvpViewState<DepositOpeningUserDet
         url: String
     ) {
         val command = SetPaymentMethodCommand(paymentConfirmationMethod, url)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
@@ -692,14 +692,14 @@ class `DepositOpeningUserDetailsView$$State`: MvpViewState<DepositOpeningUserDet
         attrs: List<ClDepoAttrCondOut>
     ) {
         val command = MoveForwardForCloseWithoutActionCommand(model, attrs)
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.moveForwardForCloseWithoutAction(model, attrs)
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
@@ -709,14 +709,14 @@ class `DepositOpeningUserDetailsView$$State`: MvpViewState<DepositOpeningUserDet
      */
     override fun finishActivityAfterLogoOut() {
         val command = FinishActivityAfterLogoOutCommand()
-        viewCommands.beforeApply(command)
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in views) {
+        for (view in mViews) {
             view.finishActivityAfterLogoOut()
         }
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 

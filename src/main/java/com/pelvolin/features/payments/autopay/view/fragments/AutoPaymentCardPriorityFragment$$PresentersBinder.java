@@ -4,6 +4,7 @@ import com.pelvolin.features.payments.autopay.presenters.AutoPaymentCardPriority
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +32,7 @@ public class AutoPaymentCardPriorityFragment$$PresentersBinder extends Presenter
 	public class presenterBinder extends PresenterField<AutoPaymentCardPriorityFragment> {
 		public presenterBinder() {
 			// The tag "presenter" matches the field that bind assigns.
-			super("presenter", null, AutoPaymentCardPriorityPresenter.class);
+			super("presenter", PresenterType.LOCAL, null, AutoPaymentCardPriorityPresenter.class);
 		}
 
 		/**

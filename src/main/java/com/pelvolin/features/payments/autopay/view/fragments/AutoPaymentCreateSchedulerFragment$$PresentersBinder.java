@@ -4,6 +4,7 @@ import com.pelvolin.features.payments.autopay.presenters.AutoPaymentCreateSchedu
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +27,7 @@ public class AutoPaymentCreateSchedulerFragment$$PresentersBinder extends Presen
     public class presenterBinder extends PresenterField<AutoPaymentCreateSchedulerFragment> {
         public presenterBinder() {
             // The tag "presenter" matches the fragment field assigned in bind.
-            super("presenter", null, AutoPaymentCreateSchedulerPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, AutoPaymentCreateSchedulerPresenter.class);
         }
 
         @Override

@@ -4,6 +4,7 @@ import com.pelvolin.features.payments.autopay.presenters.AutoPaymentEditPresente
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +26,7 @@ public class AutoPaymentEditFragment$$PresentersBinder extends PresenterBinder<A
     public class presenterBinder extends PresenterField<AutoPaymentEditFragment> {
         public presenterBinder() {
             // The tag "presenter" matches the fragment field assigned in bind.
-            super("presenter", null, AutoPaymentEditPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, AutoPaymentEditPresenter.class);
         }
 
         @Override

@@ -4,6 +4,7 @@ import com.pelvolin.features.payments.autopay.presenters.AutoPaymentPresenter;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +26,7 @@ public class AutoPaymentFragment$$PresentersBinder extends PresenterBinder<AutoP
     public class presenterBinder extends PresenterField<AutoPaymentFragment> {
         public presenterBinder() {
             // The tag "presenter" matches the field assigned in bind.
-            super("presenter", null, AutoPaymentPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, AutoPaymentPresenter.class);
         }
 
         @Override

@@ -104,7 +104,7 @@ class AutoPaymentRouterFragment : BaseMvpFragment<AuthorizationScreenManager>(),
      * If the host is not a BaseMvpActivity, the manager gets null and screenManager calls may do
      * nothing.
      */
-    override fun initScreenManager() = AuthorizationScreenManager(activity as? BaseMvpActivity)
+    override fun initScreenManager() = AuthorizationScreenManager(activity as? BaseMvpActivity<*>)
 
     companion object {
         private const val ARG_AUTOPAY = "autopay"

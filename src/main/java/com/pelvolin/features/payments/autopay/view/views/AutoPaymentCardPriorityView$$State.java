@@ -50,22 +50,22 @@ public class AutoPaymentCardPriorityView$$State extends MvpViewState<AutoPayment
         BackOnStackCommand backOnStackCommand = new BackOnStackCommand();
         // beforeApply has to come before the attach check. Queuing strategies must record the
         // command even when no view is present, or it could never be replayed.
-        viewCommands.beforeApply(backOnStackCommand);
+        mViewCommands.beforeApply(backOnStackCommand);
 
         // With no view attached, this returns before afterApply. For skip-strategy commands the
         // call is simply lost, and nothing here retries it.
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         // Every attached view gets the call with the same arguments.
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.backOnStack();
         }
 
         // Reached only after all views ran the call. An exception thrown by a view skips this step
         // and leaves the queue as beforeApply left it.
-        viewCommands.afterApply(backOnStackCommand);
+        mViewCommands.afterApply(backOnStackCommand);
     }
 
     @Override
@@ -73,17 +73,17 @@ public class AutoPaymentCardPriorityView$$State extends MvpViewState<AutoPayment
         // SkipStrategy applies here: a scroll requested while detached is lost, and a re-attached
         // view gets no position from this state.
         ScrollToPositionCommand scrollToPositionCommand = new ScrollToPositionCommand(position);
-        viewCommands.beforeApply(scrollToPositionCommand);
+        mViewCommands.beforeApply(scrollToPositionCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.scrollToPosition(position);
         }
 
-        viewCommands.afterApply(scrollToPositionCommand);
+        mViewCommands.afterApply(scrollToPositionCommand);
     }
 
     @Override
@@ -91,50 +91,50 @@ public class AutoPaymentCardPriorityView$$State extends MvpViewState<AutoPayment
         // finishScreen is skipped rather than queued. If no view is attached, the request is
         // dropped and the screen is not finished later.
         FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
-        viewCommands.beforeApply(finishScreenCommand);
+        mViewCommands.beforeApply(finishScreenCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.finishScreen();
         }
 
-        viewCommands.afterApply(finishScreenCommand);
+        mViewCommands.afterApply(finishScreenCommand);
     }
 
     @Override
     public void saveChanges() {
         // Not queued, so a save request issued while no view is attached never reaches the view.
         SaveChangesCommand saveChangesCommand = new SaveChangesCommand();
-        viewCommands.beforeApply(saveChangesCommand);
+        mViewCommands.beforeApply(saveChangesCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.saveChanges();
         }
 
-        viewCommands.afterApply(saveChangesCommand);
+        mViewCommands.afterApply(saveChangesCommand);
     }
 
     @Override
     public void disableCard(AutoPaymentCardPriorityItemViewModel item, boolean isTrue) {
         DisableCardCommand disableCardCommand = new DisableCardCommand(item, isTrue);
-        viewCommands.beforeApply(disableCardCommand);
+        mViewCommands.beforeApply(disableCardCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.disableCard(item, isTrue);
         }
 
-        viewCommands.afterApply(disableCardCommand);
+        mViewCommands.afterApply(disableCardCommand);
     }
 
     @Override
@@ -142,33 +142,33 @@ public class AutoPaymentCardPriorityView$$State extends MvpViewState<AutoPayment
         // AddToEndSingleStrategy keeps only the newest setData. A view that attaches later
         // receives this model and callback, not every earlier call.
         SetDataCommand setDataCommand = new SetDataCommand(viewModel, callback);
-        viewCommands.beforeApply(setDataCommand);
+        mViewCommands.beforeApply(setDataCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.setData(viewModel, callback);
         }
 
-        viewCommands.afterApply(setDataCommand);
+        mViewCommands.afterApply(setDataCommand);
     }
 
     @Override
     public void showCamera(Function1<Uri, Unit> callback) {
         ShowCameraCommand showCameraCommand = new ShowCameraCommand(callback);
-        viewCommands.beforeApply(showCameraCommand);
+        mViewCommands.beforeApply(showCameraCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.showCamera(callback);
         }
 
-        viewCommands.afterApply(showCameraCommand);
+        mViewCommands.afterApply(showCameraCommand);
     }
 
     @Override
@@ -176,770 +176,770 @@ public class AutoPaymentCardPriorityView$$State extends MvpViewState<AutoPayment
         // The id and both flags are forwarded unchanged. The call is skipped, so a view attached
         // later does not open the contract.
         ShowContractCommand showContractCommand = new ShowContractCommand(id, isEditMode, isFromPush);
-        viewCommands.beforeApply(showContractCommand);
+        mViewCommands.beforeApply(showContractCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.showContract(id, isEditMode, isFromPush);
         }
 
-        viewCommands.afterApply(showContractCommand);
+        mViewCommands.afterApply(showContractCommand);
     }
 
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(notification);
-        viewCommands.beforeApply(showDefaultNotificationCommand);
+        mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.showDefaultNotification(notification);
         }
 
-        viewCommands.afterApply(showDefaultNotificationCommand);
+        mViewCommands.afterApply(showDefaultNotificationCommand);
     }
 
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
-        viewCommands.beforeApply(showNoCardDialogCommand);
+        mViewCommands.beforeApply(showNoCardDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.showNoCardDialog();
         }
 
-        viewCommands.afterApply(showNoCardDialogCommand);
+        mViewCommands.afterApply(showNoCardDialogCommand);
     }
 
     @Override
     public void showPayPassInfAlert(Boolean isPayPass) {
         ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(isPayPass);
-        viewCommands.beforeApply(showPayPassInfAlertCommand);
+        mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.showPayPassInfAlert(isPayPass);
         }
 
-        viewCommands.afterApply(showPayPassInfAlertCommand);
+        mViewCommands.afterApply(showPayPassInfAlertCommand);
     }
 
 
     @Override
     public void showPriorityCardEmptyError(AutoPaymentCardPriorityItemViewModel item) {
         ShowPriorityCardEmptyErrorCommand showPriorityCardEmptyErrorCommand = new ShowPriorityCardEmptyErrorCommand(item);
-        viewCommands.beforeApply(showPriorityCardEmptyErrorCommand);
+        mViewCommands.beforeApply(showPriorityCardEmptyErrorCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.showPriorityCardEmptyError(item);
         }
 
-        viewCommands.afterApply(showPriorityCardEmptyErrorCommand);
+        mViewCommands.afterApply(showPriorityCardEmptyErrorCommand);
     }
 
     @Override
     public void showTransfer(PaymentRouterModel model) {
         ShowTransferCommand showTransferCommand = new ShowTransferCommand(model);
-        viewCommands.beforeApply(showTransferCommand);
+        mViewCommands.beforeApply(showTransferCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.showTransfer(model);
         }
 
-        viewCommands.afterApply(showTransferCommand);
+        mViewCommands.afterApply(showTransferCommand);
     }
 
     @Override
     public <T> void backToFragment(Class<T> fragment) {
         BackToFragmentCommand<T> backToFragmentCommand = new BackToFragmentCommand<T>(fragment);
-        viewCommands.beforeApply(backToFragmentCommand);
+        mViewCommands.beforeApply(backToFragmentCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.backToFragment(fragment);
         }
 
-        viewCommands.afterApply(backToFragmentCommand);
+        mViewCommands.afterApply(backToFragmentCommand);
     }
 
     @Override
     public void payByQrCode(QrDataObject qrDataObject) {
         PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(qrDataObject);
-        viewCommands.beforeApply(payByQrCodeCommand);
+        mViewCommands.beforeApply(payByQrCodeCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.payByQrCode(qrDataObject);
         }
 
-        viewCommands.afterApply(payByQrCodeCommand);
+        mViewCommands.afterApply(payByQrCodeCommand);
     }
 
     @Override
     public void makeLogOut() {
         MakeLogOutCommand makeLogOutCommand = new MakeLogOutCommand();
-        viewCommands.beforeApply(makeLogOutCommand);
+        mViewCommands.beforeApply(makeLogOutCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.makeLogOut();
         }
 
-        viewCommands.afterApply(makeLogOutCommand);
+        mViewCommands.afterApply(makeLogOutCommand);
     }
 
     @Override
     public void clearBackStack() {
         ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
-        viewCommands.beforeApply(clearBackStackCommand);
+        mViewCommands.beforeApply(clearBackStackCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.clearBackStack();
         }
 
-        viewCommands.afterApply(clearBackStackCommand);
+        mViewCommands.afterApply(clearBackStackCommand);
     }
 
     @Override
     public void startOpenCard() {
         StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
-        viewCommands.beforeApply(startOpenCardCommand);
+        mViewCommands.beforeApply(startOpenCardCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.startOpenCard();
         }
 
-        viewCommands.afterApply(startOpenCardCommand);
+        mViewCommands.afterApply(startOpenCardCommand);
     }
 
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        viewCommands.beforeApply(showPaymentMethodCommand);
+        mViewCommands.beforeApply(showPaymentMethodCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        viewCommands.afterApply(showPaymentMethodCommand);
+        mViewCommands.afterApply(showPaymentMethodCommand);
     }
 
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
-        viewCommands.beforeApply(makeLogOutAfterErrorCommand);
+        mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.makeLogOutAfterError();
         }
 
-        viewCommands.afterApply(makeLogOutAfterErrorCommand);
+        mViewCommands.afterApply(makeLogOutAfterErrorCommand);
     }
 
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        viewCommands.beforeApply(showPaymentSourceScreenCommand);
+        mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        viewCommands.afterApply(showPaymentSourceScreenCommand);
+        mViewCommands.afterApply(showPaymentSourceScreenCommand);
     }
 
     @Override
     public void showChatRestartDialog(String description) {
         ShowChatRestartDialogCommand showChatRestartDialogCommand = new ShowChatRestartDialogCommand(description);
-        viewCommands.beforeApply(showChatRestartDialogCommand);
+        mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.showChatRestartDialog(description);
         }
 
-        viewCommands.afterApply(showChatRestartDialogCommand);
+        mViewCommands.afterApply(showChatRestartDialogCommand);
     }
 
     @Override
     public void showExternalPaymentDialog(QrDataObject qrData) {
         ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new ShowExternalPaymentDialogCommand(qrData);
-        viewCommands.beforeApply(showExternalPaymentDialogCommand);
+        mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.showExternalPaymentDialog(qrData);
         }
 
-        viewCommands.afterApply(showExternalPaymentDialogCommand);
+        mViewCommands.afterApply(showExternalPaymentDialogCommand);
     }
 
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new FinishActivityAfterLogoOutCommand();
-        viewCommands.beforeApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.finishActivityAfterLogoOut();
         }
 
-        viewCommands.afterApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
     }
 
     @Override
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(parentQRInitialize);
-        viewCommands.beforeApply(initQRScanningCommand);
+        mViewCommands.beforeApply(initQRScanningCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.initQRScanning(parentQRInitialize);
         }
 
-        viewCommands.afterApply(initQRScanningCommand);
+        mViewCommands.afterApply(initQRScanningCommand);
     }
 
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
         ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-        viewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.showFinTeamChildDepositScreen(model, deposits);
         }
 
-        viewCommands.afterApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
     }
 
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new ShowFinTeamChildDepositDetailsCommand();
-        viewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.showFinTeamChildDepositDetails();
         }
 
-        viewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
     }
 
     @Override
     public void showFinTeamRegistration(FinTeamChild child) {
         ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new ShowFinTeamRegistrationCommand(child);
-        viewCommands.beforeApply(showFinTeamRegistrationCommand);
+        mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.showFinTeamRegistration(child);
         }
 
-        viewCommands.afterApply(showFinTeamRegistrationCommand);
+        mViewCommands.afterApply(showFinTeamRegistrationCommand);
     }
 
     @Override
     public void closeScreen() {
         CloseScreenCommand closeScreenCommand = new CloseScreenCommand();
-        viewCommands.beforeApply(closeScreenCommand);
+        mViewCommands.beforeApply(closeScreenCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.closeScreen();
         }
 
-        viewCommands.afterApply(closeScreenCommand);
+        mViewCommands.afterApply(closeScreenCommand);
     }
 
     @Override
     public void showProgress() {
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-        viewCommands.beforeApply(showProgressCommand);
+        mViewCommands.beforeApply(showProgressCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.showProgress();
         }
 
-        viewCommands.afterApply(showProgressCommand);
+        mViewCommands.afterApply(showProgressCommand);
     }
 
     @Override
     public void showBSDialog(String s, List<BSDItem> list, BottomSheetDialog.BSDListener bSDListener) {
         ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(s, list, bSDListener);
-        viewCommands.beforeApply(showBSDialogCommand);
+        mViewCommands.beforeApply(showBSDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.showBSDialog(s, list, bSDListener);
         }
 
-        viewCommands.afterApply(showBSDialogCommand);
+        mViewCommands.afterApply(showBSDialogCommand);
     }
 
     @Override
     public void goToEripPaymentScreen(PaymentModel model) {
         GoToEripPaymentScreenCommand goToEripPaymentScreenCommand = new GoToEripPaymentScreenCommand(model);
-        viewCommands.beforeApply(goToEripPaymentScreenCommand);
+        mViewCommands.beforeApply(goToEripPaymentScreenCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.goToEripPaymentScreen(model);
         }
 
-        viewCommands.afterApply(goToEripPaymentScreenCommand);
+        mViewCommands.afterApply(goToEripPaymentScreenCommand);
     }
 
     @Override
     public void goToRootEripTreeScreen(EripTreeModel model) {
         GoToRootEripTreeScreenCommand goToRootEripTreeScreenCommand = new GoToRootEripTreeScreenCommand(model);
-        viewCommands.beforeApply(goToRootEripTreeScreenCommand);
+        mViewCommands.beforeApply(goToRootEripTreeScreenCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.goToRootEripTreeScreen(model);
         }
 
-        viewCommands.afterApply(goToRootEripTreeScreenCommand);
+        mViewCommands.afterApply(goToRootEripTreeScreenCommand);
     }
 
     @Override
     public void goToEripTreeScreen(EripTreeModel model) {
         GoToEripTreeScreenCommand goToEripTreeScreenCommand = new GoToEripTreeScreenCommand(model);
-        viewCommands.beforeApply(goToEripTreeScreenCommand);
+        mViewCommands.beforeApply(goToEripTreeScreenCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.goToEripTreeScreen(model);
         }
 
-        viewCommands.afterApply(goToEripTreeScreenCommand);
+        mViewCommands.afterApply(goToEripTreeScreenCommand);
     }
 
     @Override
     public void goToOneClickListPaymentsActivity(PaymentRouterModel paymentRouterModel) {
         GoToOneClickListPaymentsActivityCommand goToOneClickListPaymentsActivityCommand = new GoToOneClickListPaymentsActivityCommand(paymentRouterModel);
-        viewCommands.beforeApply(goToOneClickListPaymentsActivityCommand);
+        mViewCommands.beforeApply(goToOneClickListPaymentsActivityCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.goToOneClickListPaymentsActivity(paymentRouterModel);
         }
 
-        viewCommands.afterApply(goToOneClickListPaymentsActivityCommand);
+        mViewCommands.afterApply(goToOneClickListPaymentsActivityCommand);
     }
 
     @Override
     public void goToPaymentRouterActivity(PaymentRouterModel paymentRouterModel) {
         GoToPaymentRouterActivityCommand goToPaymentRouterActivityCommand = new GoToPaymentRouterActivityCommand(paymentRouterModel);
-        viewCommands.beforeApply(goToPaymentRouterActivityCommand);
+        mViewCommands.beforeApply(goToPaymentRouterActivityCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.goToPaymentRouterActivity(paymentRouterModel);
         }
 
-        viewCommands.afterApply(goToPaymentRouterActivityCommand);
+        mViewCommands.afterApply(goToPaymentRouterActivityCommand);
     }
 
     @Override
     public void goToAutoPaymentScreen(PaymentRouterModel paymentRouterModel) {
         GoToAutoPaymentScreenCommand goToAutoPaymentScreenCommand = new GoToAutoPaymentScreenCommand(paymentRouterModel);
-        viewCommands.beforeApply(goToAutoPaymentScreenCommand);
+        mViewCommands.beforeApply(goToAutoPaymentScreenCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.goToAutoPaymentScreen(paymentRouterModel);
         }
 
-        viewCommands.afterApply(goToAutoPaymentScreenCommand);
+        mViewCommands.afterApply(goToAutoPaymentScreenCommand);
     }
 
     @Override
     public void showDialog(BankDialog.Builder dialog) {
         ShowDialogCommand showDialogCommand = new ShowDialogCommand(dialog);
-        viewCommands.beforeApply(showDialogCommand);
+        mViewCommands.beforeApply(showDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.showDialog(dialog);
         }
 
-        viewCommands.afterApply(showDialogCommand);
+        mViewCommands.afterApply(showDialogCommand);
     }
 
     @Override
     public void showCodeWordInfoDialog(String s) {
         ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new ShowCodeWordInfoDialogCommand(s);
-        viewCommands.beforeApply(showCodeWordInfoDialogCommand);
+        mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.showCodeWordInfoDialog(s);
         }
 
-        viewCommands.afterApply(showCodeWordInfoDialogCommand);
+        mViewCommands.afterApply(showCodeWordInfoDialogCommand);
     }
 
     @Override
     public void hideProgress() {
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
-        viewCommands.beforeApply(hideProgressCommand);
+        mViewCommands.beforeApply(hideProgressCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.hideProgress();
         }
 
-        viewCommands.afterApply(hideProgressCommand);
+        mViewCommands.afterApply(hideProgressCommand);
     }
 
     @Override
     public void showDlgMsg(String s) {
         ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(s);
-        viewCommands.beforeApply(showDlgMsgCommand);
+        mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.showDlgMsg(s);
         }
 
-        viewCommands.afterApply(showDlgMsgCommand);
+        mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     @Override
     public void getContent(String s, Function1<Uri, Unit> callback) {
         GetContentCommand getContentCommand = new GetContentCommand(s, callback);
-        viewCommands.beforeApply(getContentCommand);
+        mViewCommands.beforeApply(getContentCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.getContent(s, callback);
         }
 
-        viewCommands.afterApply(getContentCommand);
+        mViewCommands.afterApply(getContentCommand);
     }
 
     @Override
     public void showDateAlert(DateAttrViewModel dateAttrVM) {
         ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(dateAttrVM);
-        viewCommands.beforeApply(showDateAlertCommand);
+        mViewCommands.beforeApply(showDateAlertCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.showDateAlert(dateAttrVM);
         }
 
-        viewCommands.afterApply(showDateAlertCommand);
+        mViewCommands.afterApply(showDateAlertCommand);
     }
 
     @Override
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand getContactPermissionCommand = new GetContactPermissionCommand(viewModel);
-        viewCommands.beforeApply(getContactPermissionCommand);
+        mViewCommands.beforeApply(getContactPermissionCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.getContactPermission(viewModel);
         }
 
-        viewCommands.afterApply(getContactPermissionCommand);
+        mViewCommands.afterApply(getContactPermissionCommand);
     }
 
     @Override
     public void selectContact(PhoneAttrViewModel viewModel) {
         SelectContactCommand selectContactCommand = new SelectContactCommand(viewModel);
-        viewCommands.beforeApply(selectContactCommand);
+        mViewCommands.beforeApply(selectContactCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.selectContact(viewModel);
         }
 
-        viewCommands.afterApply(selectContactCommand);
+        mViewCommands.afterApply(selectContactCommand);
     }
 
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
         SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        viewCommands.beforeApply(setPaymentMethodCommand);
+        mViewCommands.beforeApply(setPaymentMethodCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.setPaymentMethod(paymentConfirmationMethod, url);
         }
 
-        viewCommands.afterApply(setPaymentMethodCommand);
+        mViewCommands.afterApply(setPaymentMethodCommand);
     }
 
     @Override
     public void showEmptySignedPaymentsDialog() {
         ShowEmptySignedPaymentsDialogCommand showEmptySignedPaymentsDialogCommand = new ShowEmptySignedPaymentsDialogCommand();
-        viewCommands.beforeApply(showEmptySignedPaymentsDialogCommand);
+        mViewCommands.beforeApply(showEmptySignedPaymentsDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.showEmptySignedPaymentsDialog();
         }
 
-        viewCommands.afterApply(showEmptySignedPaymentsDialogCommand);
+        mViewCommands.afterApply(showEmptySignedPaymentsDialogCommand);
     }
 
     @Override
     public void showStartScreen(Integer action) {
         ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(action);
-        viewCommands.beforeApply(showStartScreenCommand);
+        mViewCommands.beforeApply(showStartScreenCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.showStartScreen(action);
         }
 
-        viewCommands.afterApply(showStartScreenCommand);
+        mViewCommands.afterApply(showStartScreenCommand);
     }
 
     @Override
     public void showEmptyOneClickPaymentsDialog() {
         ShowEmptyOneClickPaymentsDialogCommand showEmptyOneClickPaymentsDialogCommand = new ShowEmptyOneClickPaymentsDialogCommand();
-        viewCommands.beforeApply(showEmptyOneClickPaymentsDialogCommand);
+        mViewCommands.beforeApply(showEmptyOneClickPaymentsDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.showEmptyOneClickPaymentsDialog();
         }
 
-        viewCommands.afterApply(showEmptyOneClickPaymentsDialogCommand);
+        mViewCommands.afterApply(showEmptyOneClickPaymentsDialogCommand);
     }
 
     @Override
     public void showDlgMsg(int messageId, int titleId) {
         ShowDlgMsg1Command showDlgMsg1Command = new ShowDlgMsg1Command(messageId, titleId);
-        viewCommands.beforeApply(showDlgMsg1Command);
+        mViewCommands.beforeApply(showDlgMsg1Command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.showDlgMsg(messageId, titleId);
         }
 
-        viewCommands.afterApply(showDlgMsg1Command);
+        mViewCommands.afterApply(showDlgMsg1Command);
     }
 
     @Override
     public void showProductSelection(String title, int selectionId, ProductFilter filter) {
         ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(title, selectionId, filter);
-        viewCommands.beforeApply(showProductSelectionCommand);
+        mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.showProductSelection(title, selectionId, filter);
         }
 
-        viewCommands.afterApply(showProductSelectionCommand);
+        mViewCommands.afterApply(showProductSelectionCommand);
     }
 
     @Override
     public void showProductSelection(String title, String selectionId, ProductFilter filter) {
         ShowProductSelection1Command showProductSelection1Command = new ShowProductSelection1Command(title, selectionId, filter);
-        viewCommands.beforeApply(showProductSelection1Command);
+        mViewCommands.beforeApply(showProductSelection1Command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.showProductSelection(title, selectionId, filter);
         }
 
-        viewCommands.afterApply(showProductSelection1Command);
+        mViewCommands.afterApply(showProductSelection1Command);
     }
 
     @Override
     public void showPickerDialog(PickerAttrViewModel pickerAttrVM) {
         ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(pickerAttrVM);
-        viewCommands.beforeApply(showPickerDialogCommand);
+        mViewCommands.beforeApply(showPickerDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.showPickerDialog(pickerAttrVM);
         }
 
-        viewCommands.afterApply(showPickerDialogCommand);
+        mViewCommands.afterApply(showPickerDialogCommand);
     }
 
     @Override
     public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
         ShowTransfer1Command showTransfer1Command = new ShowTransfer1Command(model, requestCodeForResult);
-        viewCommands.beforeApply(showTransfer1Command);
+        mViewCommands.beforeApply(showTransfer1Command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.showTransfer(model, requestCodeForResult);
         }
 
-        viewCommands.afterApply(showTransfer1Command);
+        mViewCommands.afterApply(showTransfer1Command);
     }
 
     @Override
     public void showDlgMsg(String message, String title) {
         ShowDlgMsg2Command showDlgMsg2Command = new ShowDlgMsg2Command(message, title);
-        viewCommands.beforeApply(showDlgMsg2Command);
+        mViewCommands.beforeApply(showDlgMsg2Command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (AutoPaymentCardPriorityView v : views) {
+        for (AutoPaymentCardPriorityView v : mViews) {
             v.showDlgMsg(message, title);
         }
 
-        viewCommands.afterApply(showDlgMsg2Command);
+        mViewCommands.afterApply(showDlgMsg2Command);
     }
 
     /**

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one ViewCommand subclass per view method. Each method builds its command, hands it to
- * beforeApply, forwards the call to every element of p unless a() is true, then hands the command
+ * beforeApply, forwards the call to every element of p unless mViews.isEmpty() is true, then hands the command
  * to afterApply. The strategy class given to each command constructor decides what a view that
  * attaches later will receive.
  */
@@ -50,15 +50,15 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
     AutoPaymentClientInfoView$$State.BackOnStackCommand command = new AutoPaymentClientInfoView$$State.BackOnStackCommand();
     // beforeApply gets the command before any view sees the call. Every method in this class keeps
     // that order.
-    this.o.beforeApply(command);
-    // When a() is true the method returns right after beforeApply. No element of p is called and
+    this.mViewCommands.beforeApply(command);
+    // When mViews.isEmpty() is true the method returns right after beforeApply. No element of p is called and
     // afterApply is not reached.
-    if (this.a()) {
+    if (this.mViews.isEmpty()) {
       return;
     } else {
       // Every element of p receives the same arguments, in iteration order. The cast throws
       // ClassCastException if p holds anything that is not an AutoPaymentClientInfoView.
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
@@ -67,7 +67,7 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
 
       // Runs only after every element of p has handled the call. An exception thrown by a view
       // inside the loop means this line is skipped.
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -78,18 +78,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public <T> void backToFragment(Class<T> fragmentClass) {
     AutoPaymentClientInfoView$$State.BackToFragmentCommand fragmentClassBackToFragmentCommand = new AutoPaymentClientInfoView$$State.BackToFragmentCommand(fragmentClass);
-    this.o.beforeApply(fragmentClassBackToFragmentCommand);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(fragmentClassBackToFragmentCommand);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.backToFragment(fragmentClass);
       }
 
-      this.o.afterApply(fragmentClassBackToFragmentCommand);
+      this.mViewCommands.afterApply(fragmentClassBackToFragmentCommand);
     }
 
   }
@@ -99,18 +99,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void clearBackStack() {
     AutoPaymentClientInfoView$$State.ClearBackStackCommand command = new AutoPaymentClientInfoView$$State.ClearBackStackCommand();
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.clearBackStack();
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -121,18 +121,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void closeScreen() {
     AutoPaymentClientInfoView$$State.CloseScreenCommand command = new AutoPaymentClientInfoView$$State.CloseScreenCommand();
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.closeScreen();
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -142,18 +142,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void finishActivityAfterLogoOut() {
     AutoPaymentClientInfoView$$State.FinishActivityAfterLogoOutCommand command = new AutoPaymentClientInfoView$$State.FinishActivityAfterLogoOutCommand();
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.finishActivityAfterLogoOut();
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -164,18 +164,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void finishScreen() {
     AutoPaymentClientInfoView$$State.FinishScreenCommand command = new AutoPaymentClientInfoView$$State.FinishScreenCommand();
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.finishScreen();
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -185,18 +185,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void getContactPermission(PhoneAttrViewModel viewModel) {
     AutoPaymentClientInfoView$$State.GetContactPermissionCommand command = new AutoPaymentClientInfoView$$State.GetContactPermissionCommand(viewModel);
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.getContactPermission(viewModel);
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -207,18 +207,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void getContent(String type, Function1<Uri, Unit> callback) {
     AutoPaymentClientInfoView$$State.GetContentCommand command = new AutoPaymentClientInfoView$$State.GetContentCommand(type, callback);
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.getContent(type, callback);
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -228,18 +228,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void goToAutoPaymentScreen(PaymentRouterModel paymentRouterModel) {
     AutoPaymentClientInfoView$$State.GoToAutoPaymentScreenCommand command = new AutoPaymentClientInfoView$$State.GoToAutoPaymentScreenCommand(paymentRouterModel);
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.goToAutoPaymentScreen(paymentRouterModel);
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -249,18 +249,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void goToEripPaymentScreen(PaymentModel model) {
     AutoPaymentClientInfoView$$State.GoToEripPaymentScreenCommand command = new AutoPaymentClientInfoView$$State.GoToEripPaymentScreenCommand(model);
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.goToEripPaymentScreen(model);
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -270,18 +270,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void goToEripTreeScreen(EripTreeModel model) {
     AutoPaymentClientInfoView$$State.GoToEripTreeScreenCommand command = new AutoPaymentClientInfoView$$State.GoToEripTreeScreenCommand(model);
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.goToEripTreeScreen(model);
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -291,18 +291,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void goToOneClickListPaymentsActivity(PaymentRouterModel paymentRouterModel) {
     AutoPaymentClientInfoView$$State.GoToOneClickListPaymentsActivityCommand command = new AutoPaymentClientInfoView$$State.GoToOneClickListPaymentsActivityCommand(paymentRouterModel);
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.goToOneClickListPaymentsActivity(paymentRouterModel);
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -312,18 +312,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void goToPaymentRouterActivity(PaymentRouterModel paymentRouterModel) {
     AutoPaymentClientInfoView$$State.GoToPaymentRouterActivityCommand command = new AutoPaymentClientInfoView$$State.GoToPaymentRouterActivityCommand(paymentRouterModel);
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.goToPaymentRouterActivity(paymentRouterModel);
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -334,18 +334,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void goToRootEripTreeScreen(EripTreeModel model) {
     AutoPaymentClientInfoView$$State.GoToRootEripTreeScreenCommand command = new AutoPaymentClientInfoView$$State.GoToRootEripTreeScreenCommand(model);
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.goToRootEripTreeScreen(model);
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -356,18 +356,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void hideProgress() {
     AutoPaymentClientInfoView$$State.HideProgressCommand command = new AutoPaymentClientInfoView$$State.HideProgressCommand();
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.hideProgress();
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -377,18 +377,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void initQRScanning(int parentQRInitialize) {
     AutoPaymentClientInfoView$$State.InitQRScanningCommand command = new AutoPaymentClientInfoView$$State.InitQRScanningCommand(parentQRInitialize);
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.initQRScanning(parentQRInitialize);
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -399,18 +399,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void makeLogOut() {
     AutoPaymentClientInfoView$$State.MakeLogOutCommand command = new AutoPaymentClientInfoView$$State.MakeLogOutCommand();
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.makeLogOut();
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -421,18 +421,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void makeLogOutAfterError() {
     AutoPaymentClientInfoView$$State.MakeLogOutAfterErrorCommand command = new AutoPaymentClientInfoView$$State.MakeLogOutAfterErrorCommand();
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.makeLogOutAfterError();
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -442,18 +442,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void payByQrCode(QrDataObject qrData) {
     AutoPaymentClientInfoView$$State.PayByQrCodeCommand command = new AutoPaymentClientInfoView$$State.PayByQrCodeCommand(qrData);
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.payByQrCode(qrData);
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -463,18 +463,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void saveChanges() {
     AutoPaymentClientInfoView$$State.SaveChangesCommand command = new AutoPaymentClientInfoView$$State.SaveChangesCommand();
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.saveChanges();
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -484,18 +484,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void scrollToPosition(int position) {
     AutoPaymentClientInfoView$$State.ScrollToPositionCommand command = new AutoPaymentClientInfoView$$State.ScrollToPositionCommand(position);
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.scrollToPosition(position);
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -505,18 +505,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void selectContact(PhoneAttrViewModel viewModel) {
     AutoPaymentClientInfoView$$State.SelectContactCommand command = new AutoPaymentClientInfoView$$State.SelectContactCommand(viewModel);
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.selectContact(viewModel);
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -527,18 +527,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void setData(AutoPaymentClientInfoViewModel viewModel) {
     AutoPaymentClientInfoView$$State.SetDataCommand command = new AutoPaymentClientInfoView$$State.SetDataCommand(viewModel);
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.setData(viewModel);
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -548,18 +548,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
     AutoPaymentClientInfoView$$State.SetPaymentMethodCommand command = new AutoPaymentClientInfoView$$State.SetPaymentMethodCommand(paymentConfirmationMethod, url);
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.setPaymentMethod(paymentConfirmationMethod, url);
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -570,18 +570,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void showBSDialog(String dialogTitle, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
     AutoPaymentClientInfoView$$State.ShowBSDialogCommand command = new AutoPaymentClientInfoView$$State.ShowBSDialogCommand(dialogTitle, items, listener);
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.showBSDialog(dialogTitle, items, listener);
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -592,18 +592,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void showCamera(Function1<Uri, Unit> callback) {
     AutoPaymentClientInfoView$$State.ShowCameraCommand command = new AutoPaymentClientInfoView$$State.ShowCameraCommand(callback);
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.showCamera(callback);
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -613,18 +613,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void showChatRestartDialog(String description) {
     AutoPaymentClientInfoView$$State.ShowChatRestartDialogCommand command = new AutoPaymentClientInfoView$$State.ShowChatRestartDialogCommand(description);
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.showChatRestartDialog(description);
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -634,18 +634,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void showCodeWordInfoDialog(String descriptionText) {
     AutoPaymentClientInfoView$$State.ShowCodeWordInfoDialogCommand command = new AutoPaymentClientInfoView$$State.ShowCodeWordInfoDialogCommand(descriptionText);
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.showCodeWordInfoDialog(descriptionText);
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -656,18 +656,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void showContract(String companyId, boolean isEditMode, boolean isFromPush) {
     AutoPaymentClientInfoView$$State.ShowContractCommand command = new AutoPaymentClientInfoView$$State.ShowContractCommand(companyId, isEditMode, isFromPush);
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.showContract(companyId, isEditMode, isFromPush);
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -677,18 +677,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void showDateAlert(DateAttrViewModel viewModel) {
     AutoPaymentClientInfoView$$State.ShowDateAlertCommand command = new AutoPaymentClientInfoView$$State.ShowDateAlertCommand(viewModel);
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.showDateAlert(viewModel);
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -698,18 +698,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void showDefaultNotification(Notification notification) {
     AutoPaymentClientInfoView$$State.ShowDefaultNotificationCommand command = new AutoPaymentClientInfoView$$State.ShowDefaultNotificationCommand(notification);
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.showDefaultNotification(notification);
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -720,18 +720,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void showDialog(BankDialog.Builder dialog) {
     AutoPaymentClientInfoView$$State.ShowDialogCommand command = new AutoPaymentClientInfoView$$State.ShowDialogCommand(dialog);
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.showDialog(dialog);
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -743,18 +743,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void showDlgMsg(String message) {
     AutoPaymentClientInfoView$$State.ShowDlgMsgCommand command = new AutoPaymentClientInfoView$$State.ShowDlgMsgCommand(message);
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.showDlgMsg(message);
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -764,18 +764,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void showEmptyOneClickPaymentsDialog() {
     AutoPaymentClientInfoView$$State.ShowEmptyOneClickPaymentsDialogCommand command = new AutoPaymentClientInfoView$$State.ShowEmptyOneClickPaymentsDialogCommand();
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.showEmptyOneClickPaymentsDialog();
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -785,18 +785,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void showEmptySignedPaymentsDialog() {
     AutoPaymentClientInfoView$$State.ShowEmptySignedPaymentsDialogCommand command = new AutoPaymentClientInfoView$$State.ShowEmptySignedPaymentsDialogCommand();
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.showEmptySignedPaymentsDialog();
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -807,18 +807,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void showExternalPaymentDialog(QrDataObject qrDataObject) {
     AutoPaymentClientInfoView$$State.ShowExternalPaymentDialogCommand command = new AutoPaymentClientInfoView$$State.ShowExternalPaymentDialogCommand(qrDataObject);
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.showExternalPaymentDialog(qrDataObject);
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -828,18 +828,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void showFinTeamChildDepositDetails() {
     AutoPaymentClientInfoView$$State.ShowFinTeamChildDepositDetailsCommand command = new AutoPaymentClientInfoView$$State.ShowFinTeamChildDepositDetailsCommand();
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.showFinTeamChildDepositDetails();
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -850,18 +850,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
     AutoPaymentClientInfoView$$State.ShowFinTeamChildDepositScreenCommand command = new AutoPaymentClientInfoView$$State.ShowFinTeamChildDepositScreenCommand(model, deposits);
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.showFinTeamChildDepositScreen(model, deposits);
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -871,18 +871,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void showFinTeamRegistration(FinTeamChild authorizedChild) {
     AutoPaymentClientInfoView$$State.ShowFinTeamRegistrationCommand command = new AutoPaymentClientInfoView$$State.ShowFinTeamRegistrationCommand(authorizedChild);
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.showFinTeamRegistration(authorizedChild);
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -892,18 +892,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void showNoCardDialog() {
     AutoPaymentClientInfoView$$State.ShowNoCardDialogCommand command = new AutoPaymentClientInfoView$$State.ShowNoCardDialogCommand();
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.showNoCardDialog();
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -914,18 +914,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void showPayPassInfAlert(Boolean isPayPass) {
     AutoPaymentClientInfoView$$State.ShowPayPassInfAlertCommand command = new AutoPaymentClientInfoView$$State.ShowPayPassInfAlertCommand(isPayPass);
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.showPayPassInfAlert(isPayPass);
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -936,18 +936,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
     AutoPaymentClientInfoView$$State.ShowPaymentMethodCommand command = new AutoPaymentClientInfoView$$State.ShowPaymentMethodCommand(paymentConfirmationMethod);
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.showPaymentMethod(paymentConfirmationMethod);
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -957,18 +957,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void showPaymentSourceScreen(PaymentSourceConfigModel configModel) {
     AutoPaymentClientInfoView$$State.ShowPaymentSourceScreenCommand command = new AutoPaymentClientInfoView$$State.ShowPaymentSourceScreenCommand(configModel);
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.showPaymentSourceScreen(configModel);
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -978,18 +978,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void showPickerDialog(PickerAttrViewModel viewModel) {
     AutoPaymentClientInfoView$$State.ShowPickerDialogCommand command = new AutoPaymentClientInfoView$$State.ShowPickerDialogCommand(viewModel);
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.showPickerDialog(viewModel);
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -1000,18 +1000,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void showProductSelection(String title, int selectionId, ProductFilter filter) {
     AutoPaymentClientInfoView$$State.ShowProductSelectionCommand command = new AutoPaymentClientInfoView$$State.ShowProductSelectionCommand(title, selectionId, filter);
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.showProductSelection(title, selectionId, filter);
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -1021,18 +1021,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void showProgress() {
     AutoPaymentClientInfoView$$State.ShowProgressCommand command = new AutoPaymentClientInfoView$$State.ShowProgressCommand();
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.showProgress();
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -1042,18 +1042,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void showStartScreen(Integer action) {
     AutoPaymentClientInfoView$$State.ShowStartScreenCommand command = new AutoPaymentClientInfoView$$State.ShowStartScreenCommand(action);
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.showStartScreen(action);
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -1064,18 +1064,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void showTransfer(PaymentRouterModel paymentRouterModel) {
     AutoPaymentClientInfoView$$State.ShowTransferCommand command = new AutoPaymentClientInfoView$$State.ShowTransferCommand(paymentRouterModel);
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.showTransfer(paymentRouterModel);
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -1085,18 +1085,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void startOpenCard() {
     AutoPaymentClientInfoView$$State.StartOpenCardCommand command = new AutoPaymentClientInfoView$$State.StartOpenCardCommand();
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.startOpenCard();
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -1107,18 +1107,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void showDlgMsg(int messageId, int titleId) {
     AutoPaymentClientInfoView$$State.ShowDlgMsg1Command command = new AutoPaymentClientInfoView$$State.ShowDlgMsg1Command(messageId, titleId);
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.showDlgMsg(messageId, titleId);
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -1129,18 +1129,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void showProductSelection(String title, String selectionId, ProductFilter filter) {
     AutoPaymentClientInfoView$$State.ShowProductSelection1Command command = new AutoPaymentClientInfoView$$State.ShowProductSelection1Command(title, selectionId, filter);
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.showProductSelection(title, selectionId, filter);
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -1150,18 +1150,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void showTransfer(PaymentRouterModel paymentRouterModel, int requestCodeForResult) {
     AutoPaymentClientInfoView$$State.ShowTransfer1Command command = new AutoPaymentClientInfoView$$State.ShowTransfer1Command(paymentRouterModel, requestCodeForResult);
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.showTransfer(paymentRouterModel, requestCodeForResult);
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }
@@ -1171,18 +1171,18 @@ public class AutoPaymentClientInfoView$$State extends MvpViewState<AutoPaymentCl
    */
   public void showDlgMsg(String message, String title) {
     AutoPaymentClientInfoView$$State.ShowDlgMsg2Command command = new AutoPaymentClientInfoView$$State.ShowDlgMsg2Command(message, title);
-    this.o.beforeApply(command);
-    if (this.a()) {
+    this.mViewCommands.beforeApply(command);
+    if (this.mViews.isEmpty()) {
       return;
     } else {
-      Iterator iterator = this.p.iterator();
+      Iterator iterator = this.mViews.iterator();
 
       while(iterator.hasNext()) {
         AutoPaymentClientInfoView view = (AutoPaymentClientInfoView)iterator.next();
         view.showDlgMsg(message, title);
       }
 
-      this.o.afterApply(command);
+      this.mViewCommands.afterApply(command);
     }
 
   }

@@ -45,17 +45,17 @@ public class AutoPaymentCreateSchedulerView$$State extends MvpViewState<AutoPaym
     // call, a later replay sees the changed object.
     SetDataCommand command = new SetDataCommand(viewModel);
     // beforeApply always gets the command first, even when the early return below is taken.
-    o.beforeApply(command);
-    // When a() is true the method stops here. No view is called, and afterApply never receives
+    mViewCommands.beforeApply(command);
+    // When mViews.isEmpty() is true the method stops here. No view is called, and afterApply never receives
     // this command.
-    if (a()) { return; }
+    if (mViews.isEmpty()) { return; }
     // Each attached view gets the same argument instance. With an empty set, only beforeApply and
     // afterApply run.
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.setData(viewModel);
     }
     // This runs only after every view has returned. An exception thrown by a view skips it.
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
@@ -63,101 +63,101 @@ public class AutoPaymentCreateSchedulerView$$State extends MvpViewState<AutoPaym
     // The command has no arguments, but it is still created so beforeApply and afterApply see the
     // call like any other.
     SaveChangesCommand command = new SaveChangesCommand();
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.saveChanges();
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showNoPriorityCardsDialog() {
     ShowNoPriorityCardsDialogCommand command = new ShowNoPriorityCardsDialogCommand();
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.showNoPriorityCardsDialog();
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void goToRootEripTreeScreen(EripTreeModel treeModel) {
     GoToRootEripTreeScreenCommand command = new GoToRootEripTreeScreenCommand(treeModel);
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.goToRootEripTreeScreen(treeModel);
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void goToEripPaymentScreen(PaymentModel model) {
     GoToEripPaymentScreenCommand command = new GoToEripPaymentScreenCommand(model);
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.goToEripPaymentScreen(model);
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void goToPaymentRouterActivity(PaymentRouterModel model) {
     GoToPaymentRouterActivityCommand command = new GoToPaymentRouterActivityCommand(model);
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.goToPaymentRouterActivity(model);
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void goToEripTreeScreen(EripTreeModel treeModel) {
     GoToEripTreeScreenCommand command = new GoToEripTreeScreenCommand(treeModel);
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.goToEripTreeScreen(treeModel);
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void goToOneClickListPaymentsActivity(PaymentRouterModel model) {
     GoToOneClickListPaymentsActivityCommand command = new GoToOneClickListPaymentsActivityCommand(model);
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.goToOneClickListPaymentsActivity(model);
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void goToAutoPaymentScreen(PaymentRouterModel model) {
     GoToAutoPaymentScreenCommand command = new GoToAutoPaymentScreenCommand(model);
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.goToAutoPaymentScreen(model);
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void closeScreen() {
     // CloseScreenCommand uses SingleStateStrategy, unlike the navigation calls around it.
     CloseScreenCommand command = new CloseScreenCommand();
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.closeScreen();
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   /**
@@ -167,34 +167,34 @@ public class AutoPaymentCreateSchedulerView$$State extends MvpViewState<AutoPaym
   @Override
   public void scrollToPosition(int position) {
     ScrollToPositionCommand command = new ScrollToPositionCommand(position);
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.scrollToPosition(position);
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showEmptySignedPaymentsDialog() {
     ShowEmptySignedPaymentsDialogCommand command = new ShowEmptySignedPaymentsDialogCommand();
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.showEmptySignedPaymentsDialog();
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showEmptyOneClickPaymentsDialog() {
     ShowEmptyOneClickPaymentsDialogCommand command = new ShowEmptyOneClickPaymentsDialogCommand();
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.showEmptyOneClickPaymentsDialog();
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
@@ -202,453 +202,453 @@ public class AutoPaymentCreateSchedulerView$$State extends MvpViewState<AutoPaym
     // showProgress and hideProgress are both Skip commands. A view attaching between the two calls
     // shows no progress.
     ShowProgressCommand command = new ShowProgressCommand();
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.showProgress();
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void hideProgress() {
     HideProgressCommand command = new HideProgressCommand();
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.hideProgress();
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showDlgMsg(String error) {
     ShowDlgMsgCommand command = new ShowDlgMsgCommand(error);
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.showDlgMsg(error);
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showDefaultNotification(Notification notification) {
     ShowDefaultNotificationCommand command = new ShowDefaultNotificationCommand(notification);
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.showDefaultNotification(notification);
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showStartScreen(Integer option) {
     ShowStartScreenCommand command = new ShowStartScreenCommand(option);
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.showStartScreen(option);
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void finishScreen() {
     FinishScreenCommand command = new FinishScreenCommand();
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.finishScreen();
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showDlgMsg(int msg, int title) {
     ShowDlgMsg1Command command = new ShowDlgMsg1Command(msg, title);
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.showDlgMsg(msg, title);
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void makeLogOut() {
     MakeLogOutCommand command = new MakeLogOutCommand();
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.makeLogOut();
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void makeLogOutAfterError() {
     MakeLogOutAfterErrorCommand command = new MakeLogOutAfterErrorCommand();
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.makeLogOutAfterError();
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showChatRestartDialog(String msg) {
     ShowChatRestartDialogCommand command = new ShowChatRestartDialogCommand(msg);
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.showChatRestartDialog(msg);
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showExternalPaymentDialog(QrDataObject qr3Po) {
     ShowExternalPaymentDialogCommand command = new ShowExternalPaymentDialogCommand(qr3Po);
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.showExternalPaymentDialog(qr3Po);
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void initQRScanning(int parentQRInitialize) {
     InitQRScanningCommand command = new InitQRScanningCommand(parentQRInitialize);
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.initQRScanning(parentQRInitialize);
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void payByQrCode(QrDataObject qrDataObject) {
     PayByQrCodeCommand command = new PayByQrCodeCommand(qrDataObject);
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.payByQrCode(qrDataObject);
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showPaymentSourceScreen(PaymentSourceConfigModel viewModel) {
     ShowPaymentSourceScreenCommand command = new ShowPaymentSourceScreenCommand(viewModel);
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.showPaymentSourceScreen(viewModel);
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showFinTeamRegistration(FinTeamChild finTeamChild) {
     ShowFinTeamRegistrationCommand command = new ShowFinTeamRegistrationCommand(finTeamChild);
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.showFinTeamRegistration(finTeamChild);
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showFinTeamChildDepositDetails() {
     ShowFinTeamChildDepositDetailsCommand command = new ShowFinTeamChildDepositDetailsCommand();
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.showFinTeamChildDepositDetails();
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showFinTeamChildDepositScreen(OpenDepositModel openDepositModel,
       List<ClDepoMain> clDepoMain) {
     ShowFinTeamChildDepositScreenCommand command = new ShowFinTeamChildDepositScreenCommand(openDepositModel, clDepoMain);
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.showFinTeamChildDepositScreen(openDepositModel, clDepoMain);
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showNoCardDialog() {
     ShowNoCardDialogCommand command = new ShowNoCardDialogCommand();
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.showNoCardDialog();
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void selectContact(PhoneAttrViewModel viewModel) {
     SelectContactCommand command = new SelectContactCommand(viewModel);
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.selectContact(viewModel);
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void getContactPermission(PhoneAttrViewModel viewModel) {
     GetContactPermissionCommand command = new GetContactPermissionCommand(viewModel);
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.getContactPermission(viewModel);
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showPayPassInfAlert(Boolean isTransfer) {
     ShowPayPassInfAlertCommand command = new ShowPayPassInfAlertCommand(isTransfer);
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.showPayPassInfAlert(isTransfer);
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showPickerDialog(PickerAttrViewModel pickerAttr) {
     ShowPickerDialogCommand command = new ShowPickerDialogCommand(pickerAttr);
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.showPickerDialog(pickerAttr);
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showDateAlert(DateAttrViewModel dateAttr) {
     ShowDateAlertCommand command = new ShowDateAlertCommand(dateAttr);
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.showDateAlert(dateAttr);
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void backOnStack() {
     BackOnStackCommand command = new BackOnStackCommand();
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.backOnStack();
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void clearBackStack() {
     ClearBackStackCommand command = new ClearBackStackCommand();
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.clearBackStack();
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public <T> void backToFragment(Class<T> klass) {
     BackToFragmentCommand<T> command = new BackToFragmentCommand<T>(klass);
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.backToFragment(klass);
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showDialog(BankDialog.Builder dialog) {
     ShowDialogCommand command = new ShowDialogCommand(dialog);
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.showDialog(dialog);
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showCodeWordInfoDialog(String descriptionText) {
     ShowCodeWordInfoDialogCommand command = new ShowCodeWordInfoDialogCommand(descriptionText);
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.showCodeWordInfoDialog(descriptionText);
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showProductSelection(String title, int selectionId, ProductFilter filter) {
     ShowProductSelectionCommand command = new ShowProductSelectionCommand(title, selectionId, filter);
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.showProductSelection(title, selectionId, filter);
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void getContent(String type, Function1<Uri, Unit> callback) {
     GetContentCommand command = new GetContentCommand(type, callback);
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.getContent(type, callback);
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showCamera(Function1<Uri, Unit> callback) {
     ShowCameraCommand command = new ShowCameraCommand(callback);
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.showCamera(callback);
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showContract(String context, boolean isEditMode, boolean isFromPush) {
     ShowContractCommand command = new ShowContractCommand(context, isEditMode, isFromPush);
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.showContract(context, isEditMode, isFromPush);
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showTransfer(PaymentRouterModel model) {
     ShowTransferCommand command = new ShowTransferCommand(model);
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.showTransfer(model);
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showProductSelection(String title, String selectionId, ProductFilter filter) {
     ShowProductSelection1Command command = new ShowProductSelection1Command(title, selectionId, filter);
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.showProductSelection(title, selectionId, filter);
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
     ShowBSDialogCommand command = new ShowBSDialogCommand(title, items, listener);
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.showBSDialog(title, items, listener);
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void startOpenCard() {
     StartOpenCardCommand command = new StartOpenCardCommand();
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.startOpenCard();
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
     ShowTransfer1Command command = new ShowTransfer1Command(model, requestCodeForResult);
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.showTransfer(model, requestCodeForResult);
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showPaymentMethod(PaymentConfirmationMethod paymentMethod) {
     ShowPaymentMethodCommand command = new ShowPaymentMethodCommand(paymentMethod);
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.showPaymentMethod(paymentMethod);
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void setPaymentMethod(PaymentConfirmationMethod paymentMethod, String paym2faCard) {
     SetPaymentMethodCommand command = new SetPaymentMethodCommand(paymentMethod, paym2faCard);
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.setPaymentMethod(paymentMethod, paym2faCard);
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void showDlgMsg(String msg, String title) {
     ShowDlgMsg2Command command = new ShowDlgMsg2Command(msg, title);
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.showDlgMsg(msg, title);
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   @Override
   public void finishActivityAfterLogoOut() {
     FinishActivityAfterLogoOutCommand command = new FinishActivityAfterLogoOutCommand();
-    o.beforeApply(command);
-    if (a()) { return; }
-    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) p) {
+    mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) { return; }
+    for (AutoPaymentCreateSchedulerView view : (Set<AutoPaymentCreateSchedulerView>) mViews) {
       view.finishActivityAfterLogoOut();
     }
-    o.afterApply(command);
+    mViewCommands.afterApply(command);
   }
 
   /**

@@ -39,732 +39,732 @@ import kotlin.jvm.functions.Function1;
  */
 public class AutoPaymentEditView$$State extends MvpViewState<AutoPaymentEditView> implements AutoPaymentEditView {
     /**
-     * Every override below follows the same order: build the command, hand it to o.beforeApply,
-     * stop if a() is true, call the method on each view in p, then hand the command to
-     * o.afterApply. Keep that order when adding methods.
+     * Every override below follows the same order: build the command, hand it to mViewCommands.beforeApply,
+     * stop if mViews.isEmpty() is true, call the method on each view in p, then hand the command to
+     * mViewCommands.afterApply. Keep that order when adding methods.
      */
     @Override
     public void backOnStack() {
-        // The command is built before any check so o.beforeApply receives it even on the path that
+        // The command is built before any check so mViewCommands.beforeApply receives it even on the path that
         // returns early.
         AutoPaymentEditView$$State.BackOnStackCommand backOnStackCommand = new AutoPaymentEditView$$State.BackOnStackCommand();
-        o.beforeApply(backOnStackCommand);
-        // When a() is true the method returns here, so no view in p is called and o.afterApply
+        mViewCommands.beforeApply(backOnStackCommand);
+        // When mViews.isEmpty() is true the method returns here, so no view in p is called and mViewCommands.afterApply
         // never sees this command.
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
         // p is cast unchecked to Set<AutoPaymentEditView>, so an element of another type fails
         // with ClassCastException here. Views get the original arguments directly, not through the
         // command's apply.
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.backOnStack();
         }
         // Reached only after every view in p returns normally; an exception thrown by a view skips
-        // o.afterApply for this command.
-        o.afterApply(backOnStackCommand);
+        // mViewCommands.afterApply for this command.
+        mViewCommands.afterApply(backOnStackCommand);
     }
 
     @Override
     public <T> void backToFragment(Class<T> fragmentClass) {
         AutoPaymentEditView$$State.BackToFragmentCommand<T> backToFragmentCommand = new AutoPaymentEditView$$State.BackToFragmentCommand<T>(fragmentClass);
-        o.beforeApply(backToFragmentCommand);
-        if (a()) {
+        mViewCommands.beforeApply(backToFragmentCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.backToFragment(fragmentClass);
         }
-        o.afterApply(backToFragmentCommand);
+        mViewCommands.afterApply(backToFragmentCommand);
     }
 
     @Override
     public void clearBackStack() {
         AutoPaymentEditView$$State.ClearBackStackCommand clearBackStackCommand = new AutoPaymentEditView$$State.ClearBackStackCommand();
-        o.beforeApply(clearBackStackCommand);
-        if (a()) {
+        mViewCommands.beforeApply(clearBackStackCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.clearBackStack();
         }
-        o.afterApply(clearBackStackCommand);
+        mViewCommands.afterApply(clearBackStackCommand);
     }
 
     @Override
     public void closeScreen() {
         AutoPaymentEditView$$State.CloseScreenCommand closeScreenCommand = new AutoPaymentEditView$$State.CloseScreenCommand();
-        o.beforeApply(closeScreenCommand);
-        if (a()) {
+        mViewCommands.beforeApply(closeScreenCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.closeScreen();
         }
-        o.afterApply(closeScreenCommand);
+        mViewCommands.afterApply(closeScreenCommand);
     }
 
     @Override
     public void finishActivityAfterLogoOut() {
         AutoPaymentEditView$$State.FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new AutoPaymentEditView$$State.FinishActivityAfterLogoOutCommand();
-        o.beforeApply(finishActivityAfterLogoOutCommand);
-        if (a()) {
+        mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.finishActivityAfterLogoOut();
         }
-        o.afterApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
     }
 
     @Override
     public void finishScreen() {
         AutoPaymentEditView$$State.FinishScreenCommand finishScreenCommand = new AutoPaymentEditView$$State.FinishScreenCommand();
-        o.beforeApply(finishScreenCommand);
-        if (a()) {
+        mViewCommands.beforeApply(finishScreenCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.finishScreen();
         }
-        o.afterApply(finishScreenCommand);
+        mViewCommands.afterApply(finishScreenCommand);
     }
 
     @Override
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         AutoPaymentEditView$$State.GetContactPermissionCommand getContactPermissionCommand = new AutoPaymentEditView$$State.GetContactPermissionCommand(viewModel);
-        o.beforeApply(getContactPermissionCommand);
-        if (a()) {
+        mViewCommands.beforeApply(getContactPermissionCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.getContactPermission(viewModel);
         }
-        o.afterApply(getContactPermissionCommand);
+        mViewCommands.afterApply(getContactPermissionCommand);
     }
 
     @Override
     public void getContent(String type, Function1<Uri, Unit> callback) {
         AutoPaymentEditView$$State.GetContentCommand getContentCommand = new AutoPaymentEditView$$State.GetContentCommand(type,callback);
-        o.beforeApply(getContentCommand);
-        if (a()) {
+        mViewCommands.beforeApply(getContentCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.getContent(type,callback);
         }
-        o.afterApply(getContentCommand);
+        mViewCommands.afterApply(getContentCommand);
     }
 
     @Override
     public void goToAutoPaymentScreen(PaymentRouterModel paymentRouterModel) {
         AutoPaymentEditView$$State.GoToAutoPaymentScreenCommand goToAutoPaymentScreenCommand = new AutoPaymentEditView$$State.GoToAutoPaymentScreenCommand(paymentRouterModel);
-        o.beforeApply(goToAutoPaymentScreenCommand);
-        if (a()) {
+        mViewCommands.beforeApply(goToAutoPaymentScreenCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.goToAutoPaymentScreen(paymentRouterModel);
         }
-        o.afterApply(goToAutoPaymentScreenCommand);
+        mViewCommands.afterApply(goToAutoPaymentScreenCommand);
     }
 
     @Override
     public void goToEripPaymentScreen(PaymentModel model) {
         AutoPaymentEditView$$State.GoToEripPaymentScreenCommand goToEripPaymentScreenCommand = new AutoPaymentEditView$$State.GoToEripPaymentScreenCommand(model);
-        o.beforeApply(goToEripPaymentScreenCommand);
-        if (a()) {
+        mViewCommands.beforeApply(goToEripPaymentScreenCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.goToEripPaymentScreen(model);
         }
-        o.afterApply(goToEripPaymentScreenCommand);
+        mViewCommands.afterApply(goToEripPaymentScreenCommand);
     }
 
     @Override
     public void goToEripTreeScreen(EripTreeModel model) {
         AutoPaymentEditView$$State.GoToEripTreeScreenCommand goToEripTreeScreenCommand = new AutoPaymentEditView$$State.GoToEripTreeScreenCommand(model);
-        o.beforeApply(goToEripTreeScreenCommand);
-        if (a()) {
+        mViewCommands.beforeApply(goToEripTreeScreenCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.goToEripTreeScreen(model);
         }
-        o.afterApply(goToEripTreeScreenCommand);
+        mViewCommands.afterApply(goToEripTreeScreenCommand);
     }
 
     @Override
     public void goToOneClickListPaymentsActivity(PaymentRouterModel paymentRouterModel) {
         AutoPaymentEditView$$State.GoToOneClickListPaymentsActivityCommand goToOneClickListPaymentsActivityCommand = new AutoPaymentEditView$$State.GoToOneClickListPaymentsActivityCommand(paymentRouterModel);
-        o.beforeApply(goToOneClickListPaymentsActivityCommand);
-        if (a()) {
+        mViewCommands.beforeApply(goToOneClickListPaymentsActivityCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.goToOneClickListPaymentsActivity(paymentRouterModel);
         }
-        o.afterApply(goToOneClickListPaymentsActivityCommand);
+        mViewCommands.afterApply(goToOneClickListPaymentsActivityCommand);
     }
 
     @Override
     public void goToPaymentRouterActivity(PaymentRouterModel paymentRouterModel) {
         AutoPaymentEditView$$State.GoToPaymentRouterActivityCommand goToPaymentRouterActivityCommand = new AutoPaymentEditView$$State.GoToPaymentRouterActivityCommand(paymentRouterModel);
-        o.beforeApply(goToPaymentRouterActivityCommand);
-        if (a()) {
+        mViewCommands.beforeApply(goToPaymentRouterActivityCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.goToPaymentRouterActivity(paymentRouterModel);
         }
-        o.afterApply(goToPaymentRouterActivityCommand);
+        mViewCommands.afterApply(goToPaymentRouterActivityCommand);
     }
 
     @Override
     public void goToRootEripTreeScreen(EripTreeModel model) {
         AutoPaymentEditView$$State.GoToRootEripTreeScreenCommand goToRootEripTreeScreenCommand = new AutoPaymentEditView$$State.GoToRootEripTreeScreenCommand(model);
-        o.beforeApply(goToRootEripTreeScreenCommand);
-        if (a()) {
+        mViewCommands.beforeApply(goToRootEripTreeScreenCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.goToRootEripTreeScreen(model);
         }
-        o.afterApply(goToRootEripTreeScreenCommand);
+        mViewCommands.afterApply(goToRootEripTreeScreenCommand);
     }
 
     @Override
     public void hideProgress() {
         AutoPaymentEditView$$State.HideProgressCommand hideProgressCommand = new AutoPaymentEditView$$State.HideProgressCommand();
-        o.beforeApply(hideProgressCommand);
-        if (a()) {
+        mViewCommands.beforeApply(hideProgressCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.hideProgress();
         }
-        o.afterApply(hideProgressCommand);
+        mViewCommands.afterApply(hideProgressCommand);
     }
 
     @Override
     public void initQRScanning(int parentQRInitialize) {
         AutoPaymentEditView$$State.InitQRScanningCommand initQRScanningCommand = new AutoPaymentEditView$$State.InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(initQRScanningCommand);
-        if (a()) {
+        mViewCommands.beforeApply(initQRScanningCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.initQRScanning(parentQRInitialize);
         }
-        o.afterApply(initQRScanningCommand);
+        mViewCommands.afterApply(initQRScanningCommand);
     }
 
     @Override
     public void makeLogOut() {
         AutoPaymentEditView$$State.MakeLogOutCommand makeLogOutCommand = new AutoPaymentEditView$$State.MakeLogOutCommand();
-        o.beforeApply(makeLogOutCommand);
-        if (a()) {
+        mViewCommands.beforeApply(makeLogOutCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.makeLogOut();
         }
-        o.afterApply(makeLogOutCommand);
+        mViewCommands.afterApply(makeLogOutCommand);
     }
 
     @Override
     public void makeLogOutAfterError() {
         AutoPaymentEditView$$State.MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new AutoPaymentEditView$$State.MakeLogOutAfterErrorCommand();
-        o.beforeApply(makeLogOutAfterErrorCommand);
-        if (a()) {
+        mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.makeLogOutAfterError();
         }
-        o.afterApply(makeLogOutAfterErrorCommand);
+        mViewCommands.afterApply(makeLogOutAfterErrorCommand);
     }
 
     @Override
     public void openCreateSchedule(AutoPaymentEditViewModel viewModel) {
         AutoPaymentEditView$$State.OpenCreateScheduleCommand openCreateScheduleCommand = new AutoPaymentEditView$$State.OpenCreateScheduleCommand(viewModel);
-        o.beforeApply(openCreateScheduleCommand);
-        if (a()) {
+        mViewCommands.beforeApply(openCreateScheduleCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.openCreateSchedule(viewModel);
         }
-        o.afterApply(openCreateScheduleCommand);
+        mViewCommands.afterApply(openCreateScheduleCommand);
     }
 
     @Override
     public void payByQrCode(QrDataObject qrData) {
         AutoPaymentEditView$$State.PayByQrCodeCommand payByQrCodeCommand = new AutoPaymentEditView$$State.PayByQrCodeCommand(qrData);
-        o.beforeApply(payByQrCodeCommand);
-        if (a()) {
+        mViewCommands.beforeApply(payByQrCodeCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.payByQrCode(qrData);
         }
-        o.afterApply(payByQrCodeCommand);
+        mViewCommands.afterApply(payByQrCodeCommand);
     }
 
     @Override
     public void saveChanges() {
         AutoPaymentEditView$$State.SaveChangesCommand saveChangesCommand = new AutoPaymentEditView$$State.SaveChangesCommand();
-        o.beforeApply(saveChangesCommand);
-        if (a()) {
+        mViewCommands.beforeApply(saveChangesCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.saveChanges();
         }
-        o.afterApply(saveChangesCommand);
+        mViewCommands.afterApply(saveChangesCommand);
     }
 
     @Override
     public void scrollToPosition(int position) {
         AutoPaymentEditView$$State.ScrollToPositionCommand scrollToPositionCommand = new AutoPaymentEditView$$State.ScrollToPositionCommand(position);
-        o.beforeApply(scrollToPositionCommand);
-        if (a()) {
+        mViewCommands.beforeApply(scrollToPositionCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.scrollToPosition(position);
         }
-        o.afterApply(scrollToPositionCommand);
+        mViewCommands.afterApply(scrollToPositionCommand);
     }
 
     @Override
     public void selectContact(PhoneAttrViewModel viewModel) {
         AutoPaymentEditView$$State.SelectContactCommand selectContactCommand = new AutoPaymentEditView$$State.SelectContactCommand(viewModel);
-        o.beforeApply(selectContactCommand);
-        if (a()) {
+        mViewCommands.beforeApply(selectContactCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.selectContact(viewModel);
         }
-        o.afterApply(selectContactCommand);
+        mViewCommands.afterApply(selectContactCommand);
     }
 
     @Override
     public void setData(AutoPaymentEditViewModel viewModel) {
         AutoPaymentEditView$$State.SetDataCommand setDataCommand = new AutoPaymentEditView$$State.SetDataCommand(viewModel);
-        o.beforeApply(setDataCommand);
-        if (a()) {
+        mViewCommands.beforeApply(setDataCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.setData(viewModel);
         }
-        o.afterApply(setDataCommand);
+        mViewCommands.afterApply(setDataCommand);
     }
 
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
         AutoPaymentEditView$$State.SetPaymentMethodCommand setPaymentMethodCommand = new AutoPaymentEditView$$State.SetPaymentMethodCommand(paymentConfirmationMethod,url);
-        o.beforeApply(setPaymentMethodCommand);
-        if (a()) {
+        mViewCommands.beforeApply(setPaymentMethodCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.setPaymentMethod(paymentConfirmationMethod,url);
         }
-        o.afterApply(setPaymentMethodCommand);
+        mViewCommands.afterApply(setPaymentMethodCommand);
     }
 
     @Override
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         AutoPaymentEditView$$State.ShowBSDialogCommand showBSDialogCommand = new AutoPaymentEditView$$State.ShowBSDialogCommand(title,items,listener);
-        o.beforeApply(showBSDialogCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showBSDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.showBSDialog(title,items,listener);
         }
-        o.afterApply(showBSDialogCommand);
+        mViewCommands.afterApply(showBSDialogCommand);
     }
 
     @Override
     public void showCamera(Function1<Uri, Unit> callback) {
         AutoPaymentEditView$$State.ShowCameraCommand showCameraCommand = new AutoPaymentEditView$$State.ShowCameraCommand(callback);
-        o.beforeApply(showCameraCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showCameraCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.showCamera(callback);
         }
-        o.afterApply(showCameraCommand);
+        mViewCommands.afterApply(showCameraCommand);
     }
 
     @Override
     public void showChatRestartDialog(String description) {
         AutoPaymentEditView$$State.ShowChatRestartDialogCommand showChatRestartDialogCommand = new AutoPaymentEditView$$State.ShowChatRestartDialogCommand(description);
-        o.beforeApply(showChatRestartDialogCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showChatRestartDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.showChatRestartDialog(description);
         }
-        o.afterApply(showChatRestartDialogCommand);
+        mViewCommands.afterApply(showChatRestartDialogCommand);
     }
 
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         AutoPaymentEditView$$State.ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new AutoPaymentEditView$$State.ShowCodeWordInfoDialogCommand(descriptionText);
-        o.beforeApply(showCodeWordInfoDialogCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.showCodeWordInfoDialog(descriptionText);
         }
-        o.afterApply(showCodeWordInfoDialogCommand);
+        mViewCommands.afterApply(showCodeWordInfoDialogCommand);
     }
 
     @Override
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         AutoPaymentEditView$$State.ShowContractCommand showContractCommand = new AutoPaymentEditView$$State.ShowContractCommand(id, isEditMode, isFromPush);
-        o.beforeApply(showContractCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showContractCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.showContract(id, isEditMode, isFromPush);
         }
-        o.afterApply(showContractCommand);
+        mViewCommands.afterApply(showContractCommand);
     }
 
     @Override
     public void showDateAlert(DateAttrViewModel viewModel) {
         AutoPaymentEditView$$State.ShowDateAlertCommand showDateAlertCommand = new AutoPaymentEditView$$State.ShowDateAlertCommand(viewModel);
-        o.beforeApply(showDateAlertCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showDateAlertCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.showDateAlert(viewModel);
         }
-        o.afterApply(showDateAlertCommand);
+        mViewCommands.afterApply(showDateAlertCommand);
     }
 
     @Override
     public void showDefaultNotification(Notification notification) {
         AutoPaymentEditView$$State.ShowDefaultNotificationCommand showDefaultNotificationCommand = new AutoPaymentEditView$$State.ShowDefaultNotificationCommand(notification);
-        o.beforeApply(showDefaultNotificationCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showDefaultNotificationCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.showDefaultNotification(notification);
         }
-        o.afterApply(showDefaultNotificationCommand);
+        mViewCommands.afterApply(showDefaultNotificationCommand);
     }
 
     @Override
     public void showDialog(BankDialog.Builder dialog) {
         AutoPaymentEditView$$State.ShowDialogCommand showDialogCommand = new AutoPaymentEditView$$State.ShowDialogCommand(dialog);
-        o.beforeApply(showDialogCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.showDialog(dialog);
         }
-        o.afterApply(showDialogCommand);
+        mViewCommands.afterApply(showDialogCommand);
     }
 
     @Override
     public void showDlgMsg(String error) {
         AutoPaymentEditView$$State.ShowDlgMsgCommand showDlgMsgCommand = new AutoPaymentEditView$$State.ShowDlgMsgCommand(error);
-        o.beforeApply(showDlgMsgCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showDlgMsgCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.showDlgMsg(error);
         }
-        o.afterApply(showDlgMsgCommand);
+        mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     @Override
     public void showEmptyOneClickPaymentsDialog() {
         AutoPaymentEditView$$State.ShowEmptyOneClickPaymentsDialogCommand showEmptyOneClickPaymentsDialogCommand = new AutoPaymentEditView$$State.ShowEmptyOneClickPaymentsDialogCommand();
-        o.beforeApply(showEmptyOneClickPaymentsDialogCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showEmptyOneClickPaymentsDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.showEmptyOneClickPaymentsDialog();
         }
-        o.afterApply(showEmptyOneClickPaymentsDialogCommand);
+        mViewCommands.afterApply(showEmptyOneClickPaymentsDialogCommand);
     }
 
     @Override
     public void showEmptySignedPaymentsDialog() {
         AutoPaymentEditView$$State.ShowEmptySignedPaymentsDialogCommand showEmptySignedPaymentsDialogCommand = new AutoPaymentEditView$$State.ShowEmptySignedPaymentsDialogCommand();
-        o.beforeApply(showEmptySignedPaymentsDialogCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showEmptySignedPaymentsDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.showEmptySignedPaymentsDialog();
         }
-        o.afterApply(showEmptySignedPaymentsDialogCommand);
+        mViewCommands.afterApply(showEmptySignedPaymentsDialogCommand);
     }
 
     @Override
     public void showExternalPaymentDialog(QrDataObject qrData) {
         AutoPaymentEditView$$State.ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new AutoPaymentEditView$$State.ShowExternalPaymentDialogCommand(qrData);
-        o.beforeApply(showExternalPaymentDialogCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showExternalPaymentDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.showExternalPaymentDialog(qrData);
         }
-        o.afterApply(showExternalPaymentDialogCommand);
+        mViewCommands.afterApply(showExternalPaymentDialogCommand);
     }
 
     @Override
     public void showFinTeamChildDepositDetails() {
         AutoPaymentEditView$$State.ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new AutoPaymentEditView$$State.ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(showFinTeamChildDepositDetailsCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.showFinTeamChildDepositDetails();
         }
-        o.afterApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
     }
 
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
         AutoPaymentEditView$$State.ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new AutoPaymentEditView$$State.ShowFinTeamChildDepositScreenCommand(model,deposits);
-        o.beforeApply(showFinTeamChildDepositScreenCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.showFinTeamChildDepositScreen(model,deposits);
         }
-        o.afterApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
     }
 
     @Override
     public void showFinTeamRegistration(FinTeamChild child) {
         AutoPaymentEditView$$State.ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new AutoPaymentEditView$$State.ShowFinTeamRegistrationCommand(child);
-        o.beforeApply(showFinTeamRegistrationCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showFinTeamRegistrationCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.showFinTeamRegistration(child);
         }
-        o.afterApply(showFinTeamRegistrationCommand);
+        mViewCommands.afterApply(showFinTeamRegistrationCommand);
     }
 
     @Override
     public void showNoCardDialog() {
         AutoPaymentEditView$$State.ShowNoCardDialogCommand showNoCardDialogCommand = new AutoPaymentEditView$$State.ShowNoCardDialogCommand();
-        o.beforeApply(showNoCardDialogCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showNoCardDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.showNoCardDialog();
         }
-        o.afterApply(showNoCardDialogCommand);
+        mViewCommands.afterApply(showNoCardDialogCommand);
     }
 
     @Override
     public void showPayPassInfAlert(Boolean isPayPass) {
         AutoPaymentEditView$$State.ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new AutoPaymentEditView$$State.ShowPayPassInfAlertCommand(isPayPass);
-        o.beforeApply(showPayPassInfAlertCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showPayPassInfAlertCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.showPayPassInfAlert(isPayPass);
         }
-        o.afterApply(showPayPassInfAlertCommand);
+        mViewCommands.afterApply(showPayPassInfAlertCommand);
     }
 
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         AutoPaymentEditView$$State.ShowPaymentMethodCommand showPaymentMethodCommand = new AutoPaymentEditView$$State.ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(showPaymentMethodCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showPaymentMethodCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.showPaymentMethod(paymentConfirmationMethod);
         }
-        o.afterApply(showPaymentMethodCommand);
+        mViewCommands.afterApply(showPaymentMethodCommand);
     }
 
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         AutoPaymentEditView$$State.ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new AutoPaymentEditView$$State.ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(showPaymentSourceScreenCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showPaymentSourceScreenCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
-        o.afterApply(showPaymentSourceScreenCommand);
+        mViewCommands.afterApply(showPaymentSourceScreenCommand);
     }
 
     @Override
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         AutoPaymentEditView$$State.ShowPickerDialogCommand showPickerDialogCommand = new AutoPaymentEditView$$State.ShowPickerDialogCommand(viewModel);
-        o.beforeApply(showPickerDialogCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showPickerDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.showPickerDialog(viewModel);
         }
-        o.afterApply(showPickerDialogCommand);
+        mViewCommands.afterApply(showPickerDialogCommand);
     }
 
     @Override
     public void showProductSelection(String title, int selectionId, ProductFilter filter) {
         AutoPaymentEditView$$State.ShowProductSelectionCommand showProductSelectionCommand = new AutoPaymentEditView$$State.ShowProductSelectionCommand(title,selectionId,filter);
-        o.beforeApply(showProductSelectionCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showProductSelectionCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.showProductSelection(title,selectionId,filter);
         }
-        o.afterApply(showProductSelectionCommand);
+        mViewCommands.afterApply(showProductSelectionCommand);
     }
 
     @Override
     public void showProgress() {
         AutoPaymentEditView$$State.ShowProgressCommand showProgressCommand = new AutoPaymentEditView$$State.ShowProgressCommand();
-        o.beforeApply(showProgressCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showProgressCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.showProgress();
         }
-        o.afterApply(showProgressCommand);
+        mViewCommands.afterApply(showProgressCommand);
     }
 
     @Override
     public void showStartScreen(Integer action) {
         AutoPaymentEditView$$State.ShowStartScreenCommand showStartScreenCommand = new AutoPaymentEditView$$State.ShowStartScreenCommand(action);
-        o.beforeApply(showStartScreenCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showStartScreenCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.showStartScreen(action);
         }
-        o.afterApply(showStartScreenCommand);
+        mViewCommands.afterApply(showStartScreenCommand);
     }
 
     @Override
     public void showTransfer(PaymentRouterModel model) {
         AutoPaymentEditView$$State.ShowTransferCommand showTransferCommand = new AutoPaymentEditView$$State.ShowTransferCommand(model);
-        o.beforeApply(showTransferCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showTransferCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.showTransfer(model);
         }
-        o.afterApply(showTransferCommand);
+        mViewCommands.afterApply(showTransferCommand);
     }
 
     @Override
     public void startOpenCard() {
         AutoPaymentEditView$$State.StartOpenCardCommand startOpenCardCommand = new AutoPaymentEditView$$State.StartOpenCardCommand();
-        o.beforeApply(startOpenCardCommand);
-        if (a()) {
+        mViewCommands.beforeApply(startOpenCardCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.startOpenCard();
         }
-        o.afterApply(startOpenCardCommand);
+        mViewCommands.afterApply(startOpenCardCommand);
     }
 
     @Override
     public void startPayment() {
         AutoPaymentEditView$$State.StartPaymentCommand startPaymentCommand = new AutoPaymentEditView$$State.StartPaymentCommand();
-        o.beforeApply(startPaymentCommand);
-        if (a()) {
+        mViewCommands.beforeApply(startPaymentCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.startPayment();
         }
-        o.afterApply(startPaymentCommand);
+        mViewCommands.afterApply(startPaymentCommand);
     }
 
     @Override
     public void showDlgMsg(int messageId, int titleId) {
         AutoPaymentEditView$$State.ShowDlgMsg1Command showDlgMsgCommand = new AutoPaymentEditView$$State.ShowDlgMsg1Command(messageId,titleId);
-        o.beforeApply(showDlgMsgCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showDlgMsgCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.showDlgMsg(messageId,titleId);
         }
-        o.afterApply(showDlgMsgCommand);
+        mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     @Override
     public void showProductSelection(String title, String selectionId, ProductFilter filter) {
         AutoPaymentEditView$$State.ShowProductSelection1Command showProductSelectionCommand = new AutoPaymentEditView$$State.ShowProductSelection1Command(title,selectionId,filter);
-        o.beforeApply(showProductSelectionCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showProductSelectionCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.showProductSelection(title,selectionId,filter);
         }
-        o.afterApply(showProductSelectionCommand);
+        mViewCommands.afterApply(showProductSelectionCommand);
     }
 
     @Override
     public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
         AutoPaymentEditView$$State.ShowTransfer1Command showTransferCommand = new AutoPaymentEditView$$State.ShowTransfer1Command(model,requestCodeForResult);
-        o.beforeApply(showTransferCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showTransferCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.showTransfer(model,requestCodeForResult);
         }
-        o.afterApply(showTransferCommand);
+        mViewCommands.afterApply(showTransferCommand);
     }
 
     @Override
     public void showDlgMsg(String message, String title) {
         AutoPaymentEditView$$State.ShowDlgMsg2Command showDlgMsgCommand = new AutoPaymentEditView$$State.ShowDlgMsg2Command(message,title);
-        o.beforeApply(showDlgMsgCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showDlgMsgCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) p) {
+        for (AutoPaymentEditView view : (Set<AutoPaymentEditView>) mViews) {
             view.showDlgMsg(message,title);
         }
-        o.afterApply(showDlgMsgCommand);
+        mViewCommands.afterApply(showDlgMsgCommand);
     }
 
 

@@ -64,23 +64,23 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void setViewType(AutoPaymentViewModel model) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.SetViewTypeCommand setViewTypeCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.SetViewTypeCommand(model);
-        // beforeApply runs before the a() check. The command is recorded under its strategy even
+        // beforeApply runs before the mViews.isEmpty() check. The command is recorded under its strategy even
         // when the method returns without calling any view.
-        this.o.beforeApply(setViewTypeCommand);
+        this.mViewCommands.beforeApply(setViewTypeCommand);
 
         // Returning here also skips afterApply for this command.
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
         // The entries of p are called directly in the caller's thread. If there are none, no view
         // method runs here.
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.setViewType(model);
         }
         // afterApply runs only after every entry has been called. If one view throws, the loop
         // stops and afterApply is never reached.
-        this.o.afterApply(setViewTypeCommand);
+        this.mViewCommands.afterApply(setViewTypeCommand);
     }
 
     /**
@@ -106,16 +106,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void setSelectMode(AutoPaymentViewModel model) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.SetSelectModeCommand setSelectModeCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.SetSelectModeCommand(model);
-        this.o.beforeApply(setSelectModeCommand);
+        this.mViewCommands.beforeApply(setSelectModeCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.setSelectMode(model);
         }
-        this.o.afterApply(setSelectModeCommand);
+        this.mViewCommands.afterApply(setSelectModeCommand);
     }
 
     /**
@@ -149,16 +149,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void setData(AutoPaymentViewModel viewModel, BaseItemClickListener callback, int screenType) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.SetDataCommand setDataCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.SetDataCommand(viewModel, callback, screenType);
-        this.o.beforeApply(setDataCommand);
+        this.mViewCommands.beforeApply(setDataCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.setData(viewModel, callback, screenType);
         }
-        this.o.afterApply(setDataCommand);
+        this.mViewCommands.afterApply(setDataCommand);
     }
 
     /**
@@ -179,16 +179,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void showCardPriority() {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowCardPriorityCommand showCardPriorityCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowCardPriorityCommand();
-        this.o.beforeApply(showCardPriorityCommand);
+        this.mViewCommands.beforeApply(showCardPriorityCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.showCardPriority();
         }
-        this.o.afterApply(showCardPriorityCommand);
+        this.mViewCommands.afterApply(showCardPriorityCommand);
     }
 
     /**
@@ -208,16 +208,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void showClientInfo() {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowClientInfoCommand showClientInfoCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowClientInfoCommand();
-        this.o.beforeApply(showClientInfoCommand);
+        this.mViewCommands.beforeApply(showClientInfoCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.showClientInfo();
         }
-        this.o.afterApply(showClientInfoCommand);
+        this.mViewCommands.afterApply(showClientInfoCommand);
     }
 
     /**
@@ -241,16 +241,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void showAutoPayEdit(AutoPaymentEditViewModel model) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowAutoPayEditCommand showAutoPayEditCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowAutoPayEditCommand(model);
-        this.o.beforeApply(showAutoPayEditCommand);
+        this.mViewCommands.beforeApply(showAutoPayEditCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.showAutoPayEdit(model);
         }
-        this.o.afterApply(showAutoPayEditCommand);
+        this.mViewCommands.afterApply(showAutoPayEditCommand);
     }
 
     /**
@@ -270,16 +270,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void showDeleteAlert() {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowDeleteAlertCommand showDeleteAlertCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowDeleteAlertCommand();
-        this.o.beforeApply(showDeleteAlertCommand);
+        this.mViewCommands.beforeApply(showDeleteAlertCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.showDeleteAlert();
         }
-        this.o.afterApply(showDeleteAlertCommand);
+        this.mViewCommands.afterApply(showDeleteAlertCommand);
     }
 
     /**
@@ -302,16 +302,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void goToRootEripTreeScreen(EripTreeModel model) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.GoToRootEripTreeScreenCommand goToRootEripTreeScreenCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.GoToRootEripTreeScreenCommand(model);
-        this.o.beforeApply(goToRootEripTreeScreenCommand);
+        this.mViewCommands.beforeApply(goToRootEripTreeScreenCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.goToRootEripTreeScreen(model);
         }
-        this.o.afterApply(goToRootEripTreeScreenCommand);
+        this.mViewCommands.afterApply(goToRootEripTreeScreenCommand);
     }
 
     /**
@@ -334,16 +334,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void goToEripPaymentScreen(PaymentModel model) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.GoToEripPaymentScreenCommand goToEripPaymentScreenCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.GoToEripPaymentScreenCommand(model);
-        this.o.beforeApply(goToEripPaymentScreenCommand);
+        this.mViewCommands.beforeApply(goToEripPaymentScreenCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.goToEripPaymentScreen(model);
         }
-        this.o.afterApply(goToEripPaymentScreenCommand);
+        this.mViewCommands.afterApply(goToEripPaymentScreenCommand);
     }
 
     /**
@@ -366,16 +366,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void goToPaymentRouterActivity(PaymentRouterModel paymentRouterModel) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.GoToPaymentRouterActivityCommand goToPaymentRouterActivityCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.GoToPaymentRouterActivityCommand(paymentRouterModel);
-        this.o.beforeApply(goToPaymentRouterActivityCommand);
+        this.mViewCommands.beforeApply(goToPaymentRouterActivityCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.goToPaymentRouterActivity(paymentRouterModel);
         }
-        this.o.afterApply(goToPaymentRouterActivityCommand);
+        this.mViewCommands.afterApply(goToPaymentRouterActivityCommand);
     }
 
     /**
@@ -398,16 +398,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void goToEripTreeScreen(EripTreeModel model) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.GoToEripTreeScreenCommand goToEripTreeScreenCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.GoToEripTreeScreenCommand(model);
-        this.o.beforeApply(goToEripTreeScreenCommand);
+        this.mViewCommands.beforeApply(goToEripTreeScreenCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.goToEripTreeScreen(model);
         }
-        this.o.afterApply(goToEripTreeScreenCommand);
+        this.mViewCommands.afterApply(goToEripTreeScreenCommand);
     }
 
     /**
@@ -430,16 +430,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void goToOneClickListPaymentsActivity(PaymentRouterModel paymentRouterModel) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.GoToOneClickListPaymentsActivityCommand goToOneClickListPaymentsActivityCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.GoToOneClickListPaymentsActivityCommand(paymentRouterModel);
-        this.o.beforeApply(goToOneClickListPaymentsActivityCommand);
+        this.mViewCommands.beforeApply(goToOneClickListPaymentsActivityCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.goToOneClickListPaymentsActivity(paymentRouterModel);
         }
-        this.o.afterApply(goToOneClickListPaymentsActivityCommand);
+        this.mViewCommands.afterApply(goToOneClickListPaymentsActivityCommand);
     }
 
     /**
@@ -462,16 +462,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void goToAutoPaymentScreen(PaymentRouterModel paymentRouterModel) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.GoToAutoPaymentScreenCommand goToAutoPaymentScreenCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.GoToAutoPaymentScreenCommand(paymentRouterModel);
-        this.o.beforeApply(goToAutoPaymentScreenCommand);
+        this.mViewCommands.beforeApply(goToAutoPaymentScreenCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.goToAutoPaymentScreen(paymentRouterModel);
         }
-        this.o.afterApply(goToAutoPaymentScreenCommand);
+        this.mViewCommands.afterApply(goToAutoPaymentScreenCommand);
     }
 
     /**
@@ -493,16 +493,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void closeScreen() {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.CloseScreenCommand closeScreenCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.CloseScreenCommand();
-        this.o.beforeApply(closeScreenCommand);
+        this.mViewCommands.beforeApply(closeScreenCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.closeScreen();
         }
-        this.o.afterApply(closeScreenCommand);
+        this.mViewCommands.afterApply(closeScreenCommand);
     }
 
     /**
@@ -525,16 +525,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void scrollToPosition(int position) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ScrollToPositionCommand scrollToPositionCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ScrollToPositionCommand(position);
-        this.o.beforeApply(scrollToPositionCommand);
+        this.mViewCommands.beforeApply(scrollToPositionCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.scrollToPosition(position);
         }
-        this.o.afterApply(scrollToPositionCommand);
+        this.mViewCommands.afterApply(scrollToPositionCommand);
     }
 
     /**
@@ -554,16 +554,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void showEmptySignedPaymentsDialog() {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowEmptySignedPaymentsDialogCommand showEmptySignedPaymentsDialogCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowEmptySignedPaymentsDialogCommand();
-        this.o.beforeApply(showEmptySignedPaymentsDialogCommand);
+        this.mViewCommands.beforeApply(showEmptySignedPaymentsDialogCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.showEmptySignedPaymentsDialog();
         }
-        this.o.afterApply(showEmptySignedPaymentsDialogCommand);
+        this.mViewCommands.afterApply(showEmptySignedPaymentsDialogCommand);
     }
 
     /**
@@ -583,16 +583,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void showEmptyOneClickPaymentsDialog() {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowEmptyOneClickPaymentsDialogCommand showEmptyOneClickPaymentsDialogCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowEmptyOneClickPaymentsDialogCommand();
-        this.o.beforeApply(showEmptyOneClickPaymentsDialogCommand);
+        this.mViewCommands.beforeApply(showEmptyOneClickPaymentsDialogCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.showEmptyOneClickPaymentsDialog();
         }
-        this.o.afterApply(showEmptyOneClickPaymentsDialogCommand);
+        this.mViewCommands.afterApply(showEmptyOneClickPaymentsDialogCommand);
     }
 
     /**
@@ -613,16 +613,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void showProgress() {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowProgressCommand showProgressCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowProgressCommand();
-        this.o.beforeApply(showProgressCommand);
+        this.mViewCommands.beforeApply(showProgressCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.showProgress();
         }
-        this.o.afterApply(showProgressCommand);
+        this.mViewCommands.afterApply(showProgressCommand);
     }
 
     /**
@@ -643,16 +643,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void hideProgress() {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.HideProgressCommand hideProgressCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.HideProgressCommand();
-        this.o.beforeApply(hideProgressCommand);
+        this.mViewCommands.beforeApply(hideProgressCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.hideProgress();
         }
-        this.o.afterApply(hideProgressCommand);
+        this.mViewCommands.afterApply(hideProgressCommand);
     }
 
     /**
@@ -676,16 +676,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void showDlgMsg(String error) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowDlgMsgCommand showDlgMsgCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowDlgMsgCommand(error);
-        this.o.beforeApply(showDlgMsgCommand);
+        this.mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.showDlgMsg(error);
         }
-        this.o.afterApply(showDlgMsgCommand);
+        this.mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     public class ShowDefaultNotificationCommand extends ViewCommand<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView> {
@@ -705,16 +705,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void showDefaultNotification(Notification notification) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowDefaultNotificationCommand showDefaultNotificationCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowDefaultNotificationCommand(notification);
-        this.o.beforeApply(showDefaultNotificationCommand);
+        this.mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.showDefaultNotification(notification);
         }
-        this.o.afterApply(showDefaultNotificationCommand);
+        this.mViewCommands.afterApply(showDefaultNotificationCommand);
     }
 
     /**
@@ -737,16 +737,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void showStartScreen(Integer action) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowStartScreenCommand showStartScreenCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowStartScreenCommand(action);
-        this.o.beforeApply(showStartScreenCommand);
+        this.mViewCommands.beforeApply(showStartScreenCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.showStartScreen(action);
         }
-        this.o.afterApply(showStartScreenCommand);
+        this.mViewCommands.afterApply(showStartScreenCommand);
     }
 
     /**
@@ -766,16 +766,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void finishScreen() {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.FinishScreenCommand finishScreenCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.FinishScreenCommand();
-        this.o.beforeApply(finishScreenCommand);
+        this.mViewCommands.beforeApply(finishScreenCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.finishScreen();
         }
-        this.o.afterApply(finishScreenCommand);
+        this.mViewCommands.afterApply(finishScreenCommand);
     }
 
     /**
@@ -802,16 +802,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void showDlgMsg(int messageId, int titleId) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowDlgMsg1Command showDlgMsg1Command = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowDlgMsg1Command(messageId, titleId);
-        this.o.beforeApply(showDlgMsg1Command);
+        this.mViewCommands.beforeApply(showDlgMsg1Command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.showDlgMsg(messageId, titleId);
         }
-        this.o.afterApply(showDlgMsg1Command);
+        this.mViewCommands.afterApply(showDlgMsg1Command);
     }
 
     /**
@@ -837,16 +837,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void showDlgMsg(String message, String title) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowDlgMsg2Command showDlgMsg2Command = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowDlgMsg2Command(message, title);
-        this.o.beforeApply(showDlgMsg2Command);
+        this.mViewCommands.beforeApply(showDlgMsg2Command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.showDlgMsg(message, title);
         }
-        this.o.afterApply(showDlgMsg2Command);
+        this.mViewCommands.afterApply(showDlgMsg2Command);
     }
 
     /**
@@ -867,16 +867,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void makeLogOut() {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.MakeLogOutCommand makeLogOutCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.MakeLogOutCommand();
-        this.o.beforeApply(makeLogOutCommand);
+        this.mViewCommands.beforeApply(makeLogOutCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.makeLogOut();
         }
-        this.o.afterApply(makeLogOutCommand);
+        this.mViewCommands.afterApply(makeLogOutCommand);
     }
 
     /**
@@ -897,16 +897,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void makeLogOutAfterError() {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.MakeLogOutAfterErrorCommand();
-        this.o.beforeApply(makeLogOutAfterErrorCommand);
+        this.mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.makeLogOutAfterError();
         }
-        this.o.afterApply(makeLogOutAfterErrorCommand);
+        this.mViewCommands.afterApply(makeLogOutAfterErrorCommand);
     }
 
     /**
@@ -929,16 +929,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void showChatRestartDialog(String description) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowChatRestartDialogCommand showChatRestartDialogCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowChatRestartDialogCommand(description);
-        this.o.beforeApply(showChatRestartDialogCommand);
+        this.mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.showChatRestartDialog(description);
         }
-        this.o.afterApply(showChatRestartDialogCommand);
+        this.mViewCommands.afterApply(showChatRestartDialogCommand);
     }
 
     /**
@@ -963,16 +963,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void showExternalPaymentDialog(QrDataObject qrData) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowExternalPaymentDialogCommand(qrData);
-        this.o.beforeApply(showExternalPaymentDialogCommand);
+        this.mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.showExternalPaymentDialog(qrData);
         }
-        this.o.afterApply(showExternalPaymentDialogCommand);
+        this.mViewCommands.afterApply(showExternalPaymentDialogCommand);
     }
 
     /**
@@ -996,16 +996,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void initQRScanning(int parentQRInitialize) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.InitQRScanningCommand initQRScanningCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.InitQRScanningCommand(parentQRInitialize);
-        this.o.beforeApply(initQRScanningCommand);
+        this.mViewCommands.beforeApply(initQRScanningCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.initQRScanning(parentQRInitialize);
         }
-        this.o.afterApply(initQRScanningCommand);
+        this.mViewCommands.afterApply(initQRScanningCommand);
     }
 
     /**
@@ -1028,16 +1028,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void payByQrCode(QrDataObject qrData) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.PayByQrCodeCommand payByQrCodeCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.PayByQrCodeCommand(qrData);
-        this.o.beforeApply(payByQrCodeCommand);
+        this.mViewCommands.beforeApply(payByQrCodeCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.payByQrCode(qrData);
         }
-        this.o.afterApply(payByQrCodeCommand);
+        this.mViewCommands.afterApply(payByQrCodeCommand);
     }
 
     /**
@@ -1060,16 +1060,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        this.o.beforeApply(showPaymentSourceScreenCommand);
+        this.mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.showPaymentSourceScreen(paymentSourceConfigModel);
         }
-        this.o.afterApply(showPaymentSourceScreenCommand);
+        this.mViewCommands.afterApply(showPaymentSourceScreenCommand);
     }
 
     /**
@@ -1092,16 +1092,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void showFinTeamRegistration(FinTeamChild child) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowFinTeamRegistrationCommand(child);
-        this.o.beforeApply(showFinTeamRegistrationCommand);
+        this.mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.showFinTeamRegistration(child);
         }
-        this.o.afterApply(showFinTeamRegistrationCommand);
+        this.mViewCommands.afterApply(showFinTeamRegistrationCommand);
     }
 
     /**
@@ -1121,16 +1121,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void showFinTeamChildDepositDetails() {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowFinTeamChildDepositDetailsCommand();
-        this.o.beforeApply(showFinTeamChildDepositDetailsCommand);
+        this.mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.showFinTeamChildDepositDetails();
         }
-        this.o.afterApply(showFinTeamChildDepositDetailsCommand);
+        this.mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
     }
 
     /**
@@ -1156,16 +1156,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowFinTeamChildDepositScreenCommand(model, deposits);
-        this.o.beforeApply(showFinTeamChildDepositScreenCommand);
+        this.mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.showFinTeamChildDepositScreen(model, deposits);
         }
-        this.o.afterApply(showFinTeamChildDepositScreenCommand);
+        this.mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
     }
 
     /**
@@ -1185,16 +1185,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void showNoCardDialog() {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowNoCardDialogCommand showNoCardDialogCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowNoCardDialogCommand();
-        this.o.beforeApply(showNoCardDialogCommand);
+        this.mViewCommands.beforeApply(showNoCardDialogCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.showNoCardDialog();
         }
-        this.o.afterApply(showNoCardDialogCommand);
+        this.mViewCommands.afterApply(showNoCardDialogCommand);
     }
 
     /**
@@ -1217,16 +1217,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void selectContact(PhoneAttrViewModel viewModel) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.SelectContactCommand selectContactCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.SelectContactCommand(viewModel);
-        this.o.beforeApply(selectContactCommand);
+        this.mViewCommands.beforeApply(selectContactCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.selectContact(viewModel);
         }
-        this.o.afterApply(selectContactCommand);
+        this.mViewCommands.afterApply(selectContactCommand);
     }
 
     /**
@@ -1249,16 +1249,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.GetContactPermissionCommand getContactPermissionCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.GetContactPermissionCommand(viewModel);
-        this.o.beforeApply(getContactPermissionCommand);
+        this.mViewCommands.beforeApply(getContactPermissionCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.getContactPermission(viewModel);
         }
-        this.o.afterApply(getContactPermissionCommand);
+        this.mViewCommands.afterApply(getContactPermissionCommand);
     }
 
     /**
@@ -1281,16 +1281,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void showPayPassInfAlert(Boolean isPayPass) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowPayPassInfAlertCommand(isPayPass);
-        this.o.beforeApply(showPayPassInfAlertCommand);
+        this.mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.showPayPassInfAlert(isPayPass);
         }
-        this.o.afterApply(showPayPassInfAlertCommand);
+        this.mViewCommands.afterApply(showPayPassInfAlertCommand);
     }
 
     /**
@@ -1313,16 +1313,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowPickerDialogCommand showPickerDialogCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowPickerDialogCommand(viewModel);
-        this.o.beforeApply(showPickerDialogCommand);
+        this.mViewCommands.beforeApply(showPickerDialogCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.showPickerDialog(viewModel);
         }
-        this.o.afterApply(showPickerDialogCommand);
+        this.mViewCommands.afterApply(showPickerDialogCommand);
     }
 
     /**
@@ -1345,16 +1345,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void showDateAlert(DateAttrViewModel viewModel) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowDateAlertCommand showDateAlertCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowDateAlertCommand(viewModel);
-        this.o.beforeApply(showDateAlertCommand);
+        this.mViewCommands.beforeApply(showDateAlertCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.showDateAlert(viewModel);
         }
-        this.o.afterApply(showDateAlertCommand);
+        this.mViewCommands.afterApply(showDateAlertCommand);
     }
 
     /**
@@ -1375,16 +1375,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void backOnStack() {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.BackOnStackCommand backOnStackCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.BackOnStackCommand();
-        this.o.beforeApply(backOnStackCommand);
+        this.mViewCommands.beforeApply(backOnStackCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.backOnStack();
         }
-        this.o.afterApply(backOnStackCommand);
+        this.mViewCommands.afterApply(backOnStackCommand);
     }
 
     /**
@@ -1404,16 +1404,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void clearBackStack() {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ClearBackStackCommand clearBackStackCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ClearBackStackCommand();
-        this.o.beforeApply(clearBackStackCommand);
+        this.mViewCommands.beforeApply(clearBackStackCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.clearBackStack();
         }
-        this.o.afterApply(clearBackStackCommand);
+        this.mViewCommands.afterApply(clearBackStackCommand);
     }
 
     /**
@@ -1439,16 +1439,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public <T> void backToFragment(Class<T> fragmentClass) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.BackToFragmentCommand backToFragmentCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.BackToFragmentCommand(fragmentClass);
-        this.o.beforeApply(backToFragmentCommand);
+        this.mViewCommands.beforeApply(backToFragmentCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.backToFragment(fragmentClass);
         }
-        this.o.afterApply(backToFragmentCommand);
+        this.mViewCommands.afterApply(backToFragmentCommand);
     }
 
     /**
@@ -1471,16 +1471,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void showDialog(BankDialog.Builder dialog) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowDialogCommand showDialogCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowDialogCommand(dialog);
-        this.o.beforeApply(showDialogCommand);
+        this.mViewCommands.beforeApply(showDialogCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.showDialog(dialog);
         }
-        this.o.afterApply(showDialogCommand);
+        this.mViewCommands.afterApply(showDialogCommand);
     }
 
     /**
@@ -1503,16 +1503,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowCodeWordInfoDialogCommand(descriptionText);
-        this.o.beforeApply(showCodeWordInfoDialogCommand);
+        this.mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.showCodeWordInfoDialog(descriptionText);
         }
-        this.o.afterApply(showCodeWordInfoDialogCommand);
+        this.mViewCommands.afterApply(showCodeWordInfoDialogCommand);
     }
 
     /**
@@ -1540,16 +1540,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void showProductSelection(String title, int selectionId, ProductFilter filter) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowProductSelectionCommand showProductSelectionCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowProductSelectionCommand(title, selectionId, filter);
-        this.o.beforeApply(showProductSelectionCommand);
+        this.mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.showProductSelection(title, selectionId, filter);
         }
-        this.o.afterApply(showProductSelectionCommand);
+        this.mViewCommands.afterApply(showProductSelectionCommand);
     }
 
     /**
@@ -1575,16 +1575,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void getContent(String type, Function1<Uri, Unit> callback) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.GetContentCommand getContentCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.GetContentCommand(type, callback);
-        this.o.beforeApply(getContentCommand);
+        this.mViewCommands.beforeApply(getContentCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.getContent(type, callback);
         }
-        this.o.afterApply(getContentCommand);
+        this.mViewCommands.afterApply(getContentCommand);
     }
 
     /**
@@ -1607,16 +1607,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void showCamera(Function1<Uri, Unit> callback) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowCameraCommand showCameraCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowCameraCommand(callback);
-        this.o.beforeApply(showCameraCommand);
+        this.mViewCommands.beforeApply(showCameraCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.showCamera(callback);
         }
-        this.o.afterApply(showCameraCommand);
+        this.mViewCommands.afterApply(showCameraCommand);
     }
 
     /**
@@ -1643,16 +1643,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowContractCommand showContractCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowContractCommand(id, isEditMode, isFromPush);
-        this.o.beforeApply(showContractCommand);
+        this.mViewCommands.beforeApply(showContractCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.showContract(id, isEditMode, isFromPush);
         }
-        this.o.afterApply(showContractCommand);
+        this.mViewCommands.afterApply(showContractCommand);
     }
 
     /**
@@ -1675,16 +1675,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void showTransfer(PaymentRouterModel model) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowTransferCommand showTransferCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowTransferCommand(model);
-        this.o.beforeApply(showTransferCommand);
+        this.mViewCommands.beforeApply(showTransferCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.showTransfer(model);
         }
-        this.o.afterApply(showTransferCommand);
+        this.mViewCommands.afterApply(showTransferCommand);
     }
 
     /**
@@ -1712,16 +1712,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void showProductSelection(String title, String selectionId, ProductFilter filter) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowProductSelection1Command showProductSelection1Command = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowProductSelection1Command(title, selectionId, filter);
-        this.o.beforeApply(showProductSelection1Command);
+        this.mViewCommands.beforeApply(showProductSelection1Command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.showProductSelection(title, selectionId, filter);
         }
-        this.o.afterApply(showProductSelection1Command);
+        this.mViewCommands.afterApply(showProductSelection1Command);
     }
 
     /**
@@ -1748,16 +1748,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowBSDialogCommand showBSDialogCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowBSDialogCommand(title, items, listener);
-        this.o.beforeApply(showBSDialogCommand);
+        this.mViewCommands.beforeApply(showBSDialogCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.showBSDialog(title, items, listener);
         }
-        this.o.afterApply(showBSDialogCommand);
+        this.mViewCommands.afterApply(showBSDialogCommand);
     }
 
     /**
@@ -1777,16 +1777,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void startOpenCard() {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.StartOpenCardCommand startOpenCardCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.StartOpenCardCommand();
-        this.o.beforeApply(startOpenCardCommand);
+        this.mViewCommands.beforeApply(startOpenCardCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.startOpenCard();
         }
-        this.o.afterApply(startOpenCardCommand);
+        this.mViewCommands.afterApply(startOpenCardCommand);
     }
 
     /**
@@ -1812,16 +1812,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowTransfer1Command showTransfer1Command = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowTransfer1Command(model, requestCodeForResult);
-        this.o.beforeApply(showTransfer1Command);
+        this.mViewCommands.beforeApply(showTransfer1Command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.showTransfer(model, requestCodeForResult);
         }
-        this.o.afterApply(showTransfer1Command);
+        this.mViewCommands.afterApply(showTransfer1Command);
     }
 
     /**
@@ -1845,16 +1845,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowPaymentMethodCommand showPaymentMethodCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.ShowPaymentMethodCommand(paymentConfirmationMethod);
-        this.o.beforeApply(showPaymentMethodCommand);
+        this.mViewCommands.beforeApply(showPaymentMethodCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.showPaymentMethod(paymentConfirmationMethod);
         }
-        this.o.afterApply(showPaymentMethodCommand);
+        this.mViewCommands.afterApply(showPaymentMethodCommand);
     }
 
     /**
@@ -1880,16 +1880,16 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.SetPaymentMethodCommand setPaymentMethodCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        this.o.beforeApply(setPaymentMethodCommand);
+        this.mViewCommands.beforeApply(setPaymentMethodCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.setPaymentMethod(paymentConfirmationMethod, url);
         }
-        this.o.afterApply(setPaymentMethodCommand);
+        this.mViewCommands.afterApply(setPaymentMethodCommand);
     }
 
     /**
@@ -1909,15 +1909,15 @@ public class AutoPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     @Override
     public void finishActivityAfterLogoOut() {
         com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new com.pelvolin.features.payments.autopay.view.views.AutoPaymentView$$State.FinishActivityAfterLogoOutCommand();
-        this.o.beforeApply(finishActivityAfterLogoOutCommand);
+        this.mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) p) {
+        for (com.pelvolin.features.payments.autopay.view.views.AutoPaymentView mvpView : (Set<com.pelvolin.features.payments.autopay.view.views.AutoPaymentView>) mViews) {
             mvpView.finishActivityAfterLogoOut();
         }
-        this.o.afterApply(finishActivityAfterLogoOutCommand);
+        this.mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
     }
 }

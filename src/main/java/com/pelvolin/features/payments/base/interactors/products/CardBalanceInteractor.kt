@@ -20,11 +20,11 @@ class CardBalanceInteractor @Inject constructor(var repository: ProductRepositor
      * Takes a list of products and returns one overdraft result list for them.
      */
     override fun getCardsOverdraftLimits(products: List<BaseBankEntity>): Observable<List<OverdraftRespModel.OverdraftCardModel>> =
-        repository.getCardsOverdraftLimits(products).compose(schedulers())
+        repository.getCardsOverdraftLimits(products).compose(getSchedulersTransformer())
 
     override fun getProductsBalance(products: List<BaseBankEntity>): Observable<List<BalanceModel>> =
-        repository.getProductsBalance(products).compose(schedulers())
+        repository.getProductsBalance(products).compose(getSchedulersTransformer())
 
     override fun getProductBalance(productModel: ProductModel): Observable<BalanceModel> =
-        repository.getProductBalance(productModel).compose(schedulers())
+        repository.getProductBalance(productModel).compose(getSchedulersTransformer())
 }

@@ -80,7 +80,7 @@ class PaymentSourceInteractor @Inject constructor(
     override fun getSelectCurrentOrDefaultProductViewModel(productId: String?): Observable<Optional<SelectProductViewModel>> =
         repository.getCurrentOrDefaultPaymentSource(productId)
             .map(ProductMapper.applyOptionalSelectProductViewModelMapper())
-            .compose(getSchedulers())
+            .compose(getSchedulersTransformer())
 
     override fun getSelectPaymentCardViewModel(): Observable<Optional<SelectProductViewModel>> =
         repository.getPaymentCard().map(ProductMapper.applyOptionalSelectProductViewModelMapper())
@@ -105,7 +105,7 @@ class PaymentSourceInteractor @Inject constructor(
      * Reads the cache's current value synchronously, without subscribing; null when any step of
      * the repository chain or the lookup yields null.
      */
-    val simplePaymentSource get() = getSimpleProductById(paymentSourceCache.simple)
+    val simplePaymentSource get() = getSimpleProductById(paymentSourceCache.getSimple())
 
     val simplePaymentTarget get() = getSimpleProductById(paymentTargetCache.simple)
 

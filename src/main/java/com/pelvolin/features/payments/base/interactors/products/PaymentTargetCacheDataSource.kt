@@ -19,14 +19,14 @@ class PaymentTargetCacheDataSource @Inject constructor()
     /**
      * Emits an empty string when nothing is stored; isEmpty() treats null and empty alike.
      */
-    override fun get(vararg args: Any?): Observable<String> = Observable.just(data.orEmpty())
+    override fun get(vararg args: Any): Observable<String> = Observable.just(data.orEmpty())
 
-    override fun isEmpty(vararg args: Any?): Observable<Boolean> = Observable.just(data.isNullOrEmpty())
+    override fun isEmpty(vararg args: Any): Observable<Boolean> = Observable.just(data.isNullOrEmpty())
 
     /**
      * The write happens only on subscription; putSimple writes immediately.
      */
-    override fun put(entity: String?, vararg args: Any?): Completable = Completable.fromAction { data = entity }
+    override fun put(entity: String?, vararg args: Any): Completable = Completable.fromAction { data = entity }
 
     val simple get() = data.orEmpty()
 

@@ -27,6 +27,6 @@ class StrongCardInteractor @Inject constructor(
 
     fun getStrongCardLinkFromReceipt(receiptId: String): Observable<String> {
         return  repository.getStrongCardLinkFromReceipt(receiptId)
-            .compose(schedulers())
+            .compose(getSchedulersTransformer())
     }
 }

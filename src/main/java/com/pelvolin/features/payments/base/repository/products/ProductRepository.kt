@@ -261,47 +261,24 @@ class ProductRepository @Inject constructor(
     private fun filterProductsForType(
         products: List<BaseBankEntity>, filter: ProductTypeFilter
     ): List<BaseBankEntity> {
-        // Each criterion applies only when it is set. A null or empty value lets every product
-        // through. The card-only criteria (payment prohibited, isPayment) never exclude non-card
-        // products.
+        // Each criterion applies only when it is set in the filter; an unset or empty value lets
+        // every product through. The card-only criteria never exclude non-card products.
         return products.asSequence()
-            .filter { it.type.code == filter.type }
-            .filter { filter.excludedIds == null || !filter.excludedIds.contains(it.id) }
-            .filter { filter.excludedIds == null || !filter.excludedIds.contains(it.id) }
-            .filter { filter.currency == null || it.currency.code == filter.currency }
-            .filter {
-                filter.includedBalanceStates.isNullOrEmpty() || filter.includedBalanceStates.contains(
-                    it.hasBalance
-                )
-            }
-            .filter {
-                filter.excludedBalanceStates.isNullOrEmpty() || !filter.excludedBalanceStates.contains(
-                    it.hasBalance
-                )
-            }
-            .filter {
-                filter.includedActivityStates.isNullOrEmpty() || filter.includedActivityStates.contains(
-                    it.activityState
-                )
-            }
-            .filter {
-                filter.excludedActivityStates.isNullOrEmpty() || !filter.excludedActivityStates.contains(
-                    it.activityState
-                )
-            }
-            .filter {
-                filter.includedOperationsProhibitedValue == null || filter.includedOperationsProhibitedValue == it.isOperationsProhibited
-            }
-            .filter {
-                filter.includedCreditCardAttached == null || filter.includedCreditCardAttached == it.isCreditCardAttached
-            }
-            .filter {
-                filter.includedDebitCardAttached == null || filter.includedDebitCardAttached == it.isDebitCardAttached
-            }
-            .filter { it !is CardEntity || (filter.includedCardPaymentProhibitedValue == null || filter.includedCardPaymentProhibitedValue == it.isCardPaymentProhibited) }
-            .filter { it !is CardEntity || (filter.includedPaymentValue == null || filter.includedPaymentValue == it.isPayment) }
-            .filter { filter.minCount != null }
-            .filter { filter.maxCount != null }
+            .filter(TypePredicate(filter))
+            .filter(VisiblePredicate(filter))
+            .filter(ValidPredicate(filter))
+            .filter(CanUseCardPredicate(filter))
+            .filter(ProductMinAmountFilter(filter))
+            .filter(IdsPredicate(filter))
+            .filter(ExcludedIdsPredicate(filter))
+            .filter(ExcludedAccountPredicate(filter))
+            .filter(CurrencyPredicate(filter))
+            .filter(ExcludedCurrencyPredicate(filter))
+            .filter(AvailableOperationsPredicate(filter))
+            .filter(ThirdPersonCardPredicate(filter))
+            .filter(FinTeamPredicate(filter))
+            .filter(PostRestantPredicate(filter))
+            .filter(DepositCardPredicate(filter))
             .toList().apply {
                 // This throws inside the caller's fromCallable, so one type filter with too few
                 // matches fails the whole Observable rather than just dropping that type.
@@ -593,9 +570,9 @@ class ProductRepository @Inject constructor(
         filter: ProductTypeFilter,
     ): List<ClDepoMain> {
         return depositList.asSequence()
-            .filter { filter.virtual == null || filter.virtual == it.isAutomaticallyVirtualOpening }
-            .filter { it.type == filter.type }
-            .filter { filter.currency == null || it.currency?.isoNumeric == filter.currency }
+            .filter(OpenedDepositRevocablePredicate(filter))
+            .filter(OpenedDepositPeriodPredicate(filter))
+            .filter(OpenedDepositExcludedCurrencyPredicate(filter))
             .toList().apply {
                 // Throws when a type filter yields fewer than minCount deposits. The error fails
                 // getFilteredNewDeposits as a whole.

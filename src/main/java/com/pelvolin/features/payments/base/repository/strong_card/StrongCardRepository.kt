@@ -29,7 +29,7 @@ constructor(@ApplicationContext var context: Context)
     // the server call has succeeded.
     private fun saveState(state: Boolean): Completable {
         return Completable.fromAction {
-            getUserRepository().clUser.strongCardNotification = state
+            getUserRepository().clUser.isStrongCardNotification = state
         }
     }
 

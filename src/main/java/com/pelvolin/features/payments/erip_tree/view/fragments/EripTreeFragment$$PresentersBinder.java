@@ -4,6 +4,7 @@ import com.pelvolin.features.payments.erip_tree.presenters.EripTreePresenter;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +22,7 @@ return list;
 }
 public class presenterBinder extends PresenterField<EripTreeFragment> {
 public presenterBinder() {
-super("presenter", null, EripTreePresenter.class);
+super("presenter", PresenterType.LOCAL, null, EripTreePresenter.class);
 }
 @Override
 public void bind(EripTreeFragment target, MvpPresenter presenter) {

@@ -42,22 +42,22 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
 {
     /**
      * Every forwarding method below follows this same order. The command is built and passed to
-     * o.beforeApply before a() is checked, so o always receives it, even on a call where no view
+     * mViewCommands.beforeApply before mViews.isEmpty() is checked, so o always receives it, even on a call where no view
      * is reached.
      */
     @Override
     public void backOnStack()
     {
         BackOnStackCommand backOnStackCommand = new BackOnStackCommand();
-         o.beforeApply(backOnStackCommand);
+         mViewCommands.beforeApply(backOnStackCommand);
 
-        // Early exit: no view from p is called, and o.afterApply is never reached for this
+        // Early exit: no view from p is called, and mViewCommands.afterApply is never reached for this
         // command.
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             // Views get the original call with the original arguments; the command's apply method
@@ -66,7 +66,7 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
         }
 
          // Reached only after every view from p has been called without an exception escaping.
-         o.afterApply(backOnStackCommand);
+         mViewCommands.afterApply(backOnStackCommand);
     }
 
 
@@ -94,19 +94,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
         // The Class token is kept as a value because T is erased at runtime and cannot be
         // recovered from the generic type.
         BackToFragmentCommand<T> backToFragmentCommand = new BackToFragmentCommand<T>(fragmentClass);
-         o.beforeApply(backToFragmentCommand);
+         mViewCommands.beforeApply(backToFragmentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().backToFragment(fragmentClass);
         }
 
-         o.afterApply(backToFragmentCommand);
+         mViewCommands.afterApply(backToFragmentCommand);
     }
 
 
@@ -134,19 +134,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void clearBackStack()
     {
         ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
-         o.beforeApply(clearBackStackCommand);
+         mViewCommands.beforeApply(clearBackStackCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().clearBackStack();
         }
 
-         o.afterApply(clearBackStackCommand);
+         mViewCommands.afterApply(clearBackStackCommand);
     }
 
 
@@ -171,19 +171,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void finishActivityAfterLogoOut()
     {
         FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new FinishActivityAfterLogoOutCommand();
-         o.beforeApply(finishActivityAfterLogoOutCommand);
+         mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().finishActivityAfterLogoOut();
         }
 
-         o.afterApply(finishActivityAfterLogoOutCommand);
+         mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
     }
 
 
@@ -209,19 +209,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void finishScreen()
     {
         FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
-         o.beforeApply(finishScreenCommand);
+         mViewCommands.beforeApply(finishScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().finishScreen();
         }
 
-         o.afterApply(finishScreenCommand);
+         mViewCommands.afterApply(finishScreenCommand);
     }
 
 
@@ -246,19 +246,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void getContactPermission(PhoneAttrViewModel viewModel)
     {
         GetContactPermissionCommand getContactPermissionCommand = new GetContactPermissionCommand(viewModel);
-         o.beforeApply(getContactPermissionCommand);
+         mViewCommands.beforeApply(getContactPermissionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().getContactPermission(viewModel);
         }
 
-         o.afterApply(getContactPermissionCommand);
+         mViewCommands.afterApply(getContactPermissionCommand);
     }
 
 
@@ -286,19 +286,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void getContent(String type, Function1<Uri, Unit> callback)
     {
         GetContentCommand getContentCommand = new GetContentCommand(type, callback);
-         o.beforeApply(getContentCommand);
+         mViewCommands.beforeApply(getContentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().getContent(type, callback);
         }
 
-         o.afterApply(getContentCommand);
+         mViewCommands.afterApply(getContentCommand);
     }
 
 
@@ -329,19 +329,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void goToEripTreeScreen(EripTreeModel model)
     {
         GoToEripTreeScreenCommand goToEripTreeScreenCommand = new GoToEripTreeScreenCommand(model);
-         o.beforeApply(goToEripTreeScreenCommand);
+         mViewCommands.beforeApply(goToEripTreeScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().goToEripTreeScreen(model);
         }
 
-         o.afterApply(goToEripTreeScreenCommand);
+         mViewCommands.afterApply(goToEripTreeScreenCommand);
     }
 
 
@@ -369,19 +369,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void hideProgress()
     {
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
-         o.beforeApply(hideProgressCommand);
+         mViewCommands.beforeApply(hideProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().hideProgress();
         }
 
-         o.afterApply(hideProgressCommand);
+         mViewCommands.afterApply(hideProgressCommand);
     }
 
 
@@ -407,19 +407,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void initQRScanning(int parentQRInitialize)
     {
         InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(parentQRInitialize);
-         o.beforeApply(initQRScanningCommand);
+         mViewCommands.beforeApply(initQRScanningCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().initQRScanning(parentQRInitialize);
         }
 
-         o.afterApply(initQRScanningCommand);
+         mViewCommands.afterApply(initQRScanningCommand);
     }
 
 
@@ -446,19 +446,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void makeLogOut()
     {
         MakeLogOutCommand makeLogOutCommand = new MakeLogOutCommand();
-         o.beforeApply(makeLogOutCommand);
+         mViewCommands.beforeApply(makeLogOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().makeLogOut();
         }
 
-         o.afterApply(makeLogOutCommand);
+         mViewCommands.afterApply(makeLogOutCommand);
     }
 
 
@@ -484,19 +484,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void makeLogOutAfterError()
     {
         MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
-         o.beforeApply(makeLogOutAfterErrorCommand);
+         mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().makeLogOutAfterError();
         }
 
-         o.afterApply(makeLogOutAfterErrorCommand);
+         mViewCommands.afterApply(makeLogOutAfterErrorCommand);
     }
 
 
@@ -522,19 +522,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void payByQrCode(QrDataObject qrData)
     {
         PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(qrData);
-         o.beforeApply(payByQrCodeCommand);
+         mViewCommands.beforeApply(payByQrCodeCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().payByQrCode(qrData);
         }
 
-         o.afterApply(payByQrCodeCommand);
+         mViewCommands.afterApply(payByQrCodeCommand);
     }
 
 
@@ -562,19 +562,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void selectContact(PhoneAttrViewModel viewModel)
     {
         SelectContactCommand selectContactCommand = new SelectContactCommand(viewModel);
-         o.beforeApply(selectContactCommand);
+         mViewCommands.beforeApply(selectContactCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().selectContact(viewModel);
         }
 
-         o.afterApply(selectContactCommand);
+         mViewCommands.afterApply(selectContactCommand);
     }
 
 
@@ -602,19 +602,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url)
     {
         SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-         o.beforeApply(setPaymentMethodCommand);
+         mViewCommands.beforeApply(setPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().setPaymentMethod(paymentConfirmationMethod, url);
         }
 
-         o.afterApply(setPaymentMethodCommand);
+         mViewCommands.afterApply(setPaymentMethodCommand);
     }
 
 
@@ -644,19 +644,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void setViewModels(List<AdvancedSearchItemViewModel> viewModelList)
     {
         SetViewModelsCommand setViewModelsCommand = new SetViewModelsCommand(viewModelList);
-         o.beforeApply(setViewModelsCommand);
+         mViewCommands.beforeApply(setViewModelsCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().setViewModels(viewModelList);
         }
 
-         o.afterApply(setViewModelsCommand);
+         mViewCommands.afterApply(setViewModelsCommand);
     }
 
 
@@ -685,19 +685,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener)
     {
         ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(title, items, listener);
-         o.beforeApply(showBSDialogCommand);
+         mViewCommands.beforeApply(showBSDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().showBSDialog(title, items, listener);
         }
 
-         o.afterApply(showBSDialogCommand);
+         mViewCommands.afterApply(showBSDialogCommand);
     }
 
 
@@ -729,19 +729,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void showCamera(Function1<Uri, Unit> callback)
     {
         ShowCameraCommand showCameraCommand = new ShowCameraCommand(callback);
-         o.beforeApply(showCameraCommand);
+         mViewCommands.beforeApply(showCameraCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().showCamera(callback);
         }
 
-         o.afterApply(showCameraCommand);
+         mViewCommands.afterApply(showCameraCommand);
     }
 
 
@@ -769,19 +769,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void showChatRestartDialog(String text)
     {
         ShowChatRestartDialogCommand showChatRestartDialogCommand = new ShowChatRestartDialogCommand(text);
-         o.beforeApply(showChatRestartDialogCommand);
+         mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().showChatRestartDialog(text);
         }
 
-         o.afterApply(showChatRestartDialogCommand);
+         mViewCommands.afterApply(showChatRestartDialogCommand);
     }
 
 
@@ -808,19 +808,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void showCodeWordInfoDialog(String descriptionText)
     {
         ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new ShowCodeWordInfoDialogCommand(descriptionText);
-         o.beforeApply(showCodeWordInfoDialogCommand);
+         mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().showCodeWordInfoDialog(descriptionText);
         }
 
-         o.afterApply(showCodeWordInfoDialogCommand);
+         mViewCommands.afterApply(showCodeWordInfoDialogCommand);
     }
 
 
@@ -847,19 +847,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void showContract(String id, boolean isEditMode, boolean isFromPush)
     {
         ShowContractCommand showContractCommand = new ShowContractCommand(id, isEditMode, isFromPush);
-         o.beforeApply(showContractCommand);
+         mViewCommands.beforeApply(showContractCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().showContract(id, isEditMode, isFromPush);
         }
 
-         o.afterApply(showContractCommand);
+         mViewCommands.afterApply(showContractCommand);
     }
 
 
@@ -891,19 +891,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void showDateAlert(DateAttrViewModel viewModel)
     {
         ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(viewModel);
-         o.beforeApply(showDateAlertCommand);
+         mViewCommands.beforeApply(showDateAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().showDateAlert(viewModel);
         }
 
-         o.afterApply(showDateAlertCommand);
+         mViewCommands.afterApply(showDateAlertCommand);
     }
 
 
@@ -930,19 +930,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void showDefaultNotification(Notification notification)
     {
         ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(notification);
-         o.beforeApply(showDefaultNotificationCommand);
+         mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().showDefaultNotification(notification);
         }
 
-         o.afterApply(showDefaultNotificationCommand);
+         mViewCommands.afterApply(showDefaultNotificationCommand);
     }
 
 
@@ -969,19 +969,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void showDialog(BankDialog.Builder dialog)
     {
         ShowDialogCommand showDialogCommand = new ShowDialogCommand(dialog);
-         o.beforeApply(showDialogCommand);
+         mViewCommands.beforeApply(showDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().showDialog(dialog);
         }
 
-         o.afterApply(showDialogCommand);
+         mViewCommands.afterApply(showDialogCommand);
     }
 
 
@@ -1009,19 +1009,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void showDlgMsg(String error)
     {
         ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(error);
-         o.beforeApply(showDlgMsgCommand);
+         mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().showDlgMsg(error);
         }
 
-         o.afterApply(showDlgMsgCommand);
+         mViewCommands.afterApply(showDlgMsgCommand);
     }
 
 
@@ -1049,19 +1049,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void showExternalPaymentDialog(QrDataObject qrData)
     {
         ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new ShowExternalPaymentDialogCommand(qrData);
-         o.beforeApply(showExternalPaymentDialogCommand);
+         mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().showExternalPaymentDialog(qrData);
         }
 
-         o.afterApply(showExternalPaymentDialogCommand);
+         mViewCommands.afterApply(showExternalPaymentDialogCommand);
     }
 
 
@@ -1089,19 +1089,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void showFinTeamChildDepositDetails()
     {
         ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new ShowFinTeamChildDepositDetailsCommand();
-         o.beforeApply(showFinTeamChildDepositDetailsCommand);
+         mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().showFinTeamChildDepositDetails();
         }
 
-         o.afterApply(showFinTeamChildDepositDetailsCommand);
+         mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
     }
 
 
@@ -1126,19 +1126,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits)
     {
         ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-         o.beforeApply(showFinTeamChildDepositScreenCommand);
+         mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().showFinTeamChildDepositScreen(model, deposits);
         }
 
-         o.afterApply(showFinTeamChildDepositScreenCommand);
+         mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
     }
 
 
@@ -1168,19 +1168,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void showFinTeamRegistration(FinTeamChild child)
     {
         ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new ShowFinTeamRegistrationCommand(child);
-         o.beforeApply(showFinTeamRegistrationCommand);
+         mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().showFinTeamRegistration(child);
         }
 
-         o.afterApply(showFinTeamRegistrationCommand);
+         mViewCommands.afterApply(showFinTeamRegistrationCommand);
     }
 
 
@@ -1207,19 +1207,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void showNoCardDialog()
     {
         ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
-         o.beforeApply(showNoCardDialogCommand);
+         mViewCommands.beforeApply(showNoCardDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().showNoCardDialog();
         }
 
-         o.afterApply(showNoCardDialogCommand);
+         mViewCommands.afterApply(showNoCardDialogCommand);
     }
 
 
@@ -1244,19 +1244,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void showPayPassInfAlert(Boolean isPayPass)
     {
         ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(isPayPass);
-         o.beforeApply(showPayPassInfAlertCommand);
+         mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().showPayPassInfAlert(isPayPass);
         }
 
-         o.afterApply(showPayPassInfAlertCommand);
+         mViewCommands.afterApply(showPayPassInfAlertCommand);
     }
 
 
@@ -1284,19 +1284,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod)
     {
         ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-         o.beforeApply(showPaymentMethodCommand);
+         mViewCommands.beforeApply(showPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().showPaymentMethod(paymentConfirmationMethod);
         }
 
-         o.afterApply(showPaymentMethodCommand);
+         mViewCommands.afterApply(showPaymentMethodCommand);
     }
 
 
@@ -1324,19 +1324,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel)
     {
         ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-         o.beforeApply(showPaymentSourceScreenCommand);
+         mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-         o.afterApply(showPaymentSourceScreenCommand);
+         mViewCommands.afterApply(showPaymentSourceScreenCommand);
     }
 
 
@@ -1363,19 +1363,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void showPickerDialog(PickerAttrViewModel viewModel)
     {
         ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(viewModel);
-         o.beforeApply(showPickerDialogCommand);
+         mViewCommands.beforeApply(showPickerDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().showPickerDialog(viewModel);
         }
 
-         o.afterApply(showPickerDialogCommand);
+         mViewCommands.afterApply(showPickerDialogCommand);
     }
 
 
@@ -1402,19 +1402,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void showProductSelection(String title, int selectionId, ProductFilter filter)
     {
         ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(title, selectionId, filter);
-         o.beforeApply(showProductSelectionCommand);
+         mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().showProductSelection(title, selectionId, filter);
         }
 
-         o.afterApply(showProductSelectionCommand);
+         mViewCommands.afterApply(showProductSelectionCommand);
     }
 
 
@@ -1446,19 +1446,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void showProgress()
     {
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-         o.beforeApply(showProgressCommand);
+         mViewCommands.beforeApply(showProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().showProgress();
         }
 
-         o.afterApply(showProgressCommand);
+         mViewCommands.afterApply(showProgressCommand);
     }
 
 
@@ -1480,19 +1480,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void showStartScreen(Integer action)
     {
         ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(action);
-         o.beforeApply(showStartScreenCommand);
+         mViewCommands.beforeApply(showStartScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().showStartScreen(action);
         }
 
-         o.afterApply(showStartScreenCommand);
+         mViewCommands.afterApply(showStartScreenCommand);
     }
 
 
@@ -1519,19 +1519,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void showTransfer(PaymentRouterModel model)
     {
         ShowTransferCommand showTransferCommand = new ShowTransferCommand(model);
-         o.beforeApply(showTransferCommand);
+         mViewCommands.beforeApply(showTransferCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().showTransfer(model);
         }
 
-         o.afterApply(showTransferCommand);
+         mViewCommands.afterApply(showTransferCommand);
     }
 
 
@@ -1559,19 +1559,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void startOpenCard()
     {
         StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
-         o.beforeApply(startOpenCardCommand);
+         mViewCommands.beforeApply(startOpenCardCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().startOpenCard();
         }
 
-         o.afterApply(startOpenCardCommand);
+         mViewCommands.afterApply(startOpenCardCommand);
     }
 
 
@@ -1596,19 +1596,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void showDlgMsg(int messageId, int titleId)
     {
         ShowDlgMsg1Command showDlgMsg1Command = new ShowDlgMsg1Command(messageId, titleId);
-         o.beforeApply(showDlgMsg1Command);
+         mViewCommands.beforeApply(showDlgMsg1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().showDlgMsg(messageId, titleId);
         }
 
-         o.afterApply(showDlgMsg1Command);
+         mViewCommands.afterApply(showDlgMsg1Command);
     }
 
 
@@ -1639,19 +1639,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void showProductSelection(String title, String selectionId, ProductFilter filter)
     {
         ShowProductSelection1Command showProductSelection1Command = new ShowProductSelection1Command(title, selectionId, filter);
-         o.beforeApply(showProductSelection1Command);
+         mViewCommands.beforeApply(showProductSelection1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().showProductSelection(title, selectionId, filter);
         }
 
-         o.afterApply(showProductSelection1Command);
+         mViewCommands.afterApply(showProductSelection1Command);
     }
 
 
@@ -1683,19 +1683,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void showTransfer(PaymentRouterModel model, int requestCodeForResult)
     {
         ShowTransfer1Command showTransfer1Command = new ShowTransfer1Command(model, requestCodeForResult);
-         o.beforeApply(showTransfer1Command);
+         mViewCommands.beforeApply(showTransfer1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().showTransfer(model, requestCodeForResult);
         }
 
-         o.afterApply(showTransfer1Command);
+         mViewCommands.afterApply(showTransfer1Command);
     }
 
 
@@ -1725,19 +1725,19 @@ public class EripTreeAdvancedSearchView$$State extends MvpViewState<EripTreeAdva
     public void showDlgMsg(String message, String title)
     {
         ShowDlgMsg2Command showDlgMsg2Command = new ShowDlgMsg2Command(message, title);
-         o.beforeApply(showDlgMsg2Command);
+         mViewCommands.beforeApply(showDlgMsg2Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<EripTreeAdvancedSearchView> it = p.iterator();
+        Iterator<EripTreeAdvancedSearchView> it = mViews.iterator();
         while (it.hasNext())
         {
             it.next().showDlgMsg(message, title);
         }
 
-         o.afterApply(showDlgMsg2Command);
+         mViewCommands.afterApply(showDlgMsg2Command);
     }
 
 

@@ -49,21 +49,21 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         
         // Must run before the hasNotView check. Otherwise commands with storing strategies would
         // be lost whenever no view is attached, and nothing would be replayed on attach.
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
         // With no attached view, nothing is delivered now; only what beforeApply stored survives.
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         
         
         // Every attached view receives the call, in the order the base class keeps them.
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.goToEripTreeScreen(model);
         }
         
         // Lets the strategy drop or keep the command once it has been delivered; it is skipped on
         // the early-return path.
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //goToEripTreeAdvancedSearchScreen
@@ -96,17 +96,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         GoToEripTreeAdvancedSearchScreenCommand command = new GoToEripTreeAdvancedSearchScreenCommand(eripTreeModel);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.goToEripTreeAdvancedSearchScreen(eripTreeModel);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //showBottomMenuDialog
@@ -146,17 +146,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         ShowBottomMenuDialogCommand command = new ShowBottomMenuDialogCommand(title, items, callback);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.showBottomMenuDialog(title, items, callback);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //showRenameDialog
@@ -186,17 +186,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         ShowRenameDialogCommand command = new ShowRenameDialogCommand(model);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.showRenameDialog(model);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //showItemMenu
@@ -234,17 +234,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         ShowItemMenuCommand<VM> command = new ShowItemMenuCommand<VM>(itemView, viewModel);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.showItemMenu(itemView, viewModel);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //setViewModels
@@ -279,17 +279,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         SetViewModelsCommand command = new SetViewModelsCommand(adapter);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.setViewModels(adapter);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //goToRootEripTreeScreen
@@ -319,17 +319,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         GoToRootEripTreeScreenCommand command = new GoToRootEripTreeScreenCommand(model);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.goToRootEripTreeScreen(model);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //goToEripPaymentScreen
@@ -360,17 +360,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         GoToEripPaymentScreenCommand command = new GoToEripPaymentScreenCommand(model);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.goToEripPaymentScreen(model);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //goToPaymentRouterActivity
@@ -400,17 +400,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         GoToPaymentRouterActivityCommand command = new GoToPaymentRouterActivityCommand(paymentRouterModel);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.goToPaymentRouterActivity(paymentRouterModel);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //goToOneClickListPaymentsActivity
@@ -440,17 +440,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         GoToOneClickListPaymentsActivityCommand command = new GoToOneClickListPaymentsActivityCommand(paymentRouterModel);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.goToOneClickListPaymentsActivity(paymentRouterModel);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //goToAutoPaymentScreen
@@ -480,17 +480,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         GoToAutoPaymentScreenCommand command = new GoToAutoPaymentScreenCommand(paymentRouterModel);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.goToAutoPaymentScreen(paymentRouterModel);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //scrollToPosition
@@ -523,17 +523,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         ScrollToPositionCommand command = new ScrollToPositionCommand(position);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.scrollToPosition(position);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //showEmptySignedPaymentsDialog
@@ -564,17 +564,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         ShowEmptySignedPaymentsDialogCommand command = new ShowEmptySignedPaymentsDialogCommand();
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.showEmptySignedPaymentsDialog();
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //showEmptyOneClickPaymentsDialog
@@ -602,17 +602,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         ShowEmptyOneClickPaymentsDialogCommand command = new ShowEmptyOneClickPaymentsDialogCommand();
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.showEmptyOneClickPaymentsDialog();
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //showProgress
@@ -641,17 +641,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         ShowProgressCommand command = new ShowProgressCommand();
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.showProgress();
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //hideProgress
@@ -679,17 +679,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         HideProgressCommand command = new HideProgressCommand();
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.hideProgress();
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //showDlgMsg
@@ -720,17 +720,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         ShowDlgMsgCommand command = new ShowDlgMsgCommand(error);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.showDlgMsg(error);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //showDefaultNotification
@@ -760,17 +760,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         ShowDefaultNotificationCommand command = new ShowDefaultNotificationCommand(notification);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.showDefaultNotification(notification);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //showStartScreen
@@ -803,17 +803,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         ShowStartScreenCommand command = new ShowStartScreenCommand(action);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.showStartScreen(action);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //finishScreen
@@ -841,17 +841,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         FinishScreenCommand command = new FinishScreenCommand();
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.finishScreen();
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //showDlgMsg
@@ -885,17 +885,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         ShowDlgMsg1Command command = new ShowDlgMsg1Command(messageId, titleId);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.showDlgMsg(messageId, titleId);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //showDlgMsg
@@ -929,17 +929,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         ShowDlgMsg2Command command = new ShowDlgMsg2Command(message, title);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.showDlgMsg(message, title);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //makeLogOut
@@ -968,17 +968,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         MakeLogOutCommand command = new MakeLogOutCommand();
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.makeLogOut();
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //makeLogOutAfterError
@@ -1007,17 +1007,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         MakeLogOutAfterErrorCommand command = new MakeLogOutAfterErrorCommand();
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.makeLogOutAfterError();
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //finishActivityAfterLogoOut
@@ -1045,17 +1045,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         FinishActivityAfterLogoOutCommand command = new FinishActivityAfterLogoOutCommand();
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.finishActivityAfterLogoOut();
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //showChatRestartDialog
@@ -1085,17 +1085,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         ShowChatRestartDialogCommand command = new ShowChatRestartDialogCommand(description);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.showChatRestartDialog(description);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //showExternalPaymentDialog
@@ -1126,17 +1126,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         ShowExternalPaymentDialogCommand command = new ShowExternalPaymentDialogCommand(qrData);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.showExternalPaymentDialog(qrData);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //initQRScanning
@@ -1169,17 +1169,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         InitQRScanningCommand command = new InitQRScanningCommand(parentQRInitialize);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.initQRScanning(parentQRInitialize);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //payByQrCode
@@ -1210,17 +1210,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         PayByQrCodeCommand command = new PayByQrCodeCommand(qrData);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.payByQrCode(qrData);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //showPaymentSourceScreen
@@ -1250,17 +1250,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         ShowPaymentSourceScreenCommand command = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //showFinTeamRegistration
@@ -1290,17 +1290,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         ShowFinTeamRegistrationCommand command = new ShowFinTeamRegistrationCommand(child);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.showFinTeamRegistration(child);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //showFinTeamChildDepositDetails
@@ -1328,17 +1328,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         ShowFinTeamChildDepositDetailsCommand command = new ShowFinTeamChildDepositDetailsCommand();
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.showFinTeamChildDepositDetails();
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //showFinTeamChildDepositScreen
@@ -1375,17 +1375,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         ShowFinTeamChildDepositScreenCommand command = new ShowFinTeamChildDepositScreenCommand(model, deposits);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.showFinTeamChildDepositScreen(model, deposits);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //showNoCardDialog
@@ -1413,17 +1413,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         ShowNoCardDialogCommand command = new ShowNoCardDialogCommand();
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.showNoCardDialog();
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //selectContact
@@ -1453,17 +1453,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         SelectContactCommand command = new SelectContactCommand(viewModel);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.selectContact(viewModel);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //getContactPermission
@@ -1494,17 +1494,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         GetContactPermissionCommand command = new GetContactPermissionCommand(viewModel);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.getContactPermission(viewModel);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //showPayPassInfAlert
@@ -1537,17 +1537,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         ShowPayPassInfAlertCommand command = new ShowPayPassInfAlertCommand(isPayPass);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.showPayPassInfAlert(isPayPass);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //showPickerDialog
@@ -1577,17 +1577,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         ShowPickerDialogCommand command = new ShowPickerDialogCommand(viewModel);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.showPickerDialog(viewModel);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //showDateAlert
@@ -1617,17 +1617,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         ShowDateAlertCommand command = new ShowDateAlertCommand(viewModel);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.showDateAlert(viewModel);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //backOnStack
@@ -1656,17 +1656,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         BackOnStackCommand command = new BackOnStackCommand();
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.backOnStack();
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //clearBackStack
@@ -1694,17 +1694,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         ClearBackStackCommand command = new ClearBackStackCommand();
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.clearBackStack();
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //backToFragment
@@ -1734,17 +1734,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         BackToFragmentCommand<T> command = new BackToFragmentCommand<T>(fragmentClass);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.backToFragment(fragmentClass);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //showDialog
@@ -1775,17 +1775,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         ShowDialogCommand command = new ShowDialogCommand(dialog);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.showDialog(dialog);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //showCodeWordInfoDialog
@@ -1815,17 +1815,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         ShowCodeWordInfoDialogCommand command = new ShowCodeWordInfoDialogCommand(descriptionText);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.showCodeWordInfoDialog(descriptionText);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //closeScreen
@@ -1854,17 +1854,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         CloseScreenCommand command = new CloseScreenCommand();
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.closeScreen();
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //showProductSelection
@@ -1903,17 +1903,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         ShowProductSelectionCommand command = new ShowProductSelectionCommand(title, selectionId, filter);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //getContent
@@ -1950,17 +1950,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         GetContentCommand command = new GetContentCommand(type, callback);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.getContent(type, callback);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //showCamera
@@ -1990,17 +1990,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         ShowCameraCommand command = new ShowCameraCommand(callback);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.showCamera(callback);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //showContract
@@ -2036,17 +2036,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         ShowContractCommand command = new ShowContractCommand(id, isEditMode, isFromPush);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.showContract(id, isEditMode, isFromPush);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //showTransfer
@@ -2076,17 +2076,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         ShowTransferCommand command = new ShowTransferCommand(model);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.showTransfer(model);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //showProductSelection
@@ -2125,17 +2125,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         ShowProductSelection1Command command = new ShowProductSelection1Command(title, selectionId, filter);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //showBSDialog
@@ -2175,17 +2175,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         ShowBSDialogCommand command = new ShowBSDialogCommand(title, items, listener);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.showBSDialog(title, items, listener);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //startOpenCard
@@ -2213,17 +2213,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         StartOpenCardCommand command = new StartOpenCardCommand();
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.startOpenCard();
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //showTransfer
@@ -2259,17 +2259,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         ShowTransfer1Command command = new ShowTransfer1Command(model, requestCodeForResult);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.showTransfer(model, requestCodeForResult);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //showPaymentMethod
@@ -2300,17 +2300,17 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         ShowPaymentMethodCommand command = new ShowPaymentMethodCommand(paymentConfirmationMethod);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.showPaymentMethod(paymentConfirmationMethod);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
     
     //setPaymentMethod
@@ -2345,16 +2345,16 @@ public  class EripTreeView$$State extends MvpViewState<com.pelvolin.features.pay
         SetPaymentMethodCommand command = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
 
         
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
         
         
-        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : views) {
+        for (com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeView view : mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url);
         }
         
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 }

@@ -4,6 +4,7 @@ import com.pelvolin.features.payments.one_click_payments.presenters.ConfirmOneCl
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +25,7 @@ public class ConfirmOneClickPaymentFragment$$PresentersBinder extends PresenterB
     public class presenterBinder extends PresenterField<ConfirmOneClickPaymentFragment> {
         public presenterBinder() {
             // "presenter" must match the fragment's field name.
-            super("presenter", null, ConfirmOneClickPaymentPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, ConfirmOneClickPaymentPresenter.class);
         }
 
         @Override

@@ -4,6 +4,7 @@ import com.pelvolin.features.payments.one_click_payments.presenters.OneClickList
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,7 @@ public class OneClickListPaymentFragment$$PresentersBinder extends PresenterBind
     public class presenterBinder extends PresenterField<OneClickListPaymentFragment> {
         public presenterBinder() {
             // "presenter" must match the fragment's field name.
-            super("presenter", null, OneClickListPaymentPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, OneClickListPaymentPresenter.class);
         }
 
         @Override

@@ -6,6 +6,7 @@ import com.pelvolin.features.payments.one_click_payments.presenters.OneClickPaym
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +40,7 @@ public class OneClickPaymentReceiptListFragment$$PresentersBinder extends Presen
 	public class presenterBinder extends PresenterField<OneClickPaymentReceiptListFragment> {
 
 		public presenterBinder() {
-			super("presenter", null, OneClickPaymentReceiptListPresenter.class);
+			super("presenter", PresenterType.LOCAL, null, OneClickPaymentReceiptListPresenter.class);
 		}
 
 		@Override

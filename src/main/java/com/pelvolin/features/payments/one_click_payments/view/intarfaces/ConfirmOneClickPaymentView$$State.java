@@ -50,17 +50,17 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     public void backOnStack() {
         // The command is built first so that beforeApply and afterApply receive the same instance.
         BackOnStackCommand backOnStackCommand = new BackOnStackCommand();
-        // beforeApply runs whatever a() returns; only the forwarding and afterApply depend on it.
-        this.o.beforeApply(backOnStackCommand);
-        // Every method in this class keeps this order: beforeApply, then, only while a() is false,
+        // beforeApply runs whatever mViews.isEmpty() returns; only the forwarding and afterApply depend on it.
+        this.mViewCommands.beforeApply(backOnStackCommand);
+        // Every method in this class keeps this order: beforeApply, then, only while mViews.isEmpty() is false,
         // the call on each view in p, then afterApply.
-        if (!a()) {
+        if (!mViews.isEmpty()) {
             // Each view in the set gets the same arguments; none are altered or checked here.
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.backOnStack();
             }
             // afterApply runs once, after all views were called, not once per view.
-            this.o.afterApply(backOnStackCommand);
+            this.mViewCommands.afterApply(backOnStackCommand);
         }
     }
 
@@ -70,12 +70,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public <T> void backToFragment(Class<T> fragmentClass) {
         BackToFragmentCommand backToFragmentCommand = new BackToFragmentCommand<>(fragmentClass);
-        this.o.beforeApply(backToFragmentCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(backToFragmentCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.backToFragment(fragmentClass);
             }
-            this.o.afterApply(backToFragmentCommand);
+            this.mViewCommands.afterApply(backToFragmentCommand);
         }
     }
 
@@ -85,12 +85,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void clearBackStack() {
         ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
-        this.o.beforeApply(clearBackStackCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(clearBackStackCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.clearBackStack();
             }
-            this.o.afterApply(clearBackStackCommand);
+            this.mViewCommands.afterApply(clearBackStackCommand);
         }
     }
 
@@ -101,12 +101,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void closeScreen() {
         CloseScreenCommand closeScreenCommand = new CloseScreenCommand();
-        this.o.beforeApply(closeScreenCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(closeScreenCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.closeScreen();
             }
-            this.o.afterApply(closeScreenCommand);
+            this.mViewCommands.afterApply(closeScreenCommand);
         }
     }
 
@@ -117,12 +117,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new FinishActivityAfterLogoOutCommand();
-        this.o.beforeApply(finishActivityAfterLogoOutCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.finishActivityAfterLogoOut();
             }
-            this.o.afterApply(finishActivityAfterLogoOutCommand);
+            this.mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
         }
     }
 
@@ -133,12 +133,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void finishScreen() {
         FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
-        this.o.beforeApply(finishScreenCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(finishScreenCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.finishScreen();
             }
-            this.o.afterApply(finishScreenCommand);
+            this.mViewCommands.afterApply(finishScreenCommand);
         }
     }
 
@@ -148,12 +148,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void getContactPermission(PhoneAttrViewModel phoneAttrViewModel) {
         GetContactPermissionCommand getContactPermissionCommand = new GetContactPermissionCommand(phoneAttrViewModel);
-        this.o.beforeApply(getContactPermissionCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(getContactPermissionCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.getContactPermission(phoneAttrViewModel);
             }
-            this.o.afterApply(getContactPermissionCommand);
+            this.mViewCommands.afterApply(getContactPermissionCommand);
         }
     }
 
@@ -163,12 +163,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void getContent(String type, Function1<Uri, Unit> callback) {
         GetContentCommand getContentCommand = new GetContentCommand(type, callback);
-        this.o.beforeApply(getContentCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(getContentCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.getContent(type, callback);
             }
-            this.o.afterApply(getContentCommand);
+            this.mViewCommands.afterApply(getContentCommand);
         }
     }
 
@@ -179,12 +179,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void goToAutoPaymentScreen(PaymentRouterModel paymentRouterModel) {
         GoToAutoPaymentScreenCommand goToAutoPaymentScreenCommand = new GoToAutoPaymentScreenCommand(paymentRouterModel);
-        this.o.beforeApply(goToAutoPaymentScreenCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(goToAutoPaymentScreenCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.goToAutoPaymentScreen(paymentRouterModel);
             }
-            this.o.afterApply(goToAutoPaymentScreenCommand);
+            this.mViewCommands.afterApply(goToAutoPaymentScreenCommand);
         }
     }
 
@@ -194,12 +194,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void goToEripPaymentScreen(PaymentModel paymentModel) {
         GoToEripPaymentScreenCommand goToEripPaymentScreenCommand = new GoToEripPaymentScreenCommand(paymentModel);
-        this.o.beforeApply(goToEripPaymentScreenCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(goToEripPaymentScreenCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.goToEripPaymentScreen(paymentModel);
             }
-            this.o.afterApply(goToEripPaymentScreenCommand);
+            this.mViewCommands.afterApply(goToEripPaymentScreenCommand);
         }
     }
 
@@ -209,12 +209,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void goToEripTreeScreen(EripTreeModel eripTreeModel) {
         GoToEripTreeScreenCommand goToEripTreeScreenCommand = new GoToEripTreeScreenCommand(eripTreeModel);
-        this.o.beforeApply(goToEripTreeScreenCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(goToEripTreeScreenCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.goToEripTreeScreen(eripTreeModel);
             }
-            this.o.afterApply(goToEripTreeScreenCommand);
+            this.mViewCommands.afterApply(goToEripTreeScreenCommand);
         }
     }
 
@@ -224,12 +224,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void goToOneClickListPaymentsActivity(PaymentRouterModel paymentRouterModel) {
         GoToOneClickListPaymentsActivityCommand goToOneClickListPaymentsActivityCommand = new GoToOneClickListPaymentsActivityCommand(paymentRouterModel);
-        this.o.beforeApply(goToOneClickListPaymentsActivityCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(goToOneClickListPaymentsActivityCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.goToOneClickListPaymentsActivity(paymentRouterModel);
             }
-            this.o.afterApply(goToOneClickListPaymentsActivityCommand);
+            this.mViewCommands.afterApply(goToOneClickListPaymentsActivityCommand);
         }
     }
 
@@ -239,12 +239,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void goToPaymentRouterActivity(PaymentRouterModel paymentRouterModel) {
         GoToPaymentRouterActivityCommand goToPaymentRouterActivityCommand = new GoToPaymentRouterActivityCommand(paymentRouterModel);
-        this.o.beforeApply(goToPaymentRouterActivityCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(goToPaymentRouterActivityCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.goToPaymentRouterActivity(paymentRouterModel);
             }
-            this.o.afterApply(goToPaymentRouterActivityCommand);
+            this.mViewCommands.afterApply(goToPaymentRouterActivityCommand);
         }
     }
 
@@ -255,12 +255,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void goToReceiptListOneClickPayment(List<ReceiptModel> receiptModels) {
         GoToReceiptListOneClickPaymentCommand goToReceiptListOneClickPaymentCommand = new GoToReceiptListOneClickPaymentCommand(receiptModels);
-        this.o.beforeApply(goToReceiptListOneClickPaymentCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(goToReceiptListOneClickPaymentCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.goToReceiptListOneClickPayment(receiptModels);
             }
-            this.o.afterApply(goToReceiptListOneClickPaymentCommand);
+            this.mViewCommands.afterApply(goToReceiptListOneClickPaymentCommand);
         }
     }
 
@@ -270,12 +270,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void goToRootEripTreeScreen(EripTreeModel eripTreeModel) {
         GoToRootEripTreeScreenCommand goToRootEripTreeScreenCommand = new GoToRootEripTreeScreenCommand(eripTreeModel);
-        this.o.beforeApply(goToRootEripTreeScreenCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(goToRootEripTreeScreenCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.goToRootEripTreeScreen(eripTreeModel);
             }
-            this.o.afterApply(goToRootEripTreeScreenCommand);
+            this.mViewCommands.afterApply(goToRootEripTreeScreenCommand);
         }
     }
 
@@ -286,12 +286,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void hideProgress() {
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
-        this.o.beforeApply(hideProgressCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(hideProgressCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.hideProgress();
             }
-            this.o.afterApply(hideProgressCommand);
+            this.mViewCommands.afterApply(hideProgressCommand);
         }
     }
 
@@ -301,12 +301,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(parentQRInitialize);
-        this.o.beforeApply(initQRScanningCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(initQRScanningCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.initQRScanning(parentQRInitialize);
             }
-            this.o.afterApply(initQRScanningCommand);
+            this.mViewCommands.afterApply(initQRScanningCommand);
         }
     }
 
@@ -317,12 +317,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void makeLogOut() {
         MakeLogOutCommand makeLogOutCommand = new MakeLogOutCommand();
-        this.o.beforeApply(makeLogOutCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(makeLogOutCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.makeLogOut();
             }
-            this.o.afterApply(makeLogOutCommand);
+            this.mViewCommands.afterApply(makeLogOutCommand);
         }
     }
 
@@ -333,12 +333,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
-        this.o.beforeApply(makeLogOutAfterErrorCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.makeLogOutAfterError();
             }
-            this.o.afterApply(makeLogOutAfterErrorCommand);
+            this.mViewCommands.afterApply(makeLogOutAfterErrorCommand);
         }
     }
 
@@ -348,12 +348,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void payByQrCode(QrDataObject qrDataObject) {
         PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(qrDataObject);
-        this.o.beforeApply(payByQrCodeCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(payByQrCodeCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.payByQrCode(qrDataObject);
             }
-            this.o.afterApply(payByQrCodeCommand);
+            this.mViewCommands.afterApply(payByQrCodeCommand);
         }
     }
 
@@ -363,12 +363,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void scrollToPosition(int position) {
         ScrollToPositionCommand scrollToPositionCommand = new ScrollToPositionCommand(position);
-        this.o.beforeApply(scrollToPositionCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(scrollToPositionCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.scrollToPosition(position);
             }
-            this.o.afterApply(scrollToPositionCommand);
+            this.mViewCommands.afterApply(scrollToPositionCommand);
         }
     }
 
@@ -378,12 +378,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void selectContact(PhoneAttrViewModel phoneAttrViewModel) {
         SelectContactCommand selectContactCommand = new SelectContactCommand(phoneAttrViewModel);
-        this.o.beforeApply(selectContactCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(selectContactCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.selectContact(phoneAttrViewModel);
             }
-            this.o.afterApply(selectContactCommand);
+            this.mViewCommands.afterApply(selectContactCommand);
         }
     }
 
@@ -394,12 +394,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void setBtnPayEnabled(boolean isEnabled) {
         SetBtnPayEnabledCommand setBtnPayEnabledCommand = new SetBtnPayEnabledCommand(isEnabled);
-        this.o.beforeApply(setBtnPayEnabledCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(setBtnPayEnabledCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.setBtnPayEnabled(isEnabled);
             }
-            this.o.afterApply(setBtnPayEnabledCommand);
+            this.mViewCommands.afterApply(setBtnPayEnabledCommand);
         }
     }
 
@@ -410,12 +410,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
         SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        this.o.beforeApply(setPaymentMethodCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(setPaymentMethodCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.setPaymentMethod(paymentConfirmationMethod, url);
             }
-            this.o.afterApply(setPaymentMethodCommand);
+            this.mViewCommands.afterApply(setPaymentMethodCommand);
         }
     }
 
@@ -426,12 +426,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void setViewModel(ConfirmOneClickPaymentViewModel confirmOneClickPaymentViewModel) {
         SetViewModelCommand setViewModelCommand = new SetViewModelCommand(confirmOneClickPaymentViewModel);
-        this.o.beforeApply(setViewModelCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(setViewModelCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.setViewModel(confirmOneClickPaymentViewModel);
             }
-            this.o.afterApply(setViewModelCommand);
+            this.mViewCommands.afterApply(setViewModelCommand);
         }
     }
 
@@ -441,12 +441,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(title, items, listener);
-        this.o.beforeApply(showBSDialogCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(showBSDialogCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.showBSDialog(title, items, listener);
             }
-            this.o.afterApply(showBSDialogCommand);
+            this.mViewCommands.afterApply(showBSDialogCommand);
         }
     }
 
@@ -456,12 +456,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void showCamera(Function1<Uri, Unit> callback) {
         ShowCameraCommand showCameraCommand = new ShowCameraCommand(callback);
-        this.o.beforeApply(showCameraCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(showCameraCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.showCamera(callback);
             }
-            this.o.afterApply(showCameraCommand);
+            this.mViewCommands.afterApply(showCameraCommand);
         }
     }
 
@@ -471,12 +471,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void showChangeCardControl(SelectProductViewModel selectProductViewModel) {
         ShowChangeCardControlCommand showChangeCardControlCommand = new ShowChangeCardControlCommand(selectProductViewModel);
-        this.o.beforeApply(showChangeCardControlCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(showChangeCardControlCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.showChangeCardControl(selectProductViewModel);
             }
-            this.o.afterApply(showChangeCardControlCommand);
+            this.mViewCommands.afterApply(showChangeCardControlCommand);
         }
     }
 
@@ -486,12 +486,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void showChatRestartDialog(String description) {
         ShowChatRestartDialogCommand showChatRestartDialogCommand = new ShowChatRestartDialogCommand(description);
-        this.o.beforeApply(showChatRestartDialogCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(showChatRestartDialogCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.showChatRestartDialog(description);
             }
-            this.o.afterApply(showChatRestartDialogCommand);
+            this.mViewCommands.afterApply(showChatRestartDialogCommand);
         }
     }
 
@@ -501,12 +501,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new ShowCodeWordInfoDialogCommand(descriptionText);
-        this.o.beforeApply(showCodeWordInfoDialogCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.showCodeWordInfoDialog(descriptionText);
             }
-            this.o.afterApply(showCodeWordInfoDialogCommand);
+            this.mViewCommands.afterApply(showCodeWordInfoDialogCommand);
         }
     }
 
@@ -516,12 +516,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand showContractCommand = new ShowContractCommand(id, isEditMode, isFromPush);
-        this.o.beforeApply(showContractCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(showContractCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.showContract(id, isEditMode, isFromPush);
             }
-            this.o.afterApply(showContractCommand);
+            this.mViewCommands.afterApply(showContractCommand);
         }
     }
 
@@ -531,12 +531,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void showDateAlert(DateAttrViewModel dateAttrViewModel) {
         ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(dateAttrViewModel);
-        this.o.beforeApply(showDateAlertCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(showDateAlertCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.showDateAlert(dateAttrViewModel);
             }
-            this.o.afterApply(showDateAlertCommand);
+            this.mViewCommands.afterApply(showDateAlertCommand);
         }
     }
 
@@ -546,12 +546,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(notification);
-        this.o.beforeApply(showDefaultNotificationCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(showDefaultNotificationCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.showDefaultNotification(notification);
             }
-            this.o.afterApply(showDefaultNotificationCommand);
+            this.mViewCommands.afterApply(showDefaultNotificationCommand);
         }
     }
 
@@ -561,12 +561,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void showDialog(BankDialog.Builder builder) {
         ShowDialogCommand showDialogCommand = new ShowDialogCommand(builder);
-        this.o.beforeApply(showDialogCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(showDialogCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.showDialog(builder);
             }
-            this.o.afterApply(showDialogCommand);
+            this.mViewCommands.afterApply(showDialogCommand);
         }
     }
 
@@ -577,12 +577,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void showDlgMsg(String error) {
         ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(error);
-        this.o.beforeApply(showDlgMsgCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(showDlgMsgCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.showDlgMsg(error);
             }
-            this.o.afterApply(showDlgMsgCommand);
+            this.mViewCommands.afterApply(showDlgMsgCommand);
         }
     }
 
@@ -592,12 +592,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void showEmptyOneClickPaymentsDialog() {
         ShowEmptyOneClickPaymentsDialogCommand showEmptyOneClickPaymentsDialogCommand = new ShowEmptyOneClickPaymentsDialogCommand();
-        this.o.beforeApply(showEmptyOneClickPaymentsDialogCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(showEmptyOneClickPaymentsDialogCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.showEmptyOneClickPaymentsDialog();
             }
-            this.o.afterApply(showEmptyOneClickPaymentsDialogCommand);
+            this.mViewCommands.afterApply(showEmptyOneClickPaymentsDialogCommand);
         }
     }
 
@@ -607,12 +607,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void showEmptySignedPaymentsDialog() {
         ShowEmptySignedPaymentsDialogCommand showEmptySignedPaymentsDialogCommand = new ShowEmptySignedPaymentsDialogCommand();
-        this.o.beforeApply(showEmptySignedPaymentsDialogCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(showEmptySignedPaymentsDialogCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.showEmptySignedPaymentsDialog();
             }
-            this.o.afterApply(showEmptySignedPaymentsDialogCommand);
+            this.mViewCommands.afterApply(showEmptySignedPaymentsDialogCommand);
         }
     }
 
@@ -623,12 +623,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void showExternalPaymentDialog(QrDataObject qrDataObject) {
         ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new ShowExternalPaymentDialogCommand(qrDataObject);
-        this.o.beforeApply(showExternalPaymentDialogCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(showExternalPaymentDialogCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.showExternalPaymentDialog(qrDataObject);
             }
-            this.o.afterApply(showExternalPaymentDialogCommand);
+            this.mViewCommands.afterApply(showExternalPaymentDialogCommand);
         }
     }
 
@@ -638,12 +638,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new ShowFinTeamChildDepositDetailsCommand();
-        this.o.beforeApply(showFinTeamChildDepositDetailsCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.showFinTeamChildDepositDetails();
             }
-            this.o.afterApply(showFinTeamChildDepositDetailsCommand);
+            this.mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
         }
     }
 
@@ -653,12 +653,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel openDepositModel, List<ClDepoMain> deposits) {
         ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(openDepositModel, deposits);
-        this.o.beforeApply(showFinTeamChildDepositScreenCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.showFinTeamChildDepositScreen(openDepositModel, deposits);
             }
-            this.o.afterApply(showFinTeamChildDepositScreenCommand);
+            this.mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
         }
     }
 
@@ -668,12 +668,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void showFinTeamRegistration(FinTeamChild finTeamChild) {
         ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new ShowFinTeamRegistrationCommand(finTeamChild);
-        this.o.beforeApply(showFinTeamRegistrationCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(showFinTeamRegistrationCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.showFinTeamRegistration(finTeamChild);
             }
-            this.o.afterApply(showFinTeamRegistrationCommand);
+            this.mViewCommands.afterApply(showFinTeamRegistrationCommand);
         }
     }
 
@@ -683,12 +683,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
-        this.o.beforeApply(showNoCardDialogCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(showNoCardDialogCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.showNoCardDialog();
             }
-            this.o.afterApply(showNoCardDialogCommand);
+            this.mViewCommands.afterApply(showNoCardDialogCommand);
         }
     }
 
@@ -698,12 +698,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void showPayPassInfAlert(Boolean isPayPass) {
         ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(isPayPass);
-        this.o.beforeApply(showPayPassInfAlertCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(showPayPassInfAlertCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.showPayPassInfAlert(isPayPass);
             }
-            this.o.afterApply(showPayPassInfAlertCommand);
+            this.mViewCommands.afterApply(showPayPassInfAlertCommand);
         }
     }
 
@@ -713,12 +713,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        this.o.beforeApply(showPaymentMethodCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(showPaymentMethodCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.showPaymentMethod(paymentConfirmationMethod);
             }
-            this.o.afterApply(showPaymentMethodCommand);
+            this.mViewCommands.afterApply(showPaymentMethodCommand);
         }
     }
 
@@ -728,12 +728,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        this.o.beforeApply(showPaymentSourceScreenCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(showPaymentSourceScreenCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.showPaymentSourceScreen(paymentSourceConfigModel);
             }
-            this.o.afterApply(showPaymentSourceScreenCommand);
+            this.mViewCommands.afterApply(showPaymentSourceScreenCommand);
         }
     }
 
@@ -743,12 +743,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void showPickerDialog(PickerAttrViewModel pickerAttrViewModel) {
         ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(pickerAttrViewModel);
-        this.o.beforeApply(showPickerDialogCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(showPickerDialogCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.showPickerDialog(pickerAttrViewModel);
             }
-            this.o.afterApply(showPickerDialogCommand);
+            this.mViewCommands.afterApply(showPickerDialogCommand);
         }
     }
 
@@ -759,12 +759,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void showProductSelection(String title, int selectionId, ProductFilter productFilter) {
         ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(title, selectionId, productFilter);
-        this.o.beforeApply(showProductSelectionCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(showProductSelectionCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.showProductSelection(title, selectionId, productFilter);
             }
-            this.o.afterApply(showProductSelectionCommand);
+            this.mViewCommands.afterApply(showProductSelectionCommand);
         }
     }
 
@@ -774,12 +774,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void showProgress() {
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-        this.o.beforeApply(showProgressCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(showProgressCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.showProgress();
             }
-            this.o.afterApply(showProgressCommand);
+            this.mViewCommands.afterApply(showProgressCommand);
         }
     }
 
@@ -789,12 +789,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void showStartScreen(Integer action) {
         ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(action);
-        this.o.beforeApply(showStartScreenCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(showStartScreenCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.showStartScreen(action);
             }
-            this.o.afterApply(showStartScreenCommand);
+            this.mViewCommands.afterApply(showStartScreenCommand);
         }
     }
 
@@ -804,12 +804,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void showTransfer(PaymentRouterModel paymentRouterModel) {
         ShowTransferCommand showTransferCommand = new ShowTransferCommand(paymentRouterModel);
-        this.o.beforeApply(showTransferCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(showTransferCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.showTransfer(paymentRouterModel);
             }
-            this.o.afterApply(showTransferCommand);
+            this.mViewCommands.afterApply(showTransferCommand);
         }
     }
 
@@ -819,12 +819,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void startOpenCard() {
         StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
-        this.o.beforeApply(startOpenCardCommand);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(startOpenCardCommand);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.startOpenCard();
             }
-            this.o.afterApply(startOpenCardCommand);
+            this.mViewCommands.afterApply(startOpenCardCommand);
         }
     }
 
@@ -835,12 +835,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void showDlgMsg(int messageId, int titleId) {
         ShowDlgMsg1Command showDlgMsg1Command = new ShowDlgMsg1Command(messageId, titleId);
-        this.o.beforeApply(showDlgMsg1Command);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(showDlgMsg1Command);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.showDlgMsg(messageId, titleId);
             }
-            this.o.afterApply(showDlgMsg1Command);
+            this.mViewCommands.afterApply(showDlgMsg1Command);
         }
     }
 
@@ -850,12 +850,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void showProductSelection(String title, String selectionId, ProductFilter productFilter) {
         ShowProductSelection1Command showProductSelection1Command = new ShowProductSelection1Command(title, selectionId, productFilter);
-        this.o.beforeApply(showProductSelection1Command);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(showProductSelection1Command);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.showProductSelection(title, selectionId, productFilter);
             }
-            this.o.afterApply(showProductSelection1Command);
+            this.mViewCommands.afterApply(showProductSelection1Command);
         }
     }
 
@@ -865,12 +865,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void showTransfer(PaymentRouterModel paymentRouterModel, int requestCodeForResult) {
         ShowTransfer1Command showTransfer1Command = new ShowTransfer1Command(paymentRouterModel, requestCodeForResult);
-        this.o.beforeApply(showTransfer1Command);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(showTransfer1Command);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.showTransfer(paymentRouterModel, requestCodeForResult);
             }
-            this.o.afterApply(showTransfer1Command);
+            this.mViewCommands.afterApply(showTransfer1Command);
         }
     }
 
@@ -880,12 +880,12 @@ public class ConfirmOneClickPaymentView$$State extends MvpViewState<ConfirmOneCl
     @Override
     public void showDlgMsg(String message, String title) {
         ShowDlgMsg2Command showDlgMsg2Command = new ShowDlgMsg2Command(message, title);
-        this.o.beforeApply(showDlgMsg2Command);
-        if (!a()) {
-            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.p) {
+        this.mViewCommands.beforeApply(showDlgMsg2Command);
+        if (!mViews.isEmpty()) {
+            for (ConfirmOneClickPaymentView confirmOneClickPaymentView : (Set<ConfirmOneClickPaymentView>) this.mViews) {
                 confirmOneClickPaymentView.showDlgMsg(message, title);
             }
-            this.o.afterApply(showDlgMsg2Command);
+            this.mViewCommands.afterApply(showDlgMsg2Command);
         }
     }
 

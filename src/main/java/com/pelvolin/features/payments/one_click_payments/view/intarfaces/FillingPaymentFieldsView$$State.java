@@ -67,23 +67,23 @@ mvpView.setViewModels(adapter);
 public void setViewModels(AttrAdapter adapter) {
 SetViewModelsCommand command = new SetViewModelsCommand(adapter);
 // beforeApply sees the command before the check below, so it sees it even when no view is called.
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-// When a() returns true the method returns here. No view in the set is called and afterApply is
+// When mViews.isEmpty() returns true the method returns here. No view in the set is called and afterApply is
 // not reached for this command.
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
 // The set is cast unchecked. Every member gets the call directly, in the set's iteration order. An
 // empty set means no view is called, but afterApply still runs.
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.setViewModels(adapter);
 }
 
 // Reached only after every view has returned normally. An exception thrown by a view propagates
 // and skips afterApply.
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 /**
@@ -122,17 +122,17 @@ mvpView.openLookupList(lookupItemModelList, title, currentLookupValue, lookupDir
 @Override
 public void openLookupList(ArrayList<LookupItemModel> lookupItemModelList, String title, String currentLookupValue, String lookupDirectoryName, String categoryName) {
 OpenLookupListCommand command = new OpenLookupListCommand(lookupItemModelList, title, currentLookupValue, lookupDirectoryName, categoryName);
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.openLookupList(lookupItemModelList, title, currentLookupValue, lookupDirectoryName, categoryName);
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 /**
@@ -156,17 +156,17 @@ mvpView.goToRootEripTreeScreen(model);
 @Override
 public void goToRootEripTreeScreen(EripTreeModel model) {
 GoToRootEripTreeScreenCommand command = new GoToRootEripTreeScreenCommand(model);
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.goToRootEripTreeScreen(model);
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 public class GoToEripPaymentScreenCommand extends ViewCommand<FillingPaymentFieldsView> {
@@ -186,17 +186,17 @@ mvpView.goToEripPaymentScreen(model);
 @Override
 public void goToEripPaymentScreen(PaymentModel model) {
 GoToEripPaymentScreenCommand command = new GoToEripPaymentScreenCommand(model);
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.goToEripPaymentScreen(model);
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 public class GoToPaymentRouterActivityCommand extends ViewCommand<FillingPaymentFieldsView> {
@@ -216,17 +216,17 @@ mvpView.goToPaymentRouterActivity(paymentRouterModel);
 @Override
 public void goToPaymentRouterActivity(PaymentRouterModel paymentRouterModel) {
 GoToPaymentRouterActivityCommand command = new GoToPaymentRouterActivityCommand(paymentRouterModel);
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.goToPaymentRouterActivity(paymentRouterModel);
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 public class GoToEripTreeScreenCommand extends ViewCommand<FillingPaymentFieldsView> {
@@ -246,17 +246,17 @@ mvpView.goToEripTreeScreen(model);
 @Override
 public void goToEripTreeScreen(EripTreeModel model) {
 GoToEripTreeScreenCommand command = new GoToEripTreeScreenCommand(model);
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.goToEripTreeScreen(model);
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 public class GoToOneClickListPaymentsActivityCommand extends ViewCommand<FillingPaymentFieldsView> {
@@ -276,17 +276,17 @@ mvpView.goToOneClickListPaymentsActivity(paymentRouterModel);
 @Override
 public void goToOneClickListPaymentsActivity(PaymentRouterModel paymentRouterModel) {
 GoToOneClickListPaymentsActivityCommand command = new GoToOneClickListPaymentsActivityCommand(paymentRouterModel);
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.goToOneClickListPaymentsActivity(paymentRouterModel);
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 public class GoToAutoPaymentScreenCommand extends ViewCommand<FillingPaymentFieldsView> {
@@ -306,17 +306,17 @@ mvpView.goToAutoPaymentScreen(paymentRouterModel);
 @Override
 public void goToAutoPaymentScreen(PaymentRouterModel paymentRouterModel) {
 GoToAutoPaymentScreenCommand command = new GoToAutoPaymentScreenCommand(paymentRouterModel);
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.goToAutoPaymentScreen(paymentRouterModel);
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 /**
@@ -337,17 +337,17 @@ mvpView.closeScreen();
 @Override
 public void closeScreen() {
 CloseScreenCommand command = new CloseScreenCommand();
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.closeScreen();
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 public class ScrollToPositionCommand extends ViewCommand<FillingPaymentFieldsView> {
@@ -370,17 +370,17 @@ mvpView.scrollToPosition(position);
 @Override
 public void scrollToPosition(int position) {
 ScrollToPositionCommand command = new ScrollToPositionCommand(position);
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.scrollToPosition(position);
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 public class ShowEmptySignedPaymentsDialogCommand extends ViewCommand<FillingPaymentFieldsView> {
@@ -397,17 +397,17 @@ mvpView.showEmptySignedPaymentsDialog();
 @Override
 public void showEmptySignedPaymentsDialog() {
 ShowEmptySignedPaymentsDialogCommand command = new ShowEmptySignedPaymentsDialogCommand();
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.showEmptySignedPaymentsDialog();
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 public class ShowEmptyOneClickPaymentsDialogCommand extends ViewCommand<FillingPaymentFieldsView> {
@@ -424,17 +424,17 @@ mvpView.showEmptyOneClickPaymentsDialog();
 @Override
 public void showEmptyOneClickPaymentsDialog() {
 ShowEmptyOneClickPaymentsDialogCommand command = new ShowEmptyOneClickPaymentsDialogCommand();
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.showEmptyOneClickPaymentsDialog();
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 public class ShowProgressCommand extends ViewCommand<FillingPaymentFieldsView> {
@@ -451,17 +451,17 @@ mvpView.showProgress();
 @Override
 public void showProgress() {
 ShowProgressCommand command = new ShowProgressCommand();
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.showProgress();
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 public class HideProgressCommand extends ViewCommand<FillingPaymentFieldsView> {
@@ -478,17 +478,17 @@ mvpView.hideProgress();
 @Override
 public void hideProgress() {
 HideProgressCommand command = new HideProgressCommand();
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.hideProgress();
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 /**
@@ -512,17 +512,17 @@ mvpView.showDlgMsg(error);
 @Override
 public void showDlgMsg(String error) {
 ShowDlgMsgCommand command = new ShowDlgMsgCommand(error);
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.showDlgMsg(error);
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 public class ShowDefaultNotificationCommand extends ViewCommand<FillingPaymentFieldsView> {
@@ -542,17 +542,17 @@ mvpView.showDefaultNotification(notification);
 @Override
 public void showDefaultNotification(Notification notification) {
 ShowDefaultNotificationCommand command = new ShowDefaultNotificationCommand(notification);
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.showDefaultNotification(notification);
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 public class ShowStartScreenCommand extends ViewCommand<FillingPaymentFieldsView> {
@@ -576,17 +576,17 @@ mvpView.showStartScreen(action);
 @Override
 public void showStartScreen(Integer action) {
 ShowStartScreenCommand command = new ShowStartScreenCommand(action);
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.showStartScreen(action);
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 public class FinishScreenCommand extends ViewCommand<FillingPaymentFieldsView> {
@@ -603,17 +603,17 @@ mvpView.finishScreen();
 @Override
 public void finishScreen() {
 FinishScreenCommand command = new FinishScreenCommand();
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.finishScreen();
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 /**
@@ -640,17 +640,17 @@ mvpView.showDlgMsg(messageId, titleId);
 @Override
 public void showDlgMsg(int messageId, int titleId) {
 ShowDlgMsg1Command command = new ShowDlgMsg1Command(messageId, titleId);
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.showDlgMsg(messageId, titleId);
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 /**
@@ -676,17 +676,17 @@ mvpView.showDlgMsg(message, title);
 @Override
 public void showDlgMsg(String message, String title) {
 ShowDlgMsg2Command command = new ShowDlgMsg2Command(message, title);
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.showDlgMsg(message, title);
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 public class ShowDialogCommand extends ViewCommand<FillingPaymentFieldsView> {
@@ -706,17 +706,17 @@ mvpView.showDialog(dialog);
 @Override
 public void showDialog(BankDialog.Builder dialog) {
 ShowDialogCommand command = new ShowDialogCommand(dialog);
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.showDialog(dialog);
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 public class BackOnStackCommand extends ViewCommand<FillingPaymentFieldsView> {
@@ -735,17 +735,17 @@ mvpView.backOnStack();
 @Override
 public void backOnStack() {
 BackOnStackCommand command = new BackOnStackCommand();
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.backOnStack();
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 public class ClearBackStackCommand extends ViewCommand<FillingPaymentFieldsView> {
@@ -762,17 +762,17 @@ mvpView.clearBackStack();
 @Override
 public void clearBackStack() {
 ClearBackStackCommand command = new ClearBackStackCommand();
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.clearBackStack();
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 /**
@@ -797,17 +797,17 @@ public <T> void backToFragment(Class<T> fragmentClass) {
 // The variable has the raw command type. T is not checked here; fragmentClass is passed back
 // unchanged in the loop and in apply.
 BackToFragmentCommand command = new BackToFragmentCommand<T>(fragmentClass);
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.backToFragment(fragmentClass);
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 /**
@@ -831,17 +831,17 @@ mvpView.showPickerDialog(viewModel);
 @Override
 public void showPickerDialog(PickerAttrViewModel viewModel) {
 ShowPickerDialogCommand command = new ShowPickerDialogCommand(viewModel);
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.showPickerDialog(viewModel);
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 public class ShowDateAlertCommand extends ViewCommand<FillingPaymentFieldsView> {
@@ -861,17 +861,17 @@ mvpView.showDateAlert(viewModel);
 @Override
 public void showDateAlert(DateAttrViewModel viewModel) {
 ShowDateAlertCommand command = new ShowDateAlertCommand(viewModel);
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.showDateAlert(viewModel);
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 public class ShowCodeWordInfoDialogCommand extends ViewCommand<FillingPaymentFieldsView> {
@@ -891,17 +891,17 @@ mvpView.showCodeWordInfoDialog(descriptionText);
 @Override
 public void showCodeWordInfoDialog(String descriptionText) {
 ShowCodeWordInfoDialogCommand command = new ShowCodeWordInfoDialogCommand(descriptionText);
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.showCodeWordInfoDialog(descriptionText);
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 /**
@@ -929,17 +929,17 @@ mvpView.showProductSelection(title, selectionId, filter);
 @Override
 public void showProductSelection(String title, int selectionId, ProductFilter filter) {
 ShowProductSelectionCommand command = new ShowProductSelectionCommand(title, selectionId, filter);
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.showProductSelection(title, selectionId, filter);
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 /**
@@ -965,17 +965,17 @@ mvpView.getContent(type, callback);
 @Override
 public void getContent(String type, Function1<Uri, Unit> callback) {
 GetContentCommand command = new GetContentCommand(type, callback);
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.getContent(type, callback);
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 /**
@@ -999,17 +999,17 @@ mvpView.showCamera(callback);
 @Override
 public void showCamera(Function1<Uri, Unit> callback) {
 ShowCameraCommand command = new ShowCameraCommand(callback);
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.showCamera(callback);
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 /**
@@ -1037,17 +1037,17 @@ mvpView.showContract(id, isEditMode, isFromPush);
 @Override
 public void showContract(String id, boolean isEditMode, boolean isFromPush) {
 ShowContractCommand command = new ShowContractCommand(id, isEditMode, isFromPush);
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.showContract(id, isEditMode, isFromPush);
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 public class ShowTransferCommand extends ViewCommand<FillingPaymentFieldsView> {
@@ -1067,17 +1067,17 @@ mvpView.showTransfer(model);
 @Override
 public void showTransfer(PaymentRouterModel model) {
 ShowTransferCommand command = new ShowTransferCommand(model);
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.showTransfer(model);
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 /**
@@ -1104,17 +1104,17 @@ mvpView.showProductSelection(title, selectionId, filter);
 @Override
 public void showProductSelection(String title, String selectionId, ProductFilter filter) {
 ShowProductSelection1Command command = new ShowProductSelection1Command(title, selectionId, filter);
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.showProductSelection(title, selectionId, filter);
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 /**
@@ -1142,17 +1142,17 @@ mvpView.showBSDialog(title, items, listener);
 @Override
 public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
 ShowBSDialogCommand command = new ShowBSDialogCommand(title, items, listener);
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.showBSDialog(title, items, listener);
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 public class StartOpenCardCommand extends ViewCommand<FillingPaymentFieldsView> {
@@ -1169,17 +1169,17 @@ mvpView.startOpenCard();
 @Override
 public void startOpenCard() {
 StartOpenCardCommand command = new StartOpenCardCommand();
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.startOpenCard();
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 /**
@@ -1205,17 +1205,17 @@ mvpView.showTransfer(model, requestCodeForResult);
 @Override
 public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
 ShowTransfer1Command command = new ShowTransfer1Command(model, requestCodeForResult);
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.showTransfer(model, requestCodeForResult);
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 public class FinishActivityAfterLogoOutCommand extends ViewCommand<FillingPaymentFieldsView> {
@@ -1236,17 +1236,17 @@ mvpView.finishActivityAfterLogoOut();
 @Override
 public void finishActivityAfterLogoOut() {
 FinishActivityAfterLogoOutCommand command = new FinishActivityAfterLogoOutCommand();
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.finishActivityAfterLogoOut();
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 public class MakeLogOutCommand extends ViewCommand<FillingPaymentFieldsView> {
@@ -1265,17 +1265,17 @@ mvpView.makeLogOut();
 @Override
 public void makeLogOut() {
 MakeLogOutCommand command = new MakeLogOutCommand();
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.makeLogOut();
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 public class MakeLogOutAfterErrorCommand extends ViewCommand<FillingPaymentFieldsView> {
@@ -1294,17 +1294,17 @@ mvpView.makeLogOutAfterError();
 @Override
 public void makeLogOutAfterError() {
 MakeLogOutAfterErrorCommand command = new MakeLogOutAfterErrorCommand();
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.makeLogOutAfterError();
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 public class ShowPayPassInfAlertCommand extends ViewCommand<FillingPaymentFieldsView> {
@@ -1327,17 +1327,17 @@ mvpView.showPayPassInfAlert(isPayPass);
 @Override
 public void showPayPassInfAlert(Boolean isPayPass) {
 ShowPayPassInfAlertCommand command = new ShowPayPassInfAlertCommand(isPayPass);
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.showPayPassInfAlert(isPayPass);
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 public class ShowNoCardDialogCommand extends ViewCommand<FillingPaymentFieldsView> {
@@ -1354,17 +1354,17 @@ mvpView.showNoCardDialog();
 @Override
 public void showNoCardDialog() {
 ShowNoCardDialogCommand command = new ShowNoCardDialogCommand();
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.showNoCardDialog();
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 /**
@@ -1388,17 +1388,17 @@ mvpView.selectContact(viewModel);
 @Override
 public void selectContact(PhoneAttrViewModel viewModel) {
 SelectContactCommand command = new SelectContactCommand(viewModel);
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.selectContact(viewModel);
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 public class GetContactPermissionCommand extends ViewCommand<FillingPaymentFieldsView> {
@@ -1418,17 +1418,17 @@ mvpView.getContactPermission(viewModel);
 @Override
 public void getContactPermission(PhoneAttrViewModel viewModel) {
 GetContactPermissionCommand command = new GetContactPermissionCommand(viewModel);
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.getContactPermission(viewModel);
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 public class ShowChatRestartDialogCommand extends ViewCommand<FillingPaymentFieldsView> {
@@ -1448,17 +1448,17 @@ mvpView.showChatRestartDialog(description);
 @Override
 public void showChatRestartDialog(String description) {
 ShowChatRestartDialogCommand command = new ShowChatRestartDialogCommand(description);
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.showChatRestartDialog(description);
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 public class ShowPaymentMethodCommand extends ViewCommand<FillingPaymentFieldsView> {
@@ -1480,17 +1480,17 @@ mvpView.showPaymentMethod(paymentConfirmationMethod);
 @Override
 public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
 ShowPaymentMethodCommand command = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.showPaymentMethod(paymentConfirmationMethod);
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 public class SetPaymentMethodCommand extends ViewCommand<FillingPaymentFieldsView> {
@@ -1515,17 +1515,17 @@ mvpView.setPaymentMethod(paymentConfirmationMethod, url);
 @Override
 public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
 SetPaymentMethodCommand command = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.setPaymentMethod(paymentConfirmationMethod, url);
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 public class ShowExternalPaymentDialogCommand extends ViewCommand<FillingPaymentFieldsView> {
@@ -1547,17 +1547,17 @@ mvpView.showExternalPaymentDialog(qrData);
 @Override
 public void showExternalPaymentDialog(QrDataObject qrData) {
 ShowExternalPaymentDialogCommand command = new ShowExternalPaymentDialogCommand(qrData);
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.showExternalPaymentDialog(qrData);
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 public class InitQRScanningCommand extends ViewCommand<FillingPaymentFieldsView> {
@@ -1580,17 +1580,17 @@ mvpView.initQRScanning(parentQRInitialize);
 @Override
 public void initQRScanning(int parentQRInitialize) {
 InitQRScanningCommand command = new InitQRScanningCommand(parentQRInitialize);
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.initQRScanning(parentQRInitialize);
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 public class PayByQrCodeCommand extends ViewCommand<FillingPaymentFieldsView> {
@@ -1610,17 +1610,17 @@ mvpView.payByQrCode(qrData);
 @Override
 public void payByQrCode(QrDataObject qrData) {
 PayByQrCodeCommand command = new PayByQrCodeCommand(qrData);
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.payByQrCode(qrData);
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 public class ShowFinTeamChildDepositScreenCommand extends ViewCommand<FillingPaymentFieldsView> {
@@ -1646,17 +1646,17 @@ mvpView.showFinTeamChildDepositScreen(model, deposits);
 @Override
 public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
 ShowFinTeamChildDepositScreenCommand command = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.showFinTeamChildDepositScreen(model, deposits);
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 public class ShowFinTeamRegistrationCommand extends ViewCommand<FillingPaymentFieldsView> {
@@ -1676,17 +1676,17 @@ mvpView.showFinTeamRegistration(child);
 @Override
 public void showFinTeamRegistration(FinTeamChild child) {
 ShowFinTeamRegistrationCommand command = new ShowFinTeamRegistrationCommand(child);
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.showFinTeamRegistration(child);
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 public class ShowFinTeamChildDepositDetailsCommand extends ViewCommand<FillingPaymentFieldsView> {
@@ -1703,17 +1703,17 @@ mvpView.showFinTeamChildDepositDetails();
 @Override
 public void showFinTeamChildDepositDetails() {
 ShowFinTeamChildDepositDetailsCommand command = new ShowFinTeamChildDepositDetailsCommand();
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.showFinTeamChildDepositDetails();
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 
 public class ShowPaymentSourceScreenCommand extends ViewCommand<FillingPaymentFieldsView> {
@@ -1737,16 +1737,16 @@ mvpView.showPaymentSourceScreen(paymentSourceConfigModel);
 @Override
 public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
 ShowPaymentSourceScreenCommand command = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-o.beforeApply(command);
+mViewCommands.beforeApply(command);
 
-if (a()) {
+if (mViews.isEmpty()) {
 return;
 }
 
-for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) p) {
+for(FillingPaymentFieldsView view : (Set<FillingPaymentFieldsView>) mViews) {
 view.showPaymentSourceScreen(paymentSourceConfigModel);
 }
 
-o.afterApply(command);
+mViewCommands.afterApply(command);
 }
 }

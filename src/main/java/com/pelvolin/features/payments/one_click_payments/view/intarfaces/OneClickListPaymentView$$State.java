@@ -42,187 +42,187 @@ public class OneClickListPaymentView$$State extends MvpViewState<OneClickListPay
         // The command is built before anything else, so beforeApply gets it even when the method
         // then returns early.
         SetAdapterCommand command = new SetAdapterCommand(adapter);
-        // Must stay ahead of the a() check. Moving it below the return would keep the command from
-        // beforeApply whenever a() is true.
-        o.beforeApply(command);
+        // Must stay ahead of the mViews.isEmpty() check. Moving it below the return would keep the command from
+        // beforeApply whenever mViews.isEmpty() is true.
+        mViewCommands.beforeApply(command);
         // Returning here skips both the forwarding loop and afterApply for this call.
-        if (a()) return;
+        if (mViews.isEmpty()) return;
 
         // Every view in p gets the same argument instance. With an empty set nothing is forwarded,
         // but afterApply still runs.
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.setAdapter(adapter);
         }
         // Reached only after every view in p has received the call.
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void setOneClickPaymentBtnNextSate(boolean b) {
         SetOneClickPaymentBtnNextSateCommand command = new SetOneClickPaymentBtnNextSateCommand(b);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.setOneClickPaymentBtnNextSate(b);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showAlertNoCheckPayments() {
         ShowAlertNoCheckPaymentsCommand command = new ShowAlertNoCheckPaymentsCommand();
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.showAlertNoCheckPayments();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void goToFillingPaymentFieldsScreen(FillingPaymentFieldsModel fillingPaymentFieldsModel) {
         GoToFillingPaymentFieldsScreenCommand command = new GoToFillingPaymentFieldsScreenCommand(fillingPaymentFieldsModel);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.goToFillingPaymentFieldsScreen(fillingPaymentFieldsModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showAlertParameterEntry(OneClickPaymentViewModel viewModel) {
         ShowAlertParameterEntryCommand command = new ShowAlertParameterEntryCommand(viewModel);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.showAlertParameterEntry(viewModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void setTotalAmountViewSate(boolean b) {
         SetTotalAmountViewSateCommand command = new SetTotalAmountViewSateCommand(b);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.setTotalAmountViewSate(b);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void setAmount(String formatAmount) {
         SetAmountCommand command = new SetAmountCommand(formatAmount);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.setAmount(formatAmount);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void goToScreenConfirmOneClickPayment(OneClickListModel model) {
         GoToScreenConfirmOneClickPaymentCommand command = new GoToScreenConfirmOneClickPaymentCommand(model);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.goToScreenConfirmOneClickPayment(model);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void goToRootEripTreeScreen(EripTreeModel model) {
         GoToRootEripTreeScreenCommand command = new GoToRootEripTreeScreenCommand(model);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.goToRootEripTreeScreen(model);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void goToEripPaymentScreen(PaymentModel model) {
         GoToEripPaymentScreenCommand command = new GoToEripPaymentScreenCommand(model);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.goToEripPaymentScreen(model);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void goToPaymentRouterActivity(PaymentRouterModel paymentRouterModel) {
         GoToPaymentRouterActivityCommand command = new GoToPaymentRouterActivityCommand(paymentRouterModel);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.goToPaymentRouterActivity(paymentRouterModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void goToEripTreeScreen(EripTreeModel model) {
         GoToEripTreeScreenCommand command = new GoToEripTreeScreenCommand(model);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.goToEripTreeScreen(model);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void goToOneClickListPaymentsActivity(PaymentRouterModel paymentRouterModel) {
         GoToOneClickListPaymentsActivityCommand command = new GoToOneClickListPaymentsActivityCommand(paymentRouterModel);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.goToOneClickListPaymentsActivity(paymentRouterModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void goToAutoPaymentScreen(PaymentRouterModel paymentRouterModel) {
         GoToAutoPaymentScreenCommand command = new GoToAutoPaymentScreenCommand(paymentRouterModel);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.goToAutoPaymentScreen(paymentRouterModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void closeScreen() {
         CloseScreenCommand command = new CloseScreenCommand();
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.closeScreen();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -231,85 +231,85 @@ public class OneClickListPaymentView$$State extends MvpViewState<OneClickListPay
     @Override
     public void scrollToPosition(int position) {
         ScrollToPositionCommand command = new ScrollToPositionCommand(position);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.scrollToPosition(position);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showEmptySignedPaymentsDialog() {
         ShowEmptySignedPaymentsDialogCommand command = new ShowEmptySignedPaymentsDialogCommand();
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.showEmptySignedPaymentsDialog();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showEmptyOneClickPaymentsDialog() {
         ShowEmptyOneClickPaymentsDialogCommand command = new ShowEmptyOneClickPaymentsDialogCommand();
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.showEmptyOneClickPaymentsDialog();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showProgress() {
         ShowProgressCommand command = new ShowProgressCommand();
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.showProgress();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void hideProgress() {
         HideProgressCommand command = new HideProgressCommand();
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.hideProgress();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDlgMsg(String error) {
         ShowDlgMsgCommand command = new ShowDlgMsgCommand(error);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.showDlgMsg(error);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand command = new ShowDefaultNotificationCommand(notification);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.showDefaultNotification(notification);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -318,25 +318,25 @@ public class OneClickListPaymentView$$State extends MvpViewState<OneClickListPay
     @Override
     public void showStartScreen(Integer action) {
         ShowStartScreenCommand command = new ShowStartScreenCommand(action);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.showStartScreen(action);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void finishScreen() {
         FinishScreenCommand command = new FinishScreenCommand();
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.finishScreen();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -346,181 +346,181 @@ public class OneClickListPaymentView$$State extends MvpViewState<OneClickListPay
     @Override
     public void showDlgMsg(int messageId, int titleId) {
         ShowDlgMsg1Command command = new ShowDlgMsg1Command(messageId, titleId);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.showDlgMsg(messageId, titleId);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void backOnStack() {
         BackOnStackCommand command = new BackOnStackCommand();
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.backOnStack();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void makeLogOut() {
         MakeLogOutCommand command = new MakeLogOutCommand();
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.makeLogOut();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand command = new MakeLogOutAfterErrorCommand();
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.makeLogOutAfterError();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showChatRestartDialog(String description) {
         ShowChatRestartDialogCommand command = new ShowChatRestartDialogCommand(description);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.showChatRestartDialog(description);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showExternalPaymentDialog(QrDataObject qrData) {
         ShowExternalPaymentDialogCommand command = new ShowExternalPaymentDialogCommand(qrData);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.showExternalPaymentDialog(qrData);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand command = new InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.initQRScanning(parentQRInitialize);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void payByQrCode(QrDataObject qrData) {
         PayByQrCodeCommand command = new PayByQrCodeCommand(qrData);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.payByQrCode(qrData);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand command = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.showPaymentSourceScreen(paymentSourceConfigModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamRegistration(FinTeamChild child) {
         ShowFinTeamRegistrationCommand command = new ShowFinTeamRegistrationCommand(child);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.showFinTeamRegistration(child);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand command = new ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.showFinTeamChildDepositDetails();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
         ShowFinTeamChildDepositScreenCommand command = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.showFinTeamChildDepositScreen(model, deposits);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand command = new ShowNoCardDialogCommand();
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.showNoCardDialog();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void selectContact(PhoneAttrViewModel viewModel) {
         SelectContactCommand command = new SelectContactCommand(viewModel);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.selectContact(viewModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand command = new GetContactPermissionCommand(viewModel);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.getContactPermission(viewModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -529,49 +529,49 @@ public class OneClickListPaymentView$$State extends MvpViewState<OneClickListPay
     @Override
     public void showPayPassInfAlert(Boolean isPayPass) {
         ShowPayPassInfAlertCommand command = new ShowPayPassInfAlertCommand(isPayPass);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.showPayPassInfAlert(isPayPass);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand command = new ShowPickerDialogCommand(viewModel);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.showPickerDialog(viewModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDateAlert(DateAttrViewModel viewModel) {
         ShowDateAlertCommand command = new ShowDateAlertCommand(viewModel);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.showDateAlert(viewModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand command = new FinishActivityAfterLogoOutCommand();
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.finishActivityAfterLogoOut();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -581,61 +581,61 @@ public class OneClickListPaymentView$$State extends MvpViewState<OneClickListPay
     @Override
     public <T> void backToFragment(Class<T> fragmentClass) {
         BackToFragmentCommand<T> command = new BackToFragmentCommand(fragmentClass);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.backToFragment(fragmentClass);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void clearBackStack() {
         ClearBackStackCommand command = new ClearBackStackCommand();
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.clearBackStack();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDialog(BankDialog.Builder dialog) {
         ShowDialogCommand command = new ShowDialogCommand(dialog);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.showDialog(dialog);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand command = new ShowCodeWordInfoDialogCommand(descriptionText);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.showCodeWordInfoDialog(descriptionText);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showProductSelection(String title, int selectionId, ProductFilter filter) {
         ShowProductSelectionCommand command = new ShowProductSelectionCommand(title, selectionId, filter);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.showProductSelection(title, selectionId, filter);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -645,49 +645,49 @@ public class OneClickListPaymentView$$State extends MvpViewState<OneClickListPay
     @Override
     public void getContent(String type, Function1<Uri, Unit> callback) {
         GetContentCommand command = new GetContentCommand(type, callback);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.getContent(type, callback);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showCamera(Function1<Uri, Unit> callback) {
         ShowCameraCommand command = new ShowCameraCommand(callback);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.showCamera(callback);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand command = new ShowContractCommand(id, isEditMode, isFromPush);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.showContract(id, isEditMode, isFromPush);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showTransfer(PaymentRouterModel model) {
         ShowTransferCommand command = new ShowTransferCommand(model);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.showTransfer(model);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -697,37 +697,37 @@ public class OneClickListPaymentView$$State extends MvpViewState<OneClickListPay
     @Override
     public void showProductSelection(String title, String selectionId, ProductFilter filter) {
         ShowProductSelection1Command command = new ShowProductSelection1Command(title, selectionId, filter);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.showProductSelection(title, selectionId, filter);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand command = new ShowBSDialogCommand(title, items, listener);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.showBSDialog(title, items, listener);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void startOpenCard() {
         StartOpenCardCommand command = new StartOpenCardCommand();
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.startOpenCard();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -736,37 +736,37 @@ public class OneClickListPaymentView$$State extends MvpViewState<OneClickListPay
     @Override
     public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
         ShowTransfer1Command command = new ShowTransfer1Command(model, requestCodeForResult);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.showTransfer(model, requestCodeForResult);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand command = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.showPaymentMethod(paymentConfirmationMethod);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
         SetPaymentMethodCommand command = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.setPaymentMethod(paymentConfirmationMethod, url);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -775,13 +775,13 @@ public class OneClickListPaymentView$$State extends MvpViewState<OneClickListPay
     @Override
     public void showDlgMsg(String message, String title) {
         ShowDlgMsg2Command command = new ShowDlgMsg2Command(message, title);
-        o.beforeApply(command);
-        if (a()) return;
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) return;
 
-        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) p) {
+        for (OneClickListPaymentView mView : (Set<OneClickListPaymentView>) mViews) {
             mView.showDlgMsg(message, title);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**

@@ -43,26 +43,26 @@ public class OneClickPaymentReceiptListView$$State extends MvpViewState<OneClick
     public void backOnStack() {
         // A new command is built on every call, so two calls never share argument state.
         BackOnStackCommand backOnStackCommand = new BackOnStackCommand();
-        // beforeApply runs before the a() check. So o receives the command even when the method
+        // beforeApply runs before the mViews.isEmpty() check. So o receives the command even when the method
         // returns early, and a queued command can still reach a view later.
-        this.o.beforeApply(backOnStackCommand);
+        this.mViewCommands.beforeApply(backOnStackCommand);
 
-        // When a() returns true, no view in p is called and afterApply is skipped for this
+        // When mViews.isEmpty() returns true, no view in p is called and afterApply is skipped for this
         // command.
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
         // The loop body is empty because the call sits in the update clause. Each view in p gets
         // backOnStack once, in p's iteration order. If p is empty, nothing is called.
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).backOnStack()) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).backOnStack()) {
             ;
         }
 
         // afterApply runs only after every view has been called. An exception thrown by a view
         // skips it.
-        this.o.afterApply(backOnStackCommand);
+        this.mViewCommands.afterApply(backOnStackCommand);
     }
 
     /**
@@ -72,103 +72,103 @@ public class OneClickPaymentReceiptListView$$State extends MvpViewState<OneClick
     @Override
     public <T> void backToFragment(Class<T> fragmentClass) {
         BackToFragmentCommand<T> backToFragmentCommand = new BackToFragmentCommand<>(fragmentClass);
-        this.o.beforeApply(backToFragmentCommand);
+        this.mViewCommands.beforeApply(backToFragmentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).backToFragment(fragmentClass)) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).backToFragment(fragmentClass)) {
             ;
         }
 
-        this.o.afterApply(backToFragmentCommand);
+        this.mViewCommands.afterApply(backToFragmentCommand);
     }
 
     @Override
     public void calculateConditionsForRating() {
         CalculateConditionsForRatingCommand calculateConditionsForRatingCommand = new CalculateConditionsForRatingCommand();
-        this.o.beforeApply(calculateConditionsForRatingCommand);
+        this.mViewCommands.beforeApply(calculateConditionsForRatingCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).calculateConditionsForRating()) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).calculateConditionsForRating()) {
             ;
         }
 
-        this.o.afterApply(calculateConditionsForRatingCommand);
+        this.mViewCommands.afterApply(calculateConditionsForRatingCommand);
     }
 
     @Override
     public void clearBackStack() {
         ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
-        this.o.beforeApply(clearBackStackCommand);
+        this.mViewCommands.beforeApply(clearBackStackCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).clearBackStack()) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).clearBackStack()) {
             ;
         }
 
-        this.o.afterApply(clearBackStackCommand);
+        this.mViewCommands.afterApply(clearBackStackCommand);
     }
 
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new FinishActivityAfterLogoOutCommand();
-        this.o.beforeApply(finishActivityAfterLogoOutCommand);
+        this.mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).finishActivityAfterLogoOut()) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).finishActivityAfterLogoOut()) {
             ;
         }
 
-        this.o.afterApply(finishActivityAfterLogoOutCommand);
+        this.mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
     }
 
     @Override
     public void finishScreen() {
         FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
-        this.o.beforeApply(finishScreenCommand);
+        this.mViewCommands.beforeApply(finishScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).finishScreen()) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).finishScreen()) {
             ;
         }
 
-        this.o.afterApply(finishScreenCommand);
+        this.mViewCommands.afterApply(finishScreenCommand);
     }
 
     @Override
     public void getContactPermission(PhoneAttrViewModel phoneAttrViewModel) {
         GetContactPermissionCommand getContactPermissionCommand = new GetContactPermissionCommand(phoneAttrViewModel);
-        this.o.beforeApply(getContactPermissionCommand);
+        this.mViewCommands.beforeApply(getContactPermissionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).getContactPermission(phoneAttrViewModel)) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).getContactPermission(phoneAttrViewModel)) {
             ;
         }
 
-        this.o.afterApply(getContactPermissionCommand);
+        this.mViewCommands.afterApply(getContactPermissionCommand);
     }
 
     /**
@@ -178,52 +178,52 @@ public class OneClickPaymentReceiptListView$$State extends MvpViewState<OneClick
     @Override
     public void getContent(String type, Function1<Uri, Unit> callback) {
         GetContentCommand getContentCommand = new GetContentCommand(type, callback);
-        this.o.beforeApply(getContentCommand);
+        this.mViewCommands.beforeApply(getContentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).getContent(type, callback)) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).getContent(type, callback)) {
             ;
         }
 
-        this.o.afterApply(getContentCommand);
+        this.mViewCommands.afterApply(getContentCommand);
     }
 
     @Override
     public void hideProgress() {
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
-        this.o.beforeApply(hideProgressCommand);
+        this.mViewCommands.beforeApply(hideProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).hideProgress()) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).hideProgress()) {
             ;
         }
 
-        this.o.afterApply(hideProgressCommand);
+        this.mViewCommands.afterApply(hideProgressCommand);
     }
 
     @Override
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(parentQRInitialize);
-        this.o.beforeApply(initQRScanningCommand);
+        this.mViewCommands.beforeApply(initQRScanningCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).initQRScanning(parentQRInitialize)) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).initQRScanning(parentQRInitialize)) {
             ;
         }
 
-        this.o.afterApply(initQRScanningCommand);
+        this.mViewCommands.afterApply(initQRScanningCommand);
     }
 
     /**
@@ -233,18 +233,18 @@ public class OneClickPaymentReceiptListView$$State extends MvpViewState<OneClick
     @Override
     public void makeLogOut() {
         MakeLogOutCommand makeLogOutCommand = new MakeLogOutCommand();
-        this.o.beforeApply(makeLogOutCommand);
+        this.mViewCommands.beforeApply(makeLogOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).makeLogOut()) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).makeLogOut()) {
             ;
         }
 
-        this.o.afterApply(makeLogOutCommand);
+        this.mViewCommands.afterApply(makeLogOutCommand);
     }
 
     /**
@@ -254,52 +254,52 @@ public class OneClickPaymentReceiptListView$$State extends MvpViewState<OneClick
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
-        this.o.beforeApply(makeLogOutAfterErrorCommand);
+        this.mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).makeLogOutAfterError()) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).makeLogOutAfterError()) {
             ;
         }
 
-        this.o.afterApply(makeLogOutAfterErrorCommand);
+        this.mViewCommands.afterApply(makeLogOutAfterErrorCommand);
     }
 
     @Override
     public void payByQrCode(QrDataObject qrDataObject) {
         PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(qrDataObject);
-        this.o.beforeApply(payByQrCodeCommand);
+        this.mViewCommands.beforeApply(payByQrCodeCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).payByQrCode(qrDataObject)) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).payByQrCode(qrDataObject)) {
             ;
         }
 
-        this.o.afterApply(payByQrCodeCommand);
+        this.mViewCommands.afterApply(payByQrCodeCommand);
     }
 
     @Override
     public void selectContact(PhoneAttrViewModel phoneAttrViewModel) {
         SelectContactCommand selectContactCommand = new SelectContactCommand(phoneAttrViewModel);
-        this.o.beforeApply(selectContactCommand);
+        this.mViewCommands.beforeApply(selectContactCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).selectContact(phoneAttrViewModel)) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).selectContact(phoneAttrViewModel)) {
             ;
         }
 
-        this.o.afterApply(selectContactCommand);
+        this.mViewCommands.afterApply(selectContactCommand);
     }
 
     /**
@@ -309,52 +309,52 @@ public class OneClickPaymentReceiptListView$$State extends MvpViewState<OneClick
     @Override
     public void setData(List<OneClickPaymentReceiptViewModel> list) {
         SetDataCommand setDataCommand = new SetDataCommand(list);
-        this.o.beforeApply(setDataCommand);
+        this.mViewCommands.beforeApply(setDataCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).setData(list)) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).setData(list)) {
             ;
         }
 
-        this.o.afterApply(setDataCommand);
+        this.mViewCommands.afterApply(setDataCommand);
     }
 
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
         SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        this.o.beforeApply(setPaymentMethodCommand);
+        this.mViewCommands.beforeApply(setPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).setPaymentMethod(paymentConfirmationMethod, url)) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).setPaymentMethod(paymentConfirmationMethod, url)) {
             ;
         }
 
-        this.o.afterApply(setPaymentMethodCommand);
+        this.mViewCommands.afterApply(setPaymentMethodCommand);
     }
 
     @Override
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(title, items, listener);
-        this.o.beforeApply(showBSDialogCommand);
+        this.mViewCommands.beforeApply(showBSDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showBSDialog(title, items, listener)) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showBSDialog(title, items, listener)) {
             ;
         }
 
-        this.o.afterApply(showBSDialogCommand);
+        this.mViewCommands.afterApply(showBSDialogCommand);
     }
 
     /**
@@ -364,120 +364,120 @@ public class OneClickPaymentReceiptListView$$State extends MvpViewState<OneClick
     @Override
     public void showCamera(Function1<Uri, Unit> callback) {
         ShowCameraCommand showCameraCommand = new ShowCameraCommand(callback);
-        this.o.beforeApply(showCameraCommand);
+        this.mViewCommands.beforeApply(showCameraCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showCamera(callback)) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showCamera(callback)) {
             ;
         }
 
-        this.o.afterApply(showCameraCommand);
+        this.mViewCommands.afterApply(showCameraCommand);
     }
 
     @Override
     public void showChatRestartDialog(String description) {
         ShowChatRestartDialogCommand showChatRestartDialogCommand = new ShowChatRestartDialogCommand(description);
-        this.o.beforeApply(showChatRestartDialogCommand);
+        this.mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showChatRestartDialog(description)) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showChatRestartDialog(description)) {
             ;
         }
 
-        this.o.afterApply(showChatRestartDialogCommand);
+        this.mViewCommands.afterApply(showChatRestartDialogCommand);
     }
 
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new ShowCodeWordInfoDialogCommand(descriptionText);
-        this.o.beforeApply(showCodeWordInfoDialogCommand);
+        this.mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showCodeWordInfoDialog(descriptionText)) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showCodeWordInfoDialog(descriptionText)) {
             ;
         }
 
-        this.o.afterApply(showCodeWordInfoDialogCommand);
+        this.mViewCommands.afterApply(showCodeWordInfoDialogCommand);
     }
 
     @Override
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand showContractCommand = new ShowContractCommand(id, isEditMode, isFromPush);
-        this.o.beforeApply(showContractCommand);
+        this.mViewCommands.beforeApply(showContractCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showContract(id, isEditMode, isFromPush)) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showContract(id, isEditMode, isFromPush)) {
             ;
         }
 
-        this.o.afterApply(showContractCommand);
+        this.mViewCommands.afterApply(showContractCommand);
     }
 
     @Override
     public void showDateAlert(DateAttrViewModel dateAttrViewModel) {
         ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(dateAttrViewModel);
-        this.o.beforeApply(showDateAlertCommand);
+        this.mViewCommands.beforeApply(showDateAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showDateAlert(dateAttrViewModel)) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showDateAlert(dateAttrViewModel)) {
             ;
         }
 
-        this.o.afterApply(showDateAlertCommand);
+        this.mViewCommands.afterApply(showDateAlertCommand);
     }
 
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(notification);
-        this.o.beforeApply(showDefaultNotificationCommand);
+        this.mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showDefaultNotification(notification)) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showDefaultNotification(notification)) {
             ;
         }
 
-        this.o.afterApply(showDefaultNotificationCommand);
+        this.mViewCommands.afterApply(showDefaultNotificationCommand);
     }
 
     @Override
     public void showDialog(BankDialog.Builder builder) {
         ShowDialogCommand showDialogCommand = new ShowDialogCommand(builder);
-        this.o.beforeApply(showDialogCommand);
+        this.mViewCommands.beforeApply(showDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showDialog(builder)) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showDialog(builder)) {
             ;
         }
 
-        this.o.afterApply(showDialogCommand);
+        this.mViewCommands.afterApply(showDialogCommand);
     }
 
     /**
@@ -487,120 +487,120 @@ public class OneClickPaymentReceiptListView$$State extends MvpViewState<OneClick
     @Override
     public void showDlgMsg(String error) {
         ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(error);
-        this.o.beforeApply(showDlgMsgCommand);
+        this.mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showDlgMsg(error)) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showDlgMsg(error)) {
             ;
         }
 
-        this.o.afterApply(showDlgMsgCommand);
+        this.mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     @Override
     public void showExternalPaymentDialog(QrDataObject qrDataObject) {
         ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new ShowExternalPaymentDialogCommand(qrDataObject);
-        this.o.beforeApply(showExternalPaymentDialogCommand);
+        this.mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showExternalPaymentDialog(qrDataObject)) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showExternalPaymentDialog(qrDataObject)) {
             ;
         }
 
-        this.o.afterApply(showExternalPaymentDialogCommand);
+        this.mViewCommands.afterApply(showExternalPaymentDialogCommand);
     }
 
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new ShowFinTeamChildDepositDetailsCommand();
-        this.o.beforeApply(showFinTeamChildDepositDetailsCommand);
+        this.mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showFinTeamChildDepositDetails()) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showFinTeamChildDepositDetails()) {
             ;
         }
 
-        this.o.afterApply(showFinTeamChildDepositDetailsCommand);
+        this.mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
     }
 
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel openDepositModel, List<ClDepoMain> list) {
         ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(openDepositModel, list);
-        this.o.beforeApply(showFinTeamChildDepositScreenCommand);
+        this.mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showFinTeamChildDepositScreen(openDepositModel, list)) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showFinTeamChildDepositScreen(openDepositModel, list)) {
             ;
         }
 
-        this.o.afterApply(showFinTeamChildDepositScreenCommand);
+        this.mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
     }
 
     @Override
     public void showFinTeamRegistration(FinTeamChild finTeamChild) {
         ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new ShowFinTeamRegistrationCommand(finTeamChild);
-        this.o.beforeApply(showFinTeamRegistrationCommand);
+        this.mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showFinTeamRegistration(finTeamChild)) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showFinTeamRegistration(finTeamChild)) {
             ;
         }
 
-        this.o.afterApply(showFinTeamRegistrationCommand);
+        this.mViewCommands.afterApply(showFinTeamRegistrationCommand);
     }
 
     @Override
     public void showFullReceipt(ReceiptModel receiptModel) {
         ShowFullReceiptCommand showFullReceiptCommand = new ShowFullReceiptCommand(receiptModel);
-        this.o.beforeApply(showFullReceiptCommand);
+        this.mViewCommands.beforeApply(showFullReceiptCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showFullReceipt(receiptModel)) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showFullReceipt(receiptModel)) {
             ;
         }
 
-        this.o.afterApply(showFullReceiptCommand);
+        this.mViewCommands.afterApply(showFullReceiptCommand);
     }
 
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
-        this.o.beforeApply(showNoCardDialogCommand);
+        this.mViewCommands.beforeApply(showNoCardDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showNoCardDialog()) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showNoCardDialog()) {
             ;
         }
 
-        this.o.afterApply(showNoCardDialogCommand);
+        this.mViewCommands.afterApply(showNoCardDialogCommand);
     }
 
     /**
@@ -609,103 +609,103 @@ public class OneClickPaymentReceiptListView$$State extends MvpViewState<OneClick
     @Override
     public void showPayPassInfAlert(Boolean isPayPass) {
         ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(isPayPass);
-        this.o.beforeApply(showPayPassInfAlertCommand);
+        this.mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showPayPassInfAlert(isPayPass)) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showPayPassInfAlert(isPayPass)) {
             ;
         }
 
-        this.o.afterApply(showPayPassInfAlertCommand);
+        this.mViewCommands.afterApply(showPayPassInfAlertCommand);
     }
 
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        this.o.beforeApply(showPaymentMethodCommand);
+        this.mViewCommands.beforeApply(showPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showPaymentMethod(paymentConfirmationMethod)) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showPaymentMethod(paymentConfirmationMethod)) {
             ;
         }
 
-        this.o.afterApply(showPaymentMethodCommand);
+        this.mViewCommands.afterApply(showPaymentMethodCommand);
     }
 
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        this.o.beforeApply(showPaymentSourceScreenCommand);
+        this.mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showPaymentSourceScreen(paymentSourceConfigModel)) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showPaymentSourceScreen(paymentSourceConfigModel)) {
             ;
         }
 
-        this.o.afterApply(showPaymentSourceScreenCommand);
+        this.mViewCommands.afterApply(showPaymentSourceScreenCommand);
     }
 
     @Override
     public void showPickerDialog(PickerAttrViewModel pickerAttrViewModel) {
         ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(pickerAttrViewModel);
-        this.o.beforeApply(showPickerDialogCommand);
+        this.mViewCommands.beforeApply(showPickerDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showPickerDialog(pickerAttrViewModel)) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showPickerDialog(pickerAttrViewModel)) {
             ;
         }
 
-        this.o.afterApply(showPickerDialogCommand);
+        this.mViewCommands.afterApply(showPickerDialogCommand);
     }
 
     @Override
     public void showProductSelection(String title, int selectionId, ProductFilter productFilter) {
         ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(title, selectionId, productFilter);
-        this.o.beforeApply(showProductSelectionCommand);
+        this.mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showProductSelection(title, selectionId, productFilter)) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showProductSelection(title, selectionId, productFilter)) {
             ;
         }
 
-        this.o.afterApply(showProductSelectionCommand);
+        this.mViewCommands.afterApply(showProductSelectionCommand);
     }
 
     @Override
     public void showProgress() {
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-        this.o.beforeApply(showProgressCommand);
+        this.mViewCommands.beforeApply(showProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showProgress()) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showProgress()) {
             ;
         }
 
-        this.o.afterApply(showProgressCommand);
+        this.mViewCommands.afterApply(showProgressCommand);
     }
 
     /**
@@ -714,52 +714,52 @@ public class OneClickPaymentReceiptListView$$State extends MvpViewState<OneClick
     @Override
     public void showStartScreen(Integer action) {
         ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(action);
-        this.o.beforeApply(showStartScreenCommand);
+        this.mViewCommands.beforeApply(showStartScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showStartScreen(action)) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showStartScreen(action)) {
             ;
         }
 
-        this.o.afterApply(showStartScreenCommand);
+        this.mViewCommands.afterApply(showStartScreenCommand);
     }
 
     @Override
     public void showTransfer(PaymentRouterModel paymentRouterModel) {
         ShowTransferCommand showTransferCommand = new ShowTransferCommand(paymentRouterModel);
-        this.o.beforeApply(showTransferCommand);
+        this.mViewCommands.beforeApply(showTransferCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showTransfer(paymentRouterModel)) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showTransfer(paymentRouterModel)) {
             ;
         }
 
-        this.o.afterApply(showTransferCommand);
+        this.mViewCommands.afterApply(showTransferCommand);
     }
 
     @Override
     public void startOpenCard() {
         StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
-        this.o.beforeApply(startOpenCardCommand);
+        this.mViewCommands.beforeApply(startOpenCardCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).startOpenCard()) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).startOpenCard()) {
             ;
         }
 
-        this.o.afterApply(startOpenCardCommand);
+        this.mViewCommands.afterApply(startOpenCardCommand);
     }
 
     /**
@@ -769,18 +769,18 @@ public class OneClickPaymentReceiptListView$$State extends MvpViewState<OneClick
     @Override
     public void showDlgMsg(int messageId, int titleId) {
         ShowDlgMsg1Command showDlgMsg1Command = new ShowDlgMsg1Command(messageId, titleId);
-        this.o.beforeApply(showDlgMsg1Command);
+        this.mViewCommands.beforeApply(showDlgMsg1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showDlgMsg(messageId, titleId)) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showDlgMsg(messageId, titleId)) {
             ;
         }
 
-        this.o.afterApply(showDlgMsg1Command);
+        this.mViewCommands.afterApply(showDlgMsg1Command);
     }
 
     /**
@@ -790,18 +790,18 @@ public class OneClickPaymentReceiptListView$$State extends MvpViewState<OneClick
     @Override
     public void showProductSelection(String title, String selectionId, ProductFilter productFilter) {
         ShowProductSelection1Command showProductSelection1Command = new ShowProductSelection1Command(title, selectionId, productFilter);
-        this.o.beforeApply(showProductSelection1Command);
+        this.mViewCommands.beforeApply(showProductSelection1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showProductSelection(title, selectionId, productFilter)) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showProductSelection(title, selectionId, productFilter)) {
             ;
         }
 
-        this.o.afterApply(showProductSelection1Command);
+        this.mViewCommands.afterApply(showProductSelection1Command);
     }
 
     /**
@@ -811,35 +811,35 @@ public class OneClickPaymentReceiptListView$$State extends MvpViewState<OneClick
     @Override
     public void showTransfer(PaymentRouterModel paymentRouterModel, int requestCodeForResult) {
         ShowTransfer1Command showTransfer1Command = new ShowTransfer1Command(paymentRouterModel, requestCodeForResult);
-        this.o.beforeApply(showTransfer1Command);
+        this.mViewCommands.beforeApply(showTransfer1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showTransfer(paymentRouterModel, requestCodeForResult)) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showTransfer(paymentRouterModel, requestCodeForResult)) {
             ;
         }
 
-        this.o.afterApply(showTransfer1Command);
+        this.mViewCommands.afterApply(showTransfer1Command);
     }
 
     @Override
     public void showDlgMsg(String message, String title) {
         ShowDlgMsg2Command showDlgMsg2Command = new ShowDlgMsg2Command(message, title);
-        this.o.beforeApply(showDlgMsg2Command);
+        this.mViewCommands.beforeApply(showDlgMsg2Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         Iterator<OneClickPaymentReceiptListView> it;
-        for(it = this.p.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showDlgMsg(message, title)) {
+        for(it = this.mViews.iterator(); it.hasNext(); ((OneClickPaymentReceiptListView)it.next()).showDlgMsg(message, title)) {
             ;
         }
 
-        this.o.afterApply(showDlgMsg2Command);
+        this.mViewCommands.afterApply(showDlgMsg2Command);
     }
 
     /**

@@ -4,6 +4,7 @@ import com.pelvolin.features.payments.payment.presenters.EripPaymentPresenter;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +28,7 @@ public class EripPaymentFragment$$PresentersBinder extends PresenterBinder<EripP
             return target.createPresenter();
         }
         public presenterBinder() {
-            super("presenter", null, EripPaymentPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, EripPaymentPresenter.class);
         }
     }
 

@@ -4,6 +4,7 @@ import com.pelvolin.features.payments.payment.presenters.LookupListPresenter;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,7 @@ public class LookupListFragment$$PresentersBinder extends PresenterBinder<Lookup
             return target.providePresenter();
         }
         public presenterBinder() {
-            super("presenter", null, LookupListPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, LookupListPresenter.class);
         }
     }
 

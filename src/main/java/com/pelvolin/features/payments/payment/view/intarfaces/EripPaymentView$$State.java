@@ -38,9 +38,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * View state for EripPaymentView. Every method follows the same order. It builds a ViewCommand
- * tagged with the method name and its strategy, passes it to o.beforeApply, and stops if a() is
+ * tagged with the method name and its strategy, passes it to mViewCommands.beforeApply, and stops if mViews.isEmpty() is
  * true. Otherwise it calls the same method with the same arguments on each view in p, then passes
- * the command to o.afterApply. The strategies follow Moxy: AddToEndSingle keeps only the newest
+ * the command to mViewCommands.afterApply. The strategies follow Moxy: AddToEndSingle keeps only the newest
  * command with its tag, SingleState drops every earlier command and keeps this one, and Skip keeps
  * nothing for replay.
  */
@@ -50,24 +50,24 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void setViewModels(AttrAdapter adapter)
     {
         SetViewModelsCommand setViewModelsCommand = new SetViewModelsCommand(adapter);
-        // beforeApply runs before the a() check, so o receives the command even on the path where
+        // beforeApply runs before the mViews.isEmpty() check, so o receives the command even on the path where
         // the method returns early. Moving it below the check changes that.
-        o.beforeApply(setViewModelsCommand);
+        mViewCommands.beforeApply(setViewModelsCommand);
 
         // On this path no view in p gets the call, and afterApply is not called for this command.
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         // The cast to Set is unchecked, so p must hold only EripPaymentView instances or the loop
         // throws ClassCastException. An empty p makes the loop do nothing.
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.setViewModels(adapter);
         }
 
         // afterApply comes only after every view in p has taken the call. An exception from any
         // view skips it.
-        o.afterApply(setViewModelsCommand);
+        mViewCommands.afterApply(setViewModelsCommand);
     }
 
     /**
@@ -94,17 +94,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void goToReceiptScreen(ReceiptModel receiptModel)
     {
         GoToReceiptScreenCommand goToReceiptScreenCommand = new GoToReceiptScreenCommand(receiptModel);
-        o.beforeApply(goToReceiptScreenCommand);
+        mViewCommands.beforeApply(goToReceiptScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.goToReceiptScreen(receiptModel);
         }
 
-        o.afterApply(goToReceiptScreenCommand);
+        mViewCommands.afterApply(goToReceiptScreenCommand);
     }
 
     public class GoToReceiptScreenCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -127,17 +127,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void showChangeCardControl(SelectProductViewModel selectProductViewModel)
     {
         ShowChangeCardControlCommand showChangeCardControlCommand = new ShowChangeCardControlCommand(selectProductViewModel);
-        o.beforeApply(showChangeCardControlCommand);
+        mViewCommands.beforeApply(showChangeCardControlCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.showChangeCardControl(selectProductViewModel);
         }
 
-        o.afterApply(showChangeCardControlCommand);
+        mViewCommands.afterApply(showChangeCardControlCommand);
     }
 
     public class ShowChangeCardControlCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -161,17 +161,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void adapterNotify(int exchangeRateInfoViewModel)
     {
         AdapterNotifyCommand adapterNotifyCommand = new AdapterNotifyCommand(exchangeRateInfoViewModel);
-        o.beforeApply(adapterNotifyCommand);
+        mViewCommands.beforeApply(adapterNotifyCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.adapterNotify(exchangeRateInfoViewModel);
         }
 
-        o.afterApply(adapterNotifyCommand);
+        mViewCommands.afterApply(adapterNotifyCommand);
     }
 
     public class AdapterNotifyCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -193,17 +193,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void closeScreenWithMessage(String message)
     {
         CloseScreenWithMessageCommand closeScreenWithMessageCommand = new CloseScreenWithMessageCommand(message);
-        o.beforeApply(closeScreenWithMessageCommand);
+        mViewCommands.beforeApply(closeScreenWithMessageCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.closeScreenWithMessage(message);
         }
 
-        o.afterApply(closeScreenWithMessageCommand);
+        mViewCommands.afterApply(closeScreenWithMessageCommand);
     }
 
     public class CloseScreenWithMessageCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -225,17 +225,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void obtainThrowable(Throwable throwable)
     {
         ObtainThrowableCommand obtainThrowableCommand = new ObtainThrowableCommand(throwable);
-        o.beforeApply(obtainThrowableCommand);
+        mViewCommands.beforeApply(obtainThrowableCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.obtainThrowable(throwable);
         }
 
-        o.afterApply(obtainThrowableCommand);
+        mViewCommands.afterApply(obtainThrowableCommand);
     }
 
     public class ObtainThrowableCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -262,17 +262,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void openLookupList(ArrayList<LookupItemModel> lookupItemModelList, String title, String currentLookupValue, String lookupDirectoryName, String categoryName)
     {
         OpenLookupListCommand openLookupListCommand = new OpenLookupListCommand(lookupItemModelList, title, currentLookupValue, lookupDirectoryName, categoryName);
-        o.beforeApply(openLookupListCommand);
+        mViewCommands.beforeApply(openLookupListCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.openLookupList(lookupItemModelList, title, currentLookupValue, lookupDirectoryName, categoryName);
         }
 
-        o.afterApply(openLookupListCommand);
+        mViewCommands.afterApply(openLookupListCommand);
     }
 
     public class OpenLookupListCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -307,17 +307,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void startPinForPayment(boolean isNeedCheckRates)
     {
         StartPinForPaymentCommand startPinForPaymentCommand = new StartPinForPaymentCommand(isNeedCheckRates);
-        o.beforeApply(startPinForPaymentCommand);
+        mViewCommands.beforeApply(startPinForPaymentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.startPinForPayment(isNeedCheckRates);
         }
 
-        o.afterApply(startPinForPaymentCommand);
+        mViewCommands.afterApply(startPinForPaymentCommand);
     }
 
     public class StartPinForPaymentCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -340,17 +340,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void hideProgress()
     {
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
-        o.beforeApply(hideProgressCommand);
+        mViewCommands.beforeApply(hideProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.hideProgress();
         }
 
-        o.afterApply(hideProgressCommand);
+        mViewCommands.afterApply(hideProgressCommand);
     }
 
     public class HideProgressCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -370,17 +370,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void goToRootEripTreeScreen(EripTreeModel eripTreeModel)
     {
         GoToRootEripTreeScreenCommand goToRootEripTreeScreenCommand = new GoToRootEripTreeScreenCommand(eripTreeModel);
-        o.beforeApply(goToRootEripTreeScreenCommand);
+        mViewCommands.beforeApply(goToRootEripTreeScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.goToRootEripTreeScreen(eripTreeModel);
         }
 
-        o.afterApply(goToRootEripTreeScreenCommand);
+        mViewCommands.afterApply(goToRootEripTreeScreenCommand);
     }
 
     public class GoToRootEripTreeScreenCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -403,17 +403,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void goToEripPaymentScreen(PaymentModel paymentModel)
     {
         GoToEripPaymentScreenCommand goToEripPaymentScreenCommand = new GoToEripPaymentScreenCommand(paymentModel);
-        o.beforeApply(goToEripPaymentScreenCommand);
+        mViewCommands.beforeApply(goToEripPaymentScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.goToEripPaymentScreen(paymentModel);
         }
 
-        o.afterApply(goToEripPaymentScreenCommand);
+        mViewCommands.afterApply(goToEripPaymentScreenCommand);
     }
 
     public class GoToEripPaymentScreenCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -435,17 +435,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void goToPaymentRouterActivity(PaymentRouterModel paymentRouterModel)
     {
         GoToPaymentRouterActivityCommand goToPaymentRouterActivityCommand = new GoToPaymentRouterActivityCommand(paymentRouterModel);
-        o.beforeApply(goToPaymentRouterActivityCommand);
+        mViewCommands.beforeApply(goToPaymentRouterActivityCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.goToPaymentRouterActivity(paymentRouterModel);
         }
 
-        o.afterApply(goToPaymentRouterActivityCommand);
+        mViewCommands.afterApply(goToPaymentRouterActivityCommand);
     }
 
     public class GoToPaymentRouterActivityCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -467,17 +467,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void goToEripTreeScreen(EripTreeModel eripTreeModel)
     {
         GoToEripTreeScreenCommand goToEripTreeScreenCommand = new GoToEripTreeScreenCommand(eripTreeModel);
-        o.beforeApply(goToEripTreeScreenCommand);
+        mViewCommands.beforeApply(goToEripTreeScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.goToEripTreeScreen(eripTreeModel);
         }
 
-        o.afterApply(goToEripTreeScreenCommand);
+        mViewCommands.afterApply(goToEripTreeScreenCommand);
     }
 
     public class GoToEripTreeScreenCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -499,17 +499,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void goToOneClickListPaymentsActivity(PaymentRouterModel paymentRouterModel)
     {
         GoToOneClickListPaymentsActivityCommand goToOneClickListPaymentsActivityCommand = new GoToOneClickListPaymentsActivityCommand(paymentRouterModel);
-        o.beforeApply(goToOneClickListPaymentsActivityCommand);
+        mViewCommands.beforeApply(goToOneClickListPaymentsActivityCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.goToOneClickListPaymentsActivity(paymentRouterModel);
         }
 
-        o.afterApply(goToOneClickListPaymentsActivityCommand);
+        mViewCommands.afterApply(goToOneClickListPaymentsActivityCommand);
     }
 
     public class GoToOneClickListPaymentsActivityCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -531,17 +531,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void goToAutoPaymentScreen(PaymentRouterModel paymentRouterModel)
     {
         GoToAutoPaymentScreenCommand goToAutoPaymentScreenCommand = new GoToAutoPaymentScreenCommand(paymentRouterModel);
-        o.beforeApply(goToAutoPaymentScreenCommand);
+        mViewCommands.beforeApply(goToAutoPaymentScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.goToAutoPaymentScreen(paymentRouterModel);
         }
 
-        o.afterApply(goToAutoPaymentScreenCommand);
+        mViewCommands.afterApply(goToAutoPaymentScreenCommand);
     }
 
     public class GoToAutoPaymentScreenCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -563,17 +563,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void closeScreen()
     {
         CloseScreenCommand closeScreenCommand = new CloseScreenCommand();
-        o.beforeApply(closeScreenCommand);
+        mViewCommands.beforeApply(closeScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.closeScreen();
         }
 
-        o.afterApply(closeScreenCommand);
+        mViewCommands.afterApply(closeScreenCommand);
     }
 
     public class CloseScreenCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -593,17 +593,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void scrollToPosition(int position)
     {
         ScrollToPositionCommand scrollToPositionCommand = new ScrollToPositionCommand(position);
-        o.beforeApply(scrollToPositionCommand);
+        mViewCommands.beforeApply(scrollToPositionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.scrollToPosition(position);
         }
 
-        o.afterApply(scrollToPositionCommand);
+        mViewCommands.afterApply(scrollToPositionCommand);
     }
 
     public class ScrollToPositionCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -626,17 +626,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void showEmptySignedPaymentsDialog()
     {
         ShowEmptySignedPaymentsDialogCommand showEmptySignedPaymentsDialogCommand = new ShowEmptySignedPaymentsDialogCommand();
-        o.beforeApply(showEmptySignedPaymentsDialogCommand);
+        mViewCommands.beforeApply(showEmptySignedPaymentsDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.showEmptySignedPaymentsDialog();
         }
 
-        o.afterApply(showEmptySignedPaymentsDialogCommand);
+        mViewCommands.afterApply(showEmptySignedPaymentsDialogCommand);
     }
 
     public class ShowEmptySignedPaymentsDialogCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -655,17 +655,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void showEmptyOneClickPaymentsDialog()
     {
         ShowEmptyOneClickPaymentsDialogCommand showEmptyOneClickPaymentsDialogCommand = new ShowEmptyOneClickPaymentsDialogCommand();
-        o.beforeApply(showEmptyOneClickPaymentsDialogCommand);
+        mViewCommands.beforeApply(showEmptyOneClickPaymentsDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.showEmptyOneClickPaymentsDialog();
         }
 
-        o.afterApply(showEmptyOneClickPaymentsDialogCommand);
+        mViewCommands.afterApply(showEmptyOneClickPaymentsDialogCommand);
     }
 
     public class ShowEmptyOneClickPaymentsDialogCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -684,17 +684,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void showProgress()
     {
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-        o.beforeApply(showProgressCommand);
+        mViewCommands.beforeApply(showProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.showProgress();
         }
 
-        o.afterApply(showProgressCommand);
+        mViewCommands.afterApply(showProgressCommand);
     }
 
     public class ShowProgressCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -714,17 +714,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void showDlgMsg(String error)
     {
         ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(error);
-        o.beforeApply(showDlgMsgCommand);
+        mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.showDlgMsg(error);
         }
 
-        o.afterApply(showDlgMsgCommand);
+        mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     public class ShowDlgMsgCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -747,17 +747,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void showDefaultNotification(Notification notification)
     {
         ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(notification);
-        o.beforeApply(showDefaultNotificationCommand);
+        mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.showDefaultNotification(notification);
         }
 
-        o.afterApply(showDefaultNotificationCommand);
+        mViewCommands.afterApply(showDefaultNotificationCommand);
     }
 
     public class ShowDefaultNotificationCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -779,17 +779,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void showStartScreen(Integer action)
     {
         ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(action);
-        o.beforeApply(showStartScreenCommand);
+        mViewCommands.beforeApply(showStartScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.showStartScreen(action);
         }
 
-        o.afterApply(showStartScreenCommand);
+        mViewCommands.afterApply(showStartScreenCommand);
     }
 
     public class ShowStartScreenCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -811,17 +811,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void finishScreen()
     {
         FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
-        o.beforeApply(finishScreenCommand);
+        mViewCommands.beforeApply(finishScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.finishScreen();
         }
 
-        o.afterApply(finishScreenCommand);
+        mViewCommands.afterApply(finishScreenCommand);
     }
 
     public class FinishScreenCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -840,17 +840,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void showDlgMsg(int messageId, int titleId)
     {
         ShowDlgMsg1Command showDlgMsg1Command = new ShowDlgMsg1Command(messageId, titleId);
-        o.beforeApply(showDlgMsg1Command);
+        mViewCommands.beforeApply(showDlgMsg1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.showDlgMsg(messageId, titleId);
         }
 
-        o.afterApply(showDlgMsg1Command);
+        mViewCommands.afterApply(showDlgMsg1Command);
     }
 
     public class ShowDlgMsg1Command extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -877,17 +877,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void showDlgMsg(String message, String title)
     {
         ShowDlgMsg2Command showDlgMsg2Command = new ShowDlgMsg2Command(message, title);
-        o.beforeApply(showDlgMsg2Command);
+        mViewCommands.beforeApply(showDlgMsg2Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.showDlgMsg(message, title);
         }
 
-        o.afterApply(showDlgMsg2Command);
+        mViewCommands.afterApply(showDlgMsg2Command);
     }
 
     public class ShowDlgMsg2Command extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -912,17 +912,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void makeLogOut()
     {
         MakeLogOutCommand makeLogOutCommand = new MakeLogOutCommand();
-        o.beforeApply(makeLogOutCommand);
+        mViewCommands.beforeApply(makeLogOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.makeLogOut();
         }
 
-        o.afterApply(makeLogOutCommand);
+        mViewCommands.afterApply(makeLogOutCommand);
     }
 
     public class MakeLogOutCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -942,17 +942,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void makeLogOutAfterError()
     {
         MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
-        o.beforeApply(makeLogOutAfterErrorCommand);
+        mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.makeLogOutAfterError();
         }
 
-        o.afterApply(makeLogOutAfterErrorCommand);
+        mViewCommands.afterApply(makeLogOutAfterErrorCommand);
     }
 
     public class MakeLogOutAfterErrorCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -972,17 +972,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void showChatRestartDialog(String description)
     {
         ShowChatRestartDialogCommand showChatRestartDialogCommand = new ShowChatRestartDialogCommand(description);
-        o.beforeApply(showChatRestartDialogCommand);
+        mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.showChatRestartDialog(description);
         }
 
-        o.afterApply(showChatRestartDialogCommand);
+        mViewCommands.afterApply(showChatRestartDialogCommand);
     }
 
     public class ShowChatRestartDialogCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -1004,17 +1004,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void showExternalPaymentDialog(QrDataObject qrDataObject)
     {
         ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new ShowExternalPaymentDialogCommand(qrDataObject);
-        o.beforeApply(showExternalPaymentDialogCommand);
+        mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.showExternalPaymentDialog(qrDataObject);
         }
 
-        o.afterApply(showExternalPaymentDialogCommand);
+        mViewCommands.afterApply(showExternalPaymentDialogCommand);
     }
 
     public class ShowExternalPaymentDialogCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -1037,17 +1037,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void initQRScanning(int parentQRInitialize)
     {
         InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(initQRScanningCommand);
+        mViewCommands.beforeApply(initQRScanningCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.initQRScanning(parentQRInitialize);
         }
 
-        o.afterApply(initQRScanningCommand);
+        mViewCommands.afterApply(initQRScanningCommand);
     }
 
     public class InitQRScanningCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -1070,17 +1070,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void payByQrCode(QrDataObject qrDataObject)
     {
         PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(qrDataObject);
-        o.beforeApply(payByQrCodeCommand);
+        mViewCommands.beforeApply(payByQrCodeCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.payByQrCode(qrDataObject);
         }
 
-        o.afterApply(payByQrCodeCommand);
+        mViewCommands.afterApply(payByQrCodeCommand);
     }
 
     public class PayByQrCodeCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -1103,17 +1103,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel)
     {
         ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(showPaymentSourceScreenCommand);
+        mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        o.afterApply(showPaymentSourceScreenCommand);
+        mViewCommands.afterApply(showPaymentSourceScreenCommand);
     }
 
     public class ShowPaymentSourceScreenCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -1135,17 +1135,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void showFinTeamRegistration(FinTeamChild finTeamChild)
     {
         ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new ShowFinTeamRegistrationCommand(finTeamChild);
-        o.beforeApply(showFinTeamRegistrationCommand);
+        mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.showFinTeamRegistration(finTeamChild);
         }
 
-        o.afterApply(showFinTeamRegistrationCommand);
+        mViewCommands.afterApply(showFinTeamRegistrationCommand);
     }
 
     public class ShowFinTeamRegistrationCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -1167,17 +1167,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void showFinTeamChildDepositDetails()
     {
         ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.showFinTeamChildDepositDetails();
         }
 
-        o.afterApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
     }
 
     public class ShowFinTeamChildDepositDetailsCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -1196,17 +1196,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void showFinTeamChildDepositScreen(OpenDepositModel openDepositModel, List<ClDepoMain> deposits)
     {
         ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(openDepositModel, deposits);
-        o.beforeApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.showFinTeamChildDepositScreen(openDepositModel, deposits);
         }
 
-        o.afterApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
     }
 
     public class ShowFinTeamChildDepositScreenCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -1234,17 +1234,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void showNoCardDialog()
     {
         ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
-        o.beforeApply(showNoCardDialogCommand);
+        mViewCommands.beforeApply(showNoCardDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.showNoCardDialog();
         }
 
-        o.afterApply(showNoCardDialogCommand);
+        mViewCommands.afterApply(showNoCardDialogCommand);
     }
 
     public class ShowNoCardDialogCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -1263,17 +1263,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void selectContact(PhoneAttrViewModel contactPickerViewModel)
     {
         SelectContactCommand selectContactCommand = new SelectContactCommand(contactPickerViewModel);
-        o.beforeApply(selectContactCommand);
+        mViewCommands.beforeApply(selectContactCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.selectContact(contactPickerViewModel);
         }
 
-        o.afterApply(selectContactCommand);
+        mViewCommands.afterApply(selectContactCommand);
     }
 
     public class SelectContactCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -1295,17 +1295,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void getContactPermission(PhoneAttrViewModel contactPickerViewModel)
     {
         GetContactPermissionCommand getContactPermissionCommand = new GetContactPermissionCommand(contactPickerViewModel);
-        o.beforeApply(getContactPermissionCommand);
+        mViewCommands.beforeApply(getContactPermissionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.getContactPermission(contactPickerViewModel);
         }
 
-        o.afterApply(getContactPermissionCommand);
+        mViewCommands.afterApply(getContactPermissionCommand);
     }
 
     public class GetContactPermissionCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -1330,17 +1330,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void showPayPassInfAlert(Boolean isPayPass)
     {
         ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(isPayPass);
-        o.beforeApply(showPayPassInfAlertCommand);
+        mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.showPayPassInfAlert(isPayPass);
         }
 
-        o.afterApply(showPayPassInfAlertCommand);
+        mViewCommands.afterApply(showPayPassInfAlertCommand);
     }
 
     public class ShowPayPassInfAlertCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -1362,17 +1362,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void showPickerDialog(PickerAttrViewModel pickerAttrViewModel)
     {
         ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(pickerAttrViewModel);
-        o.beforeApply(showPickerDialogCommand);
+        mViewCommands.beforeApply(showPickerDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.showPickerDialog(pickerAttrViewModel);
         }
 
-        o.afterApply(showPickerDialogCommand);
+        mViewCommands.afterApply(showPickerDialogCommand);
     }
 
     public class ShowPickerDialogCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -1394,17 +1394,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void showDateAlert(DateAttrViewModel dateAttrViewModel)
     {
         ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(dateAttrViewModel);
-        o.beforeApply(showDateAlertCommand);
+        mViewCommands.beforeApply(showDateAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.showDateAlert(dateAttrViewModel);
         }
 
-        o.afterApply(showDateAlertCommand);
+        mViewCommands.afterApply(showDateAlertCommand);
     }
 
     public class ShowDateAlertCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -1426,17 +1426,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void backOnStack()
     {
         BackOnStackCommand backOnStackCommand = new BackOnStackCommand();
-        o.beforeApply(backOnStackCommand);
+        mViewCommands.beforeApply(backOnStackCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.backOnStack();
         }
 
-        o.afterApply(backOnStackCommand);
+        mViewCommands.afterApply(backOnStackCommand);
     }
 
     public class BackOnStackCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -1458,17 +1458,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void clearBackStack()
     {
         ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
-        o.beforeApply(clearBackStackCommand);
+        mViewCommands.beforeApply(clearBackStackCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.clearBackStack();
         }
 
-        o.afterApply(clearBackStackCommand);
+        mViewCommands.afterApply(clearBackStackCommand);
     }
 
     public class ClearBackStackCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -1491,17 +1491,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
         // The command is built as a raw BackToFragmentCommand, so its T is not tied to this
         // method's T. The Class is passed through unchanged.
         BackToFragmentCommand backToFragmentCommand = new BackToFragmentCommand<>(fragmentClass);
-        o.beforeApply(backToFragmentCommand);
+        mViewCommands.beforeApply(backToFragmentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.backToFragment(fragmentClass);
         }
 
-        o.afterApply(backToFragmentCommand);
+        mViewCommands.afterApply(backToFragmentCommand);
     }
 
     public class BackToFragmentCommand<T> extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -1523,17 +1523,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void showDialog(BankDialog.Builder builder)
     {
         ShowDialogCommand showDialogCommand = new ShowDialogCommand(builder);
-        o.beforeApply(showDialogCommand);
+        mViewCommands.beforeApply(showDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.showDialog(builder);
         }
 
-        o.afterApply(showDialogCommand);
+        mViewCommands.afterApply(showDialogCommand);
     }
 
     public class ShowDialogCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -1555,17 +1555,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void showCodeWordInfoDialog(String descriptionText)
     {
         ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new ShowCodeWordInfoDialogCommand(descriptionText);
-        o.beforeApply(showCodeWordInfoDialogCommand);
+        mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.showCodeWordInfoDialog(descriptionText);
         }
 
-        o.afterApply(showCodeWordInfoDialogCommand);
+        mViewCommands.afterApply(showCodeWordInfoDialogCommand);
     }
 
     public class ShowCodeWordInfoDialogCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -1587,17 +1587,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void showProductSelection(String title, int selectionId, ProductFilter filter)
     {
         ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(title, selectionId, filter);
-        o.beforeApply(showProductSelectionCommand);
+        mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(showProductSelectionCommand);
+        mViewCommands.afterApply(showProductSelectionCommand);
     }
 
     public class ShowProductSelectionCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -1621,24 +1621,24 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     }
 
     /**
-     * The callback goes only to the views in p at call time. With Skip it is not kept, so when a()
+     * The callback goes only to the views in p at call time. With Skip it is not kept, so when mViews.isEmpty()
      * returns true no view ever receives it.
      */
     @Override
     public void getContent(String type, Function1<Uri, Unit> callback)
     {
         GetContentCommand getContentCommand = new GetContentCommand(type, callback);
-        o.beforeApply(getContentCommand);
+        mViewCommands.beforeApply(getContentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.getContent(type, callback);
         }
 
-        o.afterApply(getContentCommand);
+        mViewCommands.afterApply(getContentCommand);
     }
 
     public class GetContentCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -1663,23 +1663,23 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     }
 
     /**
-     * When a() returns true, the camera is not opened and the callback is never invoked from here.
+     * When mViews.isEmpty() returns true, the camera is not opened and the callback is never invoked from here.
      */
     @Override
     public void showCamera(Function1<Uri, Unit> callback)
     {
         ShowCameraCommand showCameraCommand = new ShowCameraCommand(callback);
-        o.beforeApply(showCameraCommand);
+        mViewCommands.beforeApply(showCameraCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.showCamera(callback);
         }
 
-        o.afterApply(showCameraCommand);
+        mViewCommands.afterApply(showCameraCommand);
     }
 
     public class ShowCameraCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -1702,17 +1702,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void showContract(String id, boolean isEditMode, boolean isFromPush)
     {
         ShowContractCommand showContractCommand = new ShowContractCommand(id, isEditMode, isFromPush);
-        o.beforeApply(showContractCommand);
+        mViewCommands.beforeApply(showContractCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.showContract(id, isEditMode, isFromPush);
         }
 
-        o.afterApply(showContractCommand);
+        mViewCommands.afterApply(showContractCommand);
     }
 
     public class ShowContractCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -1739,17 +1739,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void showTransfer(PaymentRouterModel paymentRouterModel)
     {
         ShowTransferCommand showTransferCommand = new ShowTransferCommand(paymentRouterModel);
-        o.beforeApply(showTransferCommand);
+        mViewCommands.beforeApply(showTransferCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.showTransfer(paymentRouterModel);
         }
 
-        o.afterApply(showTransferCommand);
+        mViewCommands.afterApply(showTransferCommand);
     }
 
     public class ShowTransferCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -1772,17 +1772,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void showProductSelection(String title, String selectionId, ProductFilter filter)
     {
         ShowProductSelection1Command showProductSelection1Command = new ShowProductSelection1Command(title, selectionId, filter);
-        o.beforeApply(showProductSelection1Command);
+        mViewCommands.beforeApply(showProductSelection1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(showProductSelection1Command);
+        mViewCommands.afterApply(showProductSelection1Command);
     }
 
     public class ShowProductSelection1Command extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -1809,17 +1809,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener)
     {
         ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(title, items, listener);
-        o.beforeApply(showBSDialogCommand);
+        mViewCommands.beforeApply(showBSDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.showBSDialog(title, items, listener);
         }
 
-        o.afterApply(showBSDialogCommand);
+        mViewCommands.afterApply(showBSDialogCommand);
     }
 
     public class ShowBSDialogCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -1849,17 +1849,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void startOpenCard()
     {
         StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
-        o.beforeApply(startOpenCardCommand);
+        mViewCommands.beforeApply(startOpenCardCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.startOpenCard();
         }
 
-        o.afterApply(startOpenCardCommand);
+        mViewCommands.afterApply(startOpenCardCommand);
     }
 
     public class StartOpenCardCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -1878,17 +1878,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void showTransfer(PaymentRouterModel paymentRouterModel, int requestCodeForResult)
     {
         ShowTransfer1Command showTransfer1Command = new ShowTransfer1Command(paymentRouterModel, requestCodeForResult);
-        o.beforeApply(showTransfer1Command);
+        mViewCommands.beforeApply(showTransfer1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.showTransfer(paymentRouterModel, requestCodeForResult);
         }
 
-        o.afterApply(showTransfer1Command);
+        mViewCommands.afterApply(showTransfer1Command);
     }
 
     public class ShowTransfer1Command extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -1913,17 +1913,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod)
     {
         ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(showPaymentMethodCommand);
+        mViewCommands.beforeApply(showPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        o.afterApply(showPaymentMethodCommand);
+        mViewCommands.afterApply(showPaymentMethodCommand);
     }
 
     public class ShowPaymentMethodCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -1945,17 +1945,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url)
     {
         SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        o.beforeApply(setPaymentMethodCommand);
+        mViewCommands.beforeApply(setPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url);
         }
 
-        o.afterApply(setPaymentMethodCommand);
+        mViewCommands.afterApply(setPaymentMethodCommand);
     }
 
     public class SetPaymentMethodCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {
@@ -1980,17 +1980,17 @@ public class EripPaymentView$$State extends MvpViewState<com.pelvolin.features.p
     public void finishActivityAfterLogoOut()
     {
         FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new FinishActivityAfterLogoOutCommand();
-        o.beforeApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) p) {
+        for (com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView view : (Set<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView>) mViews) {
             view.finishActivityAfterLogoOut();
         }
 
-        o.afterApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
     }
 
     public class FinishActivityAfterLogoOutCommand extends ViewCommand<com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView> {

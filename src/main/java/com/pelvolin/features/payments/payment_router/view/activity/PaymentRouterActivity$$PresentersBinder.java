@@ -4,6 +4,7 @@ import com.pelvolin.features.payments.payment_router.presenter.PaymentRouterMain
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +28,7 @@ public class PaymentRouterActivity$$PresentersBinder extends PresenterBinder<Pay
 	public class presenterBinder extends PresenterField<PaymentRouterActivity> {
 
 		public presenterBinder() {
-			super("presenter", null, PaymentRouterMainPresenter.class );
+			super("presenter", PresenterType.LOCAL, null, PaymentRouterMainPresenter.class );
 		}
 
 		@Override

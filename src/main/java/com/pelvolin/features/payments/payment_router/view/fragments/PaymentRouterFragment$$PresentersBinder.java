@@ -4,6 +4,7 @@ import com.pelvolin.features.payments.payment_router.presenter.PaymentRouterPres
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +33,7 @@ public class PaymentRouterFragment$$PresentersBinder extends PresenterBinder<com
         public presenterBinder() {
             // The field is identified by the name "presenter" and the PaymentRouterPresenter
             // class.
-            super("presenter", null, PaymentRouterPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, PaymentRouterPresenter.class);
         }
 
         @Override

@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for the view. Each method wraps its arguments in a command and calls every view in p
- * directly. That call is bracketed by o.beforeApply and o.afterApply. The strategy class given in
+ * directly. That call is bracketed by mViewCommands.beforeApply and mViewCommands.afterApply. The strategy class given in
  * each command constructor decides whether the command is kept for views that attach later. The
  * string beside it is the command's tag.
  */
@@ -51,24 +51,24 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void backOnStack() {
         BackOnStackCommand backOnStackCommand = new BackOnStackCommand();
-        // beforeApply runs before the a() check, so the command reaches o even when no view is
+        // beforeApply runs before the mViews.isEmpty() check, so the command reaches o even when no view is
         // called below.
-        this.o.beforeApply(backOnStackCommand);
+        this.mViewCommands.beforeApply(backOnStackCommand);
 
-        // When a() is true, no view is called and afterApply is not reached for this command.
-        if (this.a()) {
+        // When mViews.isEmpty() is true, no view is called and afterApply is not reached for this command.
+        if (this.mViews.isEmpty()) {
             return;
         }
 
         // Unchecked cast of p. Each view gets the direct method call here, not the command's
         // apply.
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.backOnStack();
         }
 
         // Reached only after the loop finishes. If a view throws, afterApply is not called for
         // this command.
-        this.o.afterApply(backOnStackCommand);
+        this.mViewCommands.afterApply(backOnStackCommand);
     }
 
 
@@ -93,17 +93,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public <T> void backToFragment(Class<T> fragmentClass) {
         BackToFragmentCommand<T> backToFragmentCommand = new BackToFragmentCommand<>(fragmentClass);
-        this.o.beforeApply(backToFragmentCommand);
+        this.mViewCommands.beforeApply(backToFragmentCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.backToFragment(fragmentClass);
         }
 
-        this.o.afterApply(backToFragmentCommand);
+        this.mViewCommands.afterApply(backToFragmentCommand);
     }
 
 
@@ -131,17 +131,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void clearBackStack() {
         ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
-        this.o.beforeApply(clearBackStackCommand);
+        this.mViewCommands.beforeApply(clearBackStackCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.clearBackStack();
         }
 
-        this.o.afterApply(clearBackStackCommand);
+        this.mViewCommands.afterApply(clearBackStackCommand);
     }
 
 
@@ -164,17 +164,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void closeScreen() {
         CloseScreenCommand closeScreenCommand = new CloseScreenCommand();
-        this.o.beforeApply(closeScreenCommand);
+        this.mViewCommands.beforeApply(closeScreenCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.closeScreen();
         }
 
-        this.o.afterApply(closeScreenCommand);
+        this.mViewCommands.afterApply(closeScreenCommand);
     }
 
 
@@ -197,17 +197,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new FinishActivityAfterLogoOutCommand();
-        this.o.beforeApply(finishActivityAfterLogoOutCommand);
+        this.mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.finishActivityAfterLogoOut();
         }
 
-        this.o.afterApply(finishActivityAfterLogoOutCommand);
+        this.mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
     }
 
 
@@ -229,17 +229,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void finishScreen() {
         FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
-        this.o.beforeApply(finishScreenCommand);
+        this.mViewCommands.beforeApply(finishScreenCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.finishScreen();
         }
 
-        this.o.afterApply(finishScreenCommand);
+        this.mViewCommands.afterApply(finishScreenCommand);
     }
 
 
@@ -261,17 +261,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand getContactPermissionCommand = new GetContactPermissionCommand(viewModel);
-        this.o.beforeApply(getContactPermissionCommand);
+        this.mViewCommands.beforeApply(getContactPermissionCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.getContactPermission(viewModel);
         }
 
-        this.o.afterApply(getContactPermissionCommand);
+        this.mViewCommands.afterApply(getContactPermissionCommand);
     }
 
 
@@ -297,17 +297,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void getContent(String type, Function1<Uri, Unit> action) {
         GetContentCommand getContentCommand = new GetContentCommand(type, action);
-        this.o.beforeApply(getContentCommand);
+        this.mViewCommands.beforeApply(getContentCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.getContent(type, action);
         }
 
-        this.o.afterApply(getContentCommand);
+        this.mViewCommands.afterApply(getContentCommand);
     }
 
 
@@ -335,17 +335,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void goToAutoPaymentScreen(AutoPaymentViewModel model) {
         GoToAutoPaymentScreenCommand goToAutoPaymentScreenCommand = new GoToAutoPaymentScreenCommand(model);
-        this.o.beforeApply(goToAutoPaymentScreenCommand);
+        this.mViewCommands.beforeApply(goToAutoPaymentScreenCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.goToAutoPaymentScreen(model);
         }
 
-        this.o.afterApply(goToAutoPaymentScreenCommand);
+        this.mViewCommands.afterApply(goToAutoPaymentScreenCommand);
     }
 
 
@@ -371,17 +371,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void goToEripPaymentScreen(PaymentModel paymentModel) {
         GoToEripPaymentScreenCommand goToEripPaymentScreenCommand = new GoToEripPaymentScreenCommand(paymentModel);
-        this.o.beforeApply(goToEripPaymentScreenCommand);
+        this.mViewCommands.beforeApply(goToEripPaymentScreenCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.goToEripPaymentScreen(paymentModel);
         }
 
-        this.o.afterApply(goToEripPaymentScreenCommand);
+        this.mViewCommands.afterApply(goToEripPaymentScreenCommand);
     }
 
 
@@ -406,17 +406,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void goToEripTreeScreen(EripTreeModel model) {
         GoToEripTreeScreenCommand goToEripTreeScreenCommand = new GoToEripTreeScreenCommand(model);
-        this.o.beforeApply(goToEripTreeScreenCommand);
+        this.mViewCommands.beforeApply(goToEripTreeScreenCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.goToEripTreeScreen(model);
         }
 
-        this.o.afterApply(goToEripTreeScreenCommand);
+        this.mViewCommands.afterApply(goToEripTreeScreenCommand);
     }
 
 
@@ -441,17 +441,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void goToLoginScreen(boolean withRestartApplication, boolean showAlertErrorSession) {
         GoToLoginScreenCommand goToLoginScreenCommand = new GoToLoginScreenCommand(withRestartApplication, showAlertErrorSession);
-        this.o.beforeApply(goToLoginScreenCommand);
+        this.mViewCommands.beforeApply(goToLoginScreenCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.goToLoginScreen(withRestartApplication, showAlertErrorSession);
         }
 
-        this.o.afterApply(goToLoginScreenCommand);
+        this.mViewCommands.afterApply(goToLoginScreenCommand);
     }
 
 
@@ -479,17 +479,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void goToOneClickListPaymentsActivity(PaymentRouterModel paymentRouterModel) {
         GoToOneClickListPaymentsActivityCommand goToOneClickListPaymentsActivityCommand = new GoToOneClickListPaymentsActivityCommand(paymentRouterModel);
-        this.o.beforeApply(goToOneClickListPaymentsActivityCommand);
+        this.mViewCommands.beforeApply(goToOneClickListPaymentsActivityCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.goToOneClickListPaymentsActivity(paymentRouterModel);
         }
 
-        this.o.afterApply(goToOneClickListPaymentsActivityCommand);
+        this.mViewCommands.afterApply(goToOneClickListPaymentsActivityCommand);
     }
 
 
@@ -514,17 +514,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void goToPaymentRouterActivity(PaymentRouterModel paymentRouterModel) {
         GoToPaymentRouterActivityCommand goToPaymentRouterActivityCommand = new GoToPaymentRouterActivityCommand(paymentRouterModel);
-        this.o.beforeApply(goToPaymentRouterActivityCommand);
+        this.mViewCommands.beforeApply(goToPaymentRouterActivityCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.goToPaymentRouterActivity(paymentRouterModel);
         }
 
-        this.o.afterApply(goToPaymentRouterActivityCommand);
+        this.mViewCommands.afterApply(goToPaymentRouterActivityCommand);
     }
 
 
@@ -551,17 +551,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
         // The 1 suffix only separates this command class from the AutoPaymentViewModel overload.
         // Both share one tag.
         GoToAutoPaymentScreen1Command goToAutoPaymentScreen1Command = new GoToAutoPaymentScreen1Command(paymentRouterModel);
-        this.o.beforeApply(goToAutoPaymentScreen1Command);
+        this.mViewCommands.beforeApply(goToAutoPaymentScreen1Command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.goToAutoPaymentScreen(paymentRouterModel);
         }
 
-        this.o.afterApply(goToAutoPaymentScreen1Command);
+        this.mViewCommands.afterApply(goToAutoPaymentScreen1Command);
     }
 
 
@@ -587,17 +587,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void goToRootEripTreeScreen(EripTreeModel rootModel) {
         GoToRootEripTreeScreenCommand goToRootEripTreeScreenCommand = new GoToRootEripTreeScreenCommand(rootModel);
-        this.o.beforeApply(goToRootEripTreeScreenCommand);
+        this.mViewCommands.beforeApply(goToRootEripTreeScreenCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.goToRootEripTreeScreen(rootModel);
         }
 
-        this.o.afterApply(goToRootEripTreeScreenCommand);
+        this.mViewCommands.afterApply(goToRootEripTreeScreenCommand);
     }
 
 
@@ -622,17 +622,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void hideProgress() {
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
-        this.o.beforeApply(hideProgressCommand);
+        this.mViewCommands.beforeApply(hideProgressCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.hideProgress();
         }
 
-        this.o.afterApply(hideProgressCommand);
+        this.mViewCommands.afterApply(hideProgressCommand);
     }
 
 
@@ -655,17 +655,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(parentQRInitialize);
-        this.o.beforeApply(initQRScanningCommand);
+        this.mViewCommands.beforeApply(initQRScanningCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.initQRScanning(parentQRInitialize);
         }
 
-        this.o.afterApply(initQRScanningCommand);
+        this.mViewCommands.afterApply(initQRScanningCommand);
     }
 
 
@@ -690,17 +690,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void makeLogOut() {
         MakeLogOutCommand makeLogOutCommand = new MakeLogOutCommand();
-        this.o.beforeApply(makeLogOutCommand);
+        this.mViewCommands.beforeApply(makeLogOutCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.makeLogOut();
         }
 
-        this.o.afterApply(makeLogOutCommand);
+        this.mViewCommands.afterApply(makeLogOutCommand);
     }
 
 
@@ -723,17 +723,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
-        this.o.beforeApply(makeLogOutAfterErrorCommand);
+        this.mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.makeLogOutAfterError();
         }
 
-        this.o.afterApply(makeLogOutAfterErrorCommand);
+        this.mViewCommands.afterApply(makeLogOutAfterErrorCommand);
     }
 
 
@@ -755,17 +755,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void makeLogoutWithOutDlg() {
         MakeLogoutWithOutDlgCommand makeLogoutWithOutDlgCommand = new MakeLogoutWithOutDlgCommand();
-        this.o.beforeApply(makeLogoutWithOutDlgCommand);
+        this.mViewCommands.beforeApply(makeLogoutWithOutDlgCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.makeLogoutWithOutDlg();
         }
 
-        this.o.afterApply(makeLogoutWithOutDlgCommand);
+        this.mViewCommands.afterApply(makeLogoutWithOutDlgCommand);
     }
 
 
@@ -788,17 +788,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void onTabReselected(int position) {
         OnTabReselectedCommand onTabReselectedCommand = new OnTabReselectedCommand(position);
-        this.o.beforeApply(onTabReselectedCommand);
+        this.mViewCommands.beforeApply(onTabReselectedCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.onTabReselected(position);
         }
 
-        this.o.afterApply(onTabReselectedCommand);
+        this.mViewCommands.afterApply(onTabReselectedCommand);
     }
 
 
@@ -824,17 +824,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void onTabSelected(int position) {
         OnTabSelectedCommand onTabSelectedCommand = new OnTabSelectedCommand(position);
-        this.o.beforeApply(onTabSelectedCommand);
+        this.mViewCommands.beforeApply(onTabSelectedCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.onTabSelected(position);
         }
 
-        this.o.afterApply(onTabSelectedCommand);
+        this.mViewCommands.afterApply(onTabSelectedCommand);
     }
 
 
@@ -859,17 +859,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void openOneClickListPaymentsScreen(OneClickListModel oneClickModel) {
         OpenOneClickListPaymentsScreenCommand openOneClickListPaymentsScreenCommand = new OpenOneClickListPaymentsScreenCommand(oneClickModel);
-        this.o.beforeApply(openOneClickListPaymentsScreenCommand);
+        this.mViewCommands.beforeApply(openOneClickListPaymentsScreenCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.openOneClickListPaymentsScreen(oneClickModel);
         }
 
-        this.o.afterApply(openOneClickListPaymentsScreenCommand);
+        this.mViewCommands.afterApply(openOneClickListPaymentsScreenCommand);
     }
 
 
@@ -894,17 +894,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void openQuickPaymentEditorScreen(QuickPaymentModel model) {
         OpenQuickPaymentEditorScreenCommand openQuickPaymentEditorScreenCommand = new OpenQuickPaymentEditorScreenCommand(model);
-        this.o.beforeApply(openQuickPaymentEditorScreenCommand);
+        this.mViewCommands.beforeApply(openQuickPaymentEditorScreenCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.openQuickPaymentEditorScreen(model);
         }
 
-        this.o.afterApply(openQuickPaymentEditorScreenCommand);
+        this.mViewCommands.afterApply(openQuickPaymentEditorScreenCommand);
     }
 
 
@@ -929,17 +929,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void openQuickPaymentScreen(PaymentModel paymentModel) {
         OpenQuickPaymentScreenCommand openQuickPaymentScreenCommand = new OpenQuickPaymentScreenCommand(paymentModel);
-        this.o.beforeApply(openQuickPaymentScreenCommand);
+        this.mViewCommands.beforeApply(openQuickPaymentScreenCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.openQuickPaymentScreen(paymentModel);
         }
 
-        this.o.afterApply(openQuickPaymentScreenCommand);
+        this.mViewCommands.afterApply(openQuickPaymentScreenCommand);
     }
 
 
@@ -964,17 +964,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void openReceiptScreen(ReceiptModel receiptModel) {
         OpenReceiptScreenCommand openReceiptScreenCommand = new OpenReceiptScreenCommand(receiptModel);
-        this.o.beforeApply(openReceiptScreenCommand);
+        this.mViewCommands.beforeApply(openReceiptScreenCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.openReceiptScreen(receiptModel);
         }
 
-        this.o.afterApply(openReceiptScreenCommand);
+        this.mViewCommands.afterApply(openReceiptScreenCommand);
     }
 
 
@@ -999,17 +999,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void openSignedPaymentsFragment(ProductModel model) {
         OpenSignedPaymentsFragmentCommand openSignedPaymentsFragmentCommand = new OpenSignedPaymentsFragmentCommand(model);
-        this.o.beforeApply(openSignedPaymentsFragmentCommand);
+        this.mViewCommands.beforeApply(openSignedPaymentsFragmentCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.openSignedPaymentsFragment(model);
         }
 
-        this.o.afterApply(openSignedPaymentsFragmentCommand);
+        this.mViewCommands.afterApply(openSignedPaymentsFragmentCommand);
     }
 
 
@@ -1035,17 +1035,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void openTransferScreen(ProductModel productModel, TransferType type) {
         OpenTransferScreenCommand openTransferScreenCommand = new OpenTransferScreenCommand(productModel, type);
-        this.o.beforeApply(openTransferScreenCommand);
+        this.mViewCommands.beforeApply(openTransferScreenCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.openTransferScreen(productModel, type);
         }
 
-        this.o.afterApply(openTransferScreenCommand);
+        this.mViewCommands.afterApply(openTransferScreenCommand);
     }
 
 
@@ -1073,17 +1073,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void payByQrCode(QrDataObject qrData) {
         PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(qrData);
-        this.o.beforeApply(payByQrCodeCommand);
+        this.mViewCommands.beforeApply(payByQrCodeCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.payByQrCode(qrData);
         }
 
-        this.o.afterApply(payByQrCodeCommand);
+        this.mViewCommands.afterApply(payByQrCodeCommand);
     }
 
 
@@ -1108,17 +1108,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void runThread(Runnable timer_tick) {
         RunThreadCommand runThreadCommand = new RunThreadCommand(timer_tick);
-        this.o.beforeApply(runThreadCommand);
+        this.mViewCommands.beforeApply(runThreadCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.runThread(timer_tick);
         }
 
-        this.o.afterApply(runThreadCommand);
+        this.mViewCommands.afterApply(runThreadCommand);
     }
 
 
@@ -1144,17 +1144,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void scrollToPosition(int position) {
         ScrollToPositionCommand scrollToPositionCommand = new ScrollToPositionCommand(position);
-        this.o.beforeApply(scrollToPositionCommand);
+        this.mViewCommands.beforeApply(scrollToPositionCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.scrollToPosition(position);
         }
 
-        this.o.afterApply(scrollToPositionCommand);
+        this.mViewCommands.afterApply(scrollToPositionCommand);
     }
 
 
@@ -1179,17 +1179,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void selectContact(PhoneAttrViewModel viewModel) {
         SelectContactCommand selectContactCommand = new SelectContactCommand(viewModel);
-        this.o.beforeApply(selectContactCommand);
+        this.mViewCommands.beforeApply(selectContactCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.selectContact(viewModel);
         }
 
-        this.o.afterApply(selectContactCommand);
+        this.mViewCommands.afterApply(selectContactCommand);
     }
 
 
@@ -1214,17 +1214,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public <Model extends BaseDataModel> void setBaseDataModel(Model model) {
         SetBaseDataModelCommand<Model> setBaseDataModelCommand = new SetBaseDataModelCommand<>(model);
-        this.o.beforeApply(setBaseDataModelCommand);
+        this.mViewCommands.beforeApply(setBaseDataModelCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.setBaseDataModel(model);
         }
 
-        this.o.afterApply(setBaseDataModelCommand);
+        this.mViewCommands.afterApply(setBaseDataModelCommand);
     }
 
 
@@ -1250,17 +1250,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public <NavigationVM extends NavigationViewModel> void setNavigationViewModels(List<NavigationVM> navigations) {
         SetNavigationViewModelsCommand<NavigationVM> setNavigationViewModelsCommand = new SetNavigationViewModelsCommand<>(navigations);
-        this.o.beforeApply(setNavigationViewModelsCommand);
+        this.mViewCommands.beforeApply(setNavigationViewModelsCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.setNavigationViewModels(navigations);
         }
 
-        this.o.afterApply(setNavigationViewModelsCommand);
+        this.mViewCommands.afterApply(setNavigationViewModelsCommand);
     }
 
 
@@ -1287,17 +1287,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
         SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        this.o.beforeApply(setPaymentMethodCommand);
+        this.mViewCommands.beforeApply(setPaymentMethodCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url);
         }
 
-        this.o.afterApply(setPaymentMethodCommand);
+        this.mViewCommands.afterApply(setPaymentMethodCommand);
     }
 
 
@@ -1325,17 +1325,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(title, items, listener);
-        this.o.beforeApply(showBSDialogCommand);
+        this.mViewCommands.beforeApply(showBSDialogCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.showBSDialog(title, items, listener);
         }
 
-        this.o.afterApply(showBSDialogCommand);
+        this.mViewCommands.afterApply(showBSDialogCommand);
     }
 
 
@@ -1365,17 +1365,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void showCamera(Function1<Uri, Unit> action) {
         ShowCameraCommand showCameraCommand = new ShowCameraCommand(action);
-        this.o.beforeApply(showCameraCommand);
+        this.mViewCommands.beforeApply(showCameraCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.showCamera(action);
         }
 
-        this.o.afterApply(showCameraCommand);
+        this.mViewCommands.afterApply(showCameraCommand);
     }
 
 
@@ -1400,17 +1400,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void showChatRestartDialog(String description) {
         ShowChatRestartDialogCommand showChatRestartDialogCommand = new ShowChatRestartDialogCommand(description);
-        this.o.beforeApply(showChatRestartDialogCommand);
+        this.mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.showChatRestartDialog(description);
         }
 
-        this.o.afterApply(showChatRestartDialogCommand);
+        this.mViewCommands.afterApply(showChatRestartDialogCommand);
     }
 
 
@@ -1435,17 +1435,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new ShowCodeWordInfoDialogCommand(descriptionText);
-        this.o.beforeApply(showCodeWordInfoDialogCommand);
+        this.mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.showCodeWordInfoDialog(descriptionText);
         }
 
-        this.o.afterApply(showCodeWordInfoDialogCommand);
+        this.mViewCommands.afterApply(showCodeWordInfoDialogCommand);
     }
 
 
@@ -1470,17 +1470,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand showContractCommand = new ShowContractCommand(id, isEditMode, isFromPush);
-        this.o.beforeApply(showContractCommand);
+        this.mViewCommands.beforeApply(showContractCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.showContract(id, isEditMode, isFromPush);
         }
 
-        this.o.afterApply(showContractCommand);
+        this.mViewCommands.afterApply(showContractCommand);
     }
 
 
@@ -1510,17 +1510,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void showDateAlert(DateAttrViewModel viewModel) {
         ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(viewModel);
-        this.o.beforeApply(showDateAlertCommand);
+        this.mViewCommands.beforeApply(showDateAlertCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.showDateAlert(viewModel);
         }
 
-        this.o.afterApply(showDateAlertCommand);
+        this.mViewCommands.afterApply(showDateAlertCommand);
     }
 
 
@@ -1545,17 +1545,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(notification);
-        this.o.beforeApply(showDefaultNotificationCommand);
+        this.mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.showDefaultNotification(notification);
         }
 
-        this.o.afterApply(showDefaultNotificationCommand);
+        this.mViewCommands.afterApply(showDefaultNotificationCommand);
     }
 
 
@@ -1580,17 +1580,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void showDialog(BankDialog.Builder dialog) {
         ShowDialogCommand showDialogCommand = new ShowDialogCommand(dialog);
-        this.o.beforeApply(showDialogCommand);
+        this.mViewCommands.beforeApply(showDialogCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.showDialog(dialog);
         }
 
-        this.o.afterApply(showDialogCommand);
+        this.mViewCommands.afterApply(showDialogCommand);
     }
 
 
@@ -1617,17 +1617,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
         // The single-String overload uses SkipStrategy, while the int and two-String overloads are
         // stored with AddToEndSingleStrategy.
         ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(error);
-        this.o.beforeApply(showDlgMsgCommand);
+        this.mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.showDlgMsg(error);
         }
 
-        this.o.afterApply(showDlgMsgCommand);
+        this.mViewCommands.afterApply(showDlgMsgCommand);
     }
 
 
@@ -1652,17 +1652,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void showDlgMsg(int messageId, int titleId) {
         ShowDlgMsg1Command showDlgMsg1Command = new ShowDlgMsg1Command(messageId, titleId);
-        this.o.beforeApply(showDlgMsg1Command);
+        this.mViewCommands.beforeApply(showDlgMsg1Command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.showDlgMsg(messageId, titleId);
         }
 
-        this.o.afterApply(showDlgMsg1Command);
+        this.mViewCommands.afterApply(showDlgMsg1Command);
     }
 
 
@@ -1690,17 +1690,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void showDlgMsg(String message, String title) {
         ShowDlgMsg2Command showDlgMsg2Command = new ShowDlgMsg2Command(message, title);
-        this.o.beforeApply(showDlgMsg2Command);
+        this.mViewCommands.beforeApply(showDlgMsg2Command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.showDlgMsg(message, title);
         }
 
-        this.o.afterApply(showDlgMsg2Command);
+        this.mViewCommands.afterApply(showDlgMsg2Command);
     }
 
 
@@ -1728,17 +1728,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void showEmptyOneClickPaymentsDialog() {
         ShowEmptyOneClickPaymentsDialogCommand showEmptyOneClickPaymentsDialogCommand = new ShowEmptyOneClickPaymentsDialogCommand();
-        this.o.beforeApply(showEmptyOneClickPaymentsDialogCommand);
+        this.mViewCommands.beforeApply(showEmptyOneClickPaymentsDialogCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.showEmptyOneClickPaymentsDialog();
         }
 
-        this.o.afterApply(showEmptyOneClickPaymentsDialogCommand);
+        this.mViewCommands.afterApply(showEmptyOneClickPaymentsDialogCommand);
     }
 
 
@@ -1760,17 +1760,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void showEmptySignedPaymentsDialog() {
         ShowEmptySignedPaymentsDialogCommand showEmptySignedPaymentsDialogCommand = new ShowEmptySignedPaymentsDialogCommand();
-        this.o.beforeApply(showEmptySignedPaymentsDialogCommand);
+        this.mViewCommands.beforeApply(showEmptySignedPaymentsDialogCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.showEmptySignedPaymentsDialog();
         }
 
-        this.o.afterApply(showEmptySignedPaymentsDialogCommand);
+        this.mViewCommands.afterApply(showEmptySignedPaymentsDialogCommand);
     }
 
 
@@ -1792,17 +1792,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void showExternalPaymentDialog(QrDataObject qrData) {
         ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new ShowExternalPaymentDialogCommand(qrData);
-        this.o.beforeApply(showExternalPaymentDialogCommand);
+        this.mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.showExternalPaymentDialog(qrData);
         }
 
-        this.o.afterApply(showExternalPaymentDialogCommand);
+        this.mViewCommands.afterApply(showExternalPaymentDialogCommand);
     }
 
 
@@ -1828,17 +1828,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new ShowFinTeamChildDepositDetailsCommand();
-        this.o.beforeApply(showFinTeamChildDepositDetailsCommand);
+        this.mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.showFinTeamChildDepositDetails();
         }
 
-        this.o.afterApply(showFinTeamChildDepositDetailsCommand);
+        this.mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
     }
 
 
@@ -1860,17 +1860,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
         ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-        this.o.beforeApply(showFinTeamChildDepositScreenCommand);
+        this.mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.showFinTeamChildDepositScreen(model, deposits);
         }
 
-        this.o.afterApply(showFinTeamChildDepositScreenCommand);
+        this.mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
     }
 
 
@@ -1898,17 +1898,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void showFinTeamRegistration(FinTeamChild child) {
         ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new ShowFinTeamRegistrationCommand(child);
-        this.o.beforeApply(showFinTeamRegistrationCommand);
+        this.mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.showFinTeamRegistration(child);
         }
 
-        this.o.afterApply(showFinTeamRegistrationCommand);
+        this.mViewCommands.afterApply(showFinTeamRegistrationCommand);
     }
 
 
@@ -1933,17 +1933,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
-        this.o.beforeApply(showNoCardDialogCommand);
+        this.mViewCommands.beforeApply(showNoCardDialogCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.showNoCardDialog();
         }
 
-        this.o.afterApply(showNoCardDialogCommand);
+        this.mViewCommands.afterApply(showNoCardDialogCommand);
     }
 
 
@@ -1968,17 +1968,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void showPayPassInfAlert(Boolean isPayPass) {
         ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(isPayPass);
-        this.o.beforeApply(showPayPassInfAlertCommand);
+        this.mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.showPayPassInfAlert(isPayPass);
         }
 
-        this.o.afterApply(showPayPassInfAlertCommand);
+        this.mViewCommands.afterApply(showPayPassInfAlertCommand);
     }
 
 
@@ -2000,17 +2000,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        this.o.beforeApply(showPaymentMethodCommand);
+        this.mViewCommands.beforeApply(showPaymentMethodCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        this.o.afterApply(showPaymentMethodCommand);
+        this.mViewCommands.afterApply(showPaymentMethodCommand);
     }
 
 
@@ -2035,17 +2035,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        this.o.beforeApply(showPaymentSourceScreenCommand);
+        this.mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        this.o.afterApply(showPaymentSourceScreenCommand);
+        this.mViewCommands.afterApply(showPaymentSourceScreenCommand);
     }
 
 
@@ -2070,17 +2070,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(viewModel);
-        this.o.beforeApply(showPickerDialogCommand);
+        this.mViewCommands.beforeApply(showPickerDialogCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.showPickerDialog(viewModel);
         }
 
-        this.o.afterApply(showPickerDialogCommand);
+        this.mViewCommands.afterApply(showPickerDialogCommand);
     }
 
 
@@ -2107,17 +2107,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
         // The String selectionId overload uses ShowProductSelection1Command. The int overload uses
         // ShowProductSelectionCommand, and both carry one tag.
         ShowProductSelection1Command showProductSelection1Command = new ShowProductSelection1Command(title, selectionId, filter);
-        this.o.beforeApply(showProductSelection1Command);
+        this.mViewCommands.beforeApply(showProductSelection1Command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        this.o.afterApply(showProductSelection1Command);
+        this.mViewCommands.afterApply(showProductSelection1Command);
     }
 
 
@@ -2148,17 +2148,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
         // The overload with a request code uses ShowTransfer1Command. The single-argument overload
         // shares the tag showTransfer.
         ShowTransfer1Command showTransfer1Command = new ShowTransfer1Command(model, requestCodeForResult);
-        this.o.beforeApply(showTransfer1Command);
+        this.mViewCommands.beforeApply(showTransfer1Command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.showTransfer(model, requestCodeForResult);
         }
 
-        this.o.afterApply(showTransfer1Command);
+        this.mViewCommands.afterApply(showTransfer1Command);
     }
 
 
@@ -2186,17 +2186,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void showProductSelection(String title, int selectionId, ProductFilter filter) {
         ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(title, selectionId, filter);
-        this.o.beforeApply(showProductSelectionCommand);
+        this.mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        this.o.afterApply(showProductSelectionCommand);
+        this.mViewCommands.afterApply(showProductSelectionCommand);
     }
 
 
@@ -2225,17 +2225,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void showProgress() {
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-        this.o.beforeApply(showProgressCommand);
+        this.mViewCommands.beforeApply(showProgressCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.showProgress();
         }
 
-        this.o.afterApply(showProgressCommand);
+        this.mViewCommands.afterApply(showProgressCommand);
     }
 
 
@@ -2257,17 +2257,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void showStartScreen(Integer action) {
         ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(action);
-        this.o.beforeApply(showStartScreenCommand);
+        this.mViewCommands.beforeApply(showStartScreenCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.showStartScreen(action);
         }
 
-        this.o.afterApply(showStartScreenCommand);
+        this.mViewCommands.afterApply(showStartScreenCommand);
     }
 
 
@@ -2292,17 +2292,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void showTransfer(PaymentRouterModel paymentRouterModel) {
         ShowTransferCommand showTransferCommand = new ShowTransferCommand(paymentRouterModel);
-        this.o.beforeApply(showTransferCommand);
+        this.mViewCommands.beforeApply(showTransferCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.showTransfer(paymentRouterModel);
         }
 
-        this.o.afterApply(showTransferCommand);
+        this.mViewCommands.afterApply(showTransferCommand);
     }
 
 
@@ -2328,17 +2328,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void startActivityForResumeState() {
         StartActivityForResumeStateCommand startActivityForResumeStateCommand = new StartActivityForResumeStateCommand();
-        this.o.beforeApply(startActivityForResumeStateCommand);
+        this.mViewCommands.beforeApply(startActivityForResumeStateCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.startActivityForResumeState();
         }
 
-        this.o.afterApply(startActivityForResumeStateCommand);
+        this.mViewCommands.afterApply(startActivityForResumeStateCommand);
     }
 
 
@@ -2360,17 +2360,17 @@ public class PaymentRouterMainView$$State extends MvpViewState<PaymentRouterMain
     @Override
     public void startOpenCard() {
         StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
-        this.o.beforeApply(startOpenCardCommand);
+        this.mViewCommands.beforeApply(startOpenCardCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.p) {
+        for(PaymentRouterMainView view: (Set<PaymentRouterMainView>) this.mViews) {
             view.startOpenCard();
         }
 
-        this.o.afterApply(startOpenCardCommand);
+        this.mViewCommands.afterApply(startOpenCardCommand);
     }
 
 

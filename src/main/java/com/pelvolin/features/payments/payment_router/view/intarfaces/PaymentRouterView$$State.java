@@ -51,9 +51,9 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
         // lose commands meant for replay.
         mViewCommands.beforeApply(backToFragmentCommand);
 
-        // When a() returns true, no attached view receives the call and afterApply is not run.
+        // When mViews.isEmpty() returns true, no attached view receives the call and afterApply is not run.
         // Only what beforeApply recorded remains.
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -94,7 +94,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
     }
 
     /**
-     * Same order as backToFragment: record, deliver to attached views unless a() is true, then
+     * Same order as backToFragment: record, deliver to attached views unless mViews.isEmpty() is true, then
      * afterApply.
      */
     @Override
@@ -103,7 +103,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.ShowFinTeamChildDepositDetailsCommand();
         mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -116,7 +116,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
 
     public class ShowFinTeamChildDepositDetailsCommand extends ViewCommand<com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView> {
         ShowFinTeamChildDepositDetailsCommand() {
-            // Skipped: if this is issued while a() is true, nothing is queued and the call is
+            // Skipped: if this is issued while mViews.isEmpty() is true, nothing is queued and the call is
             // lost.
             super("showFinTeamChildDepositDetails", SkipStrategy.class);
         }
@@ -137,7 +137,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.ShowFinTeamChildDepositScreenCommand(model, deposits);
         mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -175,7 +175,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.ShowFinTeamRegistrationCommand(child);
         mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -211,7 +211,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.ShowBSDialogCommand(title, items, listener);
         mViewCommands.beforeApply(showBSDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -253,7 +253,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.UpdateQuickPaymentAdapterCommand(isSowCloseBtn, s);
         mViewCommands.beforeApply(updateQuickPaymentAdapterCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -291,7 +291,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.ShowEmptyOneClickPaymentsDialogCommand();
         mViewCommands.beforeApply(showEmptyOneClickPaymentsDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -323,7 +323,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.ShowEmptySignedPaymentsDialogCommand();
         mViewCommands.beforeApply(showEmptySignedPaymentsDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -357,7 +357,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.SetPaymentMethodCommand(paymentConfirmationMethod, url);
         mViewCommands.beforeApply(setPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -396,7 +396,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.ShowNoAutopayDialogCommand();
         mViewCommands.beforeApply(showNoAutopayDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -429,7 +429,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.GetContentCommand(type, callback);
         mViewCommands.beforeApply(getContentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -471,7 +471,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.ShowCameraCommand(callback);
         mViewCommands.beforeApply(showCameraCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -507,7 +507,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.SetDataCommand(viewModel);
         mViewCommands.beforeApply(setDataCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -543,7 +543,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.SetQuickPaymentDataCommand(viewModel);
         mViewCommands.beforeApply(setQuickPaymentDataCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -579,7 +579,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.FinishActivityAfterLogoOutCommand();
         mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -612,7 +612,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.GoToQuickPaymentScreenEditorCommand(model);
         mViewCommands.beforeApply(goToQuickPaymentScreenEditorCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -649,7 +649,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.ShowPayPassInfAlertCommand(isPayPass);
         mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -684,7 +684,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.GetContactPermissionCommand(viewModel);
         mViewCommands.beforeApply(getContactPermissionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -697,7 +697,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
 
     public class GetContactPermissionCommand extends ViewCommand<com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView> {
         GetContactPermissionCommand(PhoneAttrViewModel viewModel) {
-            // Skip: a permission request issued while a() is true is not queued and is dropped.
+            // Skip: a permission request issued while mViews.isEmpty() is true is not queued and is dropped.
             super("getContactPermission", SkipStrategy.class);
             this.viewModel = viewModel;
         }
@@ -719,7 +719,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.ShowDefaultNotificationCommand(notification);
         mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -755,7 +755,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.ShowDlgMsgCommand(error);
         mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -792,7 +792,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.ShowDlgMsg1Command(messageId, titleId);
         mViewCommands.beforeApply(showDlgMsg1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -833,7 +833,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.ShowDateAlertCommand(viewModel);
         mViewCommands.beforeApply(showDateAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -868,7 +868,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.ShowStartScreenCommand(action);
         mViewCommands.beforeApply(showStartScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -903,7 +903,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.ShowNoCardDialogCommand();
         mViewCommands.beforeApply(showNoCardDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -935,7 +935,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.FinishScreenCommand();
         mViewCommands.beforeApply(finishScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -967,7 +967,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.ClearBackStackCommand();
         mViewCommands.beforeApply(clearBackStackCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -999,7 +999,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.InitQRScanningCommand(parentQRInitialize);
         mViewCommands.beforeApply(initQRScanningCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1034,7 +1034,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.PayByQrCodeCommand(qrData);
         mViewCommands.beforeApply(payByQrCodeCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1069,7 +1069,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.ShowExternalPaymentDialogCommand(qrData);
         mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1106,7 +1106,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.ShowTransferCommand(model);
         mViewCommands.beforeApply(showTransferCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1141,7 +1141,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.ShowPickerDialogCommand(viewModel);
         mViewCommands.beforeApply(showPickerDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1176,7 +1176,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.ScrollToPositionCommand(position);
         mViewCommands.beforeApply(scrollToPositionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1212,7 +1212,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.ShowProgressCommand();
         mViewCommands.beforeApply(showProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1246,7 +1246,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.HideProgressCommand();
         mViewCommands.beforeApply(hideProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1278,7 +1278,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.CloseScreenCommand();
         mViewCommands.beforeApply(closeScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1313,7 +1313,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.ShowDialogCommand(dialog);
         mViewCommands.beforeApply(showDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1352,7 +1352,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.GoToOneClickListPaymentsActivityCommand(paymentRouterModel);
         mViewCommands.beforeApply(goToOneClickListPaymentsActivityCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1387,7 +1387,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.SelectContactCommand(viewModel);
         mViewCommands.beforeApply(selectContactCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1400,7 +1400,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
 
     public class SelectContactCommand extends ViewCommand<com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView> {
         SelectContactCommand(PhoneAttrViewModel viewModel) {
-            // Skip: a request made while a() is true is not queued and is lost.
+            // Skip: a request made while mViews.isEmpty() is true is not queued and is lost.
             super("selectContact", SkipStrategy.class);
             this.viewModel = viewModel;
         }
@@ -1422,7 +1422,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.ShowCodeWordInfoDialogCommand(descriptionText);
         mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1459,7 +1459,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.ShowProductSelection1Command(s, selectionId, filter);
         mViewCommands.beforeApply(showProductSelection1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1500,7 +1500,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.ShowContractCommand(id, isEditMode, isFromPush);
         mViewCommands.beforeApply(showContractCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1539,7 +1539,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.GoToRootEripTreeScreenCommand(model);
         mViewCommands.beforeApply(goToRootEripTreeScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1574,7 +1574,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.GoToEripPaymentScreenCommand(model);
         mViewCommands.beforeApply(goToEripPaymentScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1609,7 +1609,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.GoToPaymentRouterActivityCommand(paymentRouterModel);
         mViewCommands.beforeApply(goToPaymentRouterActivityCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1645,7 +1645,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.GoToEripTreeScreenCommand(model);
         mViewCommands.beforeApply(goToEripTreeScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1681,7 +1681,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.ShowProductSelectionCommand(s, selectionId, filter);
         mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1723,7 +1723,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.SetQuickPaymentItemsCommand(viewModel);
         mViewCommands.beforeApply(setQuickPaymentItemsCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1758,7 +1758,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.StartIPSRouterCommand();
         mViewCommands.beforeApply(startIPSRouterCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1790,7 +1790,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.ShowSignedPaymentsCommand(productModel);
         mViewCommands.beforeApply(showSignedPaymentsCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1825,7 +1825,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.StartOpenCardCommand();
         mViewCommands.beforeApply(startOpenCardCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1857,7 +1857,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.ShowDlgMsg2Command(message, title);
         mViewCommands.beforeApply(showDlgMsg2Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1895,7 +1895,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.ShowChatRestartDialogCommand(description);
         mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1930,7 +1930,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.GoToAutoPaymentScreenCommand(paymentRouterModel);
         mViewCommands.beforeApply(goToAutoPaymentScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1965,7 +1965,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.ShowOpenAccountWithCardCommand();
         mViewCommands.beforeApply(showOpenAccountWithCardCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -1997,7 +1997,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.MakeLogOutCommand();
         mViewCommands.beforeApply(makeLogOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -2030,7 +2030,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
         mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -2065,7 +2065,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.OpenCurrentAccountCommand();
         mViewCommands.beforeApply(openCurrentAccountCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -2097,7 +2097,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.ShowNoQuickPaymentCommand();
         mViewCommands.beforeApply(showNoQuickPaymentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -2129,7 +2129,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.DeleteQuickPaymentItemCommand(id);
         mViewCommands.beforeApply(deleteQuickPaymentItemCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -2166,7 +2166,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.AddOrUpdateQuickPaymentItemCommand(model);
         mViewCommands.beforeApply(addOrUpdateQuickPaymentItemCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -2202,7 +2202,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.MakeLogOutAfterErrorCommand();
         mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -2235,7 +2235,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.ShowPaymentScreenCommand(paymentModel);
         mViewCommands.beforeApply(showPaymentScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -2271,7 +2271,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.ShowTransferScreenCommand(productModel, type);
         mViewCommands.beforeApply(showTransferScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -2309,7 +2309,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.ShowNoTransferProductsCommand();
         mViewCommands.beforeApply(showNoTransferProductsCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -2341,7 +2341,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.BackOnStackCommand();
         mViewCommands.beforeApply(backOnStackCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -2374,7 +2374,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.ShowTransfer1Command(paymentRouterModel, requestCode);
         mViewCommands.beforeApply(showTransfer1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
@@ -2411,7 +2411,7 @@ public class PaymentRouterView$$State extends MvpViewState<com.pelvolin.features
                 = new com.pelvolin.features.payments.payment_router.view.intarfaces.PaymentRouterView$$State.ShowPaymentMethodCommand(paymentConfirmationMethod);
         mViewCommands.beforeApply(showPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 

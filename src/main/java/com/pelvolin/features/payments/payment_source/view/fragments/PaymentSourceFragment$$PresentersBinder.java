@@ -4,6 +4,7 @@ import com.pelvolin.features.payments.payment_source.presenter.PaymentSourcePres
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,7 @@ public class PaymentSourceFragment$$PresentersBinder extends PresenterBinder<Pay
         public presenterBinder() {
             // "presenter" must match the fragment's field name, and the tag is null. Renaming that
             // field means changing this string too.
-            super("presenter", null, PaymentSourcePresenter.class);
+            super("presenter", PresenterType.LOCAL, null, PaymentSourcePresenter.class);
         }
         @Override
         public void bind(PaymentSourceFragment target, MvpPresenter presenter) {

@@ -40,7 +40,7 @@ public class PaymentSourceView$$State extends MvpViewState<com.pelvolin.features
 
     /**
      * Every method below follows the same four steps as this one. The order matters: the command
-     * reaches o.beforeApply before the a() check, so it is recorded even when nothing is
+     * reaches mViewCommands.beforeApply before the mViews.isEmpty() check, so it is recorded even when nothing is
      * delivered.
      */
     @Override
@@ -48,22 +48,22 @@ public class PaymentSourceView$$State extends MvpViewState<com.pelvolin.features
         BackOnStackCommand backOnStackCommand = new BackOnStackCommand();
         // The command is built and passed here first. With AddToEndSingleStrategy this is what
         // lets a view that attaches later still get backOnStack.
-        o.beforeApply(backOnStackCommand);
+        mViewCommands.beforeApply(backOnStackCommand);
 
-        // When a() is true the method returns before the loop and before afterApply. The command
+        // When mViews.isEmpty() is true the method returns before the loop and before afterApply. The command
         // has then been through beforeApply only.
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         // With an empty set nothing is delivered, but beforeApply has already run. If a view's
         // method throws, the remaining views and afterApply are skipped for this call.
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.backOnStack();
         }
 
         // Runs only after every view in p has received the call.
-        o.afterApply(backOnStackCommand);
+        mViewCommands.afterApply(backOnStackCommand);
     }
 
     /**
@@ -73,17 +73,17 @@ public class PaymentSourceView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public <T> void backToFragment(Class<T> fragmentClass) {
         BackToFragmentCommand<T> backToFragmentCommand = new BackToFragmentCommand<T>(fragmentClass);
-        o.beforeApply(backToFragmentCommand);
+        mViewCommands.beforeApply(backToFragmentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.backToFragment(fragmentClass);
         }
 
-        o.afterApply(backToFragmentCommand);
+        mViewCommands.afterApply(backToFragmentCommand);
     }
 
     /**
@@ -92,17 +92,17 @@ public class PaymentSourceView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void clearBackStack() {
         ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
-        o.beforeApply(clearBackStackCommand);
+        mViewCommands.beforeApply(clearBackStackCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.clearBackStack();
         }
 
-        o.afterApply(clearBackStackCommand);
+        mViewCommands.afterApply(clearBackStackCommand);
     }
 
     /**
@@ -111,17 +111,17 @@ public class PaymentSourceView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void closeView() {
         CloseViewCommand closeViewCommand = new CloseViewCommand();
-        o.beforeApply(closeViewCommand);
+        mViewCommands.beforeApply(closeViewCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.closeView();
         }
 
-        o.afterApply(closeViewCommand);
+        mViewCommands.afterApply(closeViewCommand);
     }
 
     /**
@@ -130,17 +130,17 @@ public class PaymentSourceView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new FinishActivityAfterLogoOutCommand();
-        o.beforeApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.finishActivityAfterLogoOut();
         }
 
-        o.afterApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
     }
 
     /**
@@ -149,17 +149,17 @@ public class PaymentSourceView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void finishScreen() {
         FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
-        o.beforeApply(finishScreenCommand);
+        mViewCommands.beforeApply(finishScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.finishScreen();
         }
 
-        o.afterApply(finishScreenCommand);
+        mViewCommands.afterApply(finishScreenCommand);
     }
 
     /**
@@ -169,17 +169,17 @@ public class PaymentSourceView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand getContactPermissionCommand = new GetContactPermissionCommand(viewModel);
-        o.beforeApply(getContactPermissionCommand);
+        mViewCommands.beforeApply(getContactPermissionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.getContactPermission(viewModel);
         }
 
-        o.afterApply(getContactPermissionCommand);
+        mViewCommands.afterApply(getContactPermissionCommand);
     }
 
     /**
@@ -189,17 +189,17 @@ public class PaymentSourceView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void getContent(String type, Function1<Uri, Unit> callback) {
         GetContentCommand getContentCommand = new GetContentCommand(type, callback);
-        o.beforeApply(getContentCommand);
+        mViewCommands.beforeApply(getContentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.getContent(type, callback);
         }
 
-        o.afterApply(getContentCommand);
+        mViewCommands.afterApply(getContentCommand);
     }
 
     /**
@@ -209,17 +209,17 @@ public class PaymentSourceView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void hidePaymentSourceTitle() {
         HidePaymentSourceTitleCommand hidePaymentSourceTitleCommand = new HidePaymentSourceTitleCommand();
-        o.beforeApply(hidePaymentSourceTitleCommand);
+        mViewCommands.beforeApply(hidePaymentSourceTitleCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.hidePaymentSourceTitle();
         }
 
-        o.afterApply(hidePaymentSourceTitleCommand);
+        mViewCommands.afterApply(hidePaymentSourceTitleCommand);
     }
 
     /**
@@ -229,17 +229,17 @@ public class PaymentSourceView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void hideProgress() {
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
-        o.beforeApply(hideProgressCommand);
+        mViewCommands.beforeApply(hideProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.hideProgress();
         }
 
-        o.afterApply(hideProgressCommand);
+        mViewCommands.afterApply(hideProgressCommand);
     }
 
     /**
@@ -249,17 +249,17 @@ public class PaymentSourceView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(initQRScanningCommand);
+        mViewCommands.beforeApply(initQRScanningCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.initQRScanning(parentQRInitialize);
         }
 
-        o.afterApply(initQRScanningCommand);
+        mViewCommands.afterApply(initQRScanningCommand);
     }
 
     /**
@@ -269,17 +269,17 @@ public class PaymentSourceView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void makeLogOut() {
         MakeLogOutCommand makeLogOutCommand = new MakeLogOutCommand();
-        o.beforeApply(makeLogOutCommand);
+        mViewCommands.beforeApply(makeLogOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.makeLogOut();
         }
 
-        o.afterApply(makeLogOutCommand);
+        mViewCommands.afterApply(makeLogOutCommand);
     }
 
     /**
@@ -289,17 +289,17 @@ public class PaymentSourceView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
-        o.beforeApply(makeLogOutAfterErrorCommand);
+        mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.makeLogOutAfterError();
         }
 
-        o.afterApply(makeLogOutAfterErrorCommand);
+        mViewCommands.afterApply(makeLogOutAfterErrorCommand);
     }
 
     /**
@@ -309,17 +309,17 @@ public class PaymentSourceView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void payByQrCode(QrDataObject qrData) {
         PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(qrData);
-        o.beforeApply(payByQrCodeCommand);
+        mViewCommands.beforeApply(payByQrCodeCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.payByQrCode(qrData);
         }
 
-        o.afterApply(payByQrCodeCommand);
+        mViewCommands.afterApply(payByQrCodeCommand);
     }
 
     /**
@@ -328,17 +328,17 @@ public class PaymentSourceView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void selectContact(PhoneAttrViewModel viewModel) {
         SelectContactCommand selectContactCommand = new SelectContactCommand(viewModel);
-        o.beforeApply(selectContactCommand);
+        mViewCommands.beforeApply(selectContactCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.selectContact(viewModel);
         }
 
-        o.afterApply(selectContactCommand);
+        mViewCommands.afterApply(selectContactCommand);
     }
 
     /**
@@ -348,17 +348,17 @@ public class PaymentSourceView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
         SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        o.beforeApply(setPaymentMethodCommand);
+        mViewCommands.beforeApply(setPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url);
         }
 
-        o.afterApply(setPaymentMethodCommand);
+        mViewCommands.afterApply(setPaymentMethodCommand);
     }
 
     /**
@@ -368,17 +368,17 @@ public class PaymentSourceView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(title, items, listener);
-        o.beforeApply(showBSDialogCommand);
+        mViewCommands.beforeApply(showBSDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.showBSDialog(title, items, listener);
         }
 
-        o.afterApply(showBSDialogCommand);
+        mViewCommands.afterApply(showBSDialogCommand);
     }
 
     /**
@@ -388,33 +388,33 @@ public class PaymentSourceView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showCamera(Function1<Uri, Unit> callback) {
         ShowCameraCommand showCameraCommand = new ShowCameraCommand(callback);
-        o.beforeApply(showCameraCommand);
+        mViewCommands.beforeApply(showCameraCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.showCamera(callback);
         }
 
-        o.afterApply(showCameraCommand);
+        mViewCommands.afterApply(showCameraCommand);
     }
 
     @Override
     public void showChatRestartDialog(String description) {
         ShowChatRestartDialogCommand showChatRestartDialogCommand = new ShowChatRestartDialogCommand(description);
-        o.beforeApply(showChatRestartDialogCommand);
+        mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.showChatRestartDialog(description);
         }
 
-        o.afterApply(showChatRestartDialogCommand);
+        mViewCommands.afterApply(showChatRestartDialogCommand);
     }
 
     /**
@@ -423,17 +423,17 @@ public class PaymentSourceView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new ShowCodeWordInfoDialogCommand(descriptionText);
-        o.beforeApply(showCodeWordInfoDialogCommand);
+        mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.showCodeWordInfoDialog(descriptionText);
         }
 
-        o.afterApply(showCodeWordInfoDialogCommand);
+        mViewCommands.afterApply(showCodeWordInfoDialogCommand);
     }
 
     /**
@@ -442,33 +442,33 @@ public class PaymentSourceView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand showContractCommand = new ShowContractCommand(id, isEditMode, isFromPush);
-        o.beforeApply(showContractCommand);
+        mViewCommands.beforeApply(showContractCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.showContract(id, isEditMode, isFromPush);
         }
 
-        o.afterApply(showContractCommand);
+        mViewCommands.afterApply(showContractCommand);
     }
 
     @Override
     public void showDateAlert(DateAttrViewModel viewModel) {
         ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(viewModel);
-        o.beforeApply(showDateAlertCommand);
+        mViewCommands.beforeApply(showDateAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.showDateAlert(viewModel);
         }
 
-        o.afterApply(showDateAlertCommand);
+        mViewCommands.afterApply(showDateAlertCommand);
     }
 
     /**
@@ -477,17 +477,17 @@ public class PaymentSourceView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(notification);
-        o.beforeApply(showDefaultNotificationCommand);
+        mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.showDefaultNotification(notification);
         }
 
-        o.afterApply(showDefaultNotificationCommand);
+        mViewCommands.afterApply(showDefaultNotificationCommand);
     }
 
     /**
@@ -496,17 +496,17 @@ public class PaymentSourceView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showDialog(BankDialog.Builder dialog) {
         ShowDialogCommand showDialogCommand = new ShowDialogCommand(dialog);
-        o.beforeApply(showDialogCommand);
+        mViewCommands.beforeApply(showDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.showDialog(dialog);
         }
 
-        o.afterApply(showDialogCommand);
+        mViewCommands.afterApply(showDialogCommand);
     }
 
     /**
@@ -516,17 +516,17 @@ public class PaymentSourceView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showDlgMsg(String error) {
         ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(error);
-        o.beforeApply(showDlgMsgCommand);
+        mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.showDlgMsg(error);
         }
 
-        o.afterApply(showDlgMsgCommand);
+        mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     /**
@@ -536,33 +536,33 @@ public class PaymentSourceView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showExternalPaymentDialog(QrDataObject qrData) {
         ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new ShowExternalPaymentDialogCommand(qrData);
-        o.beforeApply(showExternalPaymentDialogCommand);
+        mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.showExternalPaymentDialog(qrData);
         }
 
-        o.afterApply(showExternalPaymentDialogCommand);
+        mViewCommands.afterApply(showExternalPaymentDialogCommand);
     }
 
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.showFinTeamChildDepositDetails();
         }
 
-        o.afterApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
     }
 
     /**
@@ -571,49 +571,49 @@ public class PaymentSourceView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
         ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-        o.beforeApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.showFinTeamChildDepositScreen(model, deposits);
         }
 
-        o.afterApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
     }
 
     @Override
     public void showFinTeamRegistration(FinTeamChild child) {
         ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new ShowFinTeamRegistrationCommand(child);
-        o.beforeApply(showFinTeamRegistrationCommand);
+        mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.showFinTeamRegistration(child);
         }
 
-        o.afterApply(showFinTeamRegistrationCommand);
+        mViewCommands.afterApply(showFinTeamRegistrationCommand);
     }
 
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
-        o.beforeApply(showNoCardDialogCommand);
+        mViewCommands.beforeApply(showNoCardDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.showNoCardDialog();
         }
 
-        o.afterApply(showNoCardDialogCommand);
+        mViewCommands.afterApply(showNoCardDialogCommand);
     }
 
     /**
@@ -622,17 +622,17 @@ public class PaymentSourceView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showPayPassInfAlert(Boolean isPayPass) {
         ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(isPayPass);
-        o.beforeApply(showPayPassInfAlertCommand);
+        mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.showPayPassInfAlert(isPayPass);
         }
 
-        o.afterApply(showPayPassInfAlertCommand);
+        mViewCommands.afterApply(showPayPassInfAlertCommand);
     }
 
     /**
@@ -641,17 +641,17 @@ public class PaymentSourceView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(showPaymentMethodCommand);
+        mViewCommands.beforeApply(showPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        o.afterApply(showPaymentMethodCommand);
+        mViewCommands.afterApply(showPaymentMethodCommand);
     }
 
     /**
@@ -660,33 +660,33 @@ public class PaymentSourceView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(showPaymentSourceScreenCommand);
+        mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        o.afterApply(showPaymentSourceScreenCommand);
+        mViewCommands.afterApply(showPaymentSourceScreenCommand);
     }
 
     @Override
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(viewModel);
-        o.beforeApply(showPickerDialogCommand);
+        mViewCommands.beforeApply(showPickerDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.showPickerDialog(viewModel);
         }
 
-        o.afterApply(showPickerDialogCommand);
+        mViewCommands.afterApply(showPickerDialogCommand);
     }
 
     /**
@@ -696,17 +696,17 @@ public class PaymentSourceView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showProductSelection(String title, int selectionId, ProductFilter filter) {
         ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(title, selectionId, filter);
-        o.beforeApply(showProductSelectionCommand);
+        mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(showProductSelectionCommand);
+        mViewCommands.afterApply(showProductSelectionCommand);
     }
 
     /**
@@ -716,17 +716,17 @@ public class PaymentSourceView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showProgress() {
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-        o.beforeApply(showProgressCommand);
+        mViewCommands.beforeApply(showProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.showProgress();
         }
 
-        o.afterApply(showProgressCommand);
+        mViewCommands.afterApply(showProgressCommand);
     }
 
     /**
@@ -735,17 +735,17 @@ public class PaymentSourceView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showStartScreen(Integer action) {
         ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(action);
-        o.beforeApply(showStartScreenCommand);
+        mViewCommands.beforeApply(showStartScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.showStartScreen(action);
         }
 
-        o.afterApply(showStartScreenCommand);
+        mViewCommands.afterApply(showStartScreenCommand);
     }
 
     /**
@@ -755,33 +755,33 @@ public class PaymentSourceView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showTransfer(PaymentRouterModel model) {
         ShowTransferCommand showTransferCommand = new ShowTransferCommand(model);
-        o.beforeApply(showTransferCommand);
+        mViewCommands.beforeApply(showTransferCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.showTransfer(model);
         }
 
-        o.afterApply(showTransferCommand);
+        mViewCommands.afterApply(showTransferCommand);
     }
 
     @Override
     public void startOpenCard() {
         StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
-        o.beforeApply(startOpenCardCommand);
+        mViewCommands.beforeApply(startOpenCardCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.startOpenCard();
         }
 
-        o.afterApply(startOpenCardCommand);
+        mViewCommands.afterApply(startOpenCardCommand);
     }
 
     /**
@@ -790,17 +790,17 @@ public class PaymentSourceView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void updateTitle(String title) {
         UpdateTitleCommand updateTitleCommand = new UpdateTitleCommand(title);
-        o.beforeApply(updateTitleCommand);
+        mViewCommands.beforeApply(updateTitleCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.updateTitle(title);
         }
 
-        o.afterApply(updateTitleCommand);
+        mViewCommands.afterApply(updateTitleCommand);
     }
 
     /**
@@ -810,17 +810,17 @@ public class PaymentSourceView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void updateView(List<SelectProductViewModel> paymentSourceList) {
         UpdateViewCommand updateViewCommand = new UpdateViewCommand(paymentSourceList);
-        o.beforeApply(updateViewCommand);
+        mViewCommands.beforeApply(updateViewCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.updateView(paymentSourceList);
         }
 
-        o.afterApply(updateViewCommand);
+        mViewCommands.afterApply(updateViewCommand);
     }
 
     /**
@@ -830,17 +830,17 @@ public class PaymentSourceView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showDlgMsg(int messageId, int titleId) {
         ShowDlgMsg1Command showDlgMsg1Command = new ShowDlgMsg1Command(messageId, titleId);
-        o.beforeApply(showDlgMsg1Command);
+        mViewCommands.beforeApply(showDlgMsg1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.showDlgMsg(messageId, titleId);
         }
 
-        o.afterApply(showDlgMsg1Command);
+        mViewCommands.afterApply(showDlgMsg1Command);
     }
 
     /**
@@ -849,17 +849,17 @@ public class PaymentSourceView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showProductSelection(String title, String selectionId, ProductFilter filter) {
         ShowProductSelection1Command showProductSelection1Command = new ShowProductSelection1Command(title, selectionId, filter);
-        o.beforeApply(showProductSelection1Command);
+        mViewCommands.beforeApply(showProductSelection1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(showProductSelection1Command);
+        mViewCommands.afterApply(showProductSelection1Command);
     }
 
     /**
@@ -868,17 +868,17 @@ public class PaymentSourceView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
         ShowTransfer1Command showTransfer1Command = new ShowTransfer1Command(model, requestCodeForResult);
-        o.beforeApply(showTransfer1Command);
+        mViewCommands.beforeApply(showTransfer1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.showTransfer(model, requestCodeForResult);
         }
 
-        o.afterApply(showTransfer1Command);
+        mViewCommands.afterApply(showTransfer1Command);
     }
 
     /**
@@ -888,17 +888,17 @@ public class PaymentSourceView$$State extends MvpViewState<com.pelvolin.features
     @Override
     public void showDlgMsg(String message, String title) {
         ShowDlgMsg2Command showDlgMsg2Command = new ShowDlgMsg2Command(message, title);
-        o.beforeApply(showDlgMsg2Command);
+        mViewCommands.beforeApply(showDlgMsg2Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) p) {
+        for(com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView view : (Set<com.pelvolin.features.payments.payment_source.view.interfaces.PaymentSourceView>) mViews) {
             view.showDlgMsg(message, title);
         }
 
-        o.afterApply(showDlgMsg2Command);
+        mViewCommands.afterApply(showDlgMsg2Command);
     }
 
     /**

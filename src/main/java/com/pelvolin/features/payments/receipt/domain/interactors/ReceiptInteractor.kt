@@ -29,32 +29,32 @@ constructor(var repository: ReceiptRepository) : BaseProductInteractor() {
         // request mapper, and any other entity type becomes null.
         return findBankEntity(receiptModel.product)
             .map { it as? CardEntity }
-            .map(ReceiptMapper.applyReceiptRequestMapper(clMainSys = clMainSys, receiptId = receiptModel.receiptId))
+            .map(ReceiptMapper.applyReceiptRequestMapper(clMainSys, receiptModel.receiptId))
             .flatMap { it ->
                 apiInterface.getReceipt(
-                    sessionId = sessionId,
-                    request = it
+                    sessionId,
+                    it
                 ).compose(applySchedulers())
             }.map(ReceiptMapper.applyResponseMapper(persister))
-            .map(ReceiptMapper.applyResponseReceiptEntityMapper(resourceHelper = resourceHelper, title = receiptModel.title))
+            .map(ReceiptMapper.applyResponseReceiptEntityMapper(resourceHelper, receiptModel.title))
     }
 
     // Unlike getReceipt, this takes no resourceHelper parameter; the status text uses the one
     // already available to this interactor.
     fun getViewModel(receiptId: String) = repository.getReceiptEntity(receiptId)
         .map {
-            // A null title shows as an empty string. Sharing is enabled only when quickPayment is
-            // set, even though showShare is always true.
+            // A null title shows as an empty string. Adding to quick payments is offered only when
+            // quickPayment is set.
             ReceiptViewModel(
-                qr = 0,
-                statusResId = ReceiptUtils.getStatusResId(it.status),
-                statusText = ReceiptUtils.getStatusTitle(it.status, resourceHelper),
+                viewType = 0,
+                resId = ReceiptUtils.getStatusResId(it.status),
+                statusTitle = ReceiptUtils.getStatusTitle(it.status, resourceHelper),
                 title = it.title ?: "",
-                receiptTest = it.receiptText,
-                shareAvailable = it.quickPayment != null,
-                showTitle = true,
-                showShare = true,
-                statusSuccessful = ReceiptUtils.isStatusSuccessful(it.status)
+                text = it.receiptText,
+                canAddToQuikPayment = it.quickPayment != null,
+                canAddToAutoPayment = true,
+                hasStrongCardData = true,
+                successfulStatus = ReceiptUtils.isStatusSuccessful(it.status)
             )
         }
 
@@ -69,13 +69,13 @@ constructor(var repository: ReceiptRepository) : BaseProductInteractor() {
         // Same pipeline as the other getReceipt, but the card is supplied directly, so no product
         // lookup happens and clMainSys may be null here.
         return Observable.just(cardEntity)
-            .map(ReceiptMapper.applyReceiptRequestMapper(clMainSys = clMainSys, receiptId = receiptModel.receiptId))
+            .map(ReceiptMapper.applyReceiptRequestMapper(clMainSys, receiptModel.receiptId))
             .flatMap { it ->
                 apiInterface.getReceipt(
-                    sessionId = sessionId,
-                    request = it
+                    sessionId,
+                    it
                 ).compose(applySchedulers())
             }.map(ReceiptMapper.applyResponseMapper(persister))
-            .map(ReceiptMapper.applyResponseReceiptEntityMapper(resourceHelper = resourceHelper, title = receiptModel.title))
+            .map(ReceiptMapper.applyResponseReceiptEntityMapper(resourceHelper, receiptModel.title))
     }
 }

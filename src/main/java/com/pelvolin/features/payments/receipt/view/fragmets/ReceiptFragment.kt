@@ -96,8 +96,8 @@ open class ReceiptFragment : BaseMvpFragment<AuthorizationScreenManager>(), Rece
     internal fun provideReceiptPresenter(): ReceiptPresenter {
         return ReceiptPresenter()
             .apply {
-                (arguments?.getParcelable(KEY_MODEL) as ReceiptModel?)?.let { model = it }
-                (arguments?.getParcelable(KEY_MODEL_CHECK) as ComplexCheckModel?)?.let { complexCheckModel = it }
+                (arguments?.getParcelable(KEY_MODEL) as ReceiptModel?)?.let { setModel(it) }
+                (arguments?.getParcelable(KEY_MODEL_CHECK) as ComplexCheckModel?)?.let { setComplexCheckModel(it) }
             }
     }
 
@@ -140,7 +140,7 @@ open class ReceiptFragment : BaseMvpFragment<AuthorizationScreenManager>(), Rece
      * detached fragment or another manager type makes the cast throw.
      */
     override fun initScreenManager(): AuthorizationScreenManager {
-        return (activity as BaseMvpActivity?)?.screenManager
+        return (activity as BaseMvpActivity<*>?)?.screenManager
                 as AuthorizationScreenManager
     }
 

@@ -87,7 +87,7 @@ class CardActivatePresenter(
     private fun updateView() {
         entity?.let {
             val cardNumber = when (it) {
-                is CardEntity -> it.cMaskedNumber
+                is CardEntity -> it.getcMaskedNumber()
                 is PremiumCardEntity -> it.cardNumberMasked
                 else -> "*"
             }

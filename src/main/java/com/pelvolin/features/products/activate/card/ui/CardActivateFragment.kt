@@ -194,7 +194,7 @@ class CardActivateFragment : BaseMvpFragment<ProductScreenManager>(), CardActiva
         }
     }
 
-    override fun initScreenManager() = ProductScreenManager(activity as BaseMvpActivity?)
+    override fun initScreenManager() = ProductScreenManager(activity as BaseMvpActivity<*>?)
 
-    override fun getPresenter(): BaseMvpPresenter = presenter
+    override fun getPresenter(): BaseMvpPresenter<*> = presenter
 }

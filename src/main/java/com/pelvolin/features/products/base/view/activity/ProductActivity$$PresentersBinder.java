@@ -4,6 +4,7 @@ import com.pelvolin.features.products.base.presenter.ProductActivityPresenter;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +27,7 @@ public class ProductActivity$$PresentersBinder extends PresenterBinder<ProductAc
 
         public presenterBinder() {
             // "presenter" must match the field name in ProductActivity.
-            super("presenter", null, ProductActivityPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, ProductActivityPresenter.class);
         }
 
         @Override

@@ -4,6 +4,7 @@ import com.pelvolin.features.products.base.presenter.ProductPresenter;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +28,7 @@ public class ProductFragment$$PresentersBinder extends PresenterBinder<ProductFr
 
         public presenterBinder() {
             // "presenter" names the fragment field that bind assigns.
-            super("presenter", null, ProductPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, ProductPresenter.class);
         }
 
         @Override

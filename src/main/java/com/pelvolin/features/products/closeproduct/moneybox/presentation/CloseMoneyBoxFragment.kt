@@ -93,7 +93,7 @@ class CloseMoneyBoxFragment :
         // Without this, onCreateOptionsMenu() is not called for this fragment.
         setHasOptionsMenu(true)
         binding?.payPass?.afterTextChange {
-            presenter.setPayPass(it.toString())
+            presenter.payPass = it.toString()
         }
 
         binding?.btnPayPassInfo?.setOnClickListener {
@@ -121,7 +121,7 @@ class CloseMoneyBoxFragment :
     override fun setCloseAmount(closeAmount: String, currency: enumCurrency) {
         // closeAmount must parse as a number, for example "150.5"; an empty or non-numeric string
         // throws NumberFormatException.
-        binding?.amount?.text = Utils.formatCurrency(closeAmount.toDouble())
+        binding?.amount?.setText(Utils.formatCurrency(closeAmount.toDouble()))
         binding?.currencyIv?.setImageResource(currency.getResId())
     }
 
@@ -134,7 +134,7 @@ class CloseMoneyBoxFragment :
      * closeMoneyBox() runs, or the close request would go out with the old value.
      */
     override fun setResult(confirmData: String) {
-        presenter.setPayPass(confirmData)
+        presenter.payPass = confirmData
         presenter.closeMoneyBox()
     }
 

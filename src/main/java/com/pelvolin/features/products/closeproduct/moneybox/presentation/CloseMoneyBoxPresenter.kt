@@ -83,7 +83,7 @@ class CloseMoneyBoxPresenter(var moneyBoxId: String,
             .flatMap {
                 // The close targets are filtered by the money box currency, falling back to BYN
                 // when the deposit has none.
-                paymentSourceInteractor.getFilteredProducts(createMoneyBoxCloseTarget(ProductFilter(), it.currency ?: enumCurrency.BYN))
+                paymentSourceInteractor.getFilteredProducts(ProductFilter().createMoneyBoxCloseTarget(it.currency ?: enumCurrency.BYN))
             }
             .subscribe({ products ->
                 // Prefer a payment card, then a card usable for operations, then any product
@@ -95,7 +95,7 @@ class CloseMoneyBoxPresenter(var moneyBoxId: String,
                     product.toSelectProductViewModel(resourceHelper)?.apply {
                         // The initial target is shown as changeable, so onItemSelected can open
                         // the product picker.
-                        canChange = true
+                        isCanChange = true
                     }
                 })
                 viewState.setCloseAmount(closeAmount, moneyBoxEntity?.currency ?: enumCurrency.BYN)
@@ -143,7 +143,7 @@ class CloseMoneyBoxPresenter(var moneyBoxId: String,
         // 131 is the request code of the close target selection
         viewState.showProductSelection(resourceHelper.getString(R.string.cardPaymentSourceTitle),
             131,
-            createMoneyBoxCloseTarget(ProductFilter(), moneyBoxEntity?.currency ?: enumCurrency.BYN).apply {
+            ProductFilter().createMoneyBoxCloseTarget(moneyBoxEntity?.currency ?: enumCurrency.BYN).apply {
                 // The picker opens with the currently shown product preselected.
                 firstProduct = model?.productId
             })
@@ -164,7 +164,7 @@ class CloseMoneyBoxPresenter(var moneyBoxId: String,
                     closeTargetProduct?.let { it.amount = amount }
                 }
                 // The balance refresh control is hidden after one successful refresh.
-                viewState.setCloseTarget(closeTargetProduct?.toSelectProductViewModel(resourceHelper)?.apply { canRefreshBalance = false })
+                viewState.setCloseTarget(closeTargetProduct?.toSelectProductViewModel(resourceHelper)?.apply { isCanRefreshBalance = false })
             }, {
                 val error = it
                 // A blocked-card response marks the card invalid, and card details also notify the

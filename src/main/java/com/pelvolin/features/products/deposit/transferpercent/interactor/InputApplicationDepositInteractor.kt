@@ -28,8 +28,8 @@ class InputApplicationDepositInteractor @Inject constructor(): BaseInteractor(),
 				// date is reformatted from PATTERN_FULL_DATE to PATTERN_FULL_DATE_1 and stays null
 				// when getDate returns null.
 				CancelPercentDepositModel(
-					agreementNumber = it.agreements.firstOrNull()?.agreementNum,
-					agreementDate = DateUtils.getDate(it.agreements.firstOrNull()?.dateSign, DateUtils.PATTERN_FULL_DATE)?.let {
+					agreementNum = it.agreements.firstOrNull()?.agreementNum,
+					dateSign = DateUtils.getDate(it.agreements.firstOrNull()?.dateSign, DateUtils.PATTERN_FULL_DATE)?.let {
 						DateUtils.formatDate(it,  DateUtils.PATTERN_FULL_DATE_1)
 					},
 					agreementId = it.agreements?.firstOrNull()?.agreementId

@@ -39,18 +39,18 @@ class `CancelApplicationDepositView$$State` : MvpViewState<CancelApplicationDepo
     override fun initDeposit(entity: DepositEntity) {
         // apply is inline, so the return inside it leaves initDeposit itself.
         InitDepositCommand(entity).apply {
-            viewCommands.beforeApply(this)
+            mViewCommands.beforeApply(this)
             // With no view attached, the method exits here, so afterApply runs only after the call
             // has actually been delivered.
-            if (hasNotView()) {
+            if (mViews.isEmpty()) {
                 return
             }
             // Every attached view receives the call, not only the most recent one.
-            views.forEach {
+            mViews.forEach {
                 it.initDeposit(entity)
             }
             // afterApply runs only after all attached views have handled the call.
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
@@ -60,14 +60,14 @@ class `CancelApplicationDepositView$$State` : MvpViewState<CancelApplicationDepo
      */
     override fun initAgreementInfo(info: CancelPercentDepositModel) {
         InitAgreementInfoCommand(info).apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.initAgreementInfo(info)
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
@@ -77,14 +77,14 @@ class `CancelApplicationDepositView$$State` : MvpViewState<CancelApplicationDepo
      */
     override fun showProgress() {
         ShowProgressCommand().apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.showProgress()
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
@@ -94,14 +94,14 @@ class `CancelApplicationDepositView$$State` : MvpViewState<CancelApplicationDepo
      */
     override fun hideProgress() {
         HideProgressCommand().apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.hideProgress()
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
@@ -111,14 +111,14 @@ class `CancelApplicationDepositView$$State` : MvpViewState<CancelApplicationDepo
      */
     override fun showDlgMsg(error: String) {
         ShowDlgMsgCommand(error).apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.showDlgMsg(error)
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
@@ -128,14 +128,14 @@ class `CancelApplicationDepositView$$State` : MvpViewState<CancelApplicationDepo
      */
     override fun showDlgMsg(messageId: Int, titleId: Int) {
         ShowDlgMsg1Command(messageId, titleId).apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.showDlgMsg(messageId, titleId)
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
@@ -144,40 +144,40 @@ class `CancelApplicationDepositView$$State` : MvpViewState<CancelApplicationDepo
         title: String
     ) {
         ShowDlgMsg2Command(message, title).apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.showDlgMsg(message, title)
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
     override fun showDefaultNotification(notification: Notification) {
         ShowDefaultNotificationCommand(notification).apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.showDefaultNotification(notification)
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
     override fun showStartScreen(action: Int?) {
         ShowStartScreenCommand(action).apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.showStartScreen(action)
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
@@ -187,14 +187,14 @@ class `CancelApplicationDepositView$$State` : MvpViewState<CancelApplicationDepo
      */
     override fun finishScreen() {
         FinishScreenCommand().apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.finishScreen()
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
@@ -204,14 +204,14 @@ class `CancelApplicationDepositView$$State` : MvpViewState<CancelApplicationDepo
      */
     override fun makeLogOut() {
         MakeLogOutCommand().apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.makeLogOut()
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
@@ -221,27 +221,27 @@ class `CancelApplicationDepositView$$State` : MvpViewState<CancelApplicationDepo
      */
     override fun makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand().apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.makeLogOutAfterError()
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
     override fun showChatRestartDialog(description: String) {
         ShowChatRestartDialogCommand(description).apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.showChatRestartDialog(description)
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
@@ -251,14 +251,14 @@ class `CancelApplicationDepositView$$State` : MvpViewState<CancelApplicationDepo
      */
     override fun showExternalPaymentDialog(qrData: QrDataObject) {
         ShowExternalPaymentDialogCommand(qrData).apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.showExternalPaymentDialog(qrData)
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
@@ -268,66 +268,66 @@ class `CancelApplicationDepositView$$State` : MvpViewState<CancelApplicationDepo
      */
     override fun initQRScanning(parentQRInitialize: Int) {
         InitQRScanningCommand(parentQRInitialize).apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.initQRScanning(parentQRInitialize)
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
     override fun payByQrCode(qrData: QrDataObject) {
         PayByQrCodeCommand(qrData).apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.payByQrCode(qrData)
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand(paymentSourceConfigModel).apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.showPaymentSourceScreen(paymentSourceConfigModel)
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
     override fun showFinTeamRegistration(child: FinTeamChild) {
         ShowFinTeamRegistrationCommand(child).apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.showFinTeamRegistration(child)
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
     override fun showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand().apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.showFinTeamChildDepositDetails()
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
@@ -336,92 +336,92 @@ class `CancelApplicationDepositView$$State` : MvpViewState<CancelApplicationDepo
      */
     override fun showFinTeamChildDepositScreen(model: OpenDepositModel, deposits: List<ClDepoMain>) {
         ShowFinTeamChildDepositScreenCommand(model, deposits).apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.showFinTeamChildDepositScreen(model, deposits)
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
     override fun showNoCardDialog() {
         ShowNoCardDialogCommand().apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.showNoCardDialog()
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
     override fun selectContact(viewModel: PhoneAttrViewModel) {
         SelectContactCommand(viewModel).apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.selectContact(viewModel)
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
     override fun getContactPermission(viewModel: PhoneAttrViewModel) {
         GetContactPermissionCommand(viewModel).apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.getContactPermission(viewModel)
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
     override fun showPayPassInfAlert(isPayPass: Boolean?) {
         ShowPayPassInfAlertCommand(isPayPass).apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.showPayPassInfAlert(isPayPass)
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
     override fun showPickerDialog(viewModel: PickerAttrViewModel) {
         ShowPickerDialogCommand(viewModel).apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.showPickerDialog(viewModel)
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
     override fun showDateAlert(viewModel: DateAttrViewModel) {
         ShowDateAlertCommand(viewModel).apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.showDateAlert(viewModel)
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
@@ -431,27 +431,27 @@ class `CancelApplicationDepositView$$State` : MvpViewState<CancelApplicationDepo
      */
     override fun backOnStack() {
         BackOnStackCommand().apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.backOnStack()
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
     override fun clearBackStack() {
         ClearBackStackCommand().apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.clearBackStack()
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
@@ -461,40 +461,40 @@ class `CancelApplicationDepositView$$State` : MvpViewState<CancelApplicationDepo
      */
     override fun <T : Any?> backToFragment(fragmentClass: Class<T>) {
         BackToFragmentCommand(fragmentClass).apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.backToFragment(fragmentClass)
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
     override fun showDialog(dialog: BankDialog.Builder) {
         ShowDialogCommand(dialog).apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.showDialog(dialog)
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
     override fun showCodeWordInfoDialog(descriptionText: String) {
         ShowCodeWordInfoDialogCommand(descriptionText).apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.showCodeWordInfoDialog(descriptionText)
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
@@ -504,14 +504,14 @@ class `CancelApplicationDepositView$$State` : MvpViewState<CancelApplicationDepo
         filter: ProductFilter
     ) {
         ShowProductSelectionCommand(title, selectionId, filter).apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.showProductSelection(title, selectionId, filter)
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
@@ -521,14 +521,14 @@ class `CancelApplicationDepositView$$State` : MvpViewState<CancelApplicationDepo
         filter: ProductFilter
     ) {
         ShowProductSelection1Command(title, selectionId, filter).apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.showProductSelection(title, selectionId, filter)
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
@@ -538,14 +538,14 @@ class `CancelApplicationDepositView$$State` : MvpViewState<CancelApplicationDepo
      */
     override fun getContent(type: String, callback: (Uri) -> Unit) {
         GetContentCommand(type, callback).apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.getContent(type, callback)
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
@@ -555,14 +555,14 @@ class `CancelApplicationDepositView$$State` : MvpViewState<CancelApplicationDepo
      */
     override fun showCamera(callback: (Uri) -> Unit) {
         ShowCameraCommand(callback).apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.showCamera(callback)
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
@@ -572,27 +572,27 @@ class `CancelApplicationDepositView$$State` : MvpViewState<CancelApplicationDepo
         isFromPush: Boolean
     ) {
         ShowContractCommand(id, isEditMode, isFromPush).apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.showContract(id, isEditMode, isFromPush)
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
     override fun showTransfer(model: PaymentRouterModel) {
         ShowTransferCommand(model).apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.showTransfer(model)
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
@@ -606,27 +606,27 @@ class `CancelApplicationDepositView$$State` : MvpViewState<CancelApplicationDepo
         listener: BottomSheetDialog.BSDListener
     ) {
         ShowBSDialogCommand(title, items, listener).apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.showBSDialog(title, items, listener)
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
     override fun startOpenCard() {
         StartOpenCardCommand().apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.startOpenCard()
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
@@ -636,14 +636,14 @@ class `CancelApplicationDepositView$$State` : MvpViewState<CancelApplicationDepo
      */
     override fun showTransfer(model: PaymentRouterModel, requestCodeForResult: Int) {
         ShowTransfer1Command(model, requestCodeForResult).apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.showTransfer(model, requestCodeForResult)
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
@@ -653,14 +653,14 @@ class `CancelApplicationDepositView$$State` : MvpViewState<CancelApplicationDepo
      */
     override fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod) {
         ShowPaymentMethodCommand(paymentConfirmationMethod).apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.showPaymentMethod(paymentConfirmationMethod)
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
@@ -673,14 +673,14 @@ class `CancelApplicationDepositView$$State` : MvpViewState<CancelApplicationDepo
         url: String
     ) {
         SetPaymentMethodCommand(paymentConfirmationMethod, url).apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.setPaymentMethod(paymentConfirmationMethod, url)
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 
@@ -690,14 +690,14 @@ class `CancelApplicationDepositView$$State` : MvpViewState<CancelApplicationDepo
      */
     override fun finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand().apply {
-            viewCommands.beforeApply(this)
-            if (hasNotView()) {
+            mViewCommands.beforeApply(this)
+            if (mViews.isEmpty()) {
                 return
             }
-            views.forEach {
+            mViews.forEach {
                 it.finishActivityAfterLogoOut()
             }
-            viewCommands.afterApply(this)
+            mViewCommands.afterApply(this)
         }
     }
 

@@ -42,7 +42,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun showDlgMsg(error: String) {
         val command = ShowDlgMsgCommand(error)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         // Every attached view receives the call. With two views attached, the method runs twice.
@@ -56,7 +56,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun finishScreen() {
         val command = FinishScreenCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -68,7 +68,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun startOpenCard() {
         val command = StartOpenCardCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -85,7 +85,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun initDeposit(entity: DepositEntity) {
         val command = InitDepositCommand(entity)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -101,7 +101,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun setTextForOffer(text: SpannableString) {
         val command = SetTextForOfferCommand(text)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -116,7 +116,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun showPdf(offer: String?) {
         val command = ShowPdfCommand(offer)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -131,7 +131,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun showChangeCardControl(selectProductViewModel: SelectProductViewModel?) {
         val command = ShowChangeCardControlCommand(selectProductViewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -147,7 +147,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun updateTitleForPaymentSources(title: String) {
         val command = UpdateTitleForPaymentSourcesCommand(title)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -163,7 +163,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun showProgress() {
         val command = ShowProgressCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -178,7 +178,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun hideProgress() {
         val command = HideProgressCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -190,7 +190,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun showDefaultNotification(notification: Notification) {
         val command = ShowDefaultNotificationCommand(notification)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -206,7 +206,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun makeLogOut() {
         val command = MakeLogOutCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -221,7 +221,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun makeLogOutAfterError() {
         val command = MakeLogOutAfterErrorCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -233,7 +233,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun showStartScreen(action: Int?) {
         val command = ShowStartScreenCommand(action)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -245,7 +245,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun showChatRestartDialog(description: String) {
         val command = ShowChatRestartDialogCommand(description)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -261,7 +261,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun showExternalPaymentDialog(qrData: QrDataObject) {
         val command = ShowExternalPaymentDialogCommand(qrData)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -273,7 +273,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun initQRScanning(parentQRInitialize: Int) {
         val command = InitQRScanningCommand(parentQRInitialize)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -285,7 +285,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun payByQrCode(qrData: QrDataObject) {
         val command = PayByQrCodeCommand(qrData)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -297,7 +297,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel) {
         val command = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -309,7 +309,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun showFinTeamRegistration(child: FinTeamChild) {
         val command = ShowFinTeamRegistrationCommand(child)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -321,7 +321,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun showFinTeamChildDepositDetails() {
         val command = ShowFinTeamChildDepositDetailsCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -333,7 +333,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun showFinTeamChildDepositScreen(model: OpenDepositModel, deposits: List<ClDepoMain>) {
         val command = ShowFinTeamChildDepositScreenCommand(model, deposits)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -345,7 +345,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun showNoCardDialog() {
         val command = ShowNoCardDialogCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -357,7 +357,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun selectContact(viewModel: PhoneAttrViewModel) {
         val command = SelectContactCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -369,7 +369,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun getContactPermission(viewModel: PhoneAttrViewModel) {
         val command = GetContactPermissionCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -381,7 +381,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun showPayPassInfAlert(isPayPass: Boolean?) {
         val command = ShowPayPassInfAlertCommand(isPayPass)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -393,7 +393,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun showPickerDialog(viewModel: PickerAttrViewModel) {
         val command = ShowPickerDialogCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -405,7 +405,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun showDateAlert(viewModel: DateAttrViewModel) {
         val command = ShowDateAlertCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -421,7 +421,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun backOnStack() {
         val command = BackOnStackCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -433,7 +433,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun clearBackStack() {
         val command = ClearBackStackCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -445,7 +445,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun <T : Any?> backToFragment(fragmentClass: Class<T>) {
         val command = BackToFragmentCommand(fragmentClass)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -457,7 +457,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun showDialog(dialog: BankDialog.Builder) {
         val command = ShowDialogCommand(dialog)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -469,7 +469,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun showCodeWordInfoDialog(descriptionText: String) {
         val command = ShowCodeWordInfoDialogCommand(descriptionText)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -481,7 +481,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun showProductSelection(title: String, selectionId: Int, filter: ProductFilter) {
         val command = ShowProductSelectionCommand(title, selectionId, filter)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -497,7 +497,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun getContent(type: String, callback: (Uri) -> Unit) {
         val command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -512,7 +512,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun showCamera(callback: (Uri) -> Unit) {
         val command = ShowCameraCommand(callback)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -524,7 +524,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun showContract(id: String, isEditMode: Boolean, isFromPush: Boolean) {
         val command = ShowContractCommand(id, isEditMode, isFromPush)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -536,7 +536,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun showTransfer(model: PaymentRouterModel) {
         val command = ShowTransferCommand(model)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -552,7 +552,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun showProductSelection(title: String, selectionId: String, filter: ProductFilter) {
         val command = ShowProductSelection1Command(title, selectionId, filter)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -564,7 +564,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -576,7 +576,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun showTransfer(model: PaymentRouterModel, requestCodeForResult: Int) {
         val command = ShowTransfer1Command(model, requestCodeForResult)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -592,7 +592,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun showDlgMsg(messageId: Int, titleId: Int) {
         val command = ShowDlgMsg1Command(messageId, titleId)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -607,7 +607,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun showDlgMsg(message: String, title: String) {
         val command = ShowDlgMsg2Command(message, title)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -622,7 +622,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod) {
         val command = ShowPaymentMethodCommand(paymentConfirmationMethod)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -637,7 +637,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun setPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod, url: String) {
         val command = SetPaymentMethodCommand(paymentConfirmationMethod, url)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
@@ -649,7 +649,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
     override fun finishActivityAfterLogoOut() {
         val command = FinishActivityAfterLogoOutCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) {

@@ -50,7 +50,7 @@ class CancelApplicationDepositFragment : BaseMvpFragment<ProductScreenManager>()
     }
 
     override fun initScreenManager(): ProductScreenManager {
-        return ProductScreenManager(activity as BaseMvpActivity)
+        return ProductScreenManager(activity as BaseMvpActivity<*>)
     }
 
     override fun onCreateView(

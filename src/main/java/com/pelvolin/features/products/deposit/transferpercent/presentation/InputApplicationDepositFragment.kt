@@ -1,5 +1,6 @@
 package com.pelvolin.features.products.deposit.transferpercent.presentation
 
+import com.pelvolin.core.mvp.BaseMvpPresenter
 import android.Manifest
 import android.os.Build
 import android.os.Bundle
@@ -37,7 +38,9 @@ class InputApplicationDepositFragment : BaseMvpFragment<ProductScreenManager>(),
     InputApplicationDepositFragmentView, BiometricResultListener {
 
     @InjectPresenter
-    override lateinit var presenter: InputApplicationDepositPresenter
+    lateinit var presenter: InputApplicationDepositPresenter
+
+    override fun getPresenter(): BaseMvpPresenter<*> = presenter
 
     private var bindingView: FragmentInputApplicationDepositBinding? = null
 
@@ -51,8 +54,7 @@ class InputApplicationDepositFragment : BaseMvpFragment<ProductScreenManager>(),
 
     override fun initDeposit(entity: DepositEntity) {
         bindingView?.depositView?.depositImageView?.let {
-            loadImage(
-                it,
+            it.loadImage(
                 entity.imageCoverUrl,
                 R.drawable.ic_deposit_placeholder,
                 R.drawable.ic_deposit_placeholder
@@ -126,7 +128,7 @@ class InputApplicationDepositFragment : BaseMvpFragment<ProductScreenManager>(),
         )
     }
 
-    override fun initScreenManager(): ProductScreenManager = ProductScreenManager(activity as BaseMvpActivity?)
+    override fun initScreenManager(): ProductScreenManager = ProductScreenManager(activity as BaseMvpActivity<*>?)
 
     /**
      * This is the biometric path's result. confirmData is sent in place of the typed pass.

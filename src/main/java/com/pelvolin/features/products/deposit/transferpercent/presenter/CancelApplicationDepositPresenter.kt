@@ -42,7 +42,7 @@ class CancelApplicationDepositPresenter(val product: Product?, val model: Cancel
     private fun getDepositInfo() {
         product?.let {
             val productMain = productViewModelInteractor.repository.getProduct(ProductModel(product.id, 10002))
-            productMain.subscribe(
+            addDisposable(productMain.subscribe(
                 {
                     // Other entity types are ignored and entity stays null, so cancelling stays
                     // inert.
@@ -52,7 +52,7 @@ class CancelApplicationDepositPresenter(val product: Product?, val model: Cancel
                         model?.let { viewState.initAgreementInfo(it) }
                     }
             },
-                { setThrowable(it) }).addDisposable()
+                { setThrowable(it) }))
         }
     }
 
@@ -65,7 +65,7 @@ class CancelApplicationDepositPresenter(val product: Product?, val model: Cancel
         // Does nothing until getDepositInfo has stored a DepositEntity. productCode must be
         // non-null by then, or the call throws.
         entity?.let { item ->
-            applicationDepositInteractor.cancelStatementTransferPercent(CancelTransferPercentRequestDto(item.productCode!!, pass, item.id, model?.agreementId ?: "", entity?.currency?.code?.toString() ?: ""))
+            addDisposable(applicationDepositInteractor.cancelStatementTransferPercent(CancelTransferPercentRequestDto(item.productCode!!, pass, item.id, model?.agreementId ?: "", entity?.currency?.code?.toString() ?: ""))
                     .subscribe({ response ->
                         viewState.hideProgress()
                         // The dialog cannot be dismissed, so OK is the only way out, and it leaves
@@ -78,7 +78,7 @@ class CancelApplicationDepositPresenter(val product: Product?, val model: Cancel
                                     viewState.backOnStack()
                                 }
                                 .setCancelable(false))
-                    }, ::setThrowable).addDisposable()
+                    }, ::setThrowable))
         }
     }
 

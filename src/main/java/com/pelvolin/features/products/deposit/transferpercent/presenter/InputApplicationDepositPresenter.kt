@@ -66,7 +66,7 @@ class InputApplicationDepositPresenter(val product: Product?, val list: List<Str
     private var ltContractNum: List<String> = ArrayList()
 
     init {
-        BankApplication.appComponent.inject(this)
+        BankApplication.getAppComponent().inject(this)
         // Set before the first view attach, so onFirstViewAttach always goes on to
         // checkPaymentMethod.
         urlService = "deposits/acceptStatementTransferPercent"

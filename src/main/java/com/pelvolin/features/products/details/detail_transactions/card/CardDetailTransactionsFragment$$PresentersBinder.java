@@ -3,6 +3,7 @@ package com.pelvolin.features.products.details.detail_transactions.card;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +25,7 @@ public class CardDetailTransactionsFragment$$PresentersBinder extends PresenterB
         public presenterBinder() {
             // The name "presenter" must match the fragment field. That field must stay non-private
             // so bind can assign it.
-            super("presenter", null, CardDetailTransactionsPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, CardDetailTransactionsPresenter.class);
             
         }
 

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Forwards each view call as a ViewCommand, so views attached later still get whatever commands
  * their strategies keep. Every method has the same shape: build the command, pass it to
- * o.beforeApply, return early if a() is true, call every view in p, then o.afterApply. Keep that
+ * mViewCommands.beforeApply, return early if mViews.isEmpty() is true, call every view in p, then mViewCommands.afterApply. Keep that
  * order in any new method.
  */
 public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView> implements com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView {
@@ -46,27 +46,27 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void setData(BaseDetailTransactionViewModel model) {
         SetDataCommand setDataCommand = new SetDataCommand(model);
-        // beforeApply runs before the a() check, so the strategy records or drops the command even
+        // beforeApply runs before the mViews.isEmpty() check, so the strategy records or drops the command even
         // when no view is called. Moving it below the early return would lose commands sent while
-        // a() is true.
-        o.beforeApply(setDataCommand);
+        // mViews.isEmpty() is true.
+        mViewCommands.beforeApply(setDataCommand);
 
-        // When a() is true, no view in p is called and afterApply is skipped. Only beforeApply has
+        // When mViews.isEmpty() is true, no view in p is called and afterApply is skipped. Only beforeApply has
         // seen the command.
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         // The cast to Set of CardDetailTransactionsView is unchecked. Any element of another type
         // makes the loop throw ClassCastException part way, after earlier views were already
         // called.
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.setData(model);
         }
 
         // afterApply runs only after every view returned normally. An exception thrown by a view
         // skips it for this command.
-        o.afterApply(setDataCommand);
+        mViewCommands.afterApply(setDataCommand);
     }
 
     /**
@@ -76,17 +76,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void shareContent(String content) {
         ShareContentCommand shareContentCommand = new ShareContentCommand(content);
-        o.beforeApply(shareContentCommand);
+        mViewCommands.beforeApply(shareContentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.shareContent(content);
         }
 
-        o.afterApply(shareContentCommand);
+        mViewCommands.afterApply(shareContentCommand);
     }
 
     /**
@@ -96,17 +96,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void showProgress() {
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-        o.beforeApply(showProgressCommand);
+        mViewCommands.beforeApply(showProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.showProgress();
         }
 
-        o.afterApply(showProgressCommand);
+        mViewCommands.afterApply(showProgressCommand);
     }
 
     /**
@@ -116,17 +116,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void hideProgress() {
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
-        o.beforeApply(hideProgressCommand);
+        mViewCommands.beforeApply(hideProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.hideProgress();
         }
 
-        o.afterApply(hideProgressCommand);
+        mViewCommands.afterApply(hideProgressCommand);
     }
 
     /**
@@ -136,17 +136,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void showDlgMsg(String error) {
         ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(error);
-        o.beforeApply(showDlgMsgCommand);
+        mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.showDlgMsg(error);
         }
 
-        o.afterApply(showDlgMsgCommand);
+        mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     /**
@@ -155,17 +155,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(notification);
-        o.beforeApply(showDefaultNotificationCommand);
+        mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.showDefaultNotification(notification);
         }
 
-        o.afterApply(showDefaultNotificationCommand);
+        mViewCommands.afterApply(showDefaultNotificationCommand);
     }
 
     /**
@@ -175,17 +175,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void showStartScreen(Integer action) {
         ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(action);
-        o.beforeApply(showStartScreenCommand);
+        mViewCommands.beforeApply(showStartScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.showStartScreen(action);
         }
 
-        o.afterApply(showStartScreenCommand);
+        mViewCommands.afterApply(showStartScreenCommand);
     }
 
     /**
@@ -195,17 +195,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void finishScreen() {
         FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
-        o.beforeApply(finishScreenCommand);
+        mViewCommands.beforeApply(finishScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.finishScreen();
         }
 
-        o.afterApply(finishScreenCommand);
+        mViewCommands.afterApply(finishScreenCommand);
     }
 
     /**
@@ -216,17 +216,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void showDlgMsg(int messageId, int titleId) {
         ShowDlgMsg1Command showDlgMsg1Command = new ShowDlgMsg1Command(messageId, titleId);
-        o.beforeApply(showDlgMsg1Command);
+        mViewCommands.beforeApply(showDlgMsg1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.showDlgMsg(messageId, titleId);
         }
 
-        o.afterApply(showDlgMsg1Command);
+        mViewCommands.afterApply(showDlgMsg1Command);
     }
 
     /**
@@ -236,17 +236,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void showDlgMsg(String message, String title) {
         ShowDlgMsg2Command showDlgMsg2Command = new ShowDlgMsg2Command(message, title);
-        o.beforeApply(showDlgMsg2Command);
+        mViewCommands.beforeApply(showDlgMsg2Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.showDlgMsg(message, title);
         }
 
-        o.afterApply(showDlgMsg2Command);
+        mViewCommands.afterApply(showDlgMsg2Command);
     }
 
     /**
@@ -256,17 +256,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void makeLogOut() {
         MakeLogOutCommand makeLogOutCommand = new MakeLogOutCommand();
-        o.beforeApply(makeLogOutCommand);
+        mViewCommands.beforeApply(makeLogOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.makeLogOut();
         }
 
-        o.afterApply(makeLogOutCommand);
+        mViewCommands.afterApply(makeLogOutCommand);
     }
 
     /**
@@ -275,17 +275,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
-        o.beforeApply(makeLogOutAfterErrorCommand);
+        mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.makeLogOutAfterError();
         }
 
-        o.afterApply(makeLogOutAfterErrorCommand);
+        mViewCommands.afterApply(makeLogOutAfterErrorCommand);
     }
 
     /**
@@ -294,17 +294,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void showChatRestartDialog(String description) {
         ShowChatRestartDialogCommand showChatRestartDialogCommand = new ShowChatRestartDialogCommand(description);
-        o.beforeApply(showChatRestartDialogCommand);
+        mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.showChatRestartDialog(description);
         }
 
-        o.afterApply(showChatRestartDialogCommand);
+        mViewCommands.afterApply(showChatRestartDialogCommand);
     }
 
     /**
@@ -314,17 +314,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void showExternalPaymentDialog(QrDataObject qrData) {
         ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new ShowExternalPaymentDialogCommand(qrData);
-        o.beforeApply(showExternalPaymentDialogCommand);
+        mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.showExternalPaymentDialog(qrData);
         }
 
-        o.afterApply(showExternalPaymentDialogCommand);
+        mViewCommands.afterApply(showExternalPaymentDialogCommand);
     }
 
     /**
@@ -333,17 +333,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(initQRScanningCommand);
+        mViewCommands.beforeApply(initQRScanningCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.initQRScanning(parentQRInitialize);
         }
 
-        o.afterApply(initQRScanningCommand);
+        mViewCommands.afterApply(initQRScanningCommand);
     }
 
     /**
@@ -352,17 +352,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void payByQrCode(QrDataObject qrData) {
         PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(qrData);
-        o.beforeApply(payByQrCodeCommand);
+        mViewCommands.beforeApply(payByQrCodeCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.payByQrCode(qrData);
         }
 
-        o.afterApply(payByQrCodeCommand);
+        mViewCommands.afterApply(payByQrCodeCommand);
     }
 
     /**
@@ -371,17 +371,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(showPaymentSourceScreenCommand);
+        mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        o.afterApply(showPaymentSourceScreenCommand);
+        mViewCommands.afterApply(showPaymentSourceScreenCommand);
     }
 
     /**
@@ -390,17 +390,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void showFinTeamRegistration(FinTeamChild child) {
         ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new ShowFinTeamRegistrationCommand(child);
-        o.beforeApply(showFinTeamRegistrationCommand);
+        mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.showFinTeamRegistration(child);
         }
 
-        o.afterApply(showFinTeamRegistrationCommand);
+        mViewCommands.afterApply(showFinTeamRegistrationCommand);
     }
 
     /**
@@ -409,17 +409,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.showFinTeamChildDepositDetails();
         }
 
-        o.afterApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
     }
 
     /**
@@ -429,17 +429,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
         ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-        o.beforeApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.showFinTeamChildDepositScreen(model,deposits);
         }
 
-        o.afterApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
     }
 
     /**
@@ -448,17 +448,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
-        o.beforeApply(showNoCardDialogCommand);
+        mViewCommands.beforeApply(showNoCardDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.showNoCardDialog();
         }
 
-        o.afterApply(showNoCardDialogCommand);
+        mViewCommands.afterApply(showNoCardDialogCommand);
     }
 
     /**
@@ -467,17 +467,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void selectContact(PhoneAttrViewModel viewModel) {
         SelectContactCommand selectContactCommand = new SelectContactCommand(viewModel);
-        o.beforeApply(selectContactCommand);
+        mViewCommands.beforeApply(selectContactCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.selectContact(viewModel);
         }
 
-        o.afterApply(selectContactCommand);
+        mViewCommands.afterApply(selectContactCommand);
     }
 
     /**
@@ -486,17 +486,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand getContactPermissionCommand = new GetContactPermissionCommand(viewModel);
-        o.beforeApply(getContactPermissionCommand);
+        mViewCommands.beforeApply(getContactPermissionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.getContactPermission(viewModel);
         }
 
-        o.afterApply(getContactPermissionCommand);
+        mViewCommands.afterApply(getContactPermissionCommand);
     }
 
     /**
@@ -506,17 +506,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void showPayPassInfAlert(Boolean payPass) {
         ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(payPass);
-        o.beforeApply(showPayPassInfAlertCommand);
+        mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.showPayPassInfAlert(payPass);
         }
 
-        o.afterApply(showPayPassInfAlertCommand);
+        mViewCommands.afterApply(showPayPassInfAlertCommand);
     }
 
     /**
@@ -525,17 +525,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(viewModel);
-        o.beforeApply(showPickerDialogCommand);
+        mViewCommands.beforeApply(showPickerDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.showPickerDialog(viewModel);
         }
 
-        o.afterApply(showPickerDialogCommand);
+        mViewCommands.afterApply(showPickerDialogCommand);
     }
 
     /**
@@ -544,17 +544,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void showDateAlert(DateAttrViewModel viewModel) {
         ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(viewModel);
-        o.beforeApply(showDateAlertCommand);
+        mViewCommands.beforeApply(showDateAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.showDateAlert(viewModel);
         }
 
-        o.afterApply(showDateAlertCommand);
+        mViewCommands.afterApply(showDateAlertCommand);
     }
 
     /**
@@ -564,17 +564,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void backOnStack() {
         BackOnStackCommand backOnStackCommand = new BackOnStackCommand();
-        o.beforeApply(backOnStackCommand);
+        mViewCommands.beforeApply(backOnStackCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.backOnStack();
         }
 
-        o.afterApply(backOnStackCommand);
+        mViewCommands.afterApply(backOnStackCommand);
     }
 
     /**
@@ -583,17 +583,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void clearBackStack() {
         ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
-        o.beforeApply(clearBackStackCommand);
+        mViewCommands.beforeApply(clearBackStackCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.clearBackStack();
         }
 
-        o.afterApply(clearBackStackCommand);
+        mViewCommands.afterApply(clearBackStackCommand);
     }
 
     /**
@@ -603,17 +603,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public <T> void backToFragment(Class<T> fragmentClass) {
         BackToFragmentCommand backToFragmentCommand = new BackToFragmentCommand(fragmentClass);
-        o.beforeApply(backToFragmentCommand);
+        mViewCommands.beforeApply(backToFragmentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.backToFragment(fragmentClass);
         }
 
-        o.afterApply(backToFragmentCommand);
+        mViewCommands.afterApply(backToFragmentCommand);
     }
 
     /**
@@ -622,17 +622,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void showDialog(BankDialog.Builder dialog) {
         ShowDialogCommand showDialogCommand = new ShowDialogCommand(dialog);
-        o.beforeApply(showDialogCommand);
+        mViewCommands.beforeApply(showDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.showDialog(dialog);
         }
 
-        o.afterApply(showDialogCommand);
+        mViewCommands.afterApply(showDialogCommand);
     }
 
     /**
@@ -641,17 +641,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new ShowCodeWordInfoDialogCommand(descriptionText);
-        o.beforeApply(showCodeWordInfoDialogCommand);
+        mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.showCodeWordInfoDialog(descriptionText);
         }
 
-        o.afterApply(showCodeWordInfoDialogCommand);
+        mViewCommands.afterApply(showCodeWordInfoDialogCommand);
     }
 
     /**
@@ -661,17 +661,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void showProductSelection(String title, int selectionId, ProductFilter filter) {
         ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(title, selectionId, filter);
-        o.beforeApply(showProductSelectionCommand);
+        mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(showProductSelectionCommand);
+        mViewCommands.afterApply(showProductSelectionCommand);
     }
 
     /**
@@ -681,17 +681,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void getContent(String type, Function1<Uri, Unit> callback) {
         GetContentCommand getContentCommand = new GetContentCommand(type, callback);
-        o.beforeApply(getContentCommand);
+        mViewCommands.beforeApply(getContentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.getContent(type, callback);
         }
 
-        o.afterApply(getContentCommand);
+        mViewCommands.afterApply(getContentCommand);
     }
 
     /**
@@ -701,17 +701,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void showCamera(Function1<Uri, Unit> callback) {
         ShowCameraCommand showCameraCommand = new ShowCameraCommand(callback);
-        o.beforeApply(showCameraCommand);
+        mViewCommands.beforeApply(showCameraCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.showCamera(callback);
         }
 
-        o.afterApply(showCameraCommand);
+        mViewCommands.afterApply(showCameraCommand);
     }
 
     /**
@@ -720,17 +720,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand showContractCommand = new ShowContractCommand(id, isEditMode, isFromPush);
-        o.beforeApply(showContractCommand);
+        mViewCommands.beforeApply(showContractCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.showContract(id, isEditMode, isFromPush);
         }
 
-        o.afterApply(showContractCommand);
+        mViewCommands.afterApply(showContractCommand);
     }
 
     /**
@@ -740,17 +740,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void showTransfer(PaymentRouterModel model) {
         ShowTransferCommand showTransferCommand = new ShowTransferCommand(model);
-        o.beforeApply(showTransferCommand);
+        mViewCommands.beforeApply(showTransferCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.showTransfer(model);
         }
 
-        o.afterApply(showTransferCommand);
+        mViewCommands.afterApply(showTransferCommand);
     }
 
     /**
@@ -760,17 +760,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void showProductSelection(String title, String selectionId, ProductFilter filter) {
         ShowProductSelection1Command showProductSelection1Command = new ShowProductSelection1Command(title, selectionId, filter);
-        o.beforeApply(showProductSelection1Command);
+        mViewCommands.beforeApply(showProductSelection1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(showProductSelection1Command);
+        mViewCommands.afterApply(showProductSelection1Command);
     }
 
     /**
@@ -780,17 +780,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(title, items, listener);
-        o.beforeApply(showBSDialogCommand);
+        mViewCommands.beforeApply(showBSDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.showBSDialog(title, items, listener);
         }
 
-        o.afterApply(showBSDialogCommand);
+        mViewCommands.afterApply(showBSDialogCommand);
     }
 
     /**
@@ -799,17 +799,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void startOpenCard() {
         StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
-        o.beforeApply(startOpenCardCommand);
+        mViewCommands.beforeApply(startOpenCardCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.startOpenCard();
         }
 
-        o.afterApply(startOpenCardCommand);
+        mViewCommands.afterApply(startOpenCardCommand);
     }
 
     /**
@@ -819,17 +819,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
         ShowTransfer1Command showTransfer1Command = new ShowTransfer1Command(model, requestCodeForResult);
-        o.beforeApply(showTransfer1Command);
+        mViewCommands.beforeApply(showTransfer1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.showTransfer(model, requestCodeForResult);
         }
 
-        o.afterApply(showTransfer1Command);
+        mViewCommands.afterApply(showTransfer1Command);
     }
 
     /**
@@ -838,17 +838,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(showPaymentMethodCommand);
+        mViewCommands.beforeApply(showPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        o.afterApply(showPaymentMethodCommand);
+        mViewCommands.afterApply(showPaymentMethodCommand);
     }
 
     /**
@@ -857,17 +857,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
         SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        o.beforeApply(setPaymentMethodCommand);
+        mViewCommands.beforeApply(setPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url);
         }
 
-        o.afterApply(setPaymentMethodCommand);
+        mViewCommands.afterApply(setPaymentMethodCommand);
     }
 
     /**
@@ -877,17 +877,17 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new FinishActivityAfterLogoOutCommand();
-        o.beforeApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) p) {
+        for(com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView view : (Set<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView>) mViews) {
             view.finishActivityAfterLogoOut();
         }
 
-        o.afterApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
     }
 
     public class SetDataCommand extends ViewCommand<com.pelvolin.features.products.details.detail_transactions.card.CardDetailTransactionsView> {

@@ -33,8 +33,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Relays every view call through a ViewCommand, so each call both reaches the views and can be
  * kept for a view that attaches later, depending on the command's strategy. Every method follows
- * the same order: build the command, give it to o.beforeApply, return if a() is true, call the
- * same method on each element of p, then give the same command to o.afterApply. Each command's
+ * the same order: build the command, give it to mViewCommands.beforeApply, return if mViews.isEmpty() is true, call the
+ * same method on each element of p, then give the same command to mViewCommands.afterApply. Each command's
  * strategy decides what a later-attaching view receives. AddToEndSingleStrategy keeps only the
  * latest command of that kind. SkipStrategy keeps nothing. SingleStateStrategy drops everything
  * kept so far and keeps only the new command.
@@ -49,25 +49,25 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void setData(BaseDetailTransactionViewModel viewModel) {
         SetDataCommand setDataCommand = new SetDataCommand(viewModel);
-        // This call comes before the a() check, so o receives the command even when no view is
+        // This call comes before the mViews.isEmpty() check, so o receives the command even when no view is
         // called.
-        o.beforeApply(setDataCommand);
+        mViewCommands.beforeApply(setDataCommand);
 
-        // If a() is true the method returns before o.afterApply, so beforeApply runs without a
+        // If mViews.isEmpty() is true the method returns before mViewCommands.afterApply, so beforeApply runs without a
         // matching afterApply for this command.
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         // The cast is unchecked. An element of p that is not a CreditDetailTransactionsView makes
         // this loop throw ClassCastException. If p is empty, no view is called, but afterApply
         // still runs.
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.setData(viewModel);
         }
         // Reached only if every view returned normally. An exception thrown from a view's setData
         // skips this call.
-        o.afterApply(setDataCommand);
+        mViewCommands.afterApply(setDataCommand);
 
     }
 
@@ -79,16 +79,16 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void shareContent(String content) {
         ShareContentCommand shareContentCommand = new ShareContentCommand(content);
-        o.beforeApply(shareContentCommand);
+        mViewCommands.beforeApply(shareContentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.shareContent(content);
         }
-        o.afterApply(shareContentCommand);
+        mViewCommands.afterApply(shareContentCommand);
 
     }
 
@@ -100,36 +100,36 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void showProgress() {
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-        o.beforeApply(showProgressCommand);
+        mViewCommands.beforeApply(showProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.showProgress();
         }
-        o.afterApply(showProgressCommand);
+        mViewCommands.afterApply(showProgressCommand);
 
     }
 
 
     /**
-     * Uses SkipStrategy. A hide sent while a() is true reaches no view and is not kept for later.
+     * Uses SkipStrategy. A hide sent while mViews.isEmpty() is true reaches no view and is not kept for later.
      */
     @Override
     public void hideProgress() {
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
-        o.beforeApply(hideProgressCommand);
+        mViewCommands.beforeApply(hideProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.hideProgress();
         }
-        o.afterApply(hideProgressCommand);
+        mViewCommands.afterApply(hideProgressCommand);
 
     }
 
@@ -141,16 +141,16 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void showDlgMsg(String error) {
         ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(error);
-        o.beforeApply(showDlgMsgCommand);
+        mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.showDlgMsg(error);
         }
-        o.afterApply(showDlgMsgCommand);
+        mViewCommands.afterApply(showDlgMsgCommand);
 
     }
 
@@ -161,16 +161,16 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(notification);
-        o.beforeApply(showDefaultNotificationCommand);
+        mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.showDefaultNotification(notification);
         }
-        o.afterApply(showDefaultNotificationCommand);
+        mViewCommands.afterApply(showDefaultNotificationCommand);
 
     }
 
@@ -182,16 +182,16 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void showStartScreen(Integer action) {
         ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(action);
-        o.beforeApply(showStartScreenCommand);
+        mViewCommands.beforeApply(showStartScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.showStartScreen(action);
         }
-        o.afterApply(showStartScreenCommand);
+        mViewCommands.afterApply(showStartScreenCommand);
 
     }
 
@@ -202,16 +202,16 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void finishScreen() {
         FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
-        o.beforeApply(finishScreenCommand);
+        mViewCommands.beforeApply(finishScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.finishScreen();
         }
-        o.afterApply(finishScreenCommand);
+        mViewCommands.afterApply(finishScreenCommand);
 
     }
 
@@ -223,16 +223,16 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void showDlgMsg(int messageId, int titleId) {
         ShowDlgMsg1Command showDlgMsg1Command = new ShowDlgMsg1Command(messageId, titleId);
-        o.beforeApply(showDlgMsg1Command);
+        mViewCommands.beforeApply(showDlgMsg1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.showDlgMsg(messageId, titleId);
         }
-        o.afterApply(showDlgMsg1Command);
+        mViewCommands.afterApply(showDlgMsg1Command);
 
     }
 
@@ -244,16 +244,16 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void showDlgMsg(String message, String title) {
         ShowDlgMsg2Command showDlgMsg2Command = new ShowDlgMsg2Command(message, title);
-        o.beforeApply(showDlgMsg2Command);
+        mViewCommands.beforeApply(showDlgMsg2Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.showDlgMsg(message, title);
         }
-        o.afterApply(showDlgMsg2Command);
+        mViewCommands.afterApply(showDlgMsg2Command);
 
     }
 
@@ -265,16 +265,16 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void makeLogOut() {
         MakeLogOutCommand makeLogOutCommand = new MakeLogOutCommand();
-        o.beforeApply(makeLogOutCommand);
+        mViewCommands.beforeApply(makeLogOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.makeLogOut();
         }
-        o.afterApply(makeLogOutCommand);
+        mViewCommands.afterApply(makeLogOutCommand);
 
     }
 
@@ -286,16 +286,16 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
-        o.beforeApply(makeLogOutAfterErrorCommand);
+        mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.makeLogOutAfterError();
         }
-        o.afterApply(makeLogOutAfterErrorCommand);
+        mViewCommands.afterApply(makeLogOutAfterErrorCommand);
 
     }
 
@@ -306,16 +306,16 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void showChatRestartDialog(String description) {
         ShowChatRestartDialogCommand showChatRestartDialogCommand = new ShowChatRestartDialogCommand(description);
-        o.beforeApply(showChatRestartDialogCommand);
+        mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.showChatRestartDialog(description);
         }
-        o.afterApply(showChatRestartDialogCommand);
+        mViewCommands.afterApply(showChatRestartDialogCommand);
 
     }
 
@@ -327,16 +327,16 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void showExternalPaymentDialog(QrDataObject qrData) {
         ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new ShowExternalPaymentDialogCommand(qrData);
-        o.beforeApply(showExternalPaymentDialogCommand);
+        mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.showExternalPaymentDialog(qrData);
         }
-        o.afterApply(showExternalPaymentDialogCommand);
+        mViewCommands.afterApply(showExternalPaymentDialogCommand);
 
     }
 
@@ -347,16 +347,16 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(initQRScanningCommand);
+        mViewCommands.beforeApply(initQRScanningCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.initQRScanning(parentQRInitialize);
         }
-        o.afterApply(initQRScanningCommand);
+        mViewCommands.afterApply(initQRScanningCommand);
 
     }
 
@@ -367,16 +367,16 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void payByQrCode(QrDataObject qrData) {
         PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(qrData);
-        o.beforeApply(payByQrCodeCommand);
+        mViewCommands.beforeApply(payByQrCodeCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.payByQrCode(qrData);
         }
-        o.afterApply(payByQrCodeCommand);
+        mViewCommands.afterApply(payByQrCodeCommand);
 
     }
 
@@ -387,16 +387,16 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(showPaymentSourceScreenCommand);
+        mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
-        o.afterApply(showPaymentSourceScreenCommand);
+        mViewCommands.afterApply(showPaymentSourceScreenCommand);
 
     }
 
@@ -407,16 +407,16 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void showFinTeamRegistration(FinTeamChild child) {
         ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new ShowFinTeamRegistrationCommand(child);
-        o.beforeApply(showFinTeamRegistrationCommand);
+        mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.showFinTeamRegistration(child);
         }
-        o.afterApply(showFinTeamRegistrationCommand);
+        mViewCommands.afterApply(showFinTeamRegistrationCommand);
 
     }
 
@@ -424,16 +424,16 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.showFinTeamChildDepositDetails();
         }
-        o.afterApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
 
     }
 
@@ -445,16 +445,16 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
         ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-        o.beforeApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.showFinTeamChildDepositScreen(model, deposits);
         }
-        o.afterApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
 
     }
 
@@ -462,16 +462,16 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
-        o.beforeApply(showNoCardDialogCommand);
+        mViewCommands.beforeApply(showNoCardDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.showNoCardDialog();
         }
-        o.afterApply(showNoCardDialogCommand);
+        mViewCommands.afterApply(showNoCardDialogCommand);
 
     }
 
@@ -483,16 +483,16 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void selectContact(PhoneAttrViewModel viewModel) {
         SelectContactCommand selectContactCommand = new SelectContactCommand(viewModel);
-        o.beforeApply(selectContactCommand);
+        mViewCommands.beforeApply(selectContactCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.selectContact(viewModel);
         }
-        o.afterApply(selectContactCommand);
+        mViewCommands.afterApply(selectContactCommand);
 
     }
 
@@ -500,16 +500,16 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand getContactPermissionCommand = new GetContactPermissionCommand(viewModel);
-        o.beforeApply(getContactPermissionCommand);
+        mViewCommands.beforeApply(getContactPermissionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.getContactPermission(viewModel);
         }
-        o.afterApply(getContactPermissionCommand);
+        mViewCommands.afterApply(getContactPermissionCommand);
 
     }
 
@@ -521,16 +521,16 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void showTransfer(PaymentRouterModel model) {
         ShowTransferCommand showTransferCommand = new ShowTransferCommand(model);
-        o.beforeApply(showTransferCommand);
+        mViewCommands.beforeApply(showTransferCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.showTransfer(model);
         }
-        o.afterApply(showTransferCommand);
+        mViewCommands.afterApply(showTransferCommand);
 
     }
 
@@ -542,16 +542,16 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void showProductSelection(String title, int selectionId, ProductFilter filter) {
         ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(title, selectionId, filter);
-        o.beforeApply(showProductSelectionCommand);
+        mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
-        o.afterApply(showProductSelectionCommand);
+        mViewCommands.afterApply(showProductSelectionCommand);
 
     }
 
@@ -563,16 +563,16 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void showProductSelection(String title, String selectionId, ProductFilter filter) {
         ShowProductSelection1Command showProductSelection1Command = new ShowProductSelection1Command(title, selectionId, filter);
-        o.beforeApply(showProductSelection1Command);
+        mViewCommands.beforeApply(showProductSelection1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
-        o.afterApply(showProductSelection1Command);
+        mViewCommands.afterApply(showProductSelection1Command);
 
     }
 
@@ -583,16 +583,16 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
         ShowTransfer1Command showTransfer1Command = new ShowTransfer1Command(model, requestCodeForResult);
-        o.beforeApply(showTransfer1Command);
+        mViewCommands.beforeApply(showTransfer1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.showTransfer(model, requestCodeForResult);
         }
-        o.afterApply(showTransfer1Command);
+        mViewCommands.afterApply(showTransfer1Command);
 
     }
 
@@ -603,16 +603,16 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void showPayPassInfAlert(Boolean isPayPass) {
         ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(isPayPass);
-        o.beforeApply(showPayPassInfAlertCommand);
+        mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.showPayPassInfAlert(isPayPass);
         }
-        o.afterApply(showPayPassInfAlertCommand);
+        mViewCommands.afterApply(showPayPassInfAlertCommand);
 
     }
 
@@ -623,16 +623,16 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(viewModel);
-        o.beforeApply(showPickerDialogCommand);
+        mViewCommands.beforeApply(showPickerDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.showPickerDialog(viewModel);
         }
-        o.afterApply(showPickerDialogCommand);
+        mViewCommands.afterApply(showPickerDialogCommand);
 
     }
 
@@ -640,16 +640,16 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void showDateAlert(DateAttrViewModel viewModel) {
         ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(viewModel);
-        o.beforeApply(showDateAlertCommand);
+        mViewCommands.beforeApply(showDateAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.showDateAlert(viewModel);
         }
-        o.afterApply(showDateAlertCommand);
+        mViewCommands.afterApply(showDateAlertCommand);
 
     }
 
@@ -661,16 +661,16 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void backOnStack() {
         BackOnStackCommand backOnStackCommand = new BackOnStackCommand();
-        o.beforeApply(backOnStackCommand);
+        mViewCommands.beforeApply(backOnStackCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.backOnStack();
         }
-        o.afterApply(backOnStackCommand);
+        mViewCommands.afterApply(backOnStackCommand);
 
     }
 
@@ -681,16 +681,16 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void clearBackStack() {
         ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
-        o.beforeApply(clearBackStackCommand);
+        mViewCommands.beforeApply(clearBackStackCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.clearBackStack();
         }
-        o.afterApply(clearBackStackCommand);
+        mViewCommands.afterApply(clearBackStackCommand);
 
     }
 
@@ -702,16 +702,16 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public <T> void backToFragment(Class<T> fragmentClass) {
         BackToFragmentCommand<T> backToFragmentCommand = new BackToFragmentCommand<T>(fragmentClass);
-        o.beforeApply(backToFragmentCommand);
+        mViewCommands.beforeApply(backToFragmentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.backToFragment(fragmentClass);
         }
-        o.afterApply(backToFragmentCommand);
+        mViewCommands.afterApply(backToFragmentCommand);
 
     }
 
@@ -722,16 +722,16 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void showDialog(BankDialog.Builder dialog) {
         ShowDialogCommand showDialogCommand = new ShowDialogCommand(dialog);
-        o.beforeApply(showDialogCommand);
+        mViewCommands.beforeApply(showDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.showDialog(dialog);
         }
-        o.afterApply(showDialogCommand);
+        mViewCommands.afterApply(showDialogCommand);
 
     }
 
@@ -739,16 +739,16 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new ShowCodeWordInfoDialogCommand(descriptionText);
-        o.beforeApply(showCodeWordInfoDialogCommand);
+        mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.showCodeWordInfoDialog(descriptionText);
         }
-        o.afterApply(showCodeWordInfoDialogCommand);
+        mViewCommands.afterApply(showCodeWordInfoDialogCommand);
 
     }
 
@@ -760,16 +760,16 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void getContent(String type, Function1<Uri, Unit> callback) {
         GetContentCommand getContentCommand = new GetContentCommand(type, callback);
-        o.beforeApply(getContentCommand);
+        mViewCommands.beforeApply(getContentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.getContent(type, callback);
         }
-        o.afterApply(getContentCommand);
+        mViewCommands.afterApply(getContentCommand);
 
     }
 
@@ -781,16 +781,16 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void showCamera(Function1<Uri, Unit> callback) {
         ShowCameraCommand showCameraCommand = new ShowCameraCommand(callback);
-        o.beforeApply(showCameraCommand);
+        mViewCommands.beforeApply(showCameraCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.showCamera(callback);
         }
-        o.afterApply(showCameraCommand);
+        mViewCommands.afterApply(showCameraCommand);
 
     }
 
@@ -801,16 +801,16 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand showContractCommand = new ShowContractCommand(id, isEditMode, isFromPush);
-        o.beforeApply(showContractCommand);
+        mViewCommands.beforeApply(showContractCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.showContract(id, isEditMode, isFromPush);
         }
-        o.afterApply(showContractCommand);
+        mViewCommands.afterApply(showContractCommand);
 
     }
 
@@ -818,16 +818,16 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void startOpenCard() {
         StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
-        o.beforeApply(startOpenCardCommand);
+        mViewCommands.beforeApply(startOpenCardCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.startOpenCard();
         }
-        o.afterApply(startOpenCardCommand);
+        mViewCommands.afterApply(startOpenCardCommand);
 
     }
 
@@ -839,16 +839,16 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(title, items, listener);
-        o.beforeApply(showBSDialogCommand);
+        mViewCommands.beforeApply(showBSDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.showBSDialog(title, items, listener);
         }
-        o.afterApply(showBSDialogCommand);
+        mViewCommands.afterApply(showBSDialogCommand);
 
     }
 
@@ -860,16 +860,16 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
         SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        o.beforeApply(setPaymentMethodCommand);
+        mViewCommands.beforeApply(setPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url);
         }
-        o.afterApply(setPaymentMethodCommand);
+        mViewCommands.afterApply(setPaymentMethodCommand);
 
     }
 
@@ -877,16 +877,16 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(showPaymentMethodCommand);
+        mViewCommands.beforeApply(showPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.showPaymentMethod(paymentConfirmationMethod);
         }
-        o.afterApply(showPaymentMethodCommand);
+        mViewCommands.afterApply(showPaymentMethodCommand);
 
     }
 
@@ -898,16 +898,16 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new FinishActivityAfterLogoOutCommand();
-        o.beforeApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) p) {
+        for (CreditDetailTransactionsView view : (Set<CreditDetailTransactionsView>) mViews) {
             view.finishActivityAfterLogoOut();
         }
-        o.afterApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
 
     }
 

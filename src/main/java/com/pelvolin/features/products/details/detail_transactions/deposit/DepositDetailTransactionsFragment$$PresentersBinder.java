@@ -3,6 +3,7 @@ package com.pelvolin.features.products.details.detail_transactions.deposit;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +13,7 @@ public class DepositDetailTransactionsFragment$$PresentersBinder extends Present
 
     public class presenterBinder extends PresenterField<DepositDetailTransactionsFragment> {
         public presenterBinder() {
-            super("presenter", null, DepositDetailTransactionsPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, DepositDetailTransactionsPresenter.class);
         }
 
         @Override

@@ -31,8 +31,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Relays each view call as a command object. Every method keeps the same order: build the command,
- * give it to o.beforeApply, return early if a() is true, otherwise call the same method on each
- * view in p, then give the command to o.afterApply. Each command's strategy decides whether it is
+ * give it to mViewCommands.beforeApply, return early if mViews.isEmpty() is true, otherwise call the same method on each
+ * view in p, then give the command to mViewCommands.afterApply. Each command's strategy decides whether it is
  * kept for views that attach later.
  */
 public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDetailTransactionsView> implements DepositDetailTransactionsView
@@ -43,26 +43,26 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         BackOnStackCommand command = new BackOnStackCommand();
-        // This call must stay ahead of the a() check, so every command reaches o.beforeApply,
+        // This call must stay ahead of the mViews.isEmpty() check, so every command reaches mViewCommands.beforeApply,
         // including those whose view calls are then skipped.
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        // When this is true, no view in p is called and o.afterApply is not reached for this
+        // When this is true, no view in p is called and mViewCommands.afterApply is not reached for this
         // command. Every method below repeats this step.
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
         // Views are called in the order p iterates them, all with the same arguments.
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.backOnStack();
         }
 
         // Runs only after every view in p returned. An exception thrown by a view skips it,
         // because nothing here catches it.
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -89,19 +89,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         BackToFragmentCommand command = new BackToFragmentCommand<T>(fragmentClass);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.backToFragment(fragmentClass);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -130,19 +130,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         ClearBackStackCommand command = new ClearBackStackCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.clearBackStack();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -168,19 +168,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         FinishActivityAfterLogoOutCommand command = new FinishActivityAfterLogoOutCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.finishActivityAfterLogoOut();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -206,19 +206,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         FinishScreenCommand command = new FinishScreenCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.finishScreen();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -244,19 +244,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         GetContactPermissionCommand command = new GetContactPermissionCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.getContactPermission(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -284,19 +284,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         GetContentCommand command = new GetContentCommand(type, callback);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.getContent(type, callback);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -327,19 +327,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         HideProgressCommand command = new HideProgressCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.hideProgress();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -366,19 +366,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         InitQRScanningCommand command = new InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.initQRScanning(parentQRInitialize);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -406,19 +406,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         MakeLogOutCommand command = new MakeLogOutCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.makeLogOut();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -445,19 +445,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         MakeLogOutAfterErrorCommand command = new MakeLogOutAfterErrorCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.makeLogOutAfterError();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -484,19 +484,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         PayByQrCodeCommand command = new PayByQrCodeCommand(qrData);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.payByQrCode(qrData);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -525,19 +525,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         SelectContactCommand command = new SelectContactCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.selectContact(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -565,19 +565,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         SetDataCommand command = new SetDataCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.setData(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -606,19 +606,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         SetPaymentMethodCommand command = new SetPaymentMethodCommand(paymentConfirmationMethod, dialogTitle);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.setPaymentMethod(paymentConfirmationMethod, dialogTitle);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -652,19 +652,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         ShareContentCommand command = new ShareContentCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.shareContent(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -693,19 +693,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         ShowBSDialogCommand command = new ShowBSDialogCommand(title, items, listener);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.showBSDialog(title, items, listener);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -738,19 +738,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         ShowCameraCommand command = new ShowCameraCommand(callback);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.showCamera(callback);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -779,19 +779,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         ShowChatRestartDialogCommand command = new ShowChatRestartDialogCommand(description);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.showChatRestartDialog(description);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -819,19 +819,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         ShowCodeWordInfoDialogCommand command = new ShowCodeWordInfoDialogCommand(descriptionText);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.showCodeWordInfoDialog(descriptionText);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -859,19 +859,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         ShowContractCommand command = new ShowContractCommand(id, isEditMode, isFromPush);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.showContract(id, isEditMode, isFromPush);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -904,19 +904,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         ShowDateAlertCommand command = new ShowDateAlertCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.showDateAlert(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -944,19 +944,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         ShowDefaultNotificationCommand command = new ShowDefaultNotificationCommand(notification);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.showDefaultNotification(notification);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -984,19 +984,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         ShowDialogCommand command = new ShowDialogCommand(dialog);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.showDialog(dialog);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -1025,19 +1025,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         ShowDlgMsgCommand command = new ShowDlgMsgCommand(error);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.showDlgMsg(error);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -1066,19 +1066,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         ShowExternalPaymentDialogCommand command = new ShowExternalPaymentDialogCommand(qrData);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.showExternalPaymentDialog(qrData);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -1107,19 +1107,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         ShowFinTeamChildDepositDetailsCommand command = new ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.showFinTeamChildDepositDetails();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -1145,19 +1145,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         ShowFinTeamChildDepositScreenCommand command = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.showFinTeamChildDepositScreen(model, deposits);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -1188,19 +1188,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         ShowFinTeamRegistrationCommand command = new ShowFinTeamRegistrationCommand(finTeamChild);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.showFinTeamRegistration(finTeamChild);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -1228,19 +1228,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         ShowNoCardDialogCommand command = new ShowNoCardDialogCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.showNoCardDialog();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -1266,19 +1266,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         ShowPayPassInfAlertCommand command = new ShowPayPassInfAlertCommand(isPayPass);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.showPayPassInfAlert(isPayPass);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -1306,19 +1306,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         ShowPaymentMethodCommand command = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -1347,19 +1347,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         ShowPaymentSourceScreenCommand command = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -1387,19 +1387,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         ShowPickerDialogCommand command = new ShowPickerDialogCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.showPickerDialog(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -1427,19 +1427,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         ShowProductSelectionCommand command = new ShowProductSelectionCommand(title, selectionId, filter);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -1472,19 +1472,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         ShowProgressCommand command = new ShowProgressCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.showProgress();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -1510,19 +1510,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         ShowStartScreenCommand command = new ShowStartScreenCommand(requestCode);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.showStartScreen(requestCode);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -1551,19 +1551,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         ShowTransferCommand command = new ShowTransferCommand(paymentRouterModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.showTransfer(paymentRouterModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -1593,19 +1593,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
         // The suffix 1 only separates this overload's command class from ShowDlgMsgCommand and
         // ShowDlgMsg2Command.
         ShowDlgMsg1Command command = new ShowDlgMsg1Command(messageId, titleId);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.showDlgMsg(messageId, titleId);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -1636,19 +1636,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         ShowProductSelection1Command command = new ShowProductSelection1Command(title, selectionId, filter);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -1681,19 +1681,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         ShowTransfer1Command command = new ShowTransfer1Command(model, requestCode);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.showTransfer(model, requestCode);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -1724,19 +1724,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         StartOpenCardCommand command = new StartOpenCardCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.startOpenCard();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -1762,19 +1762,19 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
     {
 
         ShowDlgMsg2Command command = new ShowDlgMsg2Command(message, title);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if(a())
+        if(mViews.isEmpty())
         {
             return;
         }
 
-        for(DepositDetailTransactionsView view : p )
+        for(DepositDetailTransactionsView view : mViews )
         {
             view.showDlgMsg(message, title);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 

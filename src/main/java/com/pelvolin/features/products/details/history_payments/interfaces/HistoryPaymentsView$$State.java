@@ -37,8 +37,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Each view method is wrapped in a ViewCommand subclass named after it, and the strategy class
  * passed to super decides what happens to the command after the call. Every method follows the
- * same order: build the command, pass it to o.beforeApply, return if a() is true, call each view
- * in p, then pass it to o.afterApply.
+ * same order: build the command, pass it to mViewCommands.beforeApply, return if mViews.isEmpty() is true, call each view
+ * in p, then pass it to mViewCommands.afterApply.
  */
 public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView> implements HistoryPaymentsView {
 
@@ -62,24 +62,24 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void backOnStack() {
         BackOnStackCommand command = new BackOnStackCommand();
-        // The command reaches o.beforeApply before the a() check, so it is handed over even when
+        // The command reaches mViewCommands.beforeApply before the mViews.isEmpty() check, so it is handed over even when
         // no view is called.
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        // On this early return o.afterApply is never called for the command.
-        if (a()) {
+        // On this early return mViewCommands.afterApply is never called for the command.
+        if (mViews.isEmpty()) {
             return;
         }
 
         // Unchecked cast: every element of p must be a HistoryPaymentsView, or this loop throws
         // ClassCastException.
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.backOnStack();
         }
 
         // Reached only if every view returned normally. An exception from one view skips the
         // remaining views and this call.
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -100,17 +100,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void clearBackStack() {
         ClearBackStackCommand command = new ClearBackStackCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.clearBackStack();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -133,17 +133,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public <T> void backToFragment(Class<T> fragmentClass) {
         BackToFragmentCommand command = new BackToFragmentCommand(fragmentClass);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.backToFragment(fragmentClass);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -163,17 +163,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand command = new FinishActivityAfterLogoOutCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.finishActivityAfterLogoOut();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -193,17 +193,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void finishScreen() {
         FinishScreenCommand command = new FinishScreenCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.finishScreen();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -234,17 +234,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void showProductSelection(String title, int selectionId, ProductFilter filter) {
         ShowProductSelectionCommand command = new ShowProductSelectionCommand(title, selectionId, filter);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -272,17 +272,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void showProductSelection(String title, String selectionId, ProductFilter filter) {
         ShowProductSelection1Command command = new ShowProductSelection1Command(title, selectionId, filter);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -306,17 +306,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand command = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -343,17 +343,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
         SetPaymentMethodCommand command = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.setPaymentMethod(paymentConfirmationMethod, url);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -376,17 +376,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand command = new ShowPickerDialogCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.showPickerDialog(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -409,17 +409,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void showDateAlert(DateAttrViewModel viewModel) {
         ShowDateAlertCommand command = new ShowDateAlertCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.showDateAlert(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -445,17 +445,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void getContent(String type, Function1<Uri, Unit> callback) {
         GetContentCommand command = new GetContentCommand(type, callback);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.getContent(type, callback);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -478,17 +478,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void showCamera(Function1<Uri, Unit> callback) {
         ShowCameraCommand command = new ShowCameraCommand(callback);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.showCamera(callback);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -508,17 +508,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void showTextForDepositCard() {
         ShowTextForDepositCardCommand command = new ShowTextForDepositCardCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.showTextForDepositCard();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -538,17 +538,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void startOpenCard() {
         StartOpenCardCommand command = new StartOpenCardCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.startOpenCard();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -568,17 +568,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void showBSDialog() {
         ShowBSDialogCommand command = new ShowBSDialogCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.showBSDialog();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -598,17 +598,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void showDatePicker() {
         ShowDatePickerCommand command = new ShowDatePickerCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.showDatePicker();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -629,17 +629,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void showProgress() {
         ShowProgressCommand command = new ShowProgressCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.showProgress();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -660,17 +660,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void hideProgress() {
         HideProgressCommand command = new HideProgressCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.hideProgress();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -693,17 +693,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void showStartScreen(Integer action) {
         ShowStartScreenCommand command = new ShowStartScreenCommand(action);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.showStartScreen(action);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -728,17 +728,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void updateTransactionsPeriod(String title, String descriptions) {
         UpdateTransactionsPeriodCommand command = new UpdateTransactionsPeriodCommand(title, descriptions);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.updateTransactionsPeriod(title, descriptions);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -764,17 +764,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void showDetailTransactions(Product product, Operation operation) {
         ShowDetailTransactionsCommand command = new ShowDetailTransactionsCommand(product, operation);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.showDetailTransactions(product, operation);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -799,17 +799,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void showReceipt(ReceiptModel model) {
         ShowReceiptCommand command = new ShowReceiptCommand(model);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.showReceipt(model);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -834,17 +834,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void setData(ProductTransactionsViewModel viewModel) {
         SetDataCommand command = new SetDataCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.setData(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class UpdateDataCommand extends ViewCommand<HistoryPaymentsView> {
@@ -868,17 +868,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void updateData(List<ProductTransactionsItemViewModel> viewModels) {
         UpdateDataCommand command = new UpdateDataCommand(viewModels);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.updateData(viewModels);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -902,17 +902,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void showDlgMsg(String error) {
         ShowDlgMsgCommand command = new ShowDlgMsgCommand(error);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.showDlgMsg(error);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -940,17 +940,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void showDlgMsg(int messageId, int titleId) {
         ShowDlgMsg1Command command = new ShowDlgMsg1Command(messageId, titleId);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.showDlgMsg(messageId, titleId);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -976,17 +976,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void showDlgMsg(String message, String title) {
         ShowDlgMsg2Command command = new ShowDlgMsg2Command(message, title);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.showDlgMsg(message, title);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1009,17 +1009,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand command = new ShowDefaultNotificationCommand(notification);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.showDefaultNotification(notification);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1040,17 +1040,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void makeLogOut() {
         MakeLogOutCommand command = new MakeLogOutCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.makeLogOut();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1071,17 +1071,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand command = new MakeLogOutAfterErrorCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.makeLogOutAfterError();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1104,17 +1104,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void showChatRestartDialog(String description) {
         ShowChatRestartDialogCommand command = new ShowChatRestartDialogCommand(description);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.showChatRestartDialog(description);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1138,17 +1138,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void showExternalPaymentDialog(QrDataObject qrData) {
         ShowExternalPaymentDialogCommand command = new ShowExternalPaymentDialogCommand(qrData);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.showExternalPaymentDialog(qrData);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1171,17 +1171,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand command = new InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.initQRScanning(parentQRInitialize);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1205,17 +1205,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void payByQrCode(QrDataObject qrData) {
         PayByQrCodeCommand command = new PayByQrCodeCommand(qrData);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.payByQrCode(qrData);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1238,17 +1238,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand command = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1271,17 +1271,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void showFinTeamRegistration(FinTeamChild child) {
         ShowFinTeamRegistrationCommand command = new ShowFinTeamRegistrationCommand(child);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.showFinTeamRegistration(child);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class ShowFinTeamChildDepositDetailsCommand extends ViewCommand<HistoryPaymentsView> {
@@ -1298,17 +1298,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand command = new ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.showFinTeamChildDepositDetails();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1334,17 +1334,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
         ShowFinTeamChildDepositScreenCommand command = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.showFinTeamChildDepositScreen(model, deposits);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1364,17 +1364,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand command = new ShowNoCardDialogCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.showNoCardDialog();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1397,17 +1397,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void selectContact(PhoneAttrViewModel viewModel) {
         SelectContactCommand command = new SelectContactCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.selectContact(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1430,17 +1430,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand command = new GetContactPermissionCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.getContactPermission(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1463,17 +1463,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void showPayPassInfAlert(Boolean isPayPass) {
         ShowPayPassInfAlertCommand command = new ShowPayPassInfAlertCommand(isPayPass);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.showPayPassInfAlert(isPayPass);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1496,17 +1496,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void showDialog(BankDialog.Builder dialog) {
         ShowDialogCommand command = new ShowDialogCommand(dialog);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.showDialog(dialog);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1529,17 +1529,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand command = new ShowCodeWordInfoDialogCommand(descriptionText);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.showCodeWordInfoDialog(descriptionText);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1567,17 +1567,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand command = new ShowContractCommand(id, isEditMode, isFromPush);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.showContract(id, isEditMode, isFromPush);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1605,17 +1605,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         ShowBSDialog1Command command = new ShowBSDialog1Command(title, items, listener);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.showBSDialog(title, items, listener);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1639,17 +1639,17 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void showTransfer(PaymentRouterModel model) {
         ShowTransferCommand command = new ShowTransferCommand(model);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.showTransfer(model);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1675,16 +1675,16 @@ public class HistoryPaymentsView$$State extends MvpViewState<HistoryPaymentsView
     @Override
     public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
         ShowTransfer1Command command = new ShowTransfer1Command(model, requestCodeForResult);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) p) {
+        for (HistoryPaymentsView mvpView : (Set<HistoryPaymentsView>) mViews) {
             mvpView.showTransfer(model, requestCodeForResult);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 }

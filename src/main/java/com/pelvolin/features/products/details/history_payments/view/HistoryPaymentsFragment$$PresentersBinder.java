@@ -4,6 +4,7 @@ import com.pelvolin.features.products.details.history_payments.presenter.History
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +21,7 @@ public class HistoryPaymentsFragment$$PresentersBinder extends PresenterBinder<H
         public presenterBinder() {
             // The name must match the @InjectPresenter field in HistoryPaymentsFragment. Renaming
             // that field requires changing this string.
-            super("presenter", null, HistoryPaymentsPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, HistoryPaymentsPresenter.class);
         }
 
         @Override

@@ -3,6 +3,7 @@ package com.pelvolin.features.products.details.mini_statement.list;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +25,7 @@ public class MiniStatementListFragment$$PresentersBinder extends PresenterBinder
 
         public presenterBinder() {
             // The name "presenter" must match the fragment field assigned in bind.
-            super("presenter", null, MiniStatementListPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, MiniStatementListPresenter.class);
         }
 
         @Override

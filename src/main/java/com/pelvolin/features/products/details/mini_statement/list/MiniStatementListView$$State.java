@@ -32,8 +32,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatcher for MiniStatementListView calls. Every method follows one order: wrap the arguments
- * in a command, pass it to o.beforeApply, return if a() is true, forward the call to each view
- * from p, then pass the command to o.afterApply. The strategy given in each command's constructor
+ * in a command, pass it to mViewCommands.beforeApply, return if mViews.isEmpty() is true, forward the call to each view
+ * from p, then pass the command to mViewCommands.afterApply. The strategy given in each command's constructor
  * decides whether the command is kept for views that attach later.
  */
 public class MiniStatementListView$$State extends MvpViewState<MiniStatementListView> implements MiniStatementListView {
@@ -45,24 +45,24 @@ public class MiniStatementListView$$State extends MvpViewState<MiniStatementList
     @Override
     public void backOnStack() {
         BackOnStackCommand backOnStackCommand = new BackOnStackCommand();
-        // o.beforeApply runs before the a() check, so it receives the command even when no view is
+        // mViewCommands.beforeApply runs before the mViews.isEmpty() check, so it receives the command even when no view is
         // forwarded the call.
-        o.beforeApply(backOnStackCommand);
+        mViewCommands.beforeApply(backOnStackCommand);
 
-        // An early return here skips both the loop and o.afterApply for this command.
-        if ((a())) {
+        // An early return here skips both the loop and mViewCommands.afterApply for this command.
+        if ((mViews.isEmpty())) {
             return;
         }
 
         // Views are called in the order p iterates. An exception thrown by one view ends the loop,
-        // and o.afterApply is then not reached.
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        // and mViewCommands.afterApply is then not reached.
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().backOnStack();
         }
 
         // Reached only after every view from p has received the call.
-        o.afterApply(backOnStackCommand);
+        mViewCommands.afterApply(backOnStackCommand);
     }
 
     /**
@@ -72,35 +72,35 @@ public class MiniStatementListView$$State extends MvpViewState<MiniStatementList
     @Override
     public <T> void backToFragment(Class<T> fragmentClass) {
         BackToFragmentCommand<T> backToFragmentCommand = new BackToFragmentCommand<>(fragmentClass);
-        o.beforeApply(backToFragmentCommand);
+        mViewCommands.beforeApply(backToFragmentCommand);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().backToFragment(fragmentClass);
         }
 
-        o.afterApply(backToFragmentCommand);
+        mViewCommands.afterApply(backToFragmentCommand);
     }
 
     @Override
     public void clearBackStack() {
         ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
-        o.beforeApply(clearBackStackCommand);
+        mViewCommands.beforeApply(clearBackStackCommand);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().clearBackStack();
         }
 
-        o.afterApply(clearBackStackCommand);
+        mViewCommands.afterApply(clearBackStackCommand);
     }
 
     /**
@@ -110,52 +110,52 @@ public class MiniStatementListView$$State extends MvpViewState<MiniStatementList
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new FinishActivityAfterLogoOutCommand();
-        o.beforeApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().finishActivityAfterLogoOut();
         }
 
-        o.afterApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
     }
 
     @Override
     public void finishScreen() {
         FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
-        o.beforeApply(finishScreenCommand);
+        mViewCommands.beforeApply(finishScreenCommand);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().finishScreen();
         }
 
-        o.afterApply(finishScreenCommand);
+        mViewCommands.afterApply(finishScreenCommand);
     }
 
     @Override
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand getContactPermissionCommand = new GetContactPermissionCommand(viewModel);
-        o.beforeApply(getContactPermissionCommand);
+        mViewCommands.beforeApply(getContactPermissionCommand);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().getContactPermission(viewModel);
         }
 
-        o.afterApply(getContactPermissionCommand);
+        mViewCommands.afterApply(getContactPermissionCommand);
     }
 
     /**
@@ -165,18 +165,18 @@ public class MiniStatementListView$$State extends MvpViewState<MiniStatementList
     @Override
     public void getContent(String type, Function1<Uri, Unit> function1) {
         GetContentCommand getContentCommand = new GetContentCommand(type, function1);
-        o.beforeApply(getContentCommand);
+        mViewCommands.beforeApply(getContentCommand);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().getContent(type, function1);
         }
 
-        o.afterApply(getContentCommand);
+        mViewCommands.afterApply(getContentCommand);
     }
 
     /**
@@ -186,35 +186,35 @@ public class MiniStatementListView$$State extends MvpViewState<MiniStatementList
     @Override
     public void hideProgress() {
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
-        o.beforeApply(hideProgressCommand);
+        mViewCommands.beforeApply(hideProgressCommand);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().hideProgress();
         }
 
-        o.afterApply(hideProgressCommand);
+        mViewCommands.afterApply(hideProgressCommand);
     }
 
     @Override
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(initQRScanningCommand);
+        mViewCommands.beforeApply(initQRScanningCommand);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().initQRScanning(parentQRInitialize);
         }
 
-        o.afterApply(initQRScanningCommand);
+        mViewCommands.afterApply(initQRScanningCommand);
     }
 
     /**
@@ -224,18 +224,18 @@ public class MiniStatementListView$$State extends MvpViewState<MiniStatementList
     @Override
     public void makeLogOut() {
         MakeLogOutCommand makeLogOutCommand = new MakeLogOutCommand();
-        o.beforeApply(makeLogOutCommand);
+        mViewCommands.beforeApply(makeLogOutCommand);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().makeLogOut();
         }
 
-        o.afterApply(makeLogOutCommand);
+        mViewCommands.afterApply(makeLogOutCommand);
     }
 
     /**
@@ -245,52 +245,52 @@ public class MiniStatementListView$$State extends MvpViewState<MiniStatementList
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
-        o.beforeApply(makeLogOutAfterErrorCommand);
+        mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().makeLogOutAfterError();
         }
 
-        o.afterApply(makeLogOutAfterErrorCommand);
+        mViewCommands.afterApply(makeLogOutAfterErrorCommand);
     }
 
     @Override
     public void payByQrCode(QrDataObject qrData) {
         PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(qrData);
-        o.beforeApply(payByQrCodeCommand);
+        mViewCommands.beforeApply(payByQrCodeCommand);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().payByQrCode(qrData);
         }
 
-        o.afterApply(payByQrCodeCommand);
+        mViewCommands.afterApply(payByQrCodeCommand);
     }
 
     @Override
     public void selectContact(PhoneAttrViewModel viewModel) {
         SelectContactCommand selectContactCommand = new SelectContactCommand(viewModel);
-        o.beforeApply(selectContactCommand);
+        mViewCommands.beforeApply(selectContactCommand);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().selectContact(viewModel);
         }
 
-        o.afterApply(selectContactCommand);
+        mViewCommands.afterApply(selectContactCommand);
     }
 
     /**
@@ -300,18 +300,18 @@ public class MiniStatementListView$$State extends MvpViewState<MiniStatementList
     @Override
     public void setData(ProductTransactionsViewModel viewModel) {
         SetDataCommand setDataCommand = new SetDataCommand(viewModel);
-        o.beforeApply(setDataCommand);
+        mViewCommands.beforeApply(setDataCommand);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().setData(viewModel);
         }
 
-        o.afterApply(setDataCommand);
+        mViewCommands.afterApply(setDataCommand);
     }
 
     /**
@@ -321,18 +321,18 @@ public class MiniStatementListView$$State extends MvpViewState<MiniStatementList
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
         SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        o.beforeApply(setPaymentMethodCommand);
+        mViewCommands.beforeApply(setPaymentMethodCommand);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().setPaymentMethod(paymentConfirmationMethod, url);
         }
 
-        o.afterApply(setPaymentMethodCommand);
+        mViewCommands.afterApply(setPaymentMethodCommand);
     }
 
     /**
@@ -342,137 +342,137 @@ public class MiniStatementListView$$State extends MvpViewState<MiniStatementList
     @Override
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(title, items, listener);
-        o.beforeApply(showBSDialogCommand);
+        mViewCommands.beforeApply(showBSDialogCommand);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().showBSDialog(title, items, listener);
         }
 
-        o.afterApply(showBSDialogCommand);
+        mViewCommands.afterApply(showBSDialogCommand);
     }
 
     @Override
     public void showCamera(Function1<Uri, Unit> function1) {
         ShowCameraCommand showCameraCommand = new ShowCameraCommand(function1);
-        o.beforeApply(showCameraCommand);
+        mViewCommands.beforeApply(showCameraCommand);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().showCamera(function1);
         }
 
-        o.afterApply(showCameraCommand);
+        mViewCommands.afterApply(showCameraCommand);
     }
 
     @Override
     public void showChatRestartDialog(String description) {
         ShowChatRestartDialogCommand showChatRestartDialogCommand = new ShowChatRestartDialogCommand(description);
-        o.beforeApply(showChatRestartDialogCommand);
+        mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().showChatRestartDialog(description);
         }
 
-        o.afterApply(showChatRestartDialogCommand);
+        mViewCommands.afterApply(showChatRestartDialogCommand);
     }
 
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new ShowCodeWordInfoDialogCommand(descriptionText);
-        o.beforeApply(showCodeWordInfoDialogCommand);
+        mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().showCodeWordInfoDialog(descriptionText);
         }
 
-        o.afterApply(showCodeWordInfoDialogCommand);
+        mViewCommands.afterApply(showCodeWordInfoDialogCommand);
     }
 
     @Override
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand showContractCommand = new ShowContractCommand(id, isEditMode, isFromPush);
-        o.beforeApply(showContractCommand);
+        mViewCommands.beforeApply(showContractCommand);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().showContract(id, isEditMode, isFromPush);
         }
 
-        o.afterApply(showContractCommand);
+        mViewCommands.afterApply(showContractCommand);
     }
 
     @Override
     public void showDateAlert(DateAttrViewModel viewModel) {
         ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(viewModel);
-        o.beforeApply(showDateAlertCommand);
+        mViewCommands.beforeApply(showDateAlertCommand);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().showDateAlert(viewModel);
         }
 
-        o.afterApply(showDateAlertCommand);
+        mViewCommands.afterApply(showDateAlertCommand);
     }
 
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(notification);
-        o.beforeApply(showDefaultNotificationCommand);
+        mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().showDefaultNotification(notification);
         }
 
-        o.afterApply(showDefaultNotificationCommand);
+        mViewCommands.afterApply(showDefaultNotificationCommand);
     }
 
     @Override
     public void showDialog(BankDialog.Builder dialog) {
         ShowDialogCommand showDialogCommand = new ShowDialogCommand(dialog);
-        o.beforeApply(showDialogCommand);
+        mViewCommands.beforeApply(showDialogCommand);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().showDialog(dialog);
         }
 
-        o.afterApply(showDialogCommand);
+        mViewCommands.afterApply(showDialogCommand);
     }
 
     /**
@@ -482,103 +482,103 @@ public class MiniStatementListView$$State extends MvpViewState<MiniStatementList
     @Override
     public void showDlgMsg(String error) {
         ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(error);
-        o.beforeApply(showDlgMsgCommand);
+        mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().showDlgMsg(error);
         }
 
-        o.afterApply(showDlgMsgCommand);
+        mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     @Override
     public void showExternalPaymentDialog(QrDataObject qrData) {
         ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new ShowExternalPaymentDialogCommand(qrData);
-        o.beforeApply(showExternalPaymentDialogCommand);
+        mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().showExternalPaymentDialog(qrData);
         }
 
-        o.afterApply(showExternalPaymentDialogCommand);
+        mViewCommands.afterApply(showExternalPaymentDialogCommand);
     }
 
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().showFinTeamChildDepositDetails();
         }
 
-        o.afterApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
     }
 
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
         ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-        o.beforeApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().showFinTeamChildDepositScreen(model, deposits);
         }
 
-        o.afterApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
     }
 
     @Override
     public void showFinTeamRegistration(FinTeamChild child) {
         ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new ShowFinTeamRegistrationCommand(child);
-        o.beforeApply(showFinTeamRegistrationCommand);
+        mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().showFinTeamRegistration(child);
         }
 
-        o.afterApply(showFinTeamRegistrationCommand);
+        mViewCommands.afterApply(showFinTeamRegistrationCommand);
     }
 
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
-        o.beforeApply(showNoCardDialogCommand);
+        mViewCommands.beforeApply(showNoCardDialogCommand);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().showNoCardDialog();
         }
 
-        o.afterApply(showNoCardDialogCommand);
+        mViewCommands.afterApply(showNoCardDialogCommand);
     }
 
     /**
@@ -587,103 +587,103 @@ public class MiniStatementListView$$State extends MvpViewState<MiniStatementList
     @Override
     public void showPayPassInfAlert(Boolean isPayPass) {
         ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(isPayPass);
-        o.beforeApply(showPayPassInfAlertCommand);
+        mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().showPayPassInfAlert(isPayPass);
         }
 
-        o.afterApply(showPayPassInfAlertCommand);
+        mViewCommands.afterApply(showPayPassInfAlertCommand);
     }
 
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(showPaymentMethodCommand);
+        mViewCommands.beforeApply(showPaymentMethodCommand);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().showPaymentMethod(paymentConfirmationMethod);
         }
 
-        o.afterApply(showPaymentMethodCommand);
+        mViewCommands.afterApply(showPaymentMethodCommand);
     }
 
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(showPaymentSourceScreenCommand);
+        mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        o.afterApply(showPaymentSourceScreenCommand);
+        mViewCommands.afterApply(showPaymentSourceScreenCommand);
     }
 
     @Override
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(viewModel);
-        o.beforeApply(showPickerDialogCommand);
+        mViewCommands.beforeApply(showPickerDialogCommand);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().showPickerDialog(viewModel);
         }
 
-        o.afterApply(showPickerDialogCommand);
+        mViewCommands.afterApply(showPickerDialogCommand);
     }
 
     @Override
     public void showProductSelection(String title, int selectionId, ProductFilter filter) {
         ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(title, selectionId, filter);
-        o.beforeApply(showProductSelectionCommand);
+        mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(showProductSelectionCommand);
+        mViewCommands.afterApply(showProductSelectionCommand);
     }
 
     @Override
     public void showProgress() {
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-        o.beforeApply(showProgressCommand);
+        mViewCommands.beforeApply(showProgressCommand);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().showProgress();
         }
 
-        o.afterApply(showProgressCommand);
+        mViewCommands.afterApply(showProgressCommand);
     }
 
     /**
@@ -692,52 +692,52 @@ public class MiniStatementListView$$State extends MvpViewState<MiniStatementList
     @Override
     public void showStartScreen(Integer action) {
         ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(action);
-        o.beforeApply(showStartScreenCommand);
+        mViewCommands.beforeApply(showStartScreenCommand);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().showStartScreen(action);
         }
 
-        o.afterApply(showStartScreenCommand);
+        mViewCommands.afterApply(showStartScreenCommand);
     }
 
     @Override
     public void showTransfer(PaymentRouterModel model) {
         ShowTransferCommand showTransferCommand = new ShowTransferCommand(model);
-        o.beforeApply(showTransferCommand);
+        mViewCommands.beforeApply(showTransferCommand);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().showTransfer(model);
         }
 
-        o.afterApply(showTransferCommand);
+        mViewCommands.afterApply(showTransferCommand);
     }
 
     @Override
     public void startOpenCard() {
         StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
-        o.beforeApply(startOpenCardCommand);
+        mViewCommands.beforeApply(startOpenCardCommand);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().startOpenCard();
         }
 
-        o.afterApply(startOpenCardCommand);
+        mViewCommands.afterApply(startOpenCardCommand);
     }
 
     /**
@@ -747,18 +747,18 @@ public class MiniStatementListView$$State extends MvpViewState<MiniStatementList
     @Override
     public void showDlgMsg(int messageId, int titleId) {
         ShowDlgMsg1Command showDlgMsg1Command = new ShowDlgMsg1Command(messageId, titleId);
-        o.beforeApply(showDlgMsg1Command);
+        mViewCommands.beforeApply(showDlgMsg1Command);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().showDlgMsg(messageId, titleId);
         }
 
-        o.afterApply(showDlgMsg1Command);
+        mViewCommands.afterApply(showDlgMsg1Command);
     }
 
     /**
@@ -768,18 +768,18 @@ public class MiniStatementListView$$State extends MvpViewState<MiniStatementList
     @Override
     public void showProductSelection(String title, String selectionId, ProductFilter filter) {
         ShowProductSelection1Command showProductSelection1Command = new ShowProductSelection1Command(title, selectionId, filter);
-        o.beforeApply(showProductSelection1Command);
+        mViewCommands.beforeApply(showProductSelection1Command);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(showProductSelection1Command);
+        mViewCommands.afterApply(showProductSelection1Command);
     }
 
     /**
@@ -789,18 +789,18 @@ public class MiniStatementListView$$State extends MvpViewState<MiniStatementList
     @Override
     public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
         ShowTransfer1Command showTransfer1Command = new ShowTransfer1Command(model, requestCodeForResult);
-        o.beforeApply(showTransfer1Command);
+        mViewCommands.beforeApply(showTransfer1Command);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().showTransfer(model, requestCodeForResult);
         }
 
-        o.afterApply(showTransfer1Command);
+        mViewCommands.afterApply(showTransfer1Command);
     }
 
     /**
@@ -809,18 +809,18 @@ public class MiniStatementListView$$State extends MvpViewState<MiniStatementList
     @Override
     public void showDlgMsg(String message, String title) {
         ShowDlgMsg2Command showDlgMsg2Command = new ShowDlgMsg2Command(message, title);
-        o.beforeApply(showDlgMsg2Command);
+        mViewCommands.beforeApply(showDlgMsg2Command);
 
-        if ((a())) {
+        if ((mViews.isEmpty())) {
             return;
         }
 
-        Iterator<MiniStatementListView> iterator = p.iterator();
+        Iterator<MiniStatementListView> iterator = mViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().showDlgMsg(message, title);
         }
 
-        o.afterApply(showDlgMsg2Command);
+        mViewCommands.afterApply(showDlgMsg2Command);
     }
 
     /**

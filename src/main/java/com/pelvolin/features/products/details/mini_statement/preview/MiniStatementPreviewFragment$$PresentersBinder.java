@@ -3,6 +3,7 @@ package com.pelvolin.features.products.details.mini_statement.preview;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +26,7 @@ public class MiniStatementPreviewFragment$$PresentersBinder extends PresenterBin
 	 */
 	public class presenterBinder extends PresenterField<MiniStatementPreviewFragment> {
 		public presenterBinder() {
-			super("presenter", null, MiniStatementPresenter.class);
+			super("presenter", PresenterType.LOCAL, null, MiniStatementPresenter.class);
 		}
 
 		@Override

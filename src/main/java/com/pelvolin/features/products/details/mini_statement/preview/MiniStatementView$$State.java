@@ -760,106 +760,106 @@ public class MiniStatementView$$State extends MvpViewState<MiniStatementView> im
     }
 
     /**
-     * Every view method below follows this shape. The command is built and handed to o.beforeApply
-     * before the a() check, so that step happens even when no view is called.
+     * Every view method below follows this shape. The command is built and handed to mViewCommands.beforeApply
+     * before the mViews.isEmpty() check, so that step happens even when no view is called.
      */
     @Override
     public void backOnStack() {
         ViewCommand command = new BackOnStackCommand();
-        o.beforeApply(command);
-        // Returning here skips both the views and o.afterApply for this command.
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        // Returning here skips both the views and mViewCommands.afterApply for this command.
+        if (mViews.isEmpty()) {
             return;
         }
         // Views are called directly with the same arguments, not through command.apply. An
-        // exception from one view stops the loop and skips o.afterApply.
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        // exception from one view stops the loop and skips mViewCommands.afterApply.
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.backOnStack();
         }
         // Reached only after every view in p has been called.
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public <T> void backToFragment(Class<T> fragmentClass) {
         // fragmentClass goes unchanged to each view. The command keeps the same Class reference.
         ViewCommand command = new BackToFragmentCommand<T>(fragmentClass);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             // Each attached view is asked to return to the same fragment class.
             mvpView.backToFragment(fragmentClass);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void blockButton(boolean isBlock) {
         // Every attached view receives the same flag. No view is singled out.
         ViewCommand command = new BlockButtonCommand(isBlock);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.blockButton(isBlock);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void clearBackStack() {
         ViewCommand command = new ClearBackStackCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.clearBackStack();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void finishActivityAfterLogoOut() {
         // Built with SkipStrategy, so unlike makeLogOut this command is never kept.
         ViewCommand command = new FinishActivityAfterLogoOutCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.finishActivityAfterLogoOut();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void finishScreen() {
         ViewCommand command = new FinishScreenCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.finishScreen();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void getContactPermission(PhoneAttrViewModel phoneAttrViewModel) {
         ViewCommand command = new GetContactPermissionCommand(phoneAttrViewModel);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.getContactPermission(phoneAttrViewModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -867,136 +867,136 @@ public class MiniStatementView$$State extends MvpViewState<MiniStatementView> im
         // The same callback instance goes into the command and to every view in p. With several
         // views attached, it is handed out more than once.
         ViewCommand command = new GetContentCommand(type, callback);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             // Each view receives the identical type string and callback.
             mvpView.getContent(type, callback);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void hideProgress() {
         ViewCommand command = new HideProgressCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.hideProgress();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void initQRScanning(int parentQRInitialize) {
         ViewCommand command = new InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.initQRScanning(parentQRInitialize);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void makeLogOut() {
-        // The command carries SingleStateStrategy. It is built and passed to o.beforeApply even
-        // when a() returns true.
+        // The command carries SingleStateStrategy. It is built and passed to mViewCommands.beforeApply even
+        // when mViews.isEmpty() returns true.
         ViewCommand command = new MakeLogOutCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.makeLogOut();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void makeLogOutAfterError() {
         // Same flow as makeLogOut. Only the command class and tag differ.
         ViewCommand command = new MakeLogOutAfterErrorCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.makeLogOutAfterError();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void onClickBtn(Product product) {
         // The Product reference is shared by the command and every view. Nothing is copied here.
         ViewCommand command = new OnClickBtnCommand(product);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.onClickBtn(product);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void payByQrCode(QrDataObject qrDataObject) {
         ViewCommand command = new PayByQrCodeCommand(qrDataObject);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.payByQrCode(qrDataObject);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void selectContact(PhoneAttrViewModel phoneAttrViewModel) {
         ViewCommand command = new SelectContactCommand(phoneAttrViewModel);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.selectContact(phoneAttrViewModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void setDescription(String description) {
         ViewCommand command = new SetDescriptionCommand(description);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.setDescription(description);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void setLink(String link) {
         ViewCommand command = new SetLinkCommand(link);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.setLink(link);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -1004,68 +1004,68 @@ public class MiniStatementView$$State extends MvpViewState<MiniStatementView> im
         // Both values travel together. A view never receives the method without the url from the
         // same call.
         ViewCommand command = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.setPaymentMethod(paymentConfirmationMethod, url);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         // The items list instance is shared by the command and every view. Nothing is copied here.
         ViewCommand command = new ShowBSDialogCommand(title, items, listener);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.showBSDialog(title, items, listener);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showCamera(Function1<Uri, Unit> callback) {
         // Every attached view receives the same callback.
         ViewCommand command = new ShowCameraCommand(callback);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.showCamera(callback);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showChatRestartDialog(String description) {
         ViewCommand command = new ShowChatRestartDialogCommand(description);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.showChatRestartDialog(description);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         ViewCommand command = new ShowCodeWordInfoDialogCommand(descriptionText);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.showCodeWordInfoDialog(descriptionText);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -1073,53 +1073,53 @@ public class MiniStatementView$$State extends MvpViewState<MiniStatementView> im
         // The three values are passed together, so each view sees the id with the flags from the
         // same call.
         ViewCommand command = new ShowContractCommand(id, isEditMode, isFromPush);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.showContract(id, isEditMode, isFromPush);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDateAlert(DateAttrViewModel dateAttrViewModel) {
         ViewCommand command = new ShowDateAlertCommand(dateAttrViewModel);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.showDateAlert(dateAttrViewModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDefaultNotification(Notification notification) {
         ViewCommand command = new ShowDefaultNotificationCommand(notification);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.showDefaultNotification(notification);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDialog(BankDialog.Builder builder) {
         ViewCommand command = new ShowDialogCommand(builder);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.showDialog(builder);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -1127,201 +1127,201 @@ public class MiniStatementView$$State extends MvpViewState<MiniStatementView> im
         // The single-string form is skipped rather than kept, unlike the two-argument forms of
         // showDlgMsg.
         ViewCommand command = new ShowDlgMsgCommand(error);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.showDlgMsg(error);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showExternalPaymentDialog(QrDataObject qrDataObject) {
         ViewCommand command = new ShowExternalPaymentDialogCommand(qrDataObject);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.showExternalPaymentDialog(qrDataObject);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamChildDepositDetails() {
         ViewCommand command = new ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.showFinTeamChildDepositDetails();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel openDepositModel, List<ClDepoMain> deposits) {
         // The deposits list is passed as is. The command and every view refer to the same list.
         ViewCommand command = new ShowFinTeamChildDepositScreenCommand(openDepositModel, deposits);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.showFinTeamChildDepositScreen(openDepositModel, deposits);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamRegistration(FinTeamChild finTeamChild) {
         ViewCommand command = new ShowFinTeamRegistrationCommand(finTeamChild);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.showFinTeamRegistration(finTeamChild);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showNoCardDialog() {
         ViewCommand command = new ShowNoCardDialogCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.showNoCardDialog();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPayPassInfAlert(Boolean isPayPass) {
         // A null isPayPass is not replaced here and reaches each view as null.
         ViewCommand command = new ShowPayPassInfAlertCommand(isPayPass);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.showPayPassInfAlert(isPayPass);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         ViewCommand command = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.showPaymentMethod(paymentConfirmationMethod);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ViewCommand command = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.showPaymentSourceScreen(paymentSourceConfigModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPickerDialog(PickerAttrViewModel pickerAttrViewModel) {
         ViewCommand command = new ShowPickerDialogCommand(pickerAttrViewModel);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.showPickerDialog(pickerAttrViewModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showProductSelection(String title, int selectionId, ProductFilter productFilter) {
         // int-id form. It maps to ShowProductSelectionCommand, not the String-id variant.
         ViewCommand command = new ShowProductSelectionCommand(title, selectionId, productFilter);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.showProductSelection(title, selectionId, productFilter);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showProgress() {
         ViewCommand command = new ShowProgressCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.showProgress();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showStartScreen(Integer action) {
         // A null action is passed through to every view.
         ViewCommand command = new ShowStartScreenCommand(action);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.showStartScreen(action);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showTransfer(PaymentRouterModel paymentRouterModel) {
         // Single-argument form. It maps to ShowTransferCommand and carries no request code.
         ViewCommand command = new ShowTransferCommand(paymentRouterModel);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.showTransfer(paymentRouterModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void startOpenCard() {
         ViewCommand command = new StartOpenCardCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.startOpenCard();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -1329,14 +1329,14 @@ public class MiniStatementView$$State extends MvpViewState<MiniStatementView> im
         // Resource-id form. It maps to ShowDlgMsg1Command and is kept under the shared
         // "showDlgMsg" tag.
         ViewCommand command = new ShowDlgMsg1Command(messageId, titleId);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.showDlgMsg(messageId, titleId);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -1344,14 +1344,14 @@ public class MiniStatementView$$State extends MvpViewState<MiniStatementView> im
         // String-id form. It maps to ShowProductSelection1Command under the same tag as the int
         // form.
         ViewCommand command = new ShowProductSelection1Command(title, selectionId, productFilter);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.showProductSelection(title, selectionId, productFilter);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -1359,14 +1359,14 @@ public class MiniStatementView$$State extends MvpViewState<MiniStatementView> im
         // Request-code form. The code is passed unchanged so each view can start the transfer for
         // a result.
         ViewCommand command = new ShowTransfer1Command(paymentRouterModel, requestCodeForResult);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.showTransfer(paymentRouterModel, requestCodeForResult);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -1374,13 +1374,13 @@ public class MiniStatementView$$State extends MvpViewState<MiniStatementView> im
         // Text form. It maps to ShowDlgMsg2Command and replaces any kept dialog of the resource-id
         // form.
         ViewCommand command = new ShowDlgMsg2Command(message, title);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (MiniStatementView mvpView : (Set<MiniStatementView>) p) {
+        for (MiniStatementView mvpView : (Set<MiniStatementView>) mViews) {
             mvpView.showDlgMsg(message, title);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 }

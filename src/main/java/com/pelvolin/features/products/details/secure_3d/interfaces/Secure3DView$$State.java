@@ -62,7 +62,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
         mViewCommands.beforeApply(backOnStackCommand);
         // No attached view: the call ends here, and only what the strategy queued will reach a
         // view later.
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         // Every attached view receives the call; with none, this loop is not reached.
@@ -92,7 +92,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     public void clearBackStack() {
         ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
         mViewCommands.beforeApply(clearBackStackCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -121,7 +121,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     public <T> void backToFragment(Class<T> fragmentClass) {
         BackToFragmentCommand<T> backToFragmentCommand = new BackToFragmentCommand<T>(fragmentClass);
         mViewCommands.beforeApply(backToFragmentCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -150,7 +150,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     public void showDateAlert(DateAttrViewModel viewModel) {
         ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(viewModel);
         mViewCommands.beforeApply(showDateAlertCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -178,7 +178,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(viewModel);
         mViewCommands.beforeApply(showPickerDialogCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -206,7 +206,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     public void showPayPassInfAlert(Boolean isPayPass) {
         ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(isPayPass);
         mViewCommands.beforeApply(showPayPassInfAlertCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -234,7 +234,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     public void selectContact(PhoneAttrViewModel viewModel) {
         SelectContactCommand selectContactCommand = new SelectContactCommand(viewModel);
         mViewCommands.beforeApply(selectContactCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -263,7 +263,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand getContactPermissionCommand = new GetContactPermissionCommand(viewModel);
         mViewCommands.beforeApply(getContactPermissionCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -289,7 +289,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     public void showNoCardDialog() {
         ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
         mViewCommands.beforeApply(showNoCardDialogCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -320,7 +320,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
         ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(model, deposits);
         mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -346,7 +346,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new ShowFinTeamChildDepositDetailsCommand();
         mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -375,7 +375,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     public void showFinTeamRegistration(FinTeamChild child) {
         ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new ShowFinTeamRegistrationCommand(child);
         mViewCommands.beforeApply(showFinTeamRegistrationCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -404,7 +404,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
         mViewCommands.beforeApply(showPaymentSourceScreenCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -432,7 +432,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     public void payByQrCode(QrDataObject qrData) {
         PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(qrData);
         mViewCommands.beforeApply(payByQrCodeCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -461,7 +461,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(parentQRInitialize);
         mViewCommands.beforeApply(initQRScanningCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -492,7 +492,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
         // Queued before the check, so a dialog requested while detached appears once a view
         // attaches.
         mViewCommands.beforeApply(showExternalPaymentDialogCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -520,7 +520,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     public void showChatRestartDialog(String description) {
         ShowChatRestartDialogCommand showChatRestartDialogCommand = new ShowChatRestartDialogCommand(description);
         mViewCommands.beforeApply(showChatRestartDialogCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -550,7 +550,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
         // Runs before the view check, so the queue is emptied even while detached and the next
         // view to attach gets the logout.
         mViewCommands.beforeApply(makeLogOutCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -577,7 +577,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
         mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -609,7 +609,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     public void showDlgMsg(String message, String title) {
         ShowDlgMsg2Command showDlgMsgCommand = new ShowDlgMsg2Command(message, title);
         mViewCommands.beforeApply(showDlgMsgCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -637,7 +637,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(paymentConfirmationMethod);
         mViewCommands.beforeApply(showPaymentMethodCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -668,7 +668,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
         SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
         mViewCommands.beforeApply(setPaymentMethodCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -694,7 +694,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new FinishActivityAfterLogoOutCommand();
         mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -720,7 +720,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     public void startOpenCard() {
         StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
         mViewCommands.beforeApply(startOpenCardCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -751,7 +751,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     public void setData(Secure3DViewModel viewModel) {
         SetDataCommand setDataCommand = new SetDataCommand(viewModel);
         mViewCommands.beforeApply(setDataCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -780,7 +780,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     public void showCamera(Function1<Uri, Unit> callback) {
         ShowCameraCommand showCameraCommand = new ShowCameraCommand(callback);
         mViewCommands.beforeApply(showCameraCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -813,7 +813,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand showContractCommand = new ShowContractCommand(id, isEditMode, isFromPush);
         mViewCommands.beforeApply(showContractCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -844,7 +844,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     public void getContent(String type, Function1<Uri, Unit> callback) {
         GetContentCommand getContentCommand = new GetContentCommand(type, callback);
         mViewCommands.beforeApply(getContentCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -870,7 +870,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     public void finishScreen() {
         FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
         mViewCommands.beforeApply(finishScreenCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -898,7 +898,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     public void showStartScreen(Integer action) {
         ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(action);
         mViewCommands.beforeApply(showStartScreenCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -926,7 +926,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(notification);
         mViewCommands.beforeApply(showDefaultNotificationCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -957,7 +957,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     public void showDlgMsg(int messageId, int titleId) {
         ShowDlgMsg1Command showDlgMsgCommand = new ShowDlgMsg1Command(messageId, titleId);
         mViewCommands.beforeApply(showDlgMsgCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -983,7 +983,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     public void enable3DSecure() {
         Enable3DSecureCommand enable3dSecureCommand = new Enable3DSecureCommand();
         mViewCommands.beforeApply(enable3dSecureCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -1013,7 +1013,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
         // Appended even when no view is attached, so calls made while detached all arrive once a
         // view attaches.
         mViewCommands.beforeApply(enable3DSecureWithBiometricsCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -1041,7 +1041,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new ShowCodeWordInfoDialogCommand(descriptionText);
         mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -1068,7 +1068,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     public void showProgress() {
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
         mViewCommands.beforeApply(showProgressCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -1094,7 +1094,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     public void hideProgress() {
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
         mViewCommands.beforeApply(hideProgressCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -1125,7 +1125,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
         ShowTransfer1Command showTransferCommand = new ShowTransfer1Command(model, requestCodeForResult);
         mViewCommands.beforeApply(showTransferCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -1153,7 +1153,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     public void showTransfer(PaymentRouterModel model) {
         ShowTransferCommand showTransferCommand = new ShowTransferCommand(model);
         mViewCommands.beforeApply(showTransferCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -1185,7 +1185,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     public void showProductSelection(String title, int selectionId, ProductFilter filter) {
         ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(title, selectionId, filter);
         mViewCommands.beforeApply(showProductSelectionCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -1217,7 +1217,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     public void showProductSelection(String title, String selectionId, ProductFilter filter) {
         ShowProductSelection1Command showProductSelectionCommand = new ShowProductSelection1Command(title, selectionId, filter);
         mViewCommands.beforeApply(showProductSelectionCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -1246,7 +1246,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     public void showDialog(BankDialog.Builder dialog) {
         ShowDialogCommand showDialogCommand = new ShowDialogCommand(dialog);
         mViewCommands.beforeApply(showDialogCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -1275,7 +1275,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     public void showDlgMsg(String error) {
         ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(error);
         mViewCommands.beforeApply(showDlgMsgCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {
@@ -1307,7 +1307,7 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(title, items, listener);
         mViewCommands.beforeApply(showBSDialogCommand);
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
         for (Secure3DView view : mViews) {

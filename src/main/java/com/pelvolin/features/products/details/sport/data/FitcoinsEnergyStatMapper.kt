@@ -69,7 +69,7 @@ object FitcoinsEnergyStatMapper {
                 FitCoinPrizeItem(
                     id = prize.id,
                     title = prize.name ?: "",
-                    image = prize.imageURL ?: "",
+                    imageURL = prize.imageURL ?: "",
                     description = mapPrizeDescription(
                         pointsSteps,
                         pointsPayments,
@@ -77,8 +77,8 @@ object FitcoinsEnergyStatMapper {
                         userPointsCashless,
                         resourceHelper
                     ),
-                    isVisibleStepsProgressBar = userPoints >= pointsSteps && userPointsCashless >= pointsPayments,
-                    isVisibleDescription = userPoints >= pointsSteps && userPointsCashless >= pointsPayments,
+                    enabled = userPoints >= pointsSteps && userPointsCashless >= pointsPayments,
+                    arrowVisible = userPoints >= pointsSteps && userPointsCashless >= pointsPayments,
                 )
             )
         }
@@ -179,7 +179,7 @@ object FitcoinsEnergyStatMapper {
                     FitCoinPromotionItem(
                         id = promotion.id!!,
                         title = promotion.name ?: "",
-                        image = promotion.linkToImage ?: "",
+                        imageURL = promotion.linkToImage ?: "",
                         description = mapPromotionDescription(
                             userPoints,
                             userPointsCashless,
@@ -187,8 +187,8 @@ object FitcoinsEnergyStatMapper {
                             pointsPayments,
                             resourceHelper
                         ),
-                        isVisibleStepsProgressBar = (userPoints >= pointsSteps && userPointsCashless >= pointsPayments),
-                        isVisibleDescription = (userPoints >= pointsSteps && userPointsCashless >= pointsPayments)
+                        enabled = (userPoints >= pointsSteps && userPointsCashless >= pointsPayments),
+                        arrowVisible = (userPoints >= pointsSteps && userPointsCashless >= pointsPayments)
                     )
                 )
             }

@@ -47,22 +47,22 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
         com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.SetTotalCountsCommand command = new com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.SetTotalCountsCommand(text);
         // Runs before the view check so a call made while detached is still queued. Moving it
         // below the early return would lose every call made between detach and attach.
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
         // With no view attached, the call stops here and afterApply is not reached. The command
         // then lives only in the queue, if its strategy kept it.
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         // Every attached view gets the same arguments, so one presenter call updates all of them.
-        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : views) {
+        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : mViews) {
             view.setTotalCounts(text);
         }
 
         // Runs only after delivery, so the strategy's post-delivery step never sees a command that
         // no view has received.
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -92,17 +92,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
         // Each call adds one entry. A long run of updates grows the queue by the same count until
         // the state is cleared.
         com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.SetProgressCommand command = new com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.SetProgressCommand(progress);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : views) {
+        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : mViews) {
             view.setProgress(progress);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -129,17 +129,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void setProgressPay(int progress) {
         com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.SetProgressPayCommand command = new com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.SetProgressPayCommand(progress);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : views) {
+        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : mViews) {
             view.setProgressPay(progress);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -164,17 +164,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     public void setPriz(List<PrizDTO> listPrizes) {
         // The list goes into the command without being copied.
         com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.SetPrizCommand command = new com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.SetPrizCommand(listPrizes);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : views) {
+        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : mViews) {
             view.setPriz(listPrizes);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -202,17 +202,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     public void showInfoDialog() {
         // Every showInfoDialog call stays queued under AddToEndStrategy.
         com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowInfoDialogCommand command = new com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowInfoDialogCommand();
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : views) {
+        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : mViews) {
             view.showInfoDialog();
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -234,17 +234,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     public void setAdapter(List<BaseItem> listPrizes) {
         // The same list reference reaches the live views now and any replayed view later.
         com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.SetAdapterCommand command = new com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.SetAdapterCommand(listPrizes);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : views) {
+        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : mViews) {
             view.setAdapter(listPrizes);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -269,17 +269,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     public void showDetailPriz(PrizModel model) {
         // Queued with AddToEndStrategy, so this also reaches a view that attaches after the call.
         com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowDetailPrizCommand command = new com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowDetailPrizCommand(model);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : views) {
+        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : mViews) {
             view.showDetailPriz(model);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -303,17 +303,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void setUserPointsCashless(String text) {
         com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.SetUserPointsCashlessCommand command = new com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.SetUserPointsCashlessCommand(text);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : views) {
+        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : mViews) {
             view.setUserPointsCashless(text);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -340,17 +340,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
         ShowPromotionMessageCommand command = new ShowPromotionMessageCommand(model, listener);
         // SkipStrategy leaves the queue unchanged, so this call has effect only when a view is
         // attached right now.
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IFitcoinsEnergyStatView view : views) {
+        for (IFitcoinsEnergyStatView view : mViews) {
             view.showPromotionMessage(model, listener);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -381,17 +381,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
         ShowPromotionSuccessDialogCommand command = new ShowPromotionSuccessDialogCommand();
         // Skipped while detached. A success result that arrives while no view is attached is never
         // shown.
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IFitcoinsEnergyStatView view : views) {
+        for (IFitcoinsEnergyStatView view : mViews) {
             view.showPromotionSuccessDialog();
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -412,17 +412,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     public void showProgress() {
         com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowProgressCommand command = new com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowProgressCommand();
         // showProgress and hideProgress both skip the queue.
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : views) {
+        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : mViews) {
             view.showProgress();
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -443,17 +443,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void hideProgress() {
         com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.HideProgressCommand command = new com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.HideProgressCommand();
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : views) {
+        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : mViews) {
             view.hideProgress();
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -476,17 +476,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
         // This String overload uses SkipStrategy, unlike the two-argument showDlgMsg overloads
         // below.
         com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowDlgMsgCommand command = new com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowDlgMsgCommand(error);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : views) {
+        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : mViews) {
             view.showDlgMsg(error);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -509,17 +509,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void showDefaultNotification(Notification notification) {
         com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowDefaultNotificationCommand command = new com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowDefaultNotificationCommand(notification);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : views) {
+        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : mViews) {
             view.showDefaultNotification(notification);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class ShowDefaultNotificationCommand extends ViewCommand<com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView> {
@@ -542,17 +542,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void showStartScreen(Integer action) {
         com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowStartScreenCommand command = new com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowStartScreenCommand(action);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : views) {
+        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : mViews) {
             view.showStartScreen(action);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class ShowStartScreenCommand extends ViewCommand<com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView> {
@@ -575,17 +575,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void finishScreen() {
         com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.FinishScreenCommand command = new com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.FinishScreenCommand();
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : views) {
+        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : mViews) {
             view.finishScreen();
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -607,17 +607,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
         // ShowDlgMsg1Command is a separate class from ShowDlgMsgCommand and ShowDlgMsg2Command,
         // although all share the "showDlgMsg" tag.
         com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowDlgMsg1Command command = new com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowDlgMsg1Command(messageId, titleId);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : views) {
+        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : mViews) {
             view.showDlgMsg(messageId, titleId);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -646,17 +646,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void showDlgMsg(String message, String title) {
         com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowDlgMsg2Command command = new com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowDlgMsg2Command(message, title);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : views) {
+        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : mViews) {
             view.showDlgMsg(message, title);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -684,17 +684,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     public void makeLogOut() {
         // SingleStateStrategy rebuilds the queue around this command.
         com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.MakeLogOutCommand command = new com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.MakeLogOutCommand();
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : views) {
+        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : mViews) {
             view.makeLogOut();
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -715,17 +715,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void makeLogOutAfterError() {
         com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.MakeLogOutAfterErrorCommand command = new com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.MakeLogOutAfterErrorCommand();
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : views) {
+        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : mViews) {
             view.makeLogOutAfterError();
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -747,17 +747,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     public void showChatRestartDialog(String description) {
         // Skipped when detached. The description is not kept for a later view.
         com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowChatRestartDialogCommand command = new com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowChatRestartDialogCommand(description);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : views) {
+        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : mViews) {
             view.showChatRestartDialog(description);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class ShowChatRestartDialogCommand extends ViewCommand<com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView> {
@@ -779,17 +779,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
         // Queued with AddToEndSingleStrategy, so this one survives detach, unlike most navigation
         // calls here.
         com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowExternalPaymentDialogCommand command = new com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowExternalPaymentDialogCommand(qrData);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : views) {
+        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : mViews) {
             view.showExternalPaymentDialog(qrData);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -816,17 +816,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void initQRScanning(int parentQRInitialize) {
         com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.InitQRScanningCommand command = new com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.InitQRScanningCommand(parentQRInitialize);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : views) {
+        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : mViews) {
             view.initQRScanning(parentQRInitialize);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -849,17 +849,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void payByQrCode(QrDataObject qrData) {
         com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.PayByQrCodeCommand command = new com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.PayByQrCodeCommand(qrData);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : views) {
+        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : mViews) {
             view.payByQrCode(qrData);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -882,17 +882,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowPaymentSourceScreenCommand command = new com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : views) {
+        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -915,17 +915,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void showFinTeamRegistration(FinTeamChild child) {
         com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowFinTeamRegistrationCommand command = new com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowFinTeamRegistrationCommand(child);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : views) {
+        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : mViews) {
             view.showFinTeamRegistration(child);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -948,17 +948,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void showFinTeamChildDepositDetails() {
         com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowFinTeamChildDepositDetailsCommand command = new com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowFinTeamChildDepositDetailsCommand();
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : views) {
+        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : mViews) {
             view.showFinTeamChildDepositDetails();
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class ShowFinTeamChildDepositDetailsCommand extends ViewCommand<com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView> {
@@ -975,17 +975,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
         com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowFinTeamChildDepositScreenCommand command = new com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowFinTeamChildDepositScreenCommand(model, deposits);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : views) {
+        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : mViews) {
             view.showFinTeamChildDepositScreen(model, deposits);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1011,17 +1011,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void showNoCardDialog() {
         com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowNoCardDialogCommand command = new com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowNoCardDialogCommand();
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : views) {
+        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : mViews) {
             view.showNoCardDialog();
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1041,17 +1041,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void selectContact(PhoneAttrViewModel viewModel) {
         com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.SelectContactCommand command = new com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.SelectContactCommand(viewModel);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : views) {
+        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : mViews) {
             view.selectContact(viewModel);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1075,17 +1075,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.GetContactPermissionCommand command = new com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.GetContactPermissionCommand(viewModel);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : views) {
+        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : mViews) {
             view.getContactPermission(viewModel);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1108,17 +1108,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void showPayPassInfAlert(Boolean isPayPass) {
         com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowPayPassInfAlertCommand command = new com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowPayPassInfAlertCommand(isPayPass);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : views) {
+        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : mViews) {
             view.showPayPassInfAlert(isPayPass);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class ShowPayPassInfAlertCommand extends ViewCommand<com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView> {
@@ -1141,17 +1141,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowPickerDialogCommand command = new com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowPickerDialogCommand(viewModel);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : views) {
+        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : mViews) {
             view.showPickerDialog(viewModel);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1174,17 +1174,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void showDateAlert(DateAttrViewModel viewModel) {
         com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowDateAlertCommand command = new com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowDateAlertCommand(viewModel);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : views) {
+        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : mViews) {
             view.showDateAlert(viewModel);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1208,17 +1208,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     public void backOnStack() {
         // backOnStack is queued with AddToEndSingleStrategy rather than skipped.
         com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.BackOnStackCommand command = new com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.BackOnStackCommand();
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : views) {
+        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : mViews) {
             view.backOnStack();
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1239,17 +1239,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void clearBackStack() {
         com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ClearBackStackCommand command = new com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ClearBackStackCommand();
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : views) {
+        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : mViews) {
             view.clearBackStack();
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1270,17 +1270,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     public <T> void backToFragment(Class<T> fragmentClass) {
         // T only types the Class argument. The command is dispatched the same way for any T.
         com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.BackToFragmentCommand<T> command = new com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.BackToFragmentCommand<T>(fragmentClass);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : views) {
+        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : mViews) {
             view.backToFragment(fragmentClass);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1308,17 +1308,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void showDialog(BankDialog.Builder dialog) {
         com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowDialogCommand command = new com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowDialogCommand(dialog);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : views) {
+        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : mViews) {
             view.showDialog(dialog);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1341,17 +1341,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowCodeWordInfoDialogCommand command = new com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowCodeWordInfoDialogCommand(descriptionText);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : views) {
+        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : mViews) {
             view.showCodeWordInfoDialog(descriptionText);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1374,17 +1374,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void showProductSelection(String title, int selectionId, ProductFilter filter) {
         com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowProductSelectionCommand command = new com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView$$State.ShowProductSelectionCommand(title, selectionId, filter);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : views) {
+        for (com.pelvolin.features.products.details.sport.interfaces.IFitcoinsEnergyStatView view : mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1416,17 +1416,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
         // The callback is forwarded only to views attached now. If none is attached, it is never
         // invoked from here.
         GetContentCommand command = new GetContentCommand(type, callback);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IFitcoinsEnergyStatView view : views) {
+        for (IFitcoinsEnergyStatView view : mViews) {
             view.getContent(type, callback);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1454,17 +1454,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     public void showCamera(Function1<Uri, Unit> callback) {
         // The same callback instance goes to every attached view.
         ShowCameraCommand command = new ShowCameraCommand(callback);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IFitcoinsEnergyStatView view : views) {
+        for (IFitcoinsEnergyStatView view : mViews) {
             view.showCamera(callback);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1487,17 +1487,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand command = new ShowContractCommand(id, isEditMode, isFromPush);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IFitcoinsEnergyStatView view : views) {
+        for (IFitcoinsEnergyStatView view : mViews) {
             view.showContract(id, isEditMode, isFromPush);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1526,17 +1526,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void showTransfer(PaymentRouterModel model) {
         ShowTransferCommand command = new ShowTransferCommand(model);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IFitcoinsEnergyStatView view : views) {
+        for (IFitcoinsEnergyStatView view : mViews) {
             view.showTransfer(model);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1561,17 +1561,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     public void showProductSelection(String title, String selectionId, ProductFilter filter) {
         // The String selectionId overload needs its own command class to hold a String field.
         ShowProductSelection1Command command = new ShowProductSelection1Command(title, selectionId, filter);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IFitcoinsEnergyStatView view : views) {
+        for (IFitcoinsEnergyStatView view : mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1601,17 +1601,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand command = new ShowBSDialogCommand(title, items, listener);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IFitcoinsEnergyStatView view : views) {
+        for (IFitcoinsEnergyStatView view : mViews) {
             view.showBSDialog(title, items, listener);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1641,17 +1641,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void startOpenCard() {
         StartOpenCardCommand command = new StartOpenCardCommand();
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IFitcoinsEnergyStatView view : views) {
+        for (IFitcoinsEnergyStatView view : mViews) {
             view.startOpenCard();
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1671,17 +1671,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
         ShowTransfer1Command command = new ShowTransfer1Command(model, requestCodeForResult);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IFitcoinsEnergyStatView view : views) {
+        for (IFitcoinsEnergyStatView view : mViews) {
             view.showTransfer(model, requestCodeForResult);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1708,17 +1708,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         // This and setPaymentMethod are both kept with AddToEndSingleStrategy.
         ShowPaymentMethodCommand command = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IFitcoinsEnergyStatView view : views) {
+        for (IFitcoinsEnergyStatView view : mViews) {
             view.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1742,17 +1742,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
         // The url travels with the method, so a replay shows the pair that was sent together.
         SetPaymentMethodCommand command = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IFitcoinsEnergyStatView view : views) {
+        for (IFitcoinsEnergyStatView view : mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1780,17 +1780,17 @@ public class IFitcoinsEnergyStatView$$State extends MvpViewState<com.pelvolin.fe
     public void finishActivityAfterLogoOut() {
         // Skip, unlike makeLogOut: the queue is left unchanged.
         FinishActivityAfterLogoOutCommand command = new FinishActivityAfterLogoOutCommand();
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IFitcoinsEnergyStatView view : views) {
+        for (IFitcoinsEnergyStatView view : mViews) {
             view.finishActivityAfterLogoOut();
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     public class FinishActivityAfterLogoOutCommand extends ViewCommand<IFitcoinsEnergyStatView> {

@@ -46,39 +46,39 @@ public class IReceivingPrizeView$$State extends MvpViewState<IReceivingPrizeView
         BackOnStackCommand backOnStackCommand = new BackOnStackCommand();
         // The command is recorded before the view check. A retained strategy therefore keeps it
         // even when no view is attached, and it is replayed when one attaches.
-        viewCommands.beforeApply(backOnStackCommand);
+        mViewCommands.beforeApply(backOnStackCommand);
 
-        // With no view attached the call ends here. Retained commands wait in viewCommands for the
+        // With no view attached the call ends here. Retained commands wait in mViewCommands for the
         // next attach, and Skip commands are simply lost.
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         // The call goes to every attached view, not only the first one.
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.backOnStack();
         }
 
         // This runs only after delivery. The early return above skips it, so a strategy that acts
         // in afterApply sees only delivered calls.
-        viewCommands.afterApply(backOnStackCommand);
+        mViewCommands.afterApply(backOnStackCommand);
     }
 
     @Override
     public <T> void backToFragment(Class<T> fragmentClass) {
         // The raw Class is stored as given, so no copy or check of the type is made here.
         BackToFragmentCommand backToFragmentCommand = new BackToFragmentCommand(fragmentClass);
-        viewCommands.beforeApply(backToFragmentCommand);
+        mViewCommands.beforeApply(backToFragmentCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.backToFragment(fragmentClass);
         }
 
-        viewCommands.afterApply(backToFragmentCommand);
+        mViewCommands.afterApply(backToFragmentCommand);
     }
 
     @Override
@@ -86,162 +86,162 @@ public class IReceivingPrizeView$$State extends MvpViewState<IReceivingPrizeView
         // Skip strategy: clearing the back stack is not replayed. A view attaching later will not
         // have its stack cleared by this earlier call.
         ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
-        viewCommands.beforeApply(clearBackStackCommand);
+        mViewCommands.beforeApply(clearBackStackCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.clearBackStack();
         }
 
-        viewCommands.afterApply(clearBackStackCommand);
+        mViewCommands.afterApply(clearBackStackCommand);
     }
 
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(notification);
-        viewCommands.beforeApply(showDefaultNotificationCommand);
+        mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.showDefaultNotification(notification);
         }
 
-        viewCommands.afterApply(showDefaultNotificationCommand);
+        mViewCommands.afterApply(showDefaultNotificationCommand);
     }
 
     @Override
     public void showDateAlert(DateAttrViewModel viewModel) {
         ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(viewModel);
-        viewCommands.beforeApply(showDateAlertCommand);
+        mViewCommands.beforeApply(showDateAlertCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.showDateAlert(viewModel);
         }
 
-        viewCommands.afterApply(showDateAlertCommand);
+        mViewCommands.afterApply(showDateAlertCommand);
     }
 
     @Override
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(viewModel);
-        viewCommands.beforeApply(showPickerDialogCommand);
+        mViewCommands.beforeApply(showPickerDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.showPickerDialog(viewModel);
         }
 
-        viewCommands.afterApply(showPickerDialogCommand);
+        mViewCommands.afterApply(showPickerDialogCommand);
     }
 
     @Override
     public void showPayPassInfAlert(Boolean isPayPass) {
         // Boolean is boxed and may be null. It is passed to the command and the views unchanged.
         ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(isPayPass);
-        viewCommands.beforeApply(showPayPassInfAlertCommand);
+        mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.showPayPassInfAlert(isPayPass);
         }
 
-        viewCommands.afterApply(showPayPassInfAlertCommand);
+        mViewCommands.afterApply(showPayPassInfAlertCommand);
     }
 
     @Override
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand getContactPermissionCommand = new GetContactPermissionCommand(viewModel);
-        viewCommands.beforeApply(getContactPermissionCommand);
+        mViewCommands.beforeApply(getContactPermissionCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.getContactPermission(viewModel);
         }
 
-        viewCommands.afterApply(getContactPermissionCommand);
+        mViewCommands.afterApply(getContactPermissionCommand);
     }
 
     @Override
     public void selectContact(PhoneAttrViewModel viewModel) {
         SelectContactCommand selectContactCommand = new SelectContactCommand(viewModel);
-        viewCommands.beforeApply(selectContactCommand);
+        mViewCommands.beforeApply(selectContactCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.selectContact(viewModel);
         }
 
-        viewCommands.afterApply(selectContactCommand);
+        mViewCommands.afterApply(selectContactCommand);
     }
 
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
-        viewCommands.beforeApply(showNoCardDialogCommand);
+        mViewCommands.beforeApply(showNoCardDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.showNoCardDialog();
         }
 
-        viewCommands.afterApply(showNoCardDialogCommand);
+        mViewCommands.afterApply(showNoCardDialogCommand);
     }
 
     @Override
     public void showFinTeamRegistration(FinTeamChild child) {
         ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new ShowFinTeamRegistrationCommand(child);
-        viewCommands.beforeApply(showFinTeamRegistrationCommand);
+        mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.showFinTeamRegistration(child);
         }
 
-        viewCommands.afterApply(showFinTeamRegistrationCommand);
+        mViewCommands.afterApply(showFinTeamRegistrationCommand);
     }
 
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new ShowFinTeamChildDepositDetailsCommand();
-        viewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.showFinTeamChildDepositDetails();
         }
 
-        viewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
     }
 
     @Override
@@ -249,146 +249,146 @@ public class IReceivingPrizeView$$State extends MvpViewState<IReceivingPrizeView
         // The command keeps the same model and deposits references. Later changes to them by the
         // caller are visible to any view that receives the command.
         ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-        viewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.showFinTeamChildDepositScreen(model, deposits);
         }
 
-        viewCommands.afterApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
     }
 
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        viewCommands.beforeApply(showPaymentSourceScreenCommand);
+        mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        viewCommands.afterApply(showPaymentSourceScreenCommand);
+        mViewCommands.afterApply(showPaymentSourceScreenCommand);
     }
 
     @Override
     public void payByQrCode(QrDataObject qrData) {
         // Skip strategy: a payment call made while no view is attached is dropped, not queued.
         PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(qrData);
-        viewCommands.beforeApply(payByQrCodeCommand);
+        mViewCommands.beforeApply(payByQrCodeCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.payByQrCode(qrData);
         }
 
-        viewCommands.afterApply(payByQrCodeCommand);
+        mViewCommands.afterApply(payByQrCodeCommand);
     }
 
     @Override
     public void initQRScanning(int parentCode) {
         InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(parentCode);
-        viewCommands.beforeApply(initQRScanningCommand);
+        mViewCommands.beforeApply(initQRScanningCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.initQRScanning(parentCode);
         }
 
-        viewCommands.afterApply(initQRScanningCommand);
+        mViewCommands.afterApply(initQRScanningCommand);
     }
 
     @Override
     public void showExternalPaymentDialog(QrDataObject qrData) {
         ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new ShowExternalPaymentDialogCommand(qrData);
-        viewCommands.beforeApply(showExternalPaymentDialogCommand);
+        mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.showExternalPaymentDialog(qrData);
         }
 
-        viewCommands.afterApply(showExternalPaymentDialogCommand);
+        mViewCommands.afterApply(showExternalPaymentDialogCommand);
     }
 
     @Override
     public void showChatRestartDialog(String message) {
         ShowChatRestartDialogCommand showChatRestartDialogCommand = new ShowChatRestartDialogCommand(message);
-        viewCommands.beforeApply(showChatRestartDialogCommand);
+        mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.showChatRestartDialog(message);
         }
 
-        viewCommands.afterApply(showChatRestartDialogCommand);
+        mViewCommands.afterApply(showChatRestartDialogCommand);
     }
 
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
-        viewCommands.beforeApply(makeLogOutAfterErrorCommand);
+        mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.makeLogOutAfterError();
         }
 
-        viewCommands.afterApply(makeLogOutAfterErrorCommand);
+        mViewCommands.afterApply(makeLogOutAfterErrorCommand);
     }
 
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new FinishActivityAfterLogoOutCommand();
-        viewCommands.beforeApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.finishActivityAfterLogoOut();
         }
 
-        viewCommands.afterApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
     }
 
     @Override
     public void finishScreen() {
         FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
-        viewCommands.beforeApply(finishScreenCommand);
+        mViewCommands.beforeApply(finishScreenCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.finishScreen();
         }
 
-        viewCommands.afterApply(finishScreenCommand);
+        mViewCommands.afterApply(finishScreenCommand);
     }
 
     @Override
@@ -396,17 +396,17 @@ public class IReceivingPrizeView$$State extends MvpViewState<IReceivingPrizeView
         // The Integer may be null and is forwarded unchanged. The command stores it in a field
         // named action.
         ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(val);
-        viewCommands.beforeApply(showStartScreenCommand);
+        mViewCommands.beforeApply(showStartScreenCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.showStartScreen(val);
         }
 
-        viewCommands.afterApply(showStartScreenCommand);
+        mViewCommands.afterApply(showStartScreenCommand);
     }
 
     @Override
@@ -414,33 +414,33 @@ public class IReceivingPrizeView$$State extends MvpViewState<IReceivingPrizeView
         // SingleStateStrategy: this clears every earlier queued command and keeps only the logout.
         // A reattached view then sees the logout and none of the screen's prior state.
         MakeLogOutCommand makeLogOutCommand = new MakeLogOutCommand();
-        viewCommands.beforeApply(makeLogOutCommand);
+        mViewCommands.beforeApply(makeLogOutCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.makeLogOut();
         }
 
-        viewCommands.afterApply(makeLogOutCommand);
+        mViewCommands.afterApply(makeLogOutCommand);
     }
 
     @Override
     public void showCodeWordInfoDialog(String message) {
         ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new ShowCodeWordInfoDialogCommand(message);
-        viewCommands.beforeApply(showCodeWordInfoDialogCommand);
+        mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.showCodeWordInfoDialog(message);
         }
 
-        viewCommands.afterApply(showCodeWordInfoDialogCommand);
+        mViewCommands.afterApply(showCodeWordInfoDialogCommand);
     }
 
     @Override
@@ -448,33 +448,33 @@ public class IReceivingPrizeView$$State extends MvpViewState<IReceivingPrizeView
         // The int and String overloads share the tag showProductSelection but use separate command
         // classes. The 1 suffix only tells the String version apart.
         ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(title, selectionId, filter);
-        viewCommands.beforeApply(showProductSelectionCommand);
+        mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        viewCommands.afterApply(showProductSelectionCommand);
+        mViewCommands.afterApply(showProductSelectionCommand);
     }
 
     @Override
     public void showProductSelection(String title, String selectionId, ProductFilter filter) {
         ShowProductSelection1Command showProductSelection1Command = new ShowProductSelection1Command(title, selectionId, filter);
-        viewCommands.beforeApply(showProductSelection1Command);
+        mViewCommands.beforeApply(showProductSelection1Command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        viewCommands.afterApply(showProductSelection1Command);
+        mViewCommands.afterApply(showProductSelection1Command);
     }
 
     @Override
@@ -482,33 +482,33 @@ public class IReceivingPrizeView$$State extends MvpViewState<IReceivingPrizeView
         // Both progress commands use Skip. The progress state is not restored on reattach, so a
         // view that attaches mid-load gets no spinner from this call.
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-        viewCommands.beforeApply(showProgressCommand);
+        mViewCommands.beforeApply(showProgressCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.showProgress();
         }
 
-        viewCommands.afterApply(showProgressCommand);
+        mViewCommands.afterApply(showProgressCommand);
     }
 
     @Override
     public void hideProgress() {
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
-        viewCommands.beforeApply(hideProgressCommand);
+        mViewCommands.beforeApply(hideProgressCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.hideProgress();
         }
 
-        viewCommands.afterApply(hideProgressCommand);
+        mViewCommands.afterApply(hideProgressCommand);
     }
 
     @Override
@@ -516,65 +516,65 @@ public class IReceivingPrizeView$$State extends MvpViewState<IReceivingPrizeView
         // The single-argument overload uses Skip and is never replayed. The two-argument overloads
         // use AddToEndSingle and are retained.
         ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(msg);
-        viewCommands.beforeApply(showDlgMsgCommand);
+        mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.showDlgMsg(msg);
         }
 
-        viewCommands.afterApply(showDlgMsgCommand);
+        mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     @Override
     public void showDlgMsg(int messageId, int titleId) {
         ShowDlgMsg1Command showDlgMsg1Command = new ShowDlgMsg1Command(messageId, titleId);
-        viewCommands.beforeApply(showDlgMsg1Command);
+        mViewCommands.beforeApply(showDlgMsg1Command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.showDlgMsg(messageId, titleId);
         }
 
-        viewCommands.afterApply(showDlgMsg1Command);
+        mViewCommands.afterApply(showDlgMsg1Command);
     }
 
     @Override
     public void showDlgMsg(String message, String title) {
         ShowDlgMsg2Command showDlgMsg2Command = new ShowDlgMsg2Command(message, title);
-        viewCommands.beforeApply(showDlgMsg2Command);
+        mViewCommands.beforeApply(showDlgMsg2Command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.showDlgMsg(message, title);
         }
 
-        viewCommands.afterApply(showDlgMsg2Command);
+        mViewCommands.afterApply(showDlgMsg2Command);
     }
 
     @Override
     public void showDialog(BankDialog.Builder builder) {
         ShowDialogCommand showDialogCommand = new ShowDialogCommand(builder);
-        viewCommands.beforeApply(showDialogCommand);
+        mViewCommands.beforeApply(showDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.showDialog(builder);
         }
 
-        viewCommands.afterApply(showDialogCommand);
+        mViewCommands.afterApply(showDialogCommand);
     }
 
     @Override
@@ -582,17 +582,17 @@ public class IReceivingPrizeView$$State extends MvpViewState<IReceivingPrizeView
         // Skip strategy: the callback is not held in the view state. Only views attached now get a
         // chance to invoke it.
         GetContentCommand getContentCommand = new GetContentCommand(type, onGetContent);
-        viewCommands.beforeApply(getContentCommand);
+        mViewCommands.beforeApply(getContentCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.getContent(type, onGetContent);
         }
 
-        viewCommands.afterApply(getContentCommand);
+        mViewCommands.afterApply(getContentCommand);
     }
 
     @Override
@@ -600,81 +600,81 @@ public class IReceivingPrizeView$$State extends MvpViewState<IReceivingPrizeView
         // Same as getContent: a camera request made with no view attached is dropped together with
         // its callback.
         ShowCameraCommand showCameraCommand = new ShowCameraCommand(onGetCameraUri);
-        viewCommands.beforeApply(showCameraCommand);
+        mViewCommands.beforeApply(showCameraCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.showCamera(onGetCameraUri);
         }
 
-        viewCommands.afterApply(showCameraCommand);
+        mViewCommands.afterApply(showCameraCommand);
     }
 
     @Override
     public void startOpenCard() {
         StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
-        viewCommands.beforeApply(startOpenCardCommand);
+        mViewCommands.beforeApply(startOpenCardCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.startOpenCard();
         }
 
-        viewCommands.afterApply(startOpenCardCommand);
+        mViewCommands.afterApply(startOpenCardCommand);
     }
 
     @Override
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(title, items, listener);
-        viewCommands.beforeApply(showBSDialogCommand);
+        mViewCommands.beforeApply(showBSDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.showBSDialog(title, items, listener);
         }
 
-        viewCommands.afterApply(showBSDialogCommand);
+        mViewCommands.afterApply(showBSDialogCommand);
     }
 
     @Override
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand showContractCommand = new ShowContractCommand(id, isEditMode, isFromPush);
-        viewCommands.beforeApply(showContractCommand);
+        mViewCommands.beforeApply(showContractCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.showContract(id, isEditMode, isFromPush);
         }
 
-        viewCommands.afterApply(showContractCommand);
+        mViewCommands.afterApply(showContractCommand);
     }
 
     @Override
     public void showTransfer(PaymentRouterModel model) {
         ShowTransferCommand showTransferCommand = new ShowTransferCommand(model);
-        viewCommands.beforeApply(showTransferCommand);
+        mViewCommands.beforeApply(showTransferCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.showTransfer(model);
         }
 
-        viewCommands.afterApply(showTransferCommand);
+        mViewCommands.afterApply(showTransferCommand);
     }
 
     @Override
@@ -682,33 +682,33 @@ public class IReceivingPrizeView$$State extends MvpViewState<IReceivingPrizeView
         // The request code travels with the command unchanged. Skip means a call made while no
         // view is attached never reaches a view.
         ShowTransfer1Command showTransfer1Command = new ShowTransfer1Command(model, requestCodeForResult);
-        viewCommands.beforeApply(showTransfer1Command);
+        mViewCommands.beforeApply(showTransfer1Command);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.showTransfer(model, requestCodeForResult);
         }
 
-        viewCommands.afterApply(showTransfer1Command);
+        mViewCommands.afterApply(showTransfer1Command);
     }
 
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        viewCommands.beforeApply(showPaymentMethodCommand);
+        mViewCommands.beforeApply(showPaymentMethodCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        viewCommands.afterApply(showPaymentMethodCommand);
+        mViewCommands.afterApply(showPaymentMethodCommand);
     }
 
     @Override
@@ -716,17 +716,17 @@ public class IReceivingPrizeView$$State extends MvpViewState<IReceivingPrizeView
         // AddToEndSingle: each new call replaces the retained earlier one. After reattach only the
         // latest method and url are applied.
         SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        viewCommands.beforeApply(setPaymentMethodCommand);
+        mViewCommands.beforeApply(setPaymentMethodCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url);
         }
 
-        viewCommands.afterApply(setPaymentMethodCommand);
+        mViewCommands.afterApply(setPaymentMethodCommand);
     }
 
     @Override
@@ -734,17 +734,17 @@ public class IReceivingPrizeView$$State extends MvpViewState<IReceivingPrizeView
         // The command stores the caller's list reference, not a copy. Replay hands that same list
         // to the view, including any changes made to it after the call.
         ShowSelectLocationFilialFragmentCommand showSelectLocationFilialFragmentCommand = new ShowSelectLocationFilialFragmentCommand(type, list);
-        viewCommands.beforeApply(showSelectLocationFilialFragmentCommand);
+        mViewCommands.beforeApply(showSelectLocationFilialFragmentCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.showSelectLocationFilialFragment(type, list);
         }
 
-        viewCommands.afterApply(showSelectLocationFilialFragmentCommand);
+        mViewCommands.afterApply(showSelectLocationFilialFragmentCommand);
     }
 
     @Override
@@ -752,33 +752,33 @@ public class IReceivingPrizeView$$State extends MvpViewState<IReceivingPrizeView
         // hideContent and showContent both append (AddToEnd). Replay applies them in call order,
         // so the last of the pair decides what a reattached view shows.
         HideContentCommand hideContentCommand = new HideContentCommand();
-        viewCommands.beforeApply(hideContentCommand);
+        mViewCommands.beforeApply(hideContentCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.hideContent();
         }
 
-        viewCommands.afterApply(hideContentCommand);
+        mViewCommands.afterApply(hideContentCommand);
     }
 
     @Override
     public void showContent() {
         ShowContentCommand showContentCommand = new ShowContentCommand();
-        viewCommands.beforeApply(showContentCommand);
+        mViewCommands.beforeApply(showContentCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.showContent();
         }
 
-        viewCommands.afterApply(showContentCommand);
+        mViewCommands.afterApply(showContentCommand);
     }
 
     @Override
@@ -786,17 +786,17 @@ public class IReceivingPrizeView$$State extends MvpViewState<IReceivingPrizeView
         // AddToEnd: each call adds another command. Two calls replay as two confirmation dialogs
         // on the next attach.
         ShowConfirmationDialogCommand showConfirmationDialogCommand = new ShowConfirmationDialogCommand();
-        viewCommands.beforeApply(showConfirmationDialogCommand);
+        mViewCommands.beforeApply(showConfirmationDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.showConfirmationDialog();
         }
 
-        viewCommands.afterApply(showConfirmationDialogCommand);
+        mViewCommands.afterApply(showConfirmationDialogCommand);
     }
 
     @Override
@@ -804,51 +804,51 @@ public class IReceivingPrizeView$$State extends MvpViewState<IReceivingPrizeView
         // AddToEnd: every value is kept. For example, setRegion("A") then setRegion("B") replays A
         // and then B on reattach.
         SetRegionCommand setRegionCommand = new SetRegionCommand(region);
-        viewCommands.beforeApply(setRegionCommand);
+        mViewCommands.beforeApply(setRegionCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.setRegion(region);
         }
 
-        viewCommands.afterApply(setRegionCommand);
+        mViewCommands.afterApply(setRegionCommand);
     }
 
     @Override
     public void setCity(String city) {
         // Same as setRegion: all city values are replayed in call order, never just the last one.
         SetCityCommand setCityCommand = new SetCityCommand(city);
-        viewCommands.beforeApply(setCityCommand);
+        mViewCommands.beforeApply(setCityCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.setCity(city);
         }
 
-        viewCommands.afterApply(setCityCommand);
+        mViewCommands.afterApply(setCityCommand);
     }
 
     @Override
     public void setBank(String bank) {
         // Same as setRegion: all bank values are replayed in call order.
         SetBankCommand setBankCommand = new SetBankCommand(bank);
-        viewCommands.beforeApply(setBankCommand);
+        mViewCommands.beforeApply(setBankCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.setBank(bank);
         }
 
-        viewCommands.afterApply(setBankCommand);
+        mViewCommands.afterApply(setBankCommand);
     }
 
     @Override
@@ -856,51 +856,51 @@ public class IReceivingPrizeView$$State extends MvpViewState<IReceivingPrizeView
         // AddToEnd: an error dialog raised while no view is attached is shown once the view
         // attaches. It is shown again on every later reattach, because it stays in the queue.
         ShowErrorDialogCommand showErrorDialogCommand = new ShowErrorDialogCommand();
-        viewCommands.beforeApply(showErrorDialogCommand);
+        mViewCommands.beforeApply(showErrorDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.showErrorDialog();
         }
 
-        viewCommands.afterApply(showErrorDialogCommand);
+        mViewCommands.afterApply(showErrorDialogCommand);
     }
 
     @Override
     public void showSuccessDialog() {
         // AddToEnd like the error dialog: the success dialog is replayed on each reattach.
         ShowSuccessDialogCommand showSuccessDialogCommand = new ShowSuccessDialogCommand();
-        viewCommands.beforeApply(showSuccessDialogCommand);
+        mViewCommands.beforeApply(showSuccessDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.showSuccessDialog();
         }
 
-        viewCommands.afterApply(showSuccessDialogCommand);
+        mViewCommands.afterApply(showSuccessDialogCommand);
     }
 
     @Override
     public void showPromotionSuccessDialog() {
         // Skip, matching the interface annotation: the promotion dialog is never replayed.
         ShowPromotionSuccessDialogCommand showPromotionSuccessDialogCommand = new ShowPromotionSuccessDialogCommand();
-        viewCommands.beforeApply(showPromotionSuccessDialogCommand);
+        mViewCommands.beforeApply(showPromotionSuccessDialogCommand);
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (IReceivingPrizeView view : views) {
+        for (IReceivingPrizeView view : mViews) {
             view.showPromotionSuccessDialog();
         }
 
-        viewCommands.afterApply(showPromotionSuccessDialogCommand);
+        mViewCommands.afterApply(showPromotionSuccessDialogCommand);
     }
 
     /**

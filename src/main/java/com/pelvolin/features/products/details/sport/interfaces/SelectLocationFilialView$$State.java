@@ -32,9 +32,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Every view method follows one pattern. It builds a command, hands it to o.beforeApply, and
- * returns if a() is true. Otherwise it calls the same method on each view in p and then passes the
- * command to o.afterApply. The strategy given to each command's constructor decides whether a view
+ * Every view method follows one pattern. It builds a command, hands it to mViewCommands.beforeApply, and
+ * returns if mViews.isEmpty() is true. Otherwise it calls the same method on each view in p and then passes the
+ * command to mViewCommands.afterApply. The strategy given to each command's constructor decides whether a view
  * attached later gets the call replayed.
  */
 public  class SelectLocationFilialView$$State extends MvpViewState<SelectLocationFilialView> implements SelectLocationFilialView {
@@ -42,215 +42,215 @@ public  class SelectLocationFilialView$$State extends MvpViewState<SelectLocatio
     @Override
     public void backOnStack() {
         BackOnStackCommand backOnStackCommand = new BackOnStackCommand();
-        // beforeApply runs before the a() check, so it runs even when the method returns early;
+        // beforeApply runs before the mViews.isEmpty() check, so it runs even when the method returns early;
         // afterApply below does not.
-        o.beforeApply(backOnStackCommand);
+        mViewCommands.beforeApply(backOnStackCommand);
 
-        // When a() is true the method stops here. No view in p is called and o.afterApply never
+        // When mViews.isEmpty() is true the method stops here. No view in p is called and mViewCommands.afterApply never
         // sees this command.
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.backOnStack();
         }
 
         // Reached only after every view in p has been called. If a view's method throws,
         // afterApply is skipped for this command.
-        o.afterApply(backOnStackCommand);
+        mViewCommands.afterApply(backOnStackCommand);
     }
 
     @Override
     public <T> void backToFragment(Class<T> fragmentClass) {
         BackToFragmentCommand backToFragmentCommand = new BackToFragmentCommand<T>(fragmentClass);
-        o.beforeApply(backToFragmentCommand);
+        mViewCommands.beforeApply(backToFragmentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.backToFragment(fragmentClass);
         }
 
-        o.afterApply(backToFragmentCommand);
+        mViewCommands.afterApply(backToFragmentCommand);
     }
 
     @Override
     public void clearBackStack() {
         ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
-        o.beforeApply(clearBackStackCommand);
+        mViewCommands.beforeApply(clearBackStackCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.clearBackStack();
         }
 
-        o.afterApply(clearBackStackCommand);
+        mViewCommands.afterApply(clearBackStackCommand);
     }
 
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new FinishActivityAfterLogoOutCommand();
-        o.beforeApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.finishActivityAfterLogoOut();
         }
 
-        o.afterApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
     }
 
     @Override
     public void finishScreen() {
         FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
-        o.beforeApply(finishScreenCommand);
+        mViewCommands.beforeApply(finishScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.finishScreen();
         }
 
-        o.afterApply(finishScreenCommand);
+        mViewCommands.afterApply(finishScreenCommand);
     }
 
     @Override
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand getContactPermissionCommand = new GetContactPermissionCommand(viewModel);
-        o.beforeApply(getContactPermissionCommand);
+        mViewCommands.beforeApply(getContactPermissionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.getContactPermission(viewModel);
         }
 
-        o.afterApply(getContactPermissionCommand);
+        mViewCommands.afterApply(getContactPermissionCommand);
     }
 
     @Override
     public void getContent(String type, Function1<Uri, Unit> callback) {
         GetContentCommand getContentCommand = new GetContentCommand(type, callback);
-        o.beforeApply(getContentCommand);
+        mViewCommands.beforeApply(getContentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.getContent(type, callback);
         }
 
-        o.afterApply(getContentCommand);
+        mViewCommands.afterApply(getContentCommand);
     }
 
     @Override
     public void hideProgress() {
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
-        o.beforeApply(hideProgressCommand);
+        mViewCommands.beforeApply(hideProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.hideProgress();
         }
 
-        o.afterApply(hideProgressCommand);
+        mViewCommands.afterApply(hideProgressCommand);
     }
 
     @Override
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(initQRScanningCommand);
+        mViewCommands.beforeApply(initQRScanningCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.initQRScanning(parentQRInitialize);
         }
 
-        o.afterApply(initQRScanningCommand);
+        mViewCommands.afterApply(initQRScanningCommand);
     }
 
     @Override
     public void makeLogOut() {
         MakeLogOutCommand makeLogOutCommand = new MakeLogOutCommand();
-        o.beforeApply(makeLogOutCommand);
+        mViewCommands.beforeApply(makeLogOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.makeLogOut();
         }
 
-        o.afterApply(makeLogOutCommand);
+        mViewCommands.afterApply(makeLogOutCommand);
     }
 
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
-        o.beforeApply(makeLogOutAfterErrorCommand);
+        mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.makeLogOutAfterError();
         }
 
-        o.afterApply(makeLogOutAfterErrorCommand);
+        mViewCommands.afterApply(makeLogOutAfterErrorCommand);
     }
 
     @Override
     public void payByQrCode(QrDataObject qrData) {
         PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(qrData);
-        o.beforeApply(payByQrCodeCommand);
+        mViewCommands.beforeApply(payByQrCodeCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.payByQrCode(qrData);
         }
 
-        o.afterApply(payByQrCodeCommand);
+        mViewCommands.afterApply(payByQrCodeCommand);
     }
 
     @Override
     public void selectContact(PhoneAttrViewModel viewModel) {
         SelectContactCommand selectContactCommand = new SelectContactCommand(viewModel);
-        o.beforeApply(selectContactCommand);
+        mViewCommands.beforeApply(selectContactCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.selectContact(viewModel);
         }
 
-        o.afterApply(selectContactCommand);
+        mViewCommands.afterApply(selectContactCommand);
     }
 
     @Override
@@ -258,17 +258,17 @@ public  class SelectLocationFilialView$$State extends MvpViewState<SelectLocatio
         // A new command is made per call, so stored setData commands never share one another's
         // lists.
         SetDataCommand setDataCommand = new SetDataCommand(list);
-        o.beforeApply(setDataCommand);
+        mViewCommands.beforeApply(setDataCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.setData(list);
         }
 
-        o.afterApply(setDataCommand);
+        mViewCommands.afterApply(setDataCommand);
     }
 
     @Override
@@ -276,421 +276,421 @@ public  class SelectLocationFilialView$$State extends MvpViewState<SelectLocatio
         // A separate command type from setData, so the two lists replay as distinct calls even
         // when they arrive in alternation.
         SetDataSearchCommand setDataSearchCommand = new SetDataSearchCommand(list);
-        o.beforeApply(setDataSearchCommand);
+        mViewCommands.beforeApply(setDataSearchCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.setDataSearch(list);
         }
 
-        o.afterApply(setDataSearchCommand);
+        mViewCommands.afterApply(setDataSearchCommand);
     }
 
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod,
             String url) {
         SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        o.beforeApply(setPaymentMethodCommand);
+        mViewCommands.beforeApply(setPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url);
         }
 
-        o.afterApply(setPaymentMethodCommand);
+        mViewCommands.afterApply(setPaymentMethodCommand);
     }
 
     @Override
     public void showBSDialog(String title,
             List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(title, items, listener);
-        o.beforeApply(showBSDialogCommand);
+        mViewCommands.beforeApply(showBSDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.showBSDialog(title, items, listener);
         }
 
-        o.afterApply(showBSDialogCommand);
+        mViewCommands.afterApply(showBSDialogCommand);
     }
 
     @Override
     public void showCamera(Function1<Uri, Unit> callback) {
         ShowCameraCommand showCameraCommand = new ShowCameraCommand(callback);
-        o.beforeApply(showCameraCommand);
+        mViewCommands.beforeApply(showCameraCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.showCamera(callback);
         }
 
-        o.afterApply(showCameraCommand);
+        mViewCommands.afterApply(showCameraCommand);
     }
 
     @Override
     public void showChatRestartDialog(String description) {
         ShowChatRestartDialogCommand showChatRestartDialogCommand = new ShowChatRestartDialogCommand(description);
-        o.beforeApply(showChatRestartDialogCommand);
+        mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.showChatRestartDialog(description);
         }
 
-        o.afterApply(showChatRestartDialogCommand);
+        mViewCommands.afterApply(showChatRestartDialogCommand);
     }
 
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new ShowCodeWordInfoDialogCommand(descriptionText);
-        o.beforeApply(showCodeWordInfoDialogCommand);
+        mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.showCodeWordInfoDialog(descriptionText);
         }
 
-        o.afterApply(showCodeWordInfoDialogCommand);
+        mViewCommands.afterApply(showCodeWordInfoDialogCommand);
     }
 
     @Override
     public void showContract(String id, boolean isEditMode,
             boolean isFromPush) {
         ShowContractCommand showContractCommand = new ShowContractCommand(id, isEditMode, isFromPush);
-        o.beforeApply(showContractCommand);
+        mViewCommands.beforeApply(showContractCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.showContract(id, isEditMode, isFromPush);
         }
 
-        o.afterApply(showContractCommand);
+        mViewCommands.afterApply(showContractCommand);
     }
 
     @Override
     public void showDateAlert(DateAttrViewModel viewModel) {
         ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(viewModel);
-        o.beforeApply(showDateAlertCommand);
+        mViewCommands.beforeApply(showDateAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.showDateAlert(viewModel);
         }
 
-        o.afterApply(showDateAlertCommand);
+        mViewCommands.afterApply(showDateAlertCommand);
     }
 
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(notification);
-        o.beforeApply(showDefaultNotificationCommand);
+        mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.showDefaultNotification(notification);
         }
 
-        o.afterApply(showDefaultNotificationCommand);
+        mViewCommands.afterApply(showDefaultNotificationCommand);
     }
 
     @Override
     public void showDialog(BankDialog.Builder dialog) {
         ShowDialogCommand showDialogCommand = new ShowDialogCommand(dialog);
-        o.beforeApply(showDialogCommand);
+        mViewCommands.beforeApply(showDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.showDialog(dialog);
         }
 
-        o.afterApply(showDialogCommand);
+        mViewCommands.afterApply(showDialogCommand);
     }
 
     @Override
     public void showDlgMsg(String error) {
         ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(error);
-        o.beforeApply(showDlgMsgCommand);
+        mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.showDlgMsg(error);
         }
 
-        o.afterApply(showDlgMsgCommand);
+        mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     @Override
     public void showExternalPaymentDialog(QrDataObject qrData) {
         ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new ShowExternalPaymentDialogCommand(qrData);
-        o.beforeApply(showExternalPaymentDialogCommand);
+        mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.showExternalPaymentDialog(qrData);
         }
 
-        o.afterApply(showExternalPaymentDialogCommand);
+        mViewCommands.afterApply(showExternalPaymentDialogCommand);
     }
 
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.showFinTeamChildDepositDetails();
         }
 
-        o.afterApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
     }
 
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel model,
             List<ClDepoMain> deposits) {
         ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-        o.beforeApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.showFinTeamChildDepositScreen(model, deposits);
         }
 
-        o.afterApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
     }
 
     @Override
     public void showFinTeamRegistration(FinTeamChild child) {
         ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new ShowFinTeamRegistrationCommand(child);
-        o.beforeApply(showFinTeamRegistrationCommand);
+        mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.showFinTeamRegistration(child);
         }
 
-        o.afterApply(showFinTeamRegistrationCommand);
+        mViewCommands.afterApply(showFinTeamRegistrationCommand);
     }
 
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
-        o.beforeApply(showNoCardDialogCommand);
+        mViewCommands.beforeApply(showNoCardDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.showNoCardDialog();
         }
 
-        o.afterApply(showNoCardDialogCommand);
+        mViewCommands.afterApply(showNoCardDialogCommand);
     }
 
     @Override
     public void showNotifyBlockClient() {
         ShowNotifyBlockClientCommand showNotifyBlockClientCommand = new ShowNotifyBlockClientCommand();
-        o.beforeApply(showNotifyBlockClientCommand);
+        mViewCommands.beforeApply(showNotifyBlockClientCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.showNotifyBlockClient();
         }
 
-        o.afterApply(showNotifyBlockClientCommand);
+        mViewCommands.afterApply(showNotifyBlockClientCommand);
     }
 
     @Override
     public void showPayPassInfAlert(Boolean isPayPass) {
         ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(isPayPass);
-        o.beforeApply(showPayPassInfAlertCommand);
+        mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.showPayPassInfAlert(isPayPass);
         }
 
-        o.afterApply(showPayPassInfAlertCommand);
+        mViewCommands.afterApply(showPayPassInfAlertCommand);
     }
 
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(showPaymentMethodCommand);
+        mViewCommands.beforeApply(showPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        o.afterApply(showPaymentMethodCommand);
+        mViewCommands.afterApply(showPaymentMethodCommand);
     }
 
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(showPaymentSourceScreenCommand);
+        mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        o.afterApply(showPaymentSourceScreenCommand);
+        mViewCommands.afterApply(showPaymentSourceScreenCommand);
     }
 
     @Override
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(viewModel);
-        o.beforeApply(showPickerDialogCommand);
+        mViewCommands.beforeApply(showPickerDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.showPickerDialog(viewModel);
         }
 
-        o.afterApply(showPickerDialogCommand);
+        mViewCommands.afterApply(showPickerDialogCommand);
     }
 
     @Override
     public void showProductSelection(String title, int selectionId, ProductFilter filter) {
         ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(title, selectionId, filter);
-        o.beforeApply(showProductSelectionCommand);
+        mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(showProductSelectionCommand);
+        mViewCommands.afterApply(showProductSelectionCommand);
     }
 
     @Override
     public void showProgress() {
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-        o.beforeApply(showProgressCommand);
+        mViewCommands.beforeApply(showProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.showProgress();
         }
 
-        o.afterApply(showProgressCommand);
+        mViewCommands.afterApply(showProgressCommand);
     }
 
     @Override
     public void showStartScreen(Integer action) {
         ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(action);
-        o.beforeApply(showStartScreenCommand);
+        mViewCommands.beforeApply(showStartScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.showStartScreen(action);
         }
 
-        o.afterApply(showStartScreenCommand);
+        mViewCommands.afterApply(showStartScreenCommand);
     }
 
     @Override
     public void showTransfer(PaymentRouterModel model) {
         ShowTransferCommand showTransferCommand = new ShowTransferCommand(model);
-        o.beforeApply(showTransferCommand);
+        mViewCommands.beforeApply(showTransferCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.showTransfer(model);
         }
 
-        o.afterApply(showTransferCommand);
+        mViewCommands.afterApply(showTransferCommand);
     }
 
     @Override
     public void startOpenCard() {
         StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
-        o.beforeApply(startOpenCardCommand);
+        mViewCommands.beforeApply(startOpenCardCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.startOpenCard();
         }
 
-        o.afterApply(startOpenCardCommand);
+        mViewCommands.afterApply(startOpenCardCommand);
     }
 
     @Override
@@ -698,34 +698,34 @@ public  class SelectLocationFilialView$$State extends MvpViewState<SelectLocatio
         // The overload with two ints maps to ShowDlgMsg1Command. messageId comes first and titleId
         // second, in the same order as the call.
         ShowDlgMsg1Command showDlgMsgCommand = new ShowDlgMsg1Command(messageId, titleId);
-        o.beforeApply(showDlgMsgCommand);
+        mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.showDlgMsg(messageId, titleId);
         }
 
-        o.afterApply(showDlgMsgCommand);
+        mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     @Override
     public void showProductSelection(String title, String selectionId, ProductFilter filter) {
         // The overload with a String selectionId maps to ShowProductSelection1Command.
         ShowProductSelection1Command showProductSelectionCommand = new ShowProductSelection1Command(title, selectionId, filter);
-        o.beforeApply(showProductSelectionCommand);
+        mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(showProductSelectionCommand);
+        mViewCommands.afterApply(showProductSelectionCommand);
     }
 
     @Override
@@ -733,17 +733,17 @@ public  class SelectLocationFilialView$$State extends MvpViewState<SelectLocatio
         // The overload with a request code maps to ShowTransfer1Command, which carries both
         // arguments.
         ShowTransfer1Command showTransferCommand = new ShowTransfer1Command(model, requestCodeForResult);
-        o.beforeApply(showTransferCommand);
+        mViewCommands.beforeApply(showTransferCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.showTransfer(model, requestCodeForResult);
         }
 
-        o.afterApply(showTransferCommand);
+        mViewCommands.afterApply(showTransferCommand);
     }
 
     @Override
@@ -751,17 +751,17 @@ public  class SelectLocationFilialView$$State extends MvpViewState<SelectLocatio
         // The overload with two Strings maps to ShowDlgMsg2Command. message comes first and title
         // second.
         ShowDlgMsg2Command showDlgMsgCommand = new ShowDlgMsg2Command(message, title);
-        o.beforeApply(showDlgMsgCommand);
+        mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) p) {
+        for (SelectLocationFilialView view : (Set<SelectLocationFilialView>) mViews) {
             view.showDlgMsg(message, title);
         }
 
-        o.afterApply(showDlgMsgCommand);
+        mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     public class SetDataCommand extends ViewCommand<SelectLocationFilialView> {

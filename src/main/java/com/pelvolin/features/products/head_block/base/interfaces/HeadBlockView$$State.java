@@ -44,7 +44,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
 
     // With no view attached the call stops here. Only commands their strategy kept in the queue
     // reach a view later, on attach.
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -68,7 +68,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     BackToFragmentCommand backToFragmentCommand = new BackToFragmentCommand<T>(fragmentClass);
     mViewCommands.beforeApply(backToFragmentCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -87,7 +87,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
     mViewCommands.beforeApply(clearBackStackCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -106,7 +106,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
     mViewCommands.beforeApply(finishScreenCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -125,7 +125,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new FinishActivityAfterLogoOutCommand();
     mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -146,7 +146,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     LockCardCommand lockCardCommand = new LockCardCommand();
     mViewCommands.beforeApply(lockCardCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -165,7 +165,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     UnLockCardCommand unLockCardCommand = new UnLockCardCommand();
     mViewCommands.beforeApply(unLockCardCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -185,7 +185,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     ShowTitleCommand showTitleCommand = new ShowTitleCommand(title);
     mViewCommands.beforeApply(showTitleCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -204,7 +204,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     SetClosedCommand setClosedCommand = new SetClosedCommand(closed);
     mViewCommands.beforeApply(setClosedCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -224,7 +224,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     ShowProgressCommand showProgressCommand = new ShowProgressCommand();
     mViewCommands.beforeApply(showProgressCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -243,7 +243,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     HideProgressCommand hideProgressCommand = new HideProgressCommand();
     mViewCommands.beforeApply(hideProgressCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -263,7 +263,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(error);
     mViewCommands.beforeApply(showDlgMsgCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -282,7 +282,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(notification);
     mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -301,7 +301,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(action);
     mViewCommands.beforeApply(showStartScreenCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -322,7 +322,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(title, selectionId, filter);
     mViewCommands.beforeApply(showProductSelectionCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -339,7 +339,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     ShowProductSelection1Command showProductSelection1Command = new ShowProductSelection1Command(title, selectionId, filter);
     mViewCommands.beforeApply(showProductSelection1Command);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -360,7 +360,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     ShowDlgMsg1Command showDlgMsg1Command = new ShowDlgMsg1Command(messageId, titleId);
     mViewCommands.beforeApply(showDlgMsg1Command);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -379,7 +379,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     ShowDlgMsg2Command showDlgMsg2Command = new ShowDlgMsg2Command(message, title);
     mViewCommands.beforeApply(showDlgMsg2Command);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -398,7 +398,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     ShowContractCommand showContractCommand = new ShowContractCommand(id, isEditMode, isFromPush);
     mViewCommands.beforeApply(showContractCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -419,7 +419,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(title, items, listener);
     mViewCommands.beforeApply(showBSDialogCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -439,7 +439,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     GetContentCommand getContentCommand = new GetContentCommand(type, callback);
     mViewCommands.beforeApply(getContentCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -458,7 +458,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     ShowCameraCommand showCameraCommand = new ShowCameraCommand(callback);
     mViewCommands.beforeApply(showCameraCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -477,7 +477,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(isPayPass);
     mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -496,7 +496,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     GetContactPermissionCommand getContactPermissionCommand = new GetContactPermissionCommand(viewModel);
     mViewCommands.beforeApply(getContactPermissionCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -515,7 +515,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     SelectContactCommand selectContactCommand = new SelectContactCommand(viewModel);
     mViewCommands.beforeApply(selectContactCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -534,7 +534,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
     mViewCommands.beforeApply(showNoCardDialogCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -554,7 +554,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     UpdateProductDetailsCommand updateProductDetailsCommand = new UpdateProductDetailsCommand(product);
     mViewCommands.beforeApply(updateProductDetailsCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -574,7 +574,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     ShowTransfer1Command showTransfer1Command = new ShowTransfer1Command(model, requestCodeForResult);
     mViewCommands.beforeApply(showTransfer1Command);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -593,7 +593,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     ShowTransferCommand showTransferCommand = new ShowTransferCommand(model);
     mViewCommands.beforeApply(showTransferCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -612,7 +612,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(viewModel);
     mViewCommands.beforeApply(showDateAlertCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -631,7 +631,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(viewModel);
     mViewCommands.beforeApply(showPickerDialogCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -650,7 +650,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new ShowCodeWordInfoDialogCommand(descriptionText);
     mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -669,7 +669,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     ShowDialogCommand showDialogCommand = new ShowDialogCommand(dialog);
     mViewCommands.beforeApply(showDialogCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -688,7 +688,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     ShowChatRestartDialogCommand showChatRestartDialogCommand = new ShowChatRestartDialogCommand(description);
     mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -707,7 +707,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
     mViewCommands.beforeApply(startOpenCardCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -727,7 +727,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(paymentConfirmationMethod);
     mViewCommands.beforeApply(showPaymentMethodCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -746,7 +746,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
     mViewCommands.beforeApply(setPaymentMethodCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -766,7 +766,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new ShowExternalPaymentDialogCommand(qrData);
     mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -785,7 +785,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(parentQRInitialize);
     mViewCommands.beforeApply(initQRScanningCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -804,7 +804,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(qrData);
     mViewCommands.beforeApply(payByQrCodeCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -823,7 +823,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
     mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -842,7 +842,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new ShowFinTeamRegistrationCommand(child);
     mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -861,7 +861,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new ShowFinTeamChildDepositDetailsCommand();
     mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -881,7 +881,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(model, deposits);
     mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -901,7 +901,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
     mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
@@ -921,7 +921,7 @@ public class HeadBlockView$$State extends MvpViewState<HeadBlockView> implements
     MakeLogOutCommand makeLogOutCommand = new MakeLogOutCommand();
     mViewCommands.beforeApply(makeLogOutCommand);
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return;
     }
 

@@ -5,6 +5,8 @@ import com.pelvolin.features.products.base.view.view_models.ExchangeProduct;
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy;
 import com.arellomobile.mvp.viewstate.strategy.StateStrategyType;
 
+import headblock.HeadBlockViewDefaults;
+
 /**
  * Each command keeps only its newest call in the replay queue, so a newly attached view gets back
  * the latest lock, title, closed flag and product.
@@ -12,17 +14,17 @@ import com.arellomobile.mvp.viewstate.strategy.StateStrategyType;
 public interface HeadBlockView extends BaseMvpView {
 
     @StateStrategyType(AddToEndSingleStrategy.class)
-    void lockCard();
+    default void lockCard() { HeadBlockViewDefaults.lockCard(this); }
 
     @StateStrategyType(AddToEndSingleStrategy.class)
-    void unLockCard();
+    default void unLockCard() { HeadBlockViewDefaults.unLockCard(this); }
 
     @StateStrategyType(AddToEndSingleStrategy.class)
-    void showTitle(String title);
+    default void showTitle(String title) { HeadBlockViewDefaults.showTitle(this, title); }
 
     @StateStrategyType(AddToEndSingleStrategy.class)
-    void setClosed(boolean closed);
+    default void setClosed(boolean closed) { HeadBlockViewDefaults.setClosed(this, closed); }
 
     @StateStrategyType(AddToEndSingleStrategy.class)
-    void updateProductDetails(ExchangeProduct product);
+    default void updateProductDetails(ExchangeProduct product) { HeadBlockViewDefaults.updateProductDetails(this, product); }
 }

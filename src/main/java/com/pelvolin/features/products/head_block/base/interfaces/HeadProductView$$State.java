@@ -48,24 +48,24 @@ public class HeadProductView$$State extends MvpViewState<HeadProductView>  imple
         BackOnStackCommand command = new BackOnStackCommand();
         // beforeApply runs before the restore check so the strategy can update the replay queue
         // even when the call is not forwarded below.
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
         // While queued commands are being replayed to an attaching view, a new call is not
         // forwarded and afterApply is not run. The call reaches a view only if its strategy queued
         // it in beforeApply; with SkipStrategy it is lost.
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         // Every attached view gets the call in turn. With no view attached the loop does nothing,
         // and only a queuing strategy lets a later view see the call.
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.backOnStack();
         }
 
         // Runs only after all attached views received the call, so the strategy acts on a
         // delivered command.
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -74,17 +74,17 @@ public class HeadProductView$$State extends MvpViewState<HeadProductView>  imple
         // Only the Class token is captured. The command uses SkipStrategy, so a view that attaches
         // later is not sent back to that fragment.
         BackToFragmentCommand command = new BackToFragmentCommand<T>(classHandler);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.backToFragment(classHandler);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -95,17 +95,17 @@ public class HeadProductView$$State extends MvpViewState<HeadProductView>  imple
     @Override
     public  void clearBackStack() {
         ClearBackStackCommand command = new ClearBackStackCommand();
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.clearBackStack();
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -115,68 +115,68 @@ public class HeadProductView$$State extends MvpViewState<HeadProductView>  imple
     @Override
     public  void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand command = new FinishActivityAfterLogoOutCommand();
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.finishActivityAfterLogoOut();
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
     @Override
     public  void finishScreen() {
         FinishScreenCommand command = new FinishScreenCommand();
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.finishScreen();
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
     @Override
     public  void getContactPermission(PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand command = new GetContactPermissionCommand(viewModel);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.getContactPermission(viewModel);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
     @Override
     public  void getContent(String type, Function1<Uri, Unit> callback) {
         GetContentCommand command = new GetContentCommand(type, callback);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.getContent(type, callback);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -186,17 +186,17 @@ public class HeadProductView$$State extends MvpViewState<HeadProductView>  imple
         // earlier progress state, and a hide sent while detached cannot cancel a progress shown
         // before.
         HideProgressCommand command = new HideProgressCommand();
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.hideProgress();
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -207,17 +207,17 @@ public class HeadProductView$$State extends MvpViewState<HeadProductView>  imple
     @Override
     public  void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand command = new InitQRScanningCommand(parentQRInitialize);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.initQRScanning(parentQRInitialize);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -227,17 +227,17 @@ public class HeadProductView$$State extends MvpViewState<HeadProductView>  imple
         // so a view attaching afterwards performs the logout and sees none of the earlier queued
         // dialogs or navigation.
         MakeLogOutCommand command = new MakeLogOutCommand();
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.makeLogOut();
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -246,17 +246,17 @@ public class HeadProductView$$State extends MvpViewState<HeadProductView>  imple
         // Same as makeLogOut: SingleStateStrategy wipes every queued command, so this is the only
         // thing replayed to a later view.
         MakeLogOutAfterErrorCommand command = new MakeLogOutAfterErrorCommand();
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.makeLogOutAfterError();
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -266,17 +266,17 @@ public class HeadProductView$$State extends MvpViewState<HeadProductView>  imple
         // for example after recreation, does not get them, and the presenter has to send them
         // again.
         OnCardsUpdatedCommand command = new OnCardsUpdatedCommand(cardDetails, startPosition);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.onCardsUpdated(cardDetails, startPosition);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -284,17 +284,17 @@ public class HeadProductView$$State extends MvpViewState<HeadProductView>  imple
     public  void onCreditsUpdated(List<ExchangeProduct> creditDetails, int startPosition) {
         // Skipped like the card list; a recreated view gets no credits until they are sent again.
         OnCreditsUpdatedCommand command = new OnCreditsUpdatedCommand(creditDetails, startPosition);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.onCreditsUpdated(creditDetails, startPosition);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -302,17 +302,17 @@ public class HeadProductView$$State extends MvpViewState<HeadProductView>  imple
     public  void onCurrentAccountUpdated(List<ExchangeProduct> accountDetails, int startPosition) {
         // Skipped like the card list; accounts are not replayed to a view that attaches later.
         OnCurrentAccountUpdatedCommand command = new OnCurrentAccountUpdatedCommand(accountDetails, startPosition);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.onCurrentAccountUpdated(accountDetails, startPosition);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -320,17 +320,17 @@ public class HeadProductView$$State extends MvpViewState<HeadProductView>  imple
     public  void onDepositsMoneyBoxUpdated(List<ExchangeProduct> depositDetails, int startPosition) {
         // Skipped like the card list; the money box deposits are not replayed.
         OnDepositsMoneyBoxUpdatedCommand command = new OnDepositsMoneyBoxUpdatedCommand(depositDetails, startPosition);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.onDepositsMoneyBoxUpdated(depositDetails, startPosition);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -338,17 +338,17 @@ public class HeadProductView$$State extends MvpViewState<HeadProductView>  imple
     public  void onDepositsUpdated(List<ExchangeProduct> depositDetails, int startPosition) {
         // Skipped like the card list; the deposit list is not replayed.
         OnDepositsUpdatedCommand command = new OnDepositsUpdatedCommand(depositDetails, startPosition);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.onDepositsUpdated(depositDetails, startPosition);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -356,17 +356,17 @@ public class HeadProductView$$State extends MvpViewState<HeadProductView>  imple
     public  void onFriendsUpdated(List<ExchangeProduct> friendDetails) {
         // Skipped; a view that attaches later does not get the friends list.
         OnFriendsUpdatedCommand command = new OnFriendsUpdatedCommand(friendDetails);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.onFriendsUpdated(friendDetails);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -374,51 +374,51 @@ public class HeadProductView$$State extends MvpViewState<HeadProductView>  imple
     public  void onNewProductUpdated(NewProductDetails newProductDetails) {
         // Skipped; new product details reach only views attached at the time of the call.
         OnNewProductUpdatedCommand command = new OnNewProductUpdatedCommand(newProductDetails);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.onNewProductUpdated(newProductDetails);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
     @Override
     public  void payByQrCode(QrDataObject bodyForPayment) {
         PayByQrCodeCommand command = new PayByQrCodeCommand(bodyForPayment);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.payByQrCode(bodyForPayment);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
     @Override
     public  void selectContact(PhoneAttrViewModel viewModel) {
         SelectContactCommand command = new SelectContactCommand(viewModel);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.selectContact(viewModel);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
@@ -427,476 +427,476 @@ public class HeadProductView$$State extends MvpViewState<HeadProductView>  imple
         // Queued with AddToEndSingleStrategy. The latest method and url are replayed to a view
         // that attaches later.
         SetPaymentMethodCommand command = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
     @Override
     public  void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand command = new ShowBSDialogCommand(title, items, listener);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.showBSDialog(title, items, listener);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
     @Override
     public  void showCamera(Function1<Uri, Unit> callback) {
         ShowCameraCommand command = new ShowCameraCommand(callback);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.showCamera(callback);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
     @Override
     public  void showChatRestartDialog(String description) {
         ShowChatRestartDialogCommand command = new ShowChatRestartDialogCommand(description);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.showChatRestartDialog(description);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
     @Override
     public  void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand command = new ShowCodeWordInfoDialogCommand(descriptionText);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.showCodeWordInfoDialog(descriptionText);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
     @Override
     public  void showContract(String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand command = new ShowContractCommand(id, isEditMode, isFromPush);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.showContract(id, isEditMode, isFromPush);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
     @Override
     public  void showDateAlert(DateAttrViewModel viewModel) {
         ShowDateAlertCommand command = new ShowDateAlertCommand(viewModel);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.showDateAlert(viewModel);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
     @Override
     public  void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand command = new ShowDefaultNotificationCommand(notification);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.showDefaultNotification(notification);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
     @Override
     public  void showDialog(BankDialog.Builder builder) {
         ShowDialogCommand command = new ShowDialogCommand(builder);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.showDialog(builder);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
     @Override
     public  void showDlgMsg(String message) {
         ShowDlgMsgCommand command = new ShowDlgMsgCommand(message);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.showDlgMsg(message);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
     @Override
     public  void showExternalPaymentDialog(QrDataObject bodyForPayment) {
         ShowExternalPaymentDialogCommand command = new ShowExternalPaymentDialogCommand(bodyForPayment);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.showExternalPaymentDialog(bodyForPayment);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
     @Override
     public  void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand command = new ShowFinTeamChildDepositDetailsCommand();
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.showFinTeamChildDepositDetails();
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
     @Override
     public  void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> depositList) {
         ShowFinTeamChildDepositScreenCommand command = new ShowFinTeamChildDepositScreenCommand(model, depositList);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.showFinTeamChildDepositScreen(model, depositList);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
     @Override
     public  void showFinTeamRegistration(FinTeamChild child) {
         ShowFinTeamRegistrationCommand command = new ShowFinTeamRegistrationCommand(child);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.showFinTeamRegistration(child);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
     @Override
     public  void showNoCardDialog() {
         ShowNoCardDialogCommand command = new ShowNoCardDialogCommand();
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.showNoCardDialog();
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
     @Override
     public  void showPayPassInfAlert(Boolean isPayPass) {
         ShowPayPassInfAlertCommand command = new ShowPayPassInfAlertCommand(isPayPass);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.showPayPassInfAlert(isPayPass);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
     @Override
     public  void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand command = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
     @Override
     public  void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand command = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
     @Override
     public  void showPickerDialog(PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand command = new ShowPickerDialogCommand(viewModel);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.showPickerDialog(viewModel);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
     @Override
     public  void showProductSelection(String title, int selectionId, ProductFilter filter) {
         ShowProductSelectionCommand command = new ShowProductSelectionCommand(title, selectionId, filter);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
     @Override
     public  void showProgress() {
         ShowProgressCommand command = new ShowProgressCommand();
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.showProgress();
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
     @Override
     public  void showStartScreen(Integer action) {
         ShowStartScreenCommand command = new ShowStartScreenCommand(action);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.showStartScreen(action);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
     @Override
     public  void showTransfer(PaymentRouterModel model) {
         ShowTransferCommand command = new ShowTransferCommand(model);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.showTransfer(model);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
     @Override
     public  void startOpenCard() {
         StartOpenCardCommand command = new StartOpenCardCommand();
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.startOpenCard();
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
     @Override
     public  void showDlgMsg(int messageId, int titleId) {
         ShowDlgMsg1Command command = new ShowDlgMsg1Command(messageId, titleId);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.showDlgMsg(messageId, titleId);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
     @Override
     public  void showProductSelection(String title, String selectionId, ProductFilter filter) {
         ShowProductSelection1Command command = new ShowProductSelection1Command(title, selectionId, filter);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
     @Override
     public  void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
         ShowTransfer1Command command = new ShowTransfer1Command(model, requestCodeForResult);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.showTransfer(model, requestCodeForResult);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 
     @Override
     public  void showDlgMsg(String message, String title) {
         ShowDlgMsg2Command command = new ShowDlgMsg2Command(message, title);
-        viewCommands.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (isInRestoreState()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for ( HeadProductView view : views) {
+        for ( HeadProductView view : mViews) {
             view.showDlgMsg(message, title);
         }
 
-        viewCommands.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
 

@@ -3,6 +3,7 @@ package com.pelvolin.features.products.tabs_block.details.current_account
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
 /**
  * Lets Moxy create the presenter through providePresenter and assign it to the fragment field
@@ -15,7 +16,7 @@ class `CurrentAccountDetailsFragment$$PresentersBinder` : PresenterBinder<Curren
     }
 
     inner class presenterBinder : PresenterField<CurrentAccountDetailsFragment>(
-            "presenter", null, CurrentAccountDetailsPresenter::class.java) {
+            "presenter", PresenterType.LOCAL, null, CurrentAccountDetailsPresenter::class.java) {
 
         override fun bind(target: CurrentAccountDetailsFragment, presenter: MvpPresenter<*>) {
             // The cast holds because the field is declared with CurrentAccountDetailsPresenter as

@@ -1,5 +1,6 @@
 package com.pelvolin.features.products.tabs_block.details.current_account
 
+import com.pelvolin.features.products.tabs_block.details.base.presenter.BaseProductDetailsPresenter
 import android.os.Bundle
 
 import com.pelvolin.bapb.R
@@ -17,7 +18,9 @@ import com.arellomobile.mvp.presenter.ProvidePresenter
 class CurrentAccountDetailsFragment : BaseProductDetailsFragment(), CurrentAccountDetailsView {
 
     @InjectPresenter
-    public override lateinit var presenter: CurrentAccountDetailsPresenter
+    lateinit var presenter: CurrentAccountDetailsPresenter
+
+    override fun getPresenter(): BaseProductDetailsPresenter<*, *> = presenter
 
     /**
      * Copies the value, then confirms with an alert. Nothing happens while the fragment has no

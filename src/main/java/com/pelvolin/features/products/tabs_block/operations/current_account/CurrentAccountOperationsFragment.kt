@@ -42,7 +42,7 @@ class CurrentAccountOperationsFragment : BaseProductOperationsFragment(), Curren
         return CurrentAccountOperationsPresenter(product)
     }
 
-    override fun getPresenter(): BaseProductOperationsPresenter<*, *, *> {
+    override fun getPresenter(): BaseProductOperationsPresenter<*, *> {
         return presenter
     }
 

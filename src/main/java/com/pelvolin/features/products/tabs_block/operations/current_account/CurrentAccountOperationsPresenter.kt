@@ -29,7 +29,7 @@ class CurrentAccountOperationsPresenter(private val operationsProduct: Product?)
     init {
         // Injection must run before anything touches the lateinit interactors below; the
         // operations interactor and product are set right after it.
-        BankApplication.appComponent.inject(this)
+        BankApplication.getAppComponent().inject(this)
 
         interactor = CurrentAccountOperationsInteractor()
         product = operationsProduct
@@ -37,9 +37,9 @@ class CurrentAccountOperationsPresenter(private val operationsProduct: Product?)
 
     private fun getAttrsDepositsForReopenWithoutAction(closeAccount: CurrentAccountEntity) {
         addDisposable(closeAndOpenDepoInteractor.getDepositsWithoutAction(DepositOpenAttrsRequestDTO(
-            accountId = closeAccount.id,
-            productCode = closeAccount.productCode,
-            currencyCode = closeAccount.currency.code.toString()
+            contractNumber = closeAccount.id,
+            contractKind = closeAccount.productCode,
+            contractKindCurrency = closeAccount.currency.code.toString()
         )).subscribe({
             viewState.hideProgress()
             // The result pair carries the list shown on the deposit screen in first and the amount
@@ -81,7 +81,7 @@ class CurrentAccountOperationsPresenter(private val operationsProduct: Product?)
      */
     fun getPaymentPurposeCodeDictionary() {
         addDisposable(
-            ipsInteractor.paymentPurposeCodeDictionary.doOnSubscribe { viewState.showProgress() }
+            ipsInteractor.getPaymentPurposeCodeDictionary().doOnSubscribe { viewState.showProgress() }
                 .subscribe({ getMemberBanksDictionary() }, this::setThrowable)
         )
     }
@@ -106,7 +106,7 @@ class CurrentAccountOperationsPresenter(private val operationsProduct: Product?)
     override fun onOperationItemStateChanged(operationItemViewModel: ProductOperationItemViewModel?, isChecked: Boolean) {
         when (operationItemViewModel?.operationId) {
             // product visibility toggle
-            101 -> changeProductVisibility(
+            101 -> changeProductVisibilityOnMain(
                 operationItemViewModel,
                 isChecked
             )

@@ -3,6 +3,7 @@ package com.pelvolin.features.products.tabs_block.transactions.current_account
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
 class `CurrentAccountTransactionsFragment$$PresentersBinder` : PresenterBinder<CurrentAccountTransactionsFragment>() {
     override fun getPresenterFields(): MutableList<PresenterField<CurrentAccountTransactionsFragment>> = mutableListOf(presenterBinder())
@@ -10,7 +11,7 @@ class `CurrentAccountTransactionsFragment$$PresentersBinder` : PresenterBinder<C
     /**
      * Binds the field named "presenter", typed as CurrentAccountTransactionsPresenter.
      */
-    inner class presenterBinder : PresenterField<CurrentAccountTransactionsFragment>("presenter", null,
+    inner class presenterBinder : PresenterField<CurrentAccountTransactionsFragment>("presenter", PresenterType.LOCAL, null,
             CurrentAccountTransactionsPresenter::class.java) {
 
         override fun bind(target: CurrentAccountTransactionsFragment, presenter: MvpPresenter<*>) {

@@ -1,5 +1,6 @@
 package com.pelvolin.features.products.tabs_block.transactions.current_account
 
+import com.pelvolin.features.products.tabs_block.transactions.base.presenter.BaseProductTransactionsPresenter
 import android.os.Bundle
 import com.pelvolin.features.products.base.view.view_models.Product
 import com.pelvolin.features.products.tabs_block.transactions.base.view.fragments.BaseProductTransactionsFragment
@@ -10,7 +11,9 @@ class CurrentAccountTransactionsFragment : BaseProductTransactionsFragment(),
         CurrentAccountTransactionsView {
 
     @InjectPresenter
-    public override lateinit var presenter: CurrentAccountTransactionsPresenter
+    lateinit var presenter: CurrentAccountTransactionsPresenter
+
+    override fun getPresenter(): BaseProductTransactionsPresenter<*, *> = presenter
 
     /**
      * Reads the product that newInstance stores under "product"; it is null when the arguments are

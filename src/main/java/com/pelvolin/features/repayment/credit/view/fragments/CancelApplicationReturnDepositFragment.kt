@@ -120,7 +120,7 @@ class CancelApplicationReturnDepositFragment : BaseMvpFragment<AuthorizationScre
     override fun setDateSign(string: String) {
         binding?.apply {
             inputLayoutDateSign.visibility = View.VISIBLE
-            dateSign.text = string
+            dateSign.setText(string)
         }
     }
 

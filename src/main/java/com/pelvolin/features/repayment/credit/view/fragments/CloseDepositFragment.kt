@@ -76,7 +76,7 @@ class CloseDepositFragment : BaseMvpFragment<AuthorizationScreenManager>(), Clos
         // Every edit of the key field is forwarded, so the presenter always holds the current
         // text.
         binding?.mobileKey?.afterTextChange {
-            presenter.setMobileKey(it.toString())
+            presenter.mobileKey = it.toString()
         }
 
         binding?.mobileKeyInfoBtn?.setOnClickListener {
@@ -87,7 +87,7 @@ class CloseDepositFragment : BaseMvpFragment<AuthorizationScreenManager>(), Clos
     override fun getPresenter(): BaseMvpPresenter<*> = presenter
 
     override fun setCloseAmount(closeAmount: String, currency: enumCurrency) {
-        binding?.getAmount?.text = Utils.formatCurrency(closeAmount.toDouble())
+        binding?.getAmount?.setText(Utils.formatCurrency(closeAmount.toDouble()))
         binding?.getCurrency?.setImageResource(currency.resId)
     }
 
@@ -116,7 +116,7 @@ class CloseDepositFragment : BaseMvpFragment<AuthorizationScreenManager>(), Clos
      * closeDeposit uses it rather than any typed key.
      */
     override fun setResult(confirmData: String) {
-        presenter.setMobileKey(confirmData)
+        presenter.mobileKey = confirmData
         presenter.closeDeposit()
     }
 

@@ -130,8 +130,8 @@ class InputApplicationReturnDepositFragment : BaseMvpFragment<AuthorizationScree
 
     override fun initDeposit(entity: DepositEntity) {
         binding?.itemDepositView?.depositImageView?.let {
-            loadImage(
-                it, entity.getImageCoverUrl(),
+            it.loadImage(
+                entity.getImageCoverUrl(),
                 R.drawable.ic_deposit_placeholder, R.drawable.ic_deposit_placeholder
             )
         }
@@ -210,7 +210,7 @@ class InputApplicationReturnDepositFragment : BaseMvpFragment<AuthorizationScree
             // The PIN or biometric flow starts only when the presenter holds a card entity;
             // otherwise the tap does nothing.
             binding?.buttonContinueInputReturnDeposit?.setOnBlockedClickListener {
-                presenter.getCardEntity()?.let {
+                presenter.cardEntity?.let {
                     startPinForPayment(this@InputApplicationReturnDepositFragment)
                 }
             }

@@ -4,6 +4,7 @@ import com.pelvolin.features.repayment.credit.presenters.RepaymentCreditPresente
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +20,7 @@ public class RepaymentCreditFragment$$PresentersBinder extends PresenterBinder<R
 
     public class presenterBinder extends PresenterField<RepaymentCreditFragment> {
         public presenterBinder() {
-            super("presenter", null, RepaymentCreditPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, RepaymentCreditPresenter.class);
         }
 
         @Override

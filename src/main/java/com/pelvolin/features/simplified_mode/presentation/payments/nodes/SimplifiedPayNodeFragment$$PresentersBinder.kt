@@ -3,6 +3,7 @@ package com.pelvolin.features.simplified_mode.presentation.payments.nodes
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
 /**
  * Lists the fragment's presenter fields for Moxy; there is exactly one.
@@ -16,7 +17,7 @@ class `SimplifiedPayNodeFragment$$PresentersBinder` : PresenterBinder<Simplified
 
     inner class presenterBinder : PresenterField<SimplifiedPayNodeFragment>(
         "presenter",
-        null,
+        PresenterType.LOCAL, null,
         SimplifiedPayNodePresenter::class.java
     ) {
         override fun bind(target: SimplifiedPayNodeFragment, presenter: MvpPresenter<*>) {

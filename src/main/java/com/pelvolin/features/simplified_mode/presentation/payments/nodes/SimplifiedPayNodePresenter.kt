@@ -6,7 +6,6 @@ import com.pelvolin.core.items.BaseItem
 import com.pelvolin.core.items.details.data.DetailsButtonItem
 import com.pelvolin.core.other.exceptions.erip_tree.EripServiceException
 import com.pelvolin.core.products.filter.ProductFilter
-import com.pelvolin.core.products.selection.setForceShowProducts
 import com.pelvolin.core.utils.createSourceForPayments
 import com.pelvolin.features.base.classes_sys.bank_obj.BaseBankEntity
 import com.pelvolin.features.payments.base.models.ProductModel

@@ -1,6 +1,7 @@
 package com.pelvolin.features.simplified_mode.presentation.payments.nodes
 
 import android.net.Uri
+import com.pelvolin.core.fields.presentation.DateTimeListener
 import com.pelvolin.core.gib.GibAuthType
 import com.pelvolin.core.items.BaseItem
 import com.pelvolin.core.products.filter.ProductFilter
@@ -30,8 +31,8 @@ import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 import java.util.Date
 
 /**
- * Every override here follows one order: build the command, pass it to o.beforeApply, return if
- * a() is true, call the method on each element of p, then pass the command to o.afterApply. Moxy
+ * Every override here follows one order: build the command, pass it to mViewCommands.beforeApply, return if
+ * mViews.isEmpty() is true, call the method on each element of p, then pass the command to mViewCommands.afterApply. Moxy
  * strategies decide what is kept. SkipStrategy keeps nothing for a view that attaches later.
  * AddToEndSingleStrategy drops an earlier stored command of the same kind and appends the new one.
  * SingleStateStrategy clears everything stored and keeps only its own command.
@@ -39,18 +40,18 @@ import java.util.Date
 class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), SimplifiedPayNodeView {
     override fun finishActivityAfterLogoOut() {
         val command = FinishActivityAfterLogoOutCommand()
-        // Kept above the a() check, so it runs on every call, including calls that return early.
-        o.beforeApply(command)
-        // On this early return neither the loop nor o.afterApply runs.
-        if (a()) {
+        // Kept above the mViews.isEmpty() check, so it runs on every call, including calls that return early.
+        mViewCommands.beforeApply(command)
+        // On this early return neither the loop nor mViewCommands.afterApply runs.
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.finishActivityAfterLogoOut()
         }
         // Reached only after every element of p has been called. An exception thrown by one of
         // them skips this line.
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -70,14 +71,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun setPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod, url: String) {
         val command = SetPaymentMethodCommand(paymentConfirmationMethod, url)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.setPaymentMethod(paymentConfirmationMethod, url)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -100,14 +101,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod) {
         val command = ShowPaymentMethodCommand(paymentConfirmationMethod)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.showPaymentMethod(paymentConfirmationMethod)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowPaymentMethodCommand constructor(
@@ -127,14 +128,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun showTransfer(model: PaymentRouterModel, requestCodeForResult: Int) {
         val command = ShowTransfer1Command(model, requestCodeForResult)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.showTransfer(model, requestCodeForResult)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -154,14 +155,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
 
     override fun startOpenCard() {
         val command = StartOpenCardCommand()
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.startOpenCard()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class StartOpenCardCommand : ViewCommand<SimplifiedPayNodeView>("startOpenCard",
@@ -177,14 +178,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
         val command = ShowBSDialogCommand(title, items, listener)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.showBSDialog(title, items, listener)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -210,14 +211,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun showProductSelection(title: String, selectionId: String, filter: ProductFilter) {
         val command = ShowProductSelection1Command(title, selectionId, filter)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.showProductSelection(title, selectionId, filter)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowProductSelection1Command constructor(
@@ -238,14 +239,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun showTransfer(model: PaymentRouterModel) {
         val command = ShowTransferCommand(model)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.showTransfer(model)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowTransferCommand constructor(val model: PaymentRouterModel) : ViewCommand<SimplifiedPayNodeView>(
@@ -260,14 +261,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun showContract(id: String, isEditMode: Boolean, isFromPush: Boolean) {
         val command = ShowContractCommand(id, isEditMode, isFromPush)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.showContract(id, isEditMode, isFromPush)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowContractCommand constructor(
@@ -288,14 +289,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel) {
         val command = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.showPaymentSourceScreen(paymentSourceConfigModel)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowPaymentSourceScreenCommand constructor(
@@ -315,14 +316,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun getContent(type: String, callback: (Uri) -> Unit) {
         val command = GetContentCommand(type, callback)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.getContent(type, callback)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -340,14 +341,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun showCamera(callback: (Uri) -> Unit) {
         val command = ShowCameraCommand(callback)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.showCamera(callback)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowCameraCommand constructor(val callback: (Uri) -> Unit): ViewCommand<SimplifiedPayNodeView>("showCamera", SkipStrategy::class.java) {
@@ -363,14 +364,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun showProductSelection(title: String, selectionId: Int, filter: ProductFilter) {
         val command = ShowProductSelectionCommand(title, selectionId, filter)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.showProductSelection(title, selectionId, filter)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowProductSelectionCommand constructor(
@@ -389,14 +390,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun showCodeWordInfoDialog(descriptionText: String) {
         val command = ShowCodeWordInfoDialogCommand(descriptionText)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.showCodeWordInfoDialog(descriptionText)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowCodeWordInfoDialogCommand constructor(val descriptionText: String): ViewCommand<SimplifiedPayNodeView>("showCodeWordInfoDialog", SkipStrategy::class.java) {
@@ -411,14 +412,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun showDialog(dialog: BankDialog.Builder) {
         val command = ShowDialogCommand(dialog)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.showDialog(dialog)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowDialogCommand constructor(val dialog: BankDialog.Builder): ViewCommand<SimplifiedPayNodeView>("showDialog", SkipStrategy::class.java) {
@@ -433,14 +434,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun <T : Any?> backToFragment(fragmentClass: Class<T>) {
         val command = BackToFragmentCommand(fragmentClass)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.backToFragment(fragmentClass)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -458,14 +459,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun clearBackStack() {
         val command = ClearBackStackCommand()
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.clearBackStack()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ClearBackStackCommand : ViewCommand<SimplifiedPayNodeView>("clearBackStack",
@@ -481,14 +482,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun backOnStack() {
         val command = BackOnStackCommand()
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.backOnStack()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -508,14 +509,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun showDateAlert(viewModel: DateAttrViewModel) {
         val command = ShowDateAlertCommand(viewModel)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.showDateAlert(viewModel)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowDateAlertCommand constructor(val viewModel: DateAttrViewModel): ViewCommand<SimplifiedPayNodeView>("showDateAlert", SkipStrategy::class.java) {
@@ -530,14 +531,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun showPickerDialog(viewModel: PickerAttrViewModel) {
         val command = ShowPickerDialogCommand(viewModel)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.showPickerDialog(viewModel)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowPickerDialogCommand constructor(val viewModel: PickerAttrViewModel): ViewCommand<SimplifiedPayNodeView>("showPickerDialog", SkipStrategy::class.java) {
@@ -552,14 +553,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun showPayPassInfAlert(isPayPass: Boolean?) {
         val command = ShowPayPassInfAlertCommand(isPayPass)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.showPayPassInfAlert(isPayPass)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -578,14 +579,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun getContactPermission(viewModel: PhoneAttrViewModel) {
         val command = GetContactPermissionCommand(viewModel)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.getContactPermission(viewModel)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class GetContactPermissionCommand constructor(val viewModel: PhoneAttrViewModel): ViewCommand<SimplifiedPayNodeView>("getContactPermission", SkipStrategy::class.java) {
@@ -600,14 +601,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun selectContact(viewModel: PhoneAttrViewModel) {
         val command = SelectContactCommand(viewModel)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.selectContact(viewModel)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class SelectContactCommand constructor(val viewModel: PhoneAttrViewModel): ViewCommand<SimplifiedPayNodeView>("selectContact", SkipStrategy::class.java) {
@@ -622,14 +623,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun showNoCardDialog() {
         val command = ShowNoCardDialogCommand()
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.showNoCardDialog()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowNoCardDialogCommand : ViewCommand<SimplifiedPayNodeView>("showNoCardDialog",
@@ -646,14 +647,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun showFinTeamChildDepositScreen(model: OpenDepositModel, deposits: List<ClDepoMain>) {
         val command = ShowFinTeamChildDepositScreenCommand(model, deposits)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.showFinTeamChildDepositScreen(model, deposits)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -676,14 +677,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun showFinTeamChildDepositDetails() {
         val command = ShowFinTeamChildDepositDetailsCommand()
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.showFinTeamChildDepositDetails()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowFinTeamChildDepositDetailsCommand : ViewCommand<SimplifiedPayNodeView>("showFinTeamChildDepositDetails",
@@ -699,14 +700,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun showFinTeamRegistration(child: FinTeamChild) {
         val command = ShowFinTeamRegistrationCommand(child)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.showFinTeamRegistration(child)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowFinTeamRegistrationCommand constructor(val child: FinTeamChild) : ViewCommand<SimplifiedPayNodeView>(
@@ -721,14 +722,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun payByQrCode(qrData: QrDataObject) {
         val command = PayByQrCodeCommand(qrData)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.payByQrCode(qrData)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class PayByQrCodeCommand constructor(val qrData: QrDataObject) : ViewCommand<SimplifiedPayNodeView>(
@@ -743,14 +744,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun initQRScanning(parentQRInitialize: Int) {
         val command = InitQRScanningCommand(parentQRInitialize)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.initQRScanning(parentQRInitialize)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class InitQRScanningCommand constructor(val parentQRInitialize: Int) : ViewCommand<SimplifiedPayNodeView>(
@@ -765,14 +766,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun showExternalPaymentDialog(qrData: QrDataObject) {
         val command = ShowExternalPaymentDialogCommand(qrData)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.showExternalPaymentDialog(qrData)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -790,14 +791,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun showChatRestartDialog(description: String) {
         val command = ShowChatRestartDialogCommand(description)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.showChatRestartDialog(description)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowChatRestartDialogCommand constructor(val description: String) : ViewCommand<SimplifiedPayNodeView>(
@@ -812,14 +813,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun makeLogOutAfterError() {
         val command = MakeLogOutAfterErrorCommand()
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.makeLogOutAfterError()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -839,14 +840,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun makeLogOut() {
         val command = MakeLogOutCommand()
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.makeLogOut()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -865,14 +866,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun showDlgMsg(message: String, title: String) {
         val command = ShowDlgMsg2Command(message, title)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.showDlgMsg(message, title)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -895,14 +896,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun showDlgMsg(messageId: Int, titleId: Int) {
         val command = ShowDlgMsg1Command(messageId, titleId)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.showDlgMsg(messageId, titleId)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -925,14 +926,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun finishScreen() {
         val command = FinishScreenCommand()
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.finishScreen()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class FinishScreenCommand : ViewCommand<SimplifiedPayNodeView>("finishScreen",
@@ -948,14 +949,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun showStartScreen(action: Int?) {
         val command = ShowStartScreenCommand(action)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.showStartScreen(action)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowStartScreenCommand constructor(val action: Int?) : ViewCommand<SimplifiedPayNodeView>(
@@ -970,14 +971,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun showDefaultNotification(notification: Notification) {
         val command = ShowDefaultNotificationCommand(notification)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.showDefaultNotification(notification)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowDefaultNotificationCommand constructor(val notification: Notification) : ViewCommand<SimplifiedPayNodeView>(
@@ -992,14 +993,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun showDlgMsg(error: String) {
         val command = ShowDlgMsgCommand(error)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.showDlgMsg(error)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1022,14 +1023,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun hideProgress() {
         val command = HideProgressCommand()
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.hideProgress()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class HideProgressCommand : ViewCommand<SimplifiedPayNodeView>("hideProgress",
@@ -1045,14 +1046,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun showProgress() {
         val command = ShowProgressCommand()
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.showProgress()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowProgressCommand : ViewCommand<SimplifiedPayNodeView>("showProgress",
@@ -1068,14 +1069,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun openLink(url: String) {
         val command = OpenLinkCommand(url)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.openLink(url)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class OpenLinkCommand constructor(
@@ -1094,14 +1095,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun showDictionary(dictionary: Dictionary) {
         val command = ShowDictionaryCommand(dictionary)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.showDictionary(dictionary)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowDictionaryCommand constructor(val dictionary: Dictionary) : ViewCommand<SimplifiedPayNodeView>(
@@ -1116,14 +1117,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun showPhonePicker() {
         val command = ShowPhonePickerCommand()
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.showPhonePicker()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowPhonePickerCommand : ViewCommand<SimplifiedPayNodeView>("showPhonePicker",
@@ -1137,16 +1138,16 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
     /**
      * The listener is captured by the command and passed to the view unchanged.
      */
-    override fun selectTime(date: Date, positiveListener: (Date) -> Unit) {
+    override fun selectTime(date: Date?, positiveListener: DateTimeListener?) {
         val command = SelectTimeCommand(date, positiveListener)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.selectTime(date, positiveListener)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class SelectTimeCommand constructor(
@@ -1166,20 +1167,20 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      * given.
      */
     override fun selectDate(
-        date: Date,
-        minDate: Date,
-        maxDate: Date,
-        positiveListener: (Date) -> Unit
+        date: Date?,
+        minDate: Date?,
+        maxDate: Date?,
+        positiveListener: DateTimeListener?
     ) {
         val command = SelectDateCommand(date, minDate, maxDate, positiveListener)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.selectDate(date, minDate, maxDate, positiveListener)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1204,14 +1205,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun setButton(text: String, enable: Boolean) {
         val command = SetButtonCommand(text, enable)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.setButton(text, enable)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1233,16 +1234,16 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
     /**
      * type and title are forwarded unchanged.
      */
-    override fun showListNsiData(type: NsiDataType, title: String) {
+    override fun showListNsiData(type: NsiDataType, title: String?) {
         val command = ShowListNsiDataCommand(type, title)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.showListNsiData(type, title)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowListNsiDataCommand constructor(
@@ -1262,14 +1263,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun scrollToItem(id: String) {
         val command = ScrollToItemCommand(id)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.scrollToItem(id)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ScrollToItemCommand constructor(val id: String) : ViewCommand<SimplifiedPayNodeView>(
@@ -1284,14 +1285,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun scrollToPos(pos: Int) {
         val command = ScrollToPosCommand(pos)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.scrollToPos(pos)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ScrollToPosCommand constructor(
@@ -1311,14 +1312,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun updateItems(ids: List<String>) {
         val command = UpdateItemsCommand(ids)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.updateItems(ids)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class UpdateItemsCommand constructor(
@@ -1337,14 +1338,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun setItems(list: List<BaseItem>) {
         val command = SetItemsCommand(list)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.setItems(list)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1367,14 +1368,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun checkStateBottomButton() {
         val command = CheckStateBottomButtonCommand()
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.checkStateBottomButton()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class CheckStateBottomButtonCommand : ViewCommand<SimplifiedPayNodeView>("checkStateBottomButton",
@@ -1390,14 +1391,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun backToOneOfFragment(fragments: List<Class<out BaseSimplifiedFragment>>) {
         val command = BackToOneOfFragmentCommand(fragments)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.backToOneOfFragment(fragments)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class BackToOneOfFragmentCommand constructor(
@@ -1416,14 +1417,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun showKeyboard(show: Boolean) {
         val command = ShowKeyboardCommand(show)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.showKeyboard(show)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowKeyboardCommand constructor(
@@ -1442,14 +1443,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun focusFirstItem(delay: Long) {
         val command = FocusFirstItemCommand(delay)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.focusFirstItem(delay)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1472,14 +1473,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun setBottomButton(text: String, show: Boolean) {
         val command = SetBottomButtonCommand(text, show)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.setBottomButton(text, show)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class SetBottomButtonCommand constructor(
@@ -1499,14 +1500,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun showPin(pinType: Int, gibAuthType: GibAuthType) {
         val command = ShowPinCommand(pinType, gibAuthType)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.showPin(pinType, gibAuthType)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowPinCommand constructor(val pinType: Int, val gibAuthType: GibAuthType) : ViewCommand<SimplifiedPayNodeView>(
@@ -1519,16 +1520,16 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
     /**
      * login and password go straight to each element of p.
      */
-    override fun showSmsLoginConfirm(login: String, password: String) {
+    override fun showSmsLoginConfirm(login: String?, password: String?) {
         val command = ShowSmsLoginConfirmCommand(login, password)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.showSmsLoginConfirm(login, password)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1546,14 +1547,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun showPayment(title: String?, paymentModel: PaymentModel) {
         val command = ShowPaymentCommand(title, paymentModel)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.showPayment(title, paymentModel)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1576,14 +1577,14 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      */
     override fun setTitle(title: String?) {
         val command = SetTitleCommand(title)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (`it` in p) {
+        for (`it` in mViews) {
             `it`.setTitle(title)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.pelvolin.features.simplified_mode.presentation.products.about
 
 import android.net.Uri
+import com.pelvolin.core.fields.presentation.DateTimeListener
 import com.pelvolin.core.gib.GibAuthType
 import com.pelvolin.core.items.BaseItem
 import com.pelvolin.core.products.filter.ProductFilter
@@ -30,359 +31,359 @@ import java.util.Date
 
 /**
  * Moxy view state for BaseSimplifiedProductAboutView. Each interface method wraps its arguments in
- * a matching inner command class, hands that command to o.beforeApply, forwards the call to each
- * view in p, then calls o.afterApply. The strategy given in each command's ViewCommand constructor
+ * a matching inner command class, hands that command to mViewCommands.beforeApply, forwards the call to each
+ * view in p, then calls mViewCommands.afterApply. The strategy given in each command's ViewCommand constructor
  * decides whether the command is kept for views that attach later.
  */
 class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProductAboutView>(),
     BaseSimplifiedProductAboutView {
     override fun backOnStack() {
-		// The command is built before any check, so o.beforeApply always receives it, even when
+		// The command is built before any check, so mViewCommands.beforeApply always receives it, even when
 		// the method then returns early.
 		val command = BackOnStackCommand()
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        // When a() is true, no view is called and o.afterApply does not run for this command,
-        // although o.beforeApply already has.
-        if (a()) {
+        // When mViews.isEmpty() is true, no view is called and mViewCommands.afterApply does not run for this command,
+        // although mViewCommands.beforeApply already has.
+        if (mViews.isEmpty()) {
             return
         }
 
         // Views are called in p's iteration order. With an empty p no view method runs, but
-        // o.afterApply still does.
-        for (view in p) {
+        // mViewCommands.afterApply still does.
+        for (view in mViews) {
             view.backOnStack()
         }
 
 		// afterApply runs only after every view in p has handled the call, so an exception thrown
 		// by a view skips it.
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun <T : Any?> backToFragment(fragmentClass: Class<T>) {
 		// fragmentClass is forwarded as the same Class object. T is only carried by
 		// BackToFragmentCommand and is not checked here.
 		val command = BackToFragmentCommand(fragmentClass)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.backToFragment(fragmentClass = fragmentClass)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun backToOneOfFragment(fragments: List<Class<out BaseSimplifiedFragment>>) {
 		val command = BackToOneOfFragmentCommand(fragments)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.backToOneOfFragment(fragments = fragments)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun checkStateBottomButton() {
 		val command = CheckStateBottomButtonCommand()
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.checkStateBottomButton()
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun clearBackStack() {
 		val command = ClearBackStackCommand()
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.clearBackStack()
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun finishActivityAfterLogoOut() {
 		val command = FinishActivityAfterLogoOutCommand()
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.finishActivityAfterLogoOut()
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun finishScreen() {
 		val command = FinishScreenCommand()
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.finishScreen()
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun focusFirstItem(delay: Long) {
 		val command = FocusFirstItemCommand(delay)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.focusFirstItem(delay = delay)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun getContactPermission(viewModel: PhoneAttrViewModel) {
 		val command = GetContactPermissionCommand(viewModel)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.getContactPermission(viewModel = viewModel)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun getContent(type: String, callback: (Uri) -> Unit) {
 		// The callback lambda is stored in the command as is, so a view receives the same instance
 		// the caller passed.
 		val command = GetContentCommand(type, callback)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.getContent(type = type, callback = callback)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun hideProgress() {
 		val command = HideProgressCommand()
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.hideProgress()
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun initQRScanning(parentQRInitialize: Int) {
 		val command = InitQRScanningCommand(parentQRInitialize)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.initQRScanning(parentQRInitialize = parentQRInitialize)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun makeLogOut() {
 		val command = MakeLogOutCommand()
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.makeLogOut()
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun makeLogOutAfterError() {
 		val command = MakeLogOutAfterErrorCommand()
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.makeLogOutAfterError()
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun openLink(url: String) {
 		val command = OpenLinkCommand(url)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.openLink(url = url)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun payByQrCode(qrData: QrDataObject) {
 		val command = PayByQrCodeCommand(qrData)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.payByQrCode(qrData = qrData)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun scrollToItem(id: String) {
 		val command = ScrollToItemCommand(id)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.scrollToItem(id = id)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun scrollToPos(pos: Int) {
 		val command = ScrollToPosCommand(pos)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.scrollToPos(pos = pos)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun selectContact(viewModel: PhoneAttrViewModel) {
 		val command = SelectContactCommand(viewModel)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.selectContact(viewModel = viewModel)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun selectDate(
-		date: Date,
-		minDate: Date,
-		maxDate: Date,
-		positiveListener: (Date) -> Unit
+		date: Date?,
+		minDate: Date?,
+		maxDate: Date?,
+		positiveListener: DateTimeListener?
 	) {
 		// The three dates and the listener are forwarded unchanged. The order of minDate, date and
 		// maxDate is not checked here.
 		val command = SelectDateCommand(date, minDate, maxDate, positiveListener)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.selectDate(date = date, minDate = minDate, maxDate = maxDate, positiveListener = positiveListener)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
-    override fun selectTime(date: Date, positiveListener: (Date) -> Unit) {
+    override fun selectTime(date: Date?, positiveListener: DateTimeListener?) {
 		val command = SelectTimeCommand(date, positiveListener)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.selectTime(date = date, positiveListener = positiveListener)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun setBottomButton(text: String, show: Boolean) {
 		val command = SetBottomButtonCommand(text, show)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.setBottomButton(text = text, show = show)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     /**
@@ -391,47 +392,47 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
      */
     override fun setButton(text: String, enable: Boolean) {
 		val command = SetButtonCommand(text, enable)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.setButton(text = text, enable = enable)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun setItems(list: List<BaseItem>) {
 		val command = SetItemsCommand(list)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.setItems(list = list)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun setPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod, url: String) {
 		val command = SetPaymentMethodCommand(paymentConfirmationMethod, url)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.setPaymentMethod(paymentConfirmationMethod = paymentConfirmationMethod, url = url)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun showBSDialog(
@@ -440,257 +441,257 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
 		listener: BottomSheetDialog.BSDListener
 	) {
 		val command = ShowBSDialogCommand(title, items, listener)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showBSDialog(title = title, items = items, listener = listener)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun showCamera(callback: (Uri) -> Unit) {
 		val command = ShowCameraCommand(callback)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showCamera(callback = callback)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun showChatRestartDialog(description: String) {
 		val command = ShowChatRestartDialogCommand(description)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showChatRestartDialog(description = description)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun showCodeWordInfoDialog(descriptionText: String) {
 		val command = ShowCodeWordInfoDialogCommand(descriptionText)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showCodeWordInfoDialog(descriptionText = descriptionText)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun showContract(id: String, isEditMode: Boolean, isFromPush: Boolean) {
 		val command = ShowContractCommand(id, isEditMode, isFromPush)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showContract(id = id, isEditMode = isEditMode, isFromPush = isFromPush)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun showDateAlert(viewModel: DateAttrViewModel) {
 		val command = ShowDateAlertCommand(viewModel)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showDateAlert(viewModel = viewModel)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun showDefaultNotification(notification: Notification) {
 		val command = ShowDefaultNotificationCommand(notification)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showDefaultNotification(notification = notification)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun showDialog(dialog: BankDialog.Builder) {
 		val command = ShowDialogCommand(dialog)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showDialog(dialog = dialog)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun showDictionary(dictionary: Dictionary) {
 		val command = ShowDictionaryCommand(dictionary)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showDictionary(dictionary = dictionary)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun showDlgMsg(error: String) {
 		val command = ShowDlgMsgCommand(error)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showDlgMsg(error = error)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun showExternalPaymentDialog(qrData: QrDataObject) {
 		val command = ShowExternalPaymentDialogCommand(qrData)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showExternalPaymentDialog(qrData = qrData)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun showFinTeamChildDepositDetails() {
 		val command = ShowFinTeamChildDepositDetailsCommand()
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showFinTeamChildDepositDetails()
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun showFinTeamChildDepositScreen(model: OpenDepositModel, deposits: List<ClDepoMain>) {
 		val command = ShowFinTeamChildDepositScreenCommand(model, deposits)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showFinTeamChildDepositScreen(model = model, deposits = deposits)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun showFinTeamRegistration(child: FinTeamChild) {
 		val command = ShowFinTeamRegistrationCommand(child)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showFinTeamRegistration(child = child)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun showKeyboard(show: Boolean) {
 		val command = ShowKeyboardCommand(show)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showKeyboard(show = show)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
-    override fun showListNsiData(type: NsiDataType, title: String) {
+    override fun showListNsiData(type: NsiDataType, title: String?) {
 		val command = ShowListNsiDataCommand(type, title)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showListNsiData(type = type, title = title)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun showNoCardDialog() {
 		val command = ShowNoCardDialogCommand()
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showNoCardDialog()
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     /**
@@ -698,137 +699,137 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
      */
     override fun showPayPassInfAlert(isPayPass: Boolean?) {
 		val command = ShowPayPassInfAlertCommand(isPayPass)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showPayPassInfAlert(isPayPass = isPayPass)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod) {
 		val command = ShowPaymentMethodCommand(paymentConfirmationMethod)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showPaymentMethod(paymentConfirmationMethod = paymentConfirmationMethod)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel) {
 		val command = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel = paymentSourceConfigModel)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun showPhonePicker() {
 		val command = ShowPhonePickerCommand()
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showPhonePicker()
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun showPickerDialog(viewModel: PickerAttrViewModel) {
 		val command = ShowPickerDialogCommand(viewModel)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showPickerDialog(viewModel = viewModel)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun showPin(pinType: Int, gibAuthType: GibAuthType) {
 		val command = ShowPinCommand(pinType, gibAuthType)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showPin(pinType = pinType, gibAuthType = gibAuthType)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun showProductSelection(title: String, selectionId: Int, filter: ProductFilter) {
 		val command = ShowProductSelectionCommand(title, selectionId, filter)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showProductSelection(title = title, selectionId = selectionId, filter = filter)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun showProgress() {
 		val command = ShowProgressCommand()
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showProgress()
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
-    override fun showSmsLoginConfirm(login: String, password: String) {
+    override fun showSmsLoginConfirm(login: String?, password: String?) {
 		val command = ShowSmsLoginConfirmCommand(login, password)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showSmsLoginConfirm(login = login, password = password)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     /**
@@ -836,62 +837,62 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
      */
     override fun showStartScreen(action: Int?) {
 		val command = ShowStartScreenCommand(action)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showStartScreen(action = action)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun showTransfer(model: PaymentRouterModel) {
 		val command = ShowTransferCommand(model)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showTransfer(model = model)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun startOpenCard() {
 		val command = StartOpenCardCommand()
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.startOpenCard()
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     override fun updateItems(ids: List<String>) {
 		val command = UpdateItemsCommand(ids)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.updateItems(ids = ids)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     /**
@@ -900,17 +901,17 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
      */
     override fun showDlgMsg(messageId: Int, titleId: Int) {
 		val command = ShowDlgMsg1Command(messageId, titleId)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showDlgMsg(messageId = messageId, titleId = titleId)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     /**
@@ -920,17 +921,17 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
      */
     override fun showProductSelection(title: String, selectionId: String, filter: ProductFilter) {
 		val command = ShowProductSelection1Command(title, selectionId, filter)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showProductSelection(title = title, selectionId = selectionId, filter = filter)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     /**
@@ -939,17 +940,17 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
      */
     override fun showTransfer(model: PaymentRouterModel, requestCodeForResult: Int) {
 		val command = ShowTransfer1Command(model, requestCodeForResult)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showTransfer(model = model, requestCodeForResult = requestCodeForResult)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     /**
@@ -959,17 +960,17 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
      */
     override fun showDlgMsg(message: String, title: String) {
 		val command = ShowDlgMsg2Command(message, title)
-		o.beforeApply(command)
+		mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showDlgMsg(message = message, title = title)
         }
 
-		o.afterApply(command)
+		mViewCommands.afterApply(command)
 	}
 
     /**
@@ -989,7 +990,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
      * This also uses SkipStrategy, so login and password live only in this command instance and
      * the views it reaches at call time.
      */
-    inner class ShowSmsLoginConfirmCommand(val login: String, val password: String) : ViewCommand<BaseSimplifiedProductAboutView>("showSmsLoginConfirm", SkipStrategy::class.java) {
+    inner class ShowSmsLoginConfirmCommand(val login: String?, val password: String?) : ViewCommand<BaseSimplifiedProductAboutView>("showSmsLoginConfirm", SkipStrategy::class.java) {
 		override fun apply(view: BaseSimplifiedProductAboutView) {
 			view.showSmsLoginConfirm(
 				login = login,
@@ -1071,7 +1072,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
         }
     }
 
-    inner class ShowListNsiDataCommand(val type: NsiDataType, val title: String) : ViewCommand<BaseSimplifiedProductAboutView>("showListNsiData", SkipStrategy::class.java) {
+    inner class ShowListNsiDataCommand(val type: NsiDataType, val title: String?) : ViewCommand<BaseSimplifiedProductAboutView>("showListNsiData", SkipStrategy::class.java) {
 		override fun apply(view: BaseSimplifiedProductAboutView) {
 			view.showListNsiData(
 				type = type,
@@ -1097,7 +1098,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
      * With SkipStrategy the picker and its positiveListener go out once and are not reopened for a
      * later view.
      */
-    inner class SelectDateCommand(val date: Date, val minDate: Date, val maxDate: Date, val positiveListener: (Date) -> Unit) : ViewCommand<BaseSimplifiedProductAboutView>("selectDate", SkipStrategy::class.java) {
+    inner class SelectDateCommand(val date: Date?, val minDate: Date?, val maxDate: Date?, val positiveListener: DateTimeListener?) : ViewCommand<BaseSimplifiedProductAboutView>("selectDate", SkipStrategy::class.java) {
 		override fun apply(view: BaseSimplifiedProductAboutView) {
 			view.selectDate(
 				date = date,
@@ -1108,7 +1109,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
         }
     }
 
-    inner class SelectTimeCommand(val date: Date, val positiveListener: (Date) -> Unit) : ViewCommand<BaseSimplifiedProductAboutView>("selectTime", SkipStrategy::class.java) {
+    inner class SelectTimeCommand(val date: Date?, val positiveListener: DateTimeListener?) : ViewCommand<BaseSimplifiedProductAboutView>("selectTime", SkipStrategy::class.java) {
 		override fun apply(view: BaseSimplifiedProductAboutView) {
 			view.selectTime(
 				date = date,

@@ -3,6 +3,7 @@ package com.pelvolin.features.simplified_mode.presentation.products.pin_cvv_send
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
 /**
  * This binds the presenter field to the instance held by the MVP library.
@@ -17,7 +18,7 @@ class `SimplifiedPinCvvSendingFragment$$PresentersBinder` : PresenterBinder<Simp
     }
 
     inner class presenterBinder :
-        PresenterField<SimplifiedPinCvvSendingFragment>("presenter", null, SimplifiedPinCvvSendingPresenter::class.java) {
+        PresenterField<SimplifiedPinCvvSendingFragment>("presenter", PresenterType.LOCAL, null, SimplifiedPinCvvSendingPresenter::class.java) {
         override fun bind(fragment: SimplifiedPinCvvSendingFragment, presenter: MvpPresenter<*>) {
             // The cast throws if the instance bound to this field is of another type.
             fragment.presenter = presenter as SimplifiedPinCvvSendingPresenter

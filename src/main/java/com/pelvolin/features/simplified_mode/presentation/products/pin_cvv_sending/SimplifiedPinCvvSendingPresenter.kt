@@ -22,7 +22,7 @@ import com.pelvolin.features.pin_cvv_sending.data.SendingType
 import com.pelvolin.features.pin_cvv_sending.domain.PinCvvSendingInteractor
 import com.pelvolin.features.settings.models.PaymentConfirmationMethod
 import com.pelvolin.features.simplified_mode.base.presentation.questionnaire.BaseSimplifiedQuestionnairePresenter
-import com.pelvolin.features.simplified_mode.data.getToSimplifiedReceipt
+import com.pelvolin.features.simplified_mode.data.toSimplifiedReceipt
 import com.arellomobile.mvp.InjectViewState
 import java.util.UUID
 import javax.inject.Inject
@@ -391,7 +391,7 @@ class SimplifiedPinCvvSendingPresenter(var model: PreparatorySendCvvOrPinModel?)
                         // success text with the masked phone, or an empty string when there is no
                         // phone.
                         viewState.showReceipt(
-                            model = it.getToSimplifiedReceipt(),
+                            model = it.toSimplifiedReceipt,
                             description =
                             if (model?.type != SendingType.SEND_CVV) {
                                 resourceHelper.getString(

@@ -3,6 +3,7 @@ package com.pelvolin.features.simplified_mode.presentation.products.rename
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
 /**
  * This binds the presenter field to the instance held by the MVP library.
@@ -17,7 +18,7 @@ class `SimplifiedProductRenameFragment$$PresentersBinder` : PresenterBinder<Simp
     }
 
     inner class presenterBinder :
-        PresenterField<SimplifiedProductRenameFragment>("presenter", null, SimplifiedProductRenamePresenter::class.java) {
+        PresenterField<SimplifiedProductRenameFragment>("presenter", PresenterType.LOCAL, null, SimplifiedProductRenamePresenter::class.java) {
         override fun bind(fragment: SimplifiedProductRenameFragment, presenter: MvpPresenter<*>) {
             // The cast throws if the bound instance is of another type.
             fragment.presenter = presenter as SimplifiedProductRenamePresenter

@@ -1,6 +1,7 @@
 package com.pelvolin.features.simplified_mode.presentation.products.selection
 
 import android.net.Uri
+import com.pelvolin.core.fields.presentation.DateTimeListener
 import com.pelvolin.core.gib.GibAuthType
 import com.pelvolin.core.items.BaseItem
 import com.pelvolin.core.products.filter.ProductFilter
@@ -39,7 +40,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
 
     /**
      * Every override here follows the same order. beforeApply runs first, so the command is stored
-     * or dropped by its strategy even when mViews is empty and the loop does nothing. When a()
+     * or dropped by its strategy even when mViews is empty and the loop does nothing. When mViews.isEmpty()
      * returns true, the method returns right after beforeApply: no view receives the call and
      * afterApply is not run. afterApply stays last, after every attached view has executed the
      * call.
@@ -47,7 +48,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun backOnStack() {
         val command = BackOnStackCommand()
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.backOnStack()
@@ -58,7 +59,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun <T : Any?> backToFragment(fragmentClass: Class<T>) {
         val command = BackToFragmentCommand(fragmentClass)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.backToFragment(fragmentClass)
@@ -69,7 +70,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun backToOneOfFragment(fragment: List<Class<out BaseSimplifiedFragment>>) {
         val command = BackToOneOfFragmentCommand(fragment)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.backToOneOfFragment(fragment)
@@ -80,7 +81,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun checkStateBottomButton() {
         val command = CheckStateBottomButtonCommand()
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.checkStateBottomButton()
@@ -91,7 +92,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun clearBackStack() {
         val command = ClearBackStackCommand()
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.clearBackStack()
@@ -102,7 +103,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun finishActivityAfterLogoOut() {
         val command = FinishActivityAfterLogoOutCommand()
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.finishActivityAfterLogoOut()
@@ -113,7 +114,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun finishScreen() {
         val command = FinishScreenCommand()
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.finishScreen()
@@ -128,7 +129,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun focusFirstItem(to: Long) {
         val command = FocusFirstItemCommand(to)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.focusFirstItem(to)
@@ -139,7 +140,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun getContactPermission(viewModel: PhoneAttrViewModel) {
         val command = GetContactPermissionCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.getContactPermission(viewModel)
@@ -154,7 +155,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun getContent(type: String, callback: (Uri) -> Unit) {
         val command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.getContent(type, callback)
@@ -169,7 +170,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun hideProgress() {
         val command = HideProgressCommand()
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.hideProgress()
@@ -180,7 +181,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun initQRScanning(parentQRInitialize: Int) {
         val command = InitQRScanningCommand(parentQRInitialize)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.initQRScanning(parentQRInitialize)
@@ -196,7 +197,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun makeLogOut() {
         val command = MakeLogOutCommand()
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.makeLogOut()
@@ -211,7 +212,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun makeLogOutAfterError() {
         val command = MakeLogOutAfterErrorCommand()
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.makeLogOutAfterError()
@@ -222,7 +223,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun openLink(url: String) {
         val command = OpenLinkCommand(url)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.openLink(url)
@@ -233,7 +234,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun payByQrCode(qrData: QrDataObject) {
         val command = PayByQrCodeCommand(qrData)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.payByQrCode(qrData)
@@ -244,7 +245,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun scrollToItem(id: String) {
         val command = ScrollToItemCommand(id)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.scrollToItem(id)
@@ -255,7 +256,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun scrollToPos(pos: Int) {
         val command = ScrollToPosCommand(pos)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.scrollToPos(pos)
@@ -266,7 +267,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun selectContact(viewModel: PhoneAttrViewModel) {
         val command = SelectContactCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.selectContact(viewModel)
@@ -274,10 +275,10 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
         mViewCommands.afterApply(command)
     }
 
-    override fun selectDate(currentDate: Date, minDate: Date, maxDate: Date, positiveListener: (Date) -> Unit) {
+    override fun selectDate(currentDate: Date?, minDate: Date?, maxDate: Date?, positiveListener: DateTimeListener?) {
         val command = SelectDateCommand(currentDate, minDate, maxDate, positiveListener)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.selectDate(currentDate, minDate, maxDate, positiveListener)
@@ -285,10 +286,10 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
         mViewCommands.afterApply(command)
     }
 
-    override fun selectTime(currentDate: Date, positiveListener: (Date) -> Unit) {
+    override fun selectTime(currentDate: Date?, positiveListener: DateTimeListener?) {
         val command = SelectTimeCommand(currentDate, positiveListener)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.selectTime(currentDate, positiveListener)
@@ -300,10 +301,10 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
      * This is SkipStrategy, unlike setButton. A reattached view gets the last setButton state back
      * but not the bottom button's text or visibility.
      */
-    override fun setBottomButton(text: String?, show: Boolean) {
+    override fun setBottomButton(text: String, show: Boolean) {
         val command = SetBottomButtonCommand(text, show)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.setBottomButton(text, show)
@@ -314,7 +315,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun setButton(text: String, enable: Boolean) {
         val command = SetButtonCommand(text, enable)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.setButton(text, enable)
@@ -329,7 +330,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun setItems(list: List<BaseItem>) {
         val command = SetItemsCommand(list)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.setItems(list)
@@ -343,7 +344,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun setPaymentMethod(paymentMethod: PaymentConfirmationMethod, skCode: String) {
         val command = SetPaymentMethodCommand(paymentMethod, skCode)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.setPaymentMethod(paymentMethod, skCode)
@@ -354,7 +355,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun showBSDialog(title: String?, items: List<BSDItem>, bsDialog: BottomSheetDialog.BSDListener) {
         val command = ShowBSDialogCommand(title, items, bsDialog)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.showBSDialog(title, items, bsDialog)
@@ -365,7 +366,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun showCamera(callback: (Uri) -> Unit) {
         val command = ShowCameraCommand(callback)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.showCamera(callback)
@@ -376,7 +377,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun showChatRestartDialog(description: String) {
         val command = ShowChatRestartDialogCommand(description)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.showChatRestartDialog(description)
@@ -387,7 +388,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun showCodeWordInfoDialog(descriptionText: String?) {
         val command = ShowCodeWordInfoDialogCommand(descriptionText)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.showCodeWordInfoDialog(descriptionText)
@@ -398,7 +399,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun showContract(id: String, isEditMode: Boolean, isFromPush: Boolean) {
         val command = ShowContractCommand(id, isEditMode, isFromPush)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.showContract(id, isEditMode, isFromPush)
@@ -409,7 +410,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun showDateAlert(viewModel: DateAttrViewModel) {
         val command = ShowDateAlertCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.showDateAlert(viewModel)
@@ -420,7 +421,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun showDefaultNotification(notification: Notification) {
         val command = ShowDefaultNotificationCommand(notification)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.showDefaultNotification(notification)
@@ -431,7 +432,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun showDialog(dialog: BankDialog.Builder) {
         val command = ShowDialogCommand(dialog)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.showDialog(dialog)
@@ -442,7 +443,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun showDictionary(rootDictionary: Dictionary) {
         val command = ShowDictionaryCommand(rootDictionary)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.showDictionary(rootDictionary)
@@ -453,7 +454,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun showDlgMsg(errorMsg: String?) {
         val command = ShowDlgMsgCommand(errorMsg)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.showDlgMsg(errorMsg)
@@ -468,7 +469,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun showExternalPaymentDialog(qrData: QrDataObject) {
         val command = ShowExternalPaymentDialogCommand(qrData)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.showExternalPaymentDialog(qrData)
@@ -479,7 +480,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun showFinTeamChildDepositDetails() {
         val command = ShowFinTeamChildDepositDetailsCommand()
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.showFinTeamChildDepositDetails()
@@ -490,7 +491,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun showFinTeamChildDepositScreen(deposit: OpenDepositModel, depositsMain: List<ClDepoMain>) {
         val command = ShowFinTeamChildDepositScreenCommand(deposit, depositsMain)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.showFinTeamChildDepositScreen(deposit, depositsMain)
@@ -501,7 +502,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun showFinTeamRegistration(child: FinTeamChild) {
         val command = ShowFinTeamRegistrationCommand(child)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.showFinTeamRegistration(child)
@@ -512,7 +513,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun showKeyboard(visible: Boolean) {
         val command = ShowKeyboardCommand(visible)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.showKeyboard(visible)
@@ -523,7 +524,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun showListNsiData(dataType: NsiDataType, title: String?) {
         val command = ShowListNsiDataCommand(dataType, title)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.showListNsiData(dataType, title)
@@ -534,7 +535,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun showNoCardDialog() {
         val command = ShowNoCardDialogCommand()
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.showNoCardDialog()
@@ -545,7 +546,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun showPayPassInfAlert(isPayPass: Boolean?) {
         val command = ShowPayPassInfAlertCommand(isPayPass)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.showPayPassInfAlert(isPayPass)
@@ -560,7 +561,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun showPaymentMethod(paymentMethod: PaymentConfirmationMethod) {
         val command = ShowPaymentMethodCommand(paymentMethod)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.showPaymentMethod(paymentMethod)
@@ -571,7 +572,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel) {
         val command = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.showPaymentSourceScreen(paymentSourceConfigModel)
@@ -582,7 +583,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun showPhonePicker() {
         val command = ShowPhonePickerCommand()
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.showPhonePicker()
@@ -593,7 +594,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun showPickerDialog(viewModel: PickerAttrViewModel) {
         val command = ShowPickerDialogCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.showPickerDialog(viewModel)
@@ -605,10 +606,10 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
      * step is stored as pinType and method as gibAuthType. ShowPinCommand passes them back in the
      * same order.
      */
-    override fun showPin(step: Int, method: GibAuthType?) {
+    override fun showPin(step: Int, method: GibAuthType) {
         val command = ShowPinCommand(step, method)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.showPin(step, method)
@@ -619,7 +620,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun showProductSelection(title: String?, selectionId: Int, filter: ProductFilter?) {
         val command = ShowProductSelectionCommand(title, selectionId, filter)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.showProductSelection(title, selectionId, filter)
@@ -630,7 +631,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun showProgress() {
         val command = ShowProgressCommand()
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.showProgress()
@@ -645,7 +646,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun showSmsLoginConfirm(smsCode: String?, simCode: String?) {
         val command = ShowSmsLoginConfirmCommand(smsCode, simCode)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.showSmsLoginConfirm(smsCode, simCode)
@@ -656,7 +657,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun showStartScreen(finishAction: Int?) {
         val command = ShowStartScreenCommand(finishAction)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.showStartScreen(finishAction)
@@ -667,7 +668,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun showTransfer(model: PaymentRouterModel) {
         val command = ShowTransferCommand(model)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.showTransfer(model)
@@ -678,7 +679,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun startOpenCard() {
         val command = StartOpenCardCommand()
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.startOpenCard()
@@ -693,7 +694,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun updateItems(items: List<String>) {
         val command = UpdateItemsCommand(items)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.updateItems(items)
@@ -708,7 +709,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun showDlgMsg(messageResId: Int, titleResId: Int) {
         val command = ShowDlgMsg1Command(messageResId, titleResId)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.showDlgMsg(messageResId, titleResId)
@@ -723,7 +724,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun showProductSelection(title: String?, selectionId: String, filter: ProductFilter?) {
         val command = ShowProductSelection1Command(title, selectionId, filter)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.showProductSelection(title, selectionId, filter)
@@ -738,7 +739,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun showTransfer(model: PaymentRouterModel, requestCodeForResult: Int) {
         val command = ShowTransfer1Command(model, requestCodeForResult)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.showTransfer(model, requestCodeForResult)
@@ -749,7 +750,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     override fun showDlgMsg(message: String?, title: String?) {
         val command = ShowDlgMsg2Command(message, title)
         mViewCommands.beforeApply(command)
-        if (a()) return
+        if (mViews.isEmpty()) return
 
         for (view in mViews)
             view.showDlgMsg(message, title)
@@ -760,7 +761,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     /**
      * The field names differ from the view method's parameter names. pinType holds step.
      */
-    inner class ShowPinCommand(val pinType: Int, val gibAuthType: GibAuthType?) : ViewCommand<SimplifiedProductSelectionView>("showPin", SkipStrategy::class.java) {
+    inner class ShowPinCommand(val pinType: Int, val gibAuthType: GibAuthType) : ViewCommand<SimplifiedProductSelectionView>("showPin", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedProductSelectionView) = view.showPin(pinType, gibAuthType)
     }
 
@@ -771,7 +772,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
         override fun apply(view: SimplifiedProductSelectionView) = view.showSmsLoginConfirm(login, password)
     }
 
-    inner class SetBottomButtonCommand(val text: String?, val show: Boolean) : ViewCommand<SimplifiedProductSelectionView>("setBottomButton", SkipStrategy::class.java) {
+    inner class SetBottomButtonCommand(val text: String, val show: Boolean) : ViewCommand<SimplifiedProductSelectionView>("setBottomButton", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedProductSelectionView) = view.setBottomButton(text, show)
     }
 
@@ -834,12 +835,12 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
      * The listener is held only for direct dispatch. Under SkipStrategy the command is not kept
      * for views attached later.
      */
-    inner class SelectDateCommand(val date: Date, val minDate: Date, val maxDate: Date, val positiveListener: (Date) -> Unit)
+    inner class SelectDateCommand(val date: Date?, val minDate: Date?, val maxDate: Date?, val positiveListener: DateTimeListener?)
         : ViewCommand<SimplifiedProductSelectionView>("selectDate", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedProductSelectionView) = view.selectDate(date, minDate, maxDate, positiveListener)
     }
 
-    inner class SelectTimeCommand(val date: Date, val positiveListener: (Date) -> Unit)
+    inner class SelectTimeCommand(val date: Date?, val positiveListener: DateTimeListener?)
         : ViewCommand<SimplifiedProductSelectionView>("selectTime", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedProductSelectionView) = view.selectTime(date, positiveListener)
     }

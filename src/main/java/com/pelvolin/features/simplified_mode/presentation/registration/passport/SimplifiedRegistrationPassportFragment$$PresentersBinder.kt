@@ -3,6 +3,7 @@ package com.pelvolin.features.simplified_mode.presentation.registration.passport
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
 class `SimplifiedRegistrationPassportFragment$$PresentersBinder` : PresenterBinder<com.pelvolin.features.simplified_mode.presentation.registration.passport.SimplifiedRegistrationPassportFragment>() {
 
@@ -19,7 +20,7 @@ class `SimplifiedRegistrationPassportFragment$$PresentersBinder` : PresenterBind
    * The "presenter" tag and the class given here must agree with the field and type assigned in
    * bind.
    */
-  inner class presenterBinder : PresenterField<com.pelvolin.features.simplified_mode.presentation.registration.passport.SimplifiedRegistrationPassportFragment>("presenter", null, com.pelvolin.features.simplified_mode.presentation.registration.passport.SimplifiedRegistrationPassportPresenter::class.java) {
+  inner class presenterBinder : PresenterField<com.pelvolin.features.simplified_mode.presentation.registration.passport.SimplifiedRegistrationPassportFragment>("presenter", PresenterType.LOCAL, null, com.pelvolin.features.simplified_mode.presentation.registration.passport.SimplifiedRegistrationPassportPresenter::class.java) {
     override fun bind(target: com.pelvolin.features.simplified_mode.presentation.registration.passport.SimplifiedRegistrationPassportFragment, presenter: MvpPresenter<*>) {
       // This cast holds because providePresenter below always returns this presenter class.
       target.presenter = presenter as com.pelvolin.features.simplified_mode.presentation.registration.passport.SimplifiedRegistrationPassportPresenter

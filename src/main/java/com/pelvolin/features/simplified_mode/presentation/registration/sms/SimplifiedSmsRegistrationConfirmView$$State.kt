@@ -1,6 +1,7 @@
 package com.pelvolin.features.simplified_mode.presentation.registration.sms
 
 import android.net.Uri
+import com.pelvolin.core.fields.presentation.DateTimeListener
 import com.pelvolin.core.gib.GibAuthType
 import com.pelvolin.core.items.BaseItem
 import com.pelvolin.core.products.filter.ProductFilter
@@ -39,22 +40,22 @@ open class `SimplifiedSmsRegistrationConfirmView$$State` : MvpViewState<Simplifi
         val viewCommand = ShowRegistrationCredentialsCommand()
         // beforeApply runs before the early return. A command whose strategy stores it is
         // therefore recorded even when no view receives it here.
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
         // This return skips both the forwarding loop and afterApply, so the command is never
         // delivered from this call.
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
         // Views are called in iteration order. An exception from one view stops the loop, so later
         // views and afterApply are skipped.
-        for (__view in p) {
+        for (__view in mViews) {
             __view.showRegistrationCredentials()
         }
 
         // afterApply runs only after every view has received the call.
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -63,36 +64,36 @@ open class `SimplifiedSmsRegistrationConfirmView$$State` : MvpViewState<Simplifi
      */
     override fun showPin(pinType: Int, gibAuthType: GibAuthType) {
         val viewCommand = ShowPinCommand(pinType, gibAuthType)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.showPin(pinType, gibAuthType)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
      * Under SkipStrategy the command is not stored. login and password reach only the views
      * attached at this call and are not replayed.
      */
-    override fun showSmsLoginConfirm(login: String, password: String) {
+    override fun showSmsLoginConfirm(login: String?, password: String?) {
         val viewCommand = ShowSmsLoginConfirmCommand(login, password)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.showSmsLoginConfirm(login, password)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -101,17 +102,17 @@ open class `SimplifiedSmsRegistrationConfirmView$$State` : MvpViewState<Simplifi
      */
     override fun setBottomButton(text: String, show: Boolean) {
         val viewCommand = SetBottomButtonCommand(text, show)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.setBottomButton(text, show)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -120,62 +121,62 @@ open class `SimplifiedSmsRegistrationConfirmView$$State` : MvpViewState<Simplifi
      */
     override fun focusFirstItem(delay: Long) {
         val viewCommand = FocusFirstItemCommand(delay)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.focusFirstItem(delay)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showKeyboard(show: Boolean) {
         val viewCommand = ShowKeyboardCommand(show)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.showKeyboard(show)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun backToOneOfFragment(fragments: List<Class<out BaseSimplifiedFragment>>) {
         val viewCommand = BackToOneOfFragmentCommand(fragments)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.backToOneOfFragment(fragments)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun checkStateBottomButton() {
         val viewCommand = CheckStateBottomButtonCommand()
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.checkStateBottomButton()
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -184,17 +185,17 @@ open class `SimplifiedSmsRegistrationConfirmView$$State` : MvpViewState<Simplifi
      */
     override fun setItems(list: List<BaseItem>) {
         val viewCommand = SetItemsCommand(list)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.setItems(list)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -203,17 +204,17 @@ open class `SimplifiedSmsRegistrationConfirmView$$State` : MvpViewState<Simplifi
      */
     override fun updateItems(ids: List<String>) {
         val viewCommand = UpdateItemsCommand(ids)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.updateItems(ids)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -222,47 +223,47 @@ open class `SimplifiedSmsRegistrationConfirmView$$State` : MvpViewState<Simplifi
      */
     override fun scrollToPos(pos: Int) {
         val viewCommand = ScrollToPosCommand(pos)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.scrollToPos(pos)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun scrollToItem(id: String) {
         val viewCommand = ScrollToItemCommand(id)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.scrollToItem(id)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
-    override fun showListNsiData(type: NsiDataType, title: String) {
+    override fun showListNsiData(type: NsiDataType, title: String?) {
         val viewCommand = ShowListNsiDataCommand(type, title)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.showListNsiData(type, title)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -271,99 +272,99 @@ open class `SimplifiedSmsRegistrationConfirmView$$State` : MvpViewState<Simplifi
      */
     override fun setButton(text: String, enable: Boolean) {
         val viewCommand = SetButtonCommand(text, enable)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.setButton(text, enable)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
      * The listener lambda is held by the command only for this call. With SkipStrategy it is never
      * replayed, so a recreated view shows no picker.
      */
-    override fun selectDate(date: Date?, minDate: Date?, maxDate: Date?, positiveListener: (date: Date) -> Unit) {
+    override fun selectDate(date: Date?, minDate: Date?, maxDate: Date?, positiveListener: DateTimeListener?) {
         val viewCommand = SelectDateCommand(date, minDate, maxDate, positiveListener)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.selectDate(date, minDate, maxDate, positiveListener)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
      * SkipStrategy, like selectDate. positiveListener is not carried over to a recreated view.
      */
-    override fun selectTime(date: Date?, positiveListener: (time: Date) -> Unit) {
+    override fun selectTime(date: Date?, positiveListener: DateTimeListener?) {
         val viewCommand = SelectTimeCommand(date, positiveListener)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.selectTime(date, positiveListener)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showPhonePicker() {
         val viewCommand = ShowPhonePickerCommand()
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.showPhonePicker()
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showDictionary(dictionary: Dictionary) {
         val viewCommand = ShowDictionaryCommand(dictionary)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.showDictionary(dictionary)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun openLink(url: String) {
         val viewCommand = OpenLinkCommand(url)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.openLink(url)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -372,32 +373,32 @@ open class `SimplifiedSmsRegistrationConfirmView$$State` : MvpViewState<Simplifi
      */
     override fun showProgress() {
         val viewCommand = ShowProgressCommand()
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.showProgress()
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun hideProgress() {
         val viewCommand = HideProgressCommand()
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.hideProgress()
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -406,62 +407,62 @@ open class `SimplifiedSmsRegistrationConfirmView$$State` : MvpViewState<Simplifi
      */
     override fun showDlgMsg(error: String) {
         val viewCommand = ShowDlgMsgCommand(error)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.showDlgMsg(error)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showDefaultNotification(notification: Notification) {
         val viewCommand = ShowDefaultNotificationCommand(notification)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.showDefaultNotification(notification)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showStartScreen(action: Int?) {
         val viewCommand = ShowStartScreenCommand(action)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.showStartScreen(action)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun finishScreen() {
         val viewCommand = FinishScreenCommand()
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.finishScreen()
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -470,17 +471,17 @@ open class `SimplifiedSmsRegistrationConfirmView$$State` : MvpViewState<Simplifi
      */
     override fun showDlgMsg(messageId: Int, titleId: Int) {
         val viewCommand = ShowDlgMsg1Command(messageId, titleId)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.showDlgMsg(messageId, titleId)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -489,17 +490,17 @@ open class `SimplifiedSmsRegistrationConfirmView$$State` : MvpViewState<Simplifi
      */
     override fun makeLogOut() {
         val viewCommand = MakeLogOutCommand()
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.makeLogOut()
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -508,32 +509,32 @@ open class `SimplifiedSmsRegistrationConfirmView$$State` : MvpViewState<Simplifi
      */
     override fun makeLogOutAfterError() {
         val viewCommand = MakeLogOutAfterErrorCommand()
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.makeLogOutAfterError()
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showChatRestartDialog(description: String) {
         val viewCommand = ShowChatRestartDialogCommand(description)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.showChatRestartDialog(description)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -541,17 +542,17 @@ open class `SimplifiedSmsRegistrationConfirmView$$State` : MvpViewState<Simplifi
      */
     override fun showExternalPaymentDialog(qrData: QrDataObject) {
         val viewCommand = ShowExternalPaymentDialogCommand(qrData)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.showExternalPaymentDialog(qrData)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -560,197 +561,197 @@ open class `SimplifiedSmsRegistrationConfirmView$$State` : MvpViewState<Simplifi
      */
     override fun showDlgMsg(message: String, title: String) {
         val viewCommand = ShowDlgMsg2Command(message, title)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.showDlgMsg(message, title)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun initQRScanning(parentQRInitialize: Int) {
         val viewCommand = InitQRScanningCommand(parentQRInitialize)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.initQRScanning(parentQRInitialize)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun payByQrCode(qrData: QrDataObject) {
         val viewCommand = PayByQrCodeCommand(qrData)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.payByQrCode(qrData)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel) {
         val viewCommand = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.showPaymentSourceScreen(paymentSourceConfigModel)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showFinTeamRegistration(child: FinTeamChild) {
         val viewCommand = ShowFinTeamRegistrationCommand(child)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.showFinTeamRegistration(child)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showFinTeamChildDepositDetails() {
         val viewCommand = ShowFinTeamChildDepositDetailsCommand()
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.showFinTeamChildDepositDetails()
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showFinTeamChildDepositScreen(model: OpenDepositModel, deposits: List<ClDepoMain>) {
         val viewCommand = ShowFinTeamChildDepositScreenCommand(model, deposits)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.showFinTeamChildDepositScreen(model, deposits)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showNoCardDialog() {
         val viewCommand = ShowNoCardDialogCommand()
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.showNoCardDialog()
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun selectContact(viewModel: PhoneAttrViewModel) {
         val viewCommand = SelectContactCommand(viewModel)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.selectContact(viewModel)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun getContactPermission(viewModel: PhoneAttrViewModel) {
         val viewCommand = GetContactPermissionCommand(viewModel)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.getContactPermission(viewModel)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showPayPassInfAlert(isPayPass: Boolean?) {
         val viewCommand = ShowPayPassInfAlertCommand(isPayPass)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.showPayPassInfAlert(isPayPass)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showPickerDialog(viewModel: PickerAttrViewModel) {
         val viewCommand = ShowPickerDialogCommand(viewModel)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.showPickerDialog(viewModel)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showDateAlert(viewModel: DateAttrViewModel) {
         val viewCommand = ShowDateAlertCommand(viewModel)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.showDateAlert(viewModel)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -759,32 +760,32 @@ open class `SimplifiedSmsRegistrationConfirmView$$State` : MvpViewState<Simplifi
      */
     override fun backOnStack() {
         val viewCommand = BackOnStackCommand()
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.backOnStack()
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun clearBackStack() {
         val viewCommand = ClearBackStackCommand()
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.clearBackStack()
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -793,47 +794,47 @@ open class `SimplifiedSmsRegistrationConfirmView$$State` : MvpViewState<Simplifi
      */
     override fun <T> backToFragment(fragmentClass: Class<T>) {
         val viewCommand = BackToFragmentCommand(fragmentClass)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.backToFragment(fragmentClass)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showDialog(dialog: BankDialog.Builder) {
         val viewCommand = ShowDialogCommand(dialog)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.showDialog(dialog)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showCodeWordInfoDialog(descriptionText: String) {
         val viewCommand = ShowCodeWordInfoDialogCommand(descriptionText)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.showCodeWordInfoDialog(descriptionText)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -842,77 +843,77 @@ open class `SimplifiedSmsRegistrationConfirmView$$State` : MvpViewState<Simplifi
      */
     override fun showProductSelection(title: String?, selectionId: Int, filter: ProductFilter) {
         val viewCommand = ShowProductSelectionCommand(title, selectionId, filter)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.showProductSelection(title, selectionId, filter)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun getContent(type: String, callback: (uri: Uri) -> Unit) {
         val viewCommand = GetContentCommand(type, callback)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.getContent(type, callback)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showCamera(callback: (uri: Uri) -> Unit) {
         val viewCommand = ShowCameraCommand(callback)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.showCamera(callback)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showContract(id: String, isEditMode: Boolean, isFromPush: Boolean) {
         val viewCommand = ShowContractCommand(id, isEditMode, isFromPush)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.showContract(id, isEditMode, isFromPush)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showTransfer(model: PaymentRouterModel) {
         val viewCommand = ShowTransferCommand(model)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.showTransfer(model)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -921,17 +922,17 @@ open class `SimplifiedSmsRegistrationConfirmView$$State` : MvpViewState<Simplifi
      */
     override fun showProductSelection(title: String?, selectionId: String?, filter: ProductFilter) {
         val viewCommand = ShowProductSelection1Command(title, selectionId, filter)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.showProductSelection(title, selectionId, filter)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showBSDialog(
@@ -940,32 +941,32 @@ open class `SimplifiedSmsRegistrationConfirmView$$State` : MvpViewState<Simplifi
         listener: BottomSheetDialog.BSDListener
     ) {
         val viewCommand = ShowBSDialogCommand(title, items, listener)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.showBSDialog(title, items, listener)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun startOpenCard() {
         val viewCommand = StartOpenCardCommand()
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.startOpenCard()
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -974,17 +975,17 @@ open class `SimplifiedSmsRegistrationConfirmView$$State` : MvpViewState<Simplifi
      */
     override fun showTransfer(model: PaymentRouterModel, requestCodeForResult: Int) {
         val viewCommand = ShowTransfer1Command(model, requestCodeForResult)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.showTransfer(model, requestCodeForResult)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -993,17 +994,17 @@ open class `SimplifiedSmsRegistrationConfirmView$$State` : MvpViewState<Simplifi
      */
     override fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod) {
         val viewCommand = ShowPaymentMethodCommand(paymentConfirmationMethod)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.showPaymentMethod(paymentConfirmationMethod)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -1011,17 +1012,17 @@ open class `SimplifiedSmsRegistrationConfirmView$$State` : MvpViewState<Simplifi
      */
     override fun setPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod, url: String) {
         val viewCommand = SetPaymentMethodCommand(paymentConfirmationMethod, url)
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.setPaymentMethod(paymentConfirmationMethod, url)
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -1030,17 +1031,17 @@ open class `SimplifiedSmsRegistrationConfirmView$$State` : MvpViewState<Simplifi
      */
     override fun finishActivityAfterLogoOut() {
         val viewCommand = FinishActivityAfterLogoOutCommand()
-        o.beforeApply(viewCommand)
+        mViewCommands.beforeApply(viewCommand)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (__view in p) {
+        for (__view in mViews) {
             __view.finishActivityAfterLogoOut()
         }
 
-        o.afterApply(viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -1068,8 +1069,8 @@ open class `SimplifiedSmsRegistrationConfirmView$$State` : MvpViewState<Simplifi
      * login and password are public fields of the command for as long as the command exists.
      */
     public inner class ShowSmsLoginConfirmCommand(
-            public val login: String, 
-            public val password: String) : ViewCommand<SimplifiedSmsRegistrationConfirmView>("showSmsLoginConfirm", SkipStrategy::class.java) {
+            public val login: String?, 
+            public val password: String?) : ViewCommand<SimplifiedSmsRegistrationConfirmView>("showSmsLoginConfirm", SkipStrategy::class.java) {
         override fun apply(mvpView: SimplifiedSmsRegistrationConfirmView) {
             mvpView.showSmsLoginConfirm(login, password)
         }
@@ -1148,7 +1149,7 @@ open class `SimplifiedSmsRegistrationConfirmView$$State` : MvpViewState<Simplifi
 
     public inner class ShowListNsiDataCommand(
             public val type: NsiDataType, 
-            public val title: String) : ViewCommand<SimplifiedSmsRegistrationConfirmView>("showListNsiData", SkipStrategy::class.java) {
+            public val title: String?) : ViewCommand<SimplifiedSmsRegistrationConfirmView>("showListNsiData", SkipStrategy::class.java) {
         override fun apply(mvpView: SimplifiedSmsRegistrationConfirmView) {
             mvpView.showListNsiData(type, title)
         }
@@ -1174,7 +1175,7 @@ open class `SimplifiedSmsRegistrationConfirmView$$State` : MvpViewState<Simplifi
             public val date: Date?, 
             public val minDate: Date?, 
             public val maxDate: Date?, 
-            public val positiveListener: (date: Date) -> Unit) : ViewCommand<SimplifiedSmsRegistrationConfirmView>("selectDate", SkipStrategy::class.java) {
+            public val positiveListener: DateTimeListener?) : ViewCommand<SimplifiedSmsRegistrationConfirmView>("selectDate", SkipStrategy::class.java) {
         override fun apply(mvpView: SimplifiedSmsRegistrationConfirmView) {
             mvpView.selectDate(date, minDate, maxDate, positiveListener)
         }
@@ -1182,7 +1183,7 @@ open class `SimplifiedSmsRegistrationConfirmView$$State` : MvpViewState<Simplifi
 
     public inner class SelectTimeCommand(
             public val date: Date?, 
-            public val positiveListener: (time: Date) -> Unit) : ViewCommand<SimplifiedSmsRegistrationConfirmView>("selectTime", SkipStrategy::class.java) {
+            public val positiveListener: DateTimeListener?) : ViewCommand<SimplifiedSmsRegistrationConfirmView>("selectTime", SkipStrategy::class.java) {
         override fun apply(mvpView: SimplifiedSmsRegistrationConfirmView) {
             mvpView.selectTime(date, positiveListener)
         }

@@ -3,6 +3,7 @@ package com.pelvolin.features.simplified_mode.presentation.transfers.another
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
 import java.util.ArrayList
 
@@ -16,7 +17,7 @@ public class `SimplifiedAnotherBankTransferFragment$$PresentersBinder` :
   }
 
   public inner class presenterBinder :
-      PresenterField<SimplifiedAnotherBankTransferFragment>("presenter", null, SimplifiedAnotherBankTransferPresenter::class.java)
+      PresenterField<SimplifiedAnotherBankTransferFragment>("presenter", PresenterType.LOCAL, null, SimplifiedAnotherBankTransferPresenter::class.java)
   {
     public override fun bind(target: SimplifiedAnotherBankTransferFragment,
         presenter: MvpPresenter<*>) {

@@ -9,7 +9,7 @@ import com.pelvolin.core.items.details.data.DetailsButtonItem
 import com.pelvolin.core.items.details.data.DetailsTextItem
 import com.pelvolin.features.base.classes_sys.enums.enumCurrency
 import com.pelvolin.features.simplified_mode.data.SimplifiedTransfersMapper
-import com.pelvolin.features.simplified_mode.data.getToSimplifiedReceipt
+import com.pelvolin.features.simplified_mode.data.toSimplifiedReceipt
 import com.pelvolin.features.simplified_mode.presentation.transfers.base.BaseSimplifiedTransferPresenter
 import com.pelvolin.features.transfers.base.TransferType
 import com.pelvolin.features.transfers.base.model.ExchangeRateData
@@ -126,7 +126,7 @@ class SimplifiedBankTransferPresenter :  BaseSimplifiedTransferPresenter<Simplif
         val disposableObserver = complete.subscribe(
             { result ->
                 viewState.hideProgress()
-                notifyTransferCompleted(result.getToSimplifiedReceipt())
+                notifyTransferCompleted(result.toSimplifiedReceipt)
             }, { t ->
                 handleError(t)
             }

@@ -1,6 +1,7 @@
 package com.pelvolin.features.simplified_mode.presentation.transfers.my
 
 import android.net.Uri
+import com.pelvolin.core.fields.presentation.DateTimeListener
 import com.pelvolin.core.gib.GibAuthType
 import com.pelvolin.core.items.BaseItem
 import com.pelvolin.core.products.filter.ProductFilter
@@ -47,7 +48,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
 
         // With no view attached the call stops here. Nothing is forwarded and afterApply is not
         // reached, so the queue stays as beforeApply left it.
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -68,7 +69,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = BackToFragmentCommand(fragmentClass)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -86,7 +87,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = BackToOneOfFragmentCommand(fragments)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -101,7 +102,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = CheckStateBottomButtonCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -116,7 +117,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = ClearBackStackCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -131,7 +132,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = FinishActivityAfterLogoOutCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -146,7 +147,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = FinishScreenCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -165,7 +166,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = FocusFirstItemCommand(delay)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -180,7 +181,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = GetContactPermissionCommand(viewModel)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -199,7 +200,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -218,7 +219,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = HideProgressCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -233,7 +234,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = InitQRScanningCommand(parentQRInitialize)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -252,7 +253,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = MakeLogOutCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -271,7 +272,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = MakeLogOutAfterErrorCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -286,7 +287,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = OpenLinkCommand(url)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -301,7 +302,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = PayByQrCodeCommand(qrData)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -316,7 +317,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = ScrollToItemCommand(id)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -331,7 +332,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = ScrollToPosCommand(pos)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -346,7 +347,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = SelectContactCommand(viewModel)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -362,15 +363,15 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
      * dialog is never requested.
      */
     override fun selectDate(
-        date: Date,
-        minDate: Date,
-        maxDate: Date,
-        positiveListener: (Date) -> Unit
+        date: Date?,
+        minDate: Date?,
+        maxDate: Date?,
+        positiveListener: DateTimeListener?
     ) {
         val command: ViewCommand<SimplifiedMyTransferView> = SelectDateCommand(date, minDate, maxDate, positiveListener)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -381,11 +382,11 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         mViewCommands.afterApply(command)
     }
 
-    override fun selectTime(date: Date, positiveListener: (Date) -> Unit) {
+    override fun selectTime(date: Date?, positiveListener: DateTimeListener?) {
         val command: ViewCommand<SimplifiedMyTransferView> = SelectTimeCommand(date, positiveListener)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -404,7 +405,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = SetBottomButtonCommand(text, show)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -423,7 +424,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = SetButtonCommand(text, enable)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -442,7 +443,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = SetItemsCommand(list)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -461,7 +462,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = SetPaymentMethodCommand(paymentConfirmationMethod, url)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -480,7 +481,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -498,7 +499,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = ShowCameraCommand(callback)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -513,7 +514,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = ShowChatRestartDialogCommand(description)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -528,7 +529,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = ShowCodeWordInfoDialogCommand(descriptionText)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -543,7 +544,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = ShowContractCommand(id, isEditMode, isFromPush)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -558,7 +559,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = ShowDateAlertCommand(viewModel)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -573,7 +574,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = ShowDefaultNotificationCommand(notification)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -588,7 +589,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = ShowDialogCommand(dialog)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -603,7 +604,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = ShowDictionaryCommand(dictionary)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -618,7 +619,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = ShowDlgMsgCommand(error)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -637,7 +638,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = ShowExternalPaymentDialogCommand(qrData)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -652,7 +653,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = ShowFinTeamChildDepositDetailsCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -667,7 +668,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = ShowFinTeamChildDepositScreenCommand(model, deposits)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -682,7 +683,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = ShowFinTeamRegistrationCommand(child)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -697,7 +698,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = ShowKeyboardCommand(show)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -708,11 +709,11 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         mViewCommands.afterApply(command)
     }
 
-    override fun showListNsiData(type: NsiDataType, title: String) {
+    override fun showListNsiData(type: NsiDataType, title: String?) {
         val command: ViewCommand<SimplifiedMyTransferView> = ShowListNsiDataCommand(type, title)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -727,7 +728,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = ShowNoCardDialogCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -745,7 +746,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = ShowPayPassInfAlertCommand(isPayPass)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -764,7 +765,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = ShowPaymentMethodCommand(paymentConfirmationMethod)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -779,7 +780,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -794,7 +795,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = ShowPhonePickerCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -809,7 +810,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = ShowPickerDialogCommand(viewModel)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -824,7 +825,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = ShowPinCommand(pinType, gibAuthType)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -843,7 +844,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = ShowProductSelectionCommand(title, selectionId, filter)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -858,7 +859,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = ShowProgressCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -873,7 +874,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = ShowResultCommand(receipt)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -887,11 +888,11 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
     /**
      * Skip strategy, so the command holding login and password is not queued for replay.
      */
-    override fun showSmsLoginConfirm(login: String, password: String) {
+    override fun showSmsLoginConfirm(login: String?, password: String?) {
         val command: ViewCommand<SimplifiedMyTransferView> = ShowSmsLoginConfirmCommand(login, password)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -909,7 +910,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = ShowStartScreenCommand(action)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -924,7 +925,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = ShowTransferCommand(model)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -939,7 +940,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = StartOpenCardCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -958,7 +959,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = StartPinForPaymentCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -977,7 +978,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = UpdateItemsCommand(ids)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -996,7 +997,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = ShowDlgMsg1Command(messageId, titleId)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -1019,7 +1020,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = ShowProductSelection1Command(title, selectionId, filter)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -1038,7 +1039,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = ShowTransfer1Command(model, requestCodeForResult)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -1057,7 +1058,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         val command: ViewCommand<SimplifiedMyTransferView> = ShowDlgMsg2Command(message, title)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -1203,17 +1204,17 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
     }
 
     inner class SelectDateCommand(
-        val date: Date,
-        val minDate: Date,
-        val maxDate: Date,
-        val positiveListener: (Date) -> Unit
+        val date: Date?,
+        val minDate: Date?,
+        val maxDate: Date?,
+        val positiveListener: DateTimeListener?
     ) : ViewCommand<SimplifiedMyTransferView>("selectDate", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedMyTransferView) {
             view.selectDate(date, minDate, maxDate, positiveListener)
         }
     }
 
-    inner class SelectTimeCommand(val date: Date, val positiveListener: (Date) -> Unit) : ViewCommand<SimplifiedMyTransferView>("selectTime", SkipStrategy::class.java) {
+    inner class SelectTimeCommand(val date: Date?, val positiveListener: DateTimeListener?) : ViewCommand<SimplifiedMyTransferView>("selectTime", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedMyTransferView) {
             view.selectTime(date, positiveListener)
         }
@@ -1352,7 +1353,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         }
     }
 
-    inner class ShowListNsiDataCommand(val type: NsiDataType, val title: String) : ViewCommand<SimplifiedMyTransferView>("showListNsiData", SkipStrategy::class.java) {
+    inner class ShowListNsiDataCommand(val type: NsiDataType, val title: String?) : ViewCommand<SimplifiedMyTransferView>("showListNsiData", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedMyTransferView) {
             view.showListNsiData(type, title)
         }
@@ -1433,7 +1434,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
      * Skip strategy, so this instance is never added to the queue. The login and password it holds
      * are not replayed.
      */
-    inner class ShowSmsLoginConfirmCommand(val login: String, val password: String) : ViewCommand<SimplifiedMyTransferView>("showSmsLoginConfirm", SkipStrategy::class.java) {
+    inner class ShowSmsLoginConfirmCommand(val login: String?, val password: String?) : ViewCommand<SimplifiedMyTransferView>("showSmsLoginConfirm", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedMyTransferView) {
             view.showSmsLoginConfirm(login, password)
         }

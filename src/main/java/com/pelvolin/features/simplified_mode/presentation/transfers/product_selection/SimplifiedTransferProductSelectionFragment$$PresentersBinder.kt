@@ -3,6 +3,7 @@ package com.pelvolin.features.simplified_mode.presentation.transfers.product_sel
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
 // Generated code
 class `SimplifiedTransferProductSelectionFragment$$PresentersBinder` : PresenterBinder<SimplifiedTransferProductSelectionFragment>() {
@@ -18,7 +19,7 @@ class `SimplifiedTransferProductSelectionFragment$$PresentersBinder` : Presenter
      */
     inner class presenterBinder : PresenterField<SimplifiedTransferProductSelectionFragment>(
         "presenter",
-        null,
+        PresenterType.LOCAL, null,
         SimplifiedTransferProductSelectionPresenter::class.java
     ) {
         override fun bind(

@@ -1,6 +1,7 @@
 package com.pelvolin.features.simplified_mode.presentation.transfers.product_selection
 
 import android.net.Uri
+import com.pelvolin.core.fields.presentation.DateTimeListener
 import com.pelvolin.core.gib.GibAuthType
 import com.pelvolin.core.items.BaseItem
 import com.pelvolin.core.products.filter.ProductFilter
@@ -49,7 +50,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
 
         // True when no view is attached. The call then ends here and afterApply is never reached,
         // so only what beforeApply queued survives.
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -68,7 +69,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = ShowPinCommand(pinType, gibAuthType)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -83,11 +84,11 @@ class `SimplifiedTransferProductSelectionView$$State` :
      * login and password are held by the command object. Under SkipStrategy that object is never
      * queued, so neither value outlives this call through the state.
      */
-    override fun showSmsLoginConfirm(login: String, password: String) {
+    override fun showSmsLoginConfirm(login: String?, password: String?) {
         val command = ShowSmsLoginConfirmCommand(login, password)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -102,7 +103,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = ShowContractCommand(id, isEditMode, isFromPush)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -117,11 +118,11 @@ class `SimplifiedTransferProductSelectionView$$State` :
      * This overload differs from the next only by selectionId being Int rather than String. The
      * numbered command classes keep them apart while both use the tag "showProductSelection".
      */
-    override fun showProductSelection(title: String, selectionId: Int, filter: ProductFilter) {
+    override fun showProductSelection(title: ProductFilter, selectionId: TransferType, filter: Boolean) {
         val command = ShowProductSelection1Command(title, selectionId, filter)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -132,11 +133,11 @@ class `SimplifiedTransferProductSelectionView$$State` :
         mViewCommands.afterApply(command)
     }
 
-    override fun showProductSelection(title: String, selectionId: String, filter: ProductFilter) {
+    override fun showProductSelection(title: ProductFilter, selectionId: TransferType, filter: Boolean) {
         val command = ShowProductSelection2Command(title, selectionId, filter)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -151,11 +152,11 @@ class `SimplifiedTransferProductSelectionView$$State` :
      * This overload and the next one share the tag "showTransfer" with the TransferType overload.
      * Only their command classes and argument types tell them apart.
      */
-    override fun showTransfer(model: PaymentRouterModel) {
+    override fun showTransfer(model: TransferType) {
         val command = ShowTransfer1Command(model)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -170,7 +171,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = ShowTransfer2Command(model, requestCodeForResult)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -193,7 +194,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = ShowProductSelectionCommand(filter, transferType, isTarget)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -208,7 +209,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = ShowTransferCommand(transferType)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -223,7 +224,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = StartOpenCardCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -238,7 +239,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = ScrollToPosCommand(pos)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -253,7 +254,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = ScrollToItemCommand(id)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -272,7 +273,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = SetButtonCommand(text, enable)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -289,15 +290,15 @@ class `SimplifiedTransferProductSelectionView$$State` :
      * called.
      */
     override fun selectDate(
-        date: Date,
-        minDate: Date,
-        maxDate: Date,
-        positiveListener: (Date) -> Unit
+        date: Date?,
+        minDate: Date?,
+        maxDate: Date?,
+        positiveListener: DateTimeListener?
     ) {
         val command = SelectDateCommand(date, minDate, maxDate, positiveListener)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -312,11 +313,11 @@ class `SimplifiedTransferProductSelectionView$$State` :
      * The same rule as selectDate applies. A time picker requested with no view attached is
      * dropped together with its listener.
      */
-    override fun selectTime(date: Date, positiveListener: (Date) -> Unit) {
+    override fun selectTime(date: Date?, positiveListener: DateTimeListener?) {
         val command = SelectTimeCommand(date, positiveListener)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -331,7 +332,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = ShowStartScreenCommand(action)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -346,7 +347,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = ShowPhonePickerCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -361,7 +362,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = ShowDictionaryCommand(dictionary)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -376,7 +377,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = OpenLinkCommand(url)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -396,7 +397,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = ShowProgressCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -411,7 +412,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = HideProgressCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -426,7 +427,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = ShowDlgMsgCommand(error)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -441,7 +442,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = ShowDefaultNotificationCommand(notification)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -456,7 +457,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = FinishScreenCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -471,7 +472,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = ShowDlgMsg1Command(messageId, titleId)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -486,7 +487,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = ShowDlgMsg2Command(message, title)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -501,11 +502,11 @@ class `SimplifiedTransferProductSelectionView$$State` :
      * Stored with AddToEndSingleStrategy. Only the most recent list, null included, is replayed to
      * a view that attaches later.
      */
-    override fun setItems(list: List<BaseItem>?) {
+    override fun setItems(list: List<BaseItem>) {
         val command = SetItemsCommand(list)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -520,11 +521,11 @@ class `SimplifiedTransferProductSelectionView$$State` :
      * This is skipped when no view is attached. A reattaching view receives only the replayed
      * setItems list, not these id updates.
      */
-    override fun updateItems(ids: List<String>?) {
+    override fun updateItems(ids: List<String>) {
         val command = UpdateItemsCommand(ids)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -535,11 +536,11 @@ class `SimplifiedTransferProductSelectionView$$State` :
         mViewCommands.afterApply(command)
     }
 
-    override fun showListNsiData(type: NsiDataType?, title: String?) {
+    override fun showListNsiData(type: NsiDataType, title: String?) {
         val command = ShowListNsiDataCommand(type, title)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -558,7 +559,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = MakeLogOutCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -577,7 +578,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = MakeLogOutAfterErrorCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -592,7 +593,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = ShowChatRestartDialogCommand(description)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -611,7 +612,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = ShowExternalPaymentDialogCommand(qrData)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -626,7 +627,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = InitQRScanningCommand(parentQRInitialize)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -641,7 +642,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = PayByQrCodeCommand(qrData)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -656,7 +657,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -671,7 +672,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = ShowFinTeamRegistrationCommand(child)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -686,7 +687,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = ShowFinTeamChildDepositDetailsCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -704,7 +705,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = ShowFinTeamChildDepositScreenCommand(model, deposits)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -719,7 +720,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = ShowNoCardDialogCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -741,7 +742,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = SetPaymentMethodCommand(paymentConfirmationMethod, url)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -759,7 +760,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = ShowPaymentMethodCommand(paymentConfirmationMethod)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -774,7 +775,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = SelectContactCommand(viewModel)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -789,7 +790,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = GetContactPermissionCommand(viewModel)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -804,7 +805,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = ShowPayPassInfAlertCommand(isPayPass)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -819,7 +820,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = CheckStateBottomButtonCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -834,7 +835,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = ShowPickerDialogCommand(viewModel)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -849,7 +850,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = ShowDateAlertCommand(viewModel)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -868,7 +869,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = BackOnStackCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -883,7 +884,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = ClearBackStackCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -902,7 +903,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = BackToFragmentCommand(fragmentClass)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -916,11 +917,11 @@ class `SimplifiedTransferProductSelectionView$$State` :
     /**
      * A null list is forwarded unchanged. This class does not interpret it.
      */
-    override fun backToOneOfFragment(fragments: List<Class<out BaseSimplifiedFragment>>?) {
+    override fun backToOneOfFragment(fragments: List<Class<out BaseSimplifiedFragment>>) {
         val command = BackToOneOfFragmentCommand(fragments)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -935,7 +936,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = ShowDialogCommand(dialog)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -950,7 +951,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = ShowCodeWordInfoDialogCommand(descriptionText)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -968,7 +969,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = FocusFirstItemCommand(delay)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -987,7 +988,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -1006,7 +1007,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = ShowCameraCommand(callback)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -1021,7 +1022,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = FinishActivityAfterLogoOutCommand()
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -1044,7 +1045,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -1059,7 +1060,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         val command = ShowKeyboardCommand(show)
         mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
@@ -1120,8 +1121,8 @@ class `SimplifiedTransferProductSelectionView$$State` :
      * released once the call returns.
      */
     inner class ShowSmsLoginConfirmCommand(
-        val login: String,
-        val password: String
+        val login: String?,
+        val password: String?
     ) : ViewCommand<SimplifiedTransferProductSelectionView>(
         "showSmsLoginConfirm",
         SkipStrategy::class.java
@@ -1149,9 +1150,9 @@ class `SimplifiedTransferProductSelectionView$$State` :
      * ShowProductSelectionCommand. Only the class and the selectionId type differ.
      */
     inner class ShowProductSelection1Command(
-        val title: String,
-        val selectionId: Int,
-        val filter: ProductFilter
+        val title: ProductFilter,
+        val selectionId: TransferType,
+        val filter: Boolean
     ) : ViewCommand<SimplifiedTransferProductSelectionView>(
         "showProductSelection",
         SkipStrategy::class.java
@@ -1162,9 +1163,9 @@ class `SimplifiedTransferProductSelectionView$$State` :
     }
 
     inner class ShowProductSelection2Command(
-        val title: String,
-        val selectionId: String,
-        val filter: ProductFilter
+        val title: ProductFilter,
+        val selectionId: TransferType,
+        val filter: Boolean
     ) : ViewCommand<SimplifiedTransferProductSelectionView>(
         "showProductSelection",
         SkipStrategy::class.java
@@ -1179,7 +1180,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
      * ShowTransferCommand.
      */
     inner class ShowTransfer1Command(
-        val model: PaymentRouterModel
+        val model: TransferType
     ) : ViewCommand<SimplifiedTransferProductSelectionView>(
         "showTransfer",
         SkipStrategy::class.java
@@ -1240,7 +1241,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
     }
 
     inner class BackToOneOfFragmentCommand(
-        val fragments: List<Class<out BaseSimplifiedFragment>>?
+        val fragments: List<Class<out BaseSimplifiedFragment>>
     ) : ViewCommand<SimplifiedTransferProductSelectionView>(
         "backToOneOfFragment",
         SkipStrategy::class.java
@@ -1264,7 +1265,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
      * leaves the queue as setItems(x), setButton("B"). The earlier setButton("A") is dropped.
      */
     inner class SetItemsCommand(
-        val list: List<BaseItem>?
+        val list: List<BaseItem>
     ) : ViewCommand<SimplifiedTransferProductSelectionView>(
         "setItems",
         AddToEndSingleStrategy::class.java
@@ -1275,7 +1276,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
     }
 
     inner class UpdateItemsCommand(
-        val ids: List<String>?
+        val ids: List<String>
     ) : ViewCommand<SimplifiedTransferProductSelectionView>(
         "updateItems",
         SkipStrategy::class.java
@@ -1308,7 +1309,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
     }
 
     inner class ShowListNsiDataCommand(
-        val type: NsiDataType?,
+        val type: NsiDataType,
         val title: String?
     ) : ViewCommand<SimplifiedTransferProductSelectionView>(
         "showListNsiData",
@@ -1340,10 +1341,10 @@ class `SimplifiedTransferProductSelectionView$$State` :
      * is not kept past delivery.
      */
     inner class SelectDateCommand(
-        val date: Date,
-        val minDate: Date,
-        val maxDate: Date,
-        val positiveListener: (Date) -> Unit
+        val date: Date?,
+        val minDate: Date?,
+        val maxDate: Date?,
+        val positiveListener: DateTimeListener?
     ) : ViewCommand<SimplifiedTransferProductSelectionView>(
         "selectDate",
         SkipStrategy::class.java
@@ -1354,8 +1355,8 @@ class `SimplifiedTransferProductSelectionView$$State` :
     }
 
     inner class SelectTimeCommand(
-        val date: Date,
-        val positiveListener: (Date) -> Unit
+        val date: Date?,
+        val positiveListener: DateTimeListener?
     ) : ViewCommand<SimplifiedTransferProductSelectionView>(
         "selectTime",
         SkipStrategy::class.java

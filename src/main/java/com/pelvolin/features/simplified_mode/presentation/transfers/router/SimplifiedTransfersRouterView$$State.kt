@@ -1,6 +1,7 @@
 package com.pelvolin.features.simplified_mode.presentation.transfers.router
 
 import android.net.Uri
+import com.pelvolin.core.fields.presentation.DateTimeListener
 import com.pelvolin.core.gib.GibAuthType
 import com.pelvolin.core.items.BaseItem
 import com.pelvolin.core.products.filter.ProductFilter
@@ -45,24 +46,24 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
         val backOnStackCommand = BackOnStackCommand()
         // beforeApply must run before the hasNotView check. If it ran after the early return,
         // every call made while detached would be lost, even for strategies that keep commands.
-        viewCommands.beforeApply(backOnStackCommand)
+        mViewCommands.beforeApply(backOnStackCommand)
 
         // With no view attached, return without afterApply. Whatever beforeApply queued waits for
         // attachView to replay it. Under SkipStrategy nothing was queued, so the call is simply
         // lost.
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
         // Each attached view receives the call once, so with two views attached both of them
         // navigate.
-        for (view in views) {
+        for (view in mViews) {
             view.backOnStack()
         }
 
         // afterApply runs only after live delivery. AddToEndSingleStrategy leaves the command
         // queued, so a reattached view replays this back navigation too.
-        viewCommands.afterApply(backOnStackCommand)
+        mViewCommands.afterApply(backOnStackCommand)
     }
 
     /**
@@ -71,32 +72,32 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
      */
     override fun <T : Any?> backToFragment(fragmentClass: Class<T>) {
         val backToFragmentCommand = BackToFragmentCommand(fragmentClass)
-        viewCommands.beforeApply(backToFragmentCommand)
+        mViewCommands.beforeApply(backToFragmentCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.backToFragment(fragmentClass)
         }
 
-        viewCommands.afterApply(backToFragmentCommand)
+        mViewCommands.afterApply(backToFragmentCommand)
     }
 
     override fun backToOneOfFragment(fragments: List<Class<out BaseSimplifiedFragment>>) {
         val backToOneOfFragmentCommand = BackToOneOfFragmentCommand(fragments)
-        viewCommands.beforeApply(backToOneOfFragmentCommand)
+        mViewCommands.beforeApply(backToOneOfFragmentCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.backToOneOfFragment(fragments)
         }
 
-        viewCommands.afterApply(backToOneOfFragmentCommand)
+        mViewCommands.afterApply(backToOneOfFragmentCommand)
     }
 
     /**
@@ -105,17 +106,17 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
      */
     override fun checkStateBottomButton() {
         val checkStateBottomButtonCommand = CheckStateBottomButtonCommand()
-        viewCommands.beforeApply(checkStateBottomButtonCommand)
+        mViewCommands.beforeApply(checkStateBottomButtonCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.checkStateBottomButton()
         }
 
-        viewCommands.afterApply(checkStateBottomButtonCommand)
+        mViewCommands.afterApply(checkStateBottomButtonCommand)
     }
 
     /**
@@ -123,17 +124,17 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
      */
     override fun clearBackStack() {
         val clearBackStackCommand = ClearBackStackCommand()
-        viewCommands.beforeApply(clearBackStackCommand)
+        mViewCommands.beforeApply(clearBackStackCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.clearBackStack()
         }
 
-        viewCommands.afterApply(clearBackStackCommand)
+        mViewCommands.afterApply(clearBackStackCommand)
     }
 
     /**
@@ -141,32 +142,32 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
      */
     override fun finishActivityAfterLogoOut() {
         val finishActivityAfterLogoOutCommand = FinishActivityAfterLogoOutCommand()
-        viewCommands.beforeApply(finishActivityAfterLogoOutCommand)
+        mViewCommands.beforeApply(finishActivityAfterLogoOutCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.finishActivityAfterLogoOut()
         }
 
-        viewCommands.afterApply(finishActivityAfterLogoOutCommand)
+        mViewCommands.afterApply(finishActivityAfterLogoOutCommand)
     }
 
     override fun finishScreen() {
         val finishScreenCommand = FinishScreenCommand()
-        viewCommands.beforeApply(finishScreenCommand)
+        mViewCommands.beforeApply(finishScreenCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.finishScreen()
         }
 
-        viewCommands.afterApply(finishScreenCommand)
+        mViewCommands.afterApply(finishScreenCommand)
     }
 
     /**
@@ -175,17 +176,17 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
      */
     override fun focusFirstItem(delay: Long) {
         val focusFirstItemCommand = FocusFirstItemCommand(delay)
-        viewCommands.beforeApply(focusFirstItemCommand)
+        mViewCommands.beforeApply(focusFirstItemCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.focusFirstItem(delay)
         }
 
-        viewCommands.afterApply(focusFirstItemCommand)
+        mViewCommands.afterApply(focusFirstItemCommand)
     }
 
     /**
@@ -194,17 +195,17 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
      */
     override fun getContactPermission(viewModel: PhoneAttrViewModel) {
         val getContactPermissionCommand = GetContactPermissionCommand(viewModel)
-        viewCommands.beforeApply(getContactPermissionCommand)
+        mViewCommands.beforeApply(getContactPermissionCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.getContactPermission(viewModel)
         }
 
-        viewCommands.afterApply(getContactPermissionCommand)
+        mViewCommands.afterApply(getContactPermissionCommand)
     }
 
     /**
@@ -213,17 +214,17 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
      */
     override fun getContent(type: String, callback: (Uri) -> Unit) {
         val getContentCommand = GetContentCommand(type, callback)
-        viewCommands.beforeApply(getContentCommand)
+        mViewCommands.beforeApply(getContentCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.getContent(type, callback)
         }
 
-        viewCommands.afterApply(getContentCommand)
+        mViewCommands.afterApply(getContentCommand)
     }
 
     /**
@@ -232,32 +233,32 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
      */
     override fun hideProgress() {
         val hideProgressCommand = HideProgressCommand()
-        viewCommands.beforeApply(hideProgressCommand)
+        mViewCommands.beforeApply(hideProgressCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.hideProgress()
         }
 
-        viewCommands.afterApply(hideProgressCommand)
+        mViewCommands.afterApply(hideProgressCommand)
     }
 
     override fun initQRScanning(parentQRInitialize: Int) {
         val initQRScanningCommand = InitQRScanningCommand(parentQRInitialize)
-        viewCommands.beforeApply(initQRScanningCommand)
+        mViewCommands.beforeApply(initQRScanningCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.initQRScanning(parentQRInitialize)
         }
 
-        viewCommands.afterApply(initQRScanningCommand)
+        mViewCommands.afterApply(initQRScanningCommand)
     }
 
     /**
@@ -266,17 +267,17 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
      */
     override fun makeLogOut() {
         val makeLogOutCommand = MakeLogOutCommand()
-        viewCommands.beforeApply(makeLogOutCommand)
+        mViewCommands.beforeApply(makeLogOutCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.makeLogOut()
         }
 
-        viewCommands.afterApply(makeLogOutCommand)
+        mViewCommands.afterApply(makeLogOutCommand)
     }
 
     /**
@@ -285,47 +286,47 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
      */
     override fun makeLogOutAfterError() {
         val makeLogOutAfterErrorCommand = MakeLogOutAfterErrorCommand()
-        viewCommands.beforeApply(makeLogOutAfterErrorCommand)
+        mViewCommands.beforeApply(makeLogOutAfterErrorCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.makeLogOutAfterError()
         }
 
-        viewCommands.afterApply(makeLogOutAfterErrorCommand)
+        mViewCommands.afterApply(makeLogOutAfterErrorCommand)
     }
 
     override fun openLink(url: String) {
         val openLinkCommand = OpenLinkCommand(url)
-        viewCommands.beforeApply(openLinkCommand)
+        mViewCommands.beforeApply(openLinkCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.openLink(url)
         }
 
-        viewCommands.afterApply(openLinkCommand)
+        mViewCommands.afterApply(openLinkCommand)
     }
 
     override fun payByQrCode(qrData: QrDataObject) {
         val payByQrCodeCommand = PayByQrCodeCommand(qrData)
-        viewCommands.beforeApply(payByQrCodeCommand)
+        mViewCommands.beforeApply(payByQrCodeCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.payByQrCode(qrData)
         }
 
-        viewCommands.afterApply(payByQrCodeCommand)
+        mViewCommands.afterApply(payByQrCodeCommand)
     }
 
     /**
@@ -334,81 +335,81 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
      */
     override fun scrollToItem(id: String) {
         val scrollToItemCommand = ScrollToItemCommand(id)
-        viewCommands.beforeApply(scrollToItemCommand)
+        mViewCommands.beforeApply(scrollToItemCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.scrollToItem(id)
         }
 
-        viewCommands.afterApply(scrollToItemCommand)
+        mViewCommands.afterApply(scrollToItemCommand)
     }
 
     override fun scrollToPos(pos: Int) {
         val scrollToPosCommand = ScrollToPosCommand(pos)
-        viewCommands.beforeApply(scrollToPosCommand)
+        mViewCommands.beforeApply(scrollToPosCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.scrollToPos(pos)
         }
 
-        viewCommands.afterApply(scrollToPosCommand)
+        mViewCommands.afterApply(scrollToPosCommand)
     }
 
     override fun selectContact(viewModel: PhoneAttrViewModel) {
         val selectContactCommand = SelectContactCommand(viewModel)
-        viewCommands.beforeApply(selectContactCommand)
+        mViewCommands.beforeApply(selectContactCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.selectContact(viewModel)
         }
 
-        viewCommands.afterApply(selectContactCommand)
+        mViewCommands.afterApply(selectContactCommand)
     }
 
     /**
      * The dates and listener go to the view as given. No ordering of minDate and maxDate is
      * checked here.
      */
-    override fun selectDate(date: Date, minDate: Date, maxDate: Date, positiveListener: (Date) -> Unit) {
+    override fun selectDate(date: Date?, minDate: Date?, maxDate: Date?, positiveListener: DateTimeListener?) {
         val selectDateCommand = SelectDateCommand(date, minDate, maxDate, positiveListener)
-        viewCommands.beforeApply(selectDateCommand)
+        mViewCommands.beforeApply(selectDateCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.selectDate(date, minDate, maxDate, positiveListener)
         }
 
-        viewCommands.afterApply(selectDateCommand)
+        mViewCommands.afterApply(selectDateCommand)
     }
 
-    override fun selectTime(date: Date, positiveListener: (Date) -> Unit) {
+    override fun selectTime(date: Date?, positiveListener: DateTimeListener?) {
         val selectTimeCommand = SelectTimeCommand(date, positiveListener)
-        viewCommands.beforeApply(selectTimeCommand)
+        mViewCommands.beforeApply(selectTimeCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.selectTime(date, positiveListener)
         }
 
-        viewCommands.afterApply(selectTimeCommand)
+        mViewCommands.afterApply(selectTimeCommand)
     }
 
     /**
@@ -417,17 +418,17 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
      */
     override fun setBottomButton(text: String, show: Boolean) {
         val setBottomButtonCommand = SetBottomButtonCommand(text, show)
-        viewCommands.beforeApply(setBottomButtonCommand)
+        mViewCommands.beforeApply(setBottomButtonCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.setBottomButton(text, show)
         }
 
-        viewCommands.afterApply(setBottomButtonCommand)
+        mViewCommands.afterApply(setBottomButtonCommand)
     }
 
     /**
@@ -436,17 +437,17 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
      */
     override fun setButton(text: String, enable: Boolean) {
         val setButtonCommand = SetButtonCommand(text, enable)
-        viewCommands.beforeApply(setButtonCommand)
+        mViewCommands.beforeApply(setButtonCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.setButton(text, enable)
         }
 
-        viewCommands.afterApply(setButtonCommand)
+        mViewCommands.afterApply(setButtonCommand)
     }
 
     /**
@@ -456,17 +457,17 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
      */
     override fun setItems(list: List<BaseItem>) {
         val setItemsCommand = SetItemsCommand(list)
-        viewCommands.beforeApply(setItemsCommand)
+        mViewCommands.beforeApply(setItemsCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.setItems(list)
         }
 
-        viewCommands.afterApply(setItemsCommand)
+        mViewCommands.afterApply(setItemsCommand)
     }
 
     /**
@@ -478,17 +479,17 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
         url: String
     ) {
         val setPaymentMethodCommand = SetPaymentMethodCommand(paymentConfirmationMethod, url)
-        viewCommands.beforeApply(setPaymentMethodCommand)
+        mViewCommands.beforeApply(setPaymentMethodCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url)
         }
 
-        viewCommands.afterApply(setPaymentMethodCommand)
+        mViewCommands.afterApply(setPaymentMethodCommand)
     }
 
     /**
@@ -501,107 +502,107 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
         listener: BottomSheetDialog.BSDListener
     ) {
         val showBSDialogCommand = ShowBSDialogCommand(title, items, listener)
-        viewCommands.beforeApply(showBSDialogCommand)
+        mViewCommands.beforeApply(showBSDialogCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showBSDialog(title, items, listener)
         }
 
-        viewCommands.afterApply(showBSDialogCommand)
+        mViewCommands.afterApply(showBSDialogCommand)
     }
 
     override fun showCamera(callback: (Uri) -> Unit) {
         val showCameraCommand = ShowCameraCommand(callback)
-        viewCommands.beforeApply(showCameraCommand)
+        mViewCommands.beforeApply(showCameraCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showCamera(callback)
         }
 
-        viewCommands.afterApply(showCameraCommand)
+        mViewCommands.afterApply(showCameraCommand)
     }
 
     override fun showChatRestartDialog(description: String) {
         val showChatRestartDialogCommand = ShowChatRestartDialogCommand(description)
-        viewCommands.beforeApply(showChatRestartDialogCommand)
+        mViewCommands.beforeApply(showChatRestartDialogCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showChatRestartDialog(description)
         }
 
-        viewCommands.afterApply(showChatRestartDialogCommand)
+        mViewCommands.afterApply(showChatRestartDialogCommand)
     }
 
     override fun showCodeWordInfoDialog(descriptionText: String) {
         val showCodeWordInfoDialogCommand = ShowCodeWordInfoDialogCommand(descriptionText)
-        viewCommands.beforeApply(showCodeWordInfoDialogCommand)
+        mViewCommands.beforeApply(showCodeWordInfoDialogCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showCodeWordInfoDialog(descriptionText)
         }
 
-        viewCommands.afterApply(showCodeWordInfoDialogCommand)
+        mViewCommands.afterApply(showCodeWordInfoDialogCommand)
     }
 
     override fun showContract(id: String, isEditMode: Boolean, isFromPush: Boolean) {
         val showContractCommand = ShowContractCommand(id, isEditMode, isFromPush)
-        viewCommands.beforeApply(showContractCommand)
+        mViewCommands.beforeApply(showContractCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showContract(id, isEditMode, isFromPush)
         }
 
-        viewCommands.afterApply(showContractCommand)
+        mViewCommands.afterApply(showContractCommand)
     }
 
     override fun showDateAlert(viewModel: DateAttrViewModel) {
         val showDateAlertCommand = ShowDateAlertCommand(viewModel)
-        viewCommands.beforeApply(showDateAlertCommand)
+        mViewCommands.beforeApply(showDateAlertCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showDateAlert(viewModel)
         }
 
-        viewCommands.afterApply(showDateAlertCommand)
+        mViewCommands.afterApply(showDateAlertCommand)
     }
 
     override fun showDefaultNotification(notification: Notification) {
         val showDefaultNotificationCommand = ShowDefaultNotificationCommand(notification)
-        viewCommands.beforeApply(showDefaultNotificationCommand)
+        mViewCommands.beforeApply(showDefaultNotificationCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showDefaultNotification(notification)
         }
 
-        viewCommands.afterApply(showDefaultNotificationCommand)
+        mViewCommands.afterApply(showDefaultNotificationCommand)
     }
 
     /**
@@ -609,32 +610,32 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
      */
     override fun showDialog(dialog: BankDialog.Builder) {
         val showDialogCommand = ShowDialogCommand(dialog)
-        viewCommands.beforeApply(showDialogCommand)
+        mViewCommands.beforeApply(showDialogCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showDialog(dialog)
         }
 
-        viewCommands.afterApply(showDialogCommand)
+        mViewCommands.afterApply(showDialogCommand)
     }
 
     override fun showDictionary(dictionary: Dictionary) {
         val showDictionaryCommand = ShowDictionaryCommand(dictionary)
-        viewCommands.beforeApply(showDictionaryCommand)
+        mViewCommands.beforeApply(showDictionaryCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showDictionary(dictionary)
         }
 
-        viewCommands.afterApply(showDictionaryCommand)
+        mViewCommands.afterApply(showDictionaryCommand)
     }
 
     /**
@@ -643,17 +644,17 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
      */
     override fun showDlgMsg(error: String) {
         val showDlgMsgCommand = ShowDlgMsgCommand(error)
-        viewCommands.beforeApply(showDlgMsgCommand)
+        mViewCommands.beforeApply(showDlgMsgCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showDlgMsg(error)
         }
 
-        viewCommands.afterApply(showDlgMsgCommand)
+        mViewCommands.afterApply(showDlgMsgCommand)
     }
 
     /**
@@ -662,107 +663,107 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
      */
     override fun showExternalPaymentDialog(qrData: QrDataObject) {
         val showExternalPaymentDialogCommand = ShowExternalPaymentDialogCommand(qrData)
-        viewCommands.beforeApply(showExternalPaymentDialogCommand)
+        mViewCommands.beforeApply(showExternalPaymentDialogCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showExternalPaymentDialog(qrData)
         }
 
-        viewCommands.afterApply(showExternalPaymentDialogCommand)
+        mViewCommands.afterApply(showExternalPaymentDialogCommand)
     }
 
     override fun showFinTeamChildDepositDetails() {
         val showFinTeamChildDepositDetailsCommand = ShowFinTeamChildDepositDetailsCommand()
-        viewCommands.beforeApply(showFinTeamChildDepositDetailsCommand)
+        mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showFinTeamChildDepositDetails()
         }
 
-        viewCommands.afterApply(showFinTeamChildDepositDetailsCommand)
+        mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand)
     }
 
     override fun showFinTeamChildDepositScreen(model: OpenDepositModel, deposits: List<ClDepoMain>) {
         val showFinTeamChildDepositScreenCommand = ShowFinTeamChildDepositScreenCommand(model, deposits)
-        viewCommands.beforeApply(showFinTeamChildDepositScreenCommand)
+        mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showFinTeamChildDepositScreen(model, deposits)
         }
 
-        viewCommands.afterApply(showFinTeamChildDepositScreenCommand)
+        mViewCommands.afterApply(showFinTeamChildDepositScreenCommand)
     }
 
     override fun showFinTeamRegistration(child: FinTeamChild) {
         val showFinTeamRegistrationCommand = ShowFinTeamRegistrationCommand(child)
-        viewCommands.beforeApply(showFinTeamRegistrationCommand)
+        mViewCommands.beforeApply(showFinTeamRegistrationCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showFinTeamRegistration(child)
         }
 
-        viewCommands.afterApply(showFinTeamRegistrationCommand)
+        mViewCommands.afterApply(showFinTeamRegistrationCommand)
     }
 
     override fun showKeyboard(show: Boolean) {
         val showKeyboardCommand = ShowKeyboardCommand(show)
-        viewCommands.beforeApply(showKeyboardCommand)
+        mViewCommands.beforeApply(showKeyboardCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showKeyboard(show)
         }
 
-        viewCommands.afterApply(showKeyboardCommand)
+        mViewCommands.afterApply(showKeyboardCommand)
     }
 
-    override fun showListNsiData(type: NsiDataType, title: String) {
+    override fun showListNsiData(type: NsiDataType, title: String?) {
         val showListNsiDataCommand = ShowListNsiDataCommand(type, title)
-        viewCommands.beforeApply(showListNsiDataCommand)
+        mViewCommands.beforeApply(showListNsiDataCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showListNsiData(type, title)
         }
 
-        viewCommands.afterApply(showListNsiDataCommand)
+        mViewCommands.afterApply(showListNsiDataCommand)
     }
 
     override fun showNoCardDialog() {
         val showNoCardDialogCommand = ShowNoCardDialogCommand()
-        viewCommands.beforeApply(showNoCardDialogCommand)
+        mViewCommands.beforeApply(showNoCardDialogCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showNoCardDialog()
         }
 
-        viewCommands.afterApply(showNoCardDialogCommand)
+        mViewCommands.afterApply(showNoCardDialogCommand)
     }
 
     /**
@@ -770,17 +771,17 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
      */
     override fun showPayPassInfAlert(isPayPass: Boolean?) {
         val showPayPassInfAlertCommand = ShowPayPassInfAlertCommand(isPayPass)
-        viewCommands.beforeApply(showPayPassInfAlertCommand)
+        mViewCommands.beforeApply(showPayPassInfAlertCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showPayPassInfAlert(isPayPass)
         }
 
-        viewCommands.afterApply(showPayPassInfAlertCommand)
+        mViewCommands.afterApply(showPayPassInfAlertCommand)
     }
 
     /**
@@ -788,77 +789,77 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
      */
     override fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod) {
         val showPaymentMethodCommand = ShowPaymentMethodCommand(paymentConfirmationMethod)
-        viewCommands.beforeApply(showPaymentMethodCommand)
+        mViewCommands.beforeApply(showPaymentMethodCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showPaymentMethod(paymentConfirmationMethod)
         }
 
-        viewCommands.afterApply(showPaymentMethodCommand)
+        mViewCommands.afterApply(showPaymentMethodCommand)
     }
 
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel) {
         val showPaymentSourceScreenCommand = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
-        viewCommands.beforeApply(showPaymentSourceScreenCommand)
+        mViewCommands.beforeApply(showPaymentSourceScreenCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel)
         }
 
-        viewCommands.afterApply(showPaymentSourceScreenCommand)
+        mViewCommands.afterApply(showPaymentSourceScreenCommand)
     }
 
     override fun showPhonePicker() {
         val showPhonePickerCommand = ShowPhonePickerCommand()
-        viewCommands.beforeApply(showPhonePickerCommand)
+        mViewCommands.beforeApply(showPhonePickerCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showPhonePicker()
         }
 
-        viewCommands.afterApply(showPhonePickerCommand)
+        mViewCommands.afterApply(showPhonePickerCommand)
     }
 
     override fun showPickerDialog(viewModel: PickerAttrViewModel) {
         val showPickerDialogCommand = ShowPickerDialogCommand(viewModel)
-        viewCommands.beforeApply(showPickerDialogCommand)
+        mViewCommands.beforeApply(showPickerDialogCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showPickerDialog(viewModel)
         }
 
-        viewCommands.afterApply(showPickerDialogCommand)
+        mViewCommands.afterApply(showPickerDialogCommand)
     }
 
     override fun showPin(pinType: Int, gibAuthType: GibAuthType) {
         val showPinCommand = ShowPinCommand(pinType, gibAuthType)
-        viewCommands.beforeApply(showPinCommand)
+        mViewCommands.beforeApply(showPinCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showPin(pinType, gibAuthType)
         }
 
-        viewCommands.afterApply(showPinCommand)
+        mViewCommands.afterApply(showPinCommand)
     }
 
     /**
@@ -872,47 +873,47 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
     ) {
         val showProductSelectionCommand =
             ShowProductSelectionCommand(filter, transferType, isTarget)
-        viewCommands.beforeApply(showProductSelectionCommand)
+        mViewCommands.beforeApply(showProductSelectionCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showProductSelection(filter, transferType, isTarget)
         }
 
-        viewCommands.afterApply(showProductSelectionCommand)
+        mViewCommands.afterApply(showProductSelectionCommand)
     }
 
     override fun showProgress() {
         val showProgressCommand = ShowProgressCommand()
-        viewCommands.beforeApply(showProgressCommand)
+        mViewCommands.beforeApply(showProgressCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showProgress()
         }
 
-        viewCommands.afterApply(showProgressCommand)
+        mViewCommands.afterApply(showProgressCommand)
     }
 
-    override fun showSmsLoginConfirm(login: String, password: String) {
+    override fun showSmsLoginConfirm(login: String?, password: String?) {
         val showSmsLoginConfirmCommand = ShowSmsLoginConfirmCommand(login, password)
-        viewCommands.beforeApply(showSmsLoginConfirmCommand)
+        mViewCommands.beforeApply(showSmsLoginConfirmCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showSmsLoginConfirm(login, password)
         }
 
-        viewCommands.afterApply(showSmsLoginConfirmCommand)
+        mViewCommands.afterApply(showSmsLoginConfirmCommand)
     }
 
     /**
@@ -920,47 +921,47 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
      */
     override fun showStartScreen(action: Int?) {
         val showStartScreenCommand = ShowStartScreenCommand(action)
-        viewCommands.beforeApply(showStartScreenCommand)
+        mViewCommands.beforeApply(showStartScreenCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showStartScreen(action)
         }
 
-        viewCommands.afterApply(showStartScreenCommand)
+        mViewCommands.afterApply(showStartScreenCommand)
     }
 
     override fun showTransfer(transferType: TransferType) {
         val showTransferCommand = ShowTransferCommand(transferType)
-        viewCommands.beforeApply(showTransferCommand)
+        mViewCommands.beforeApply(showTransferCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showTransfer(transferType)
         }
 
-        viewCommands.afterApply(showTransferCommand)
+        mViewCommands.afterApply(showTransferCommand)
     }
 
     override fun startOpenCard() {
         val startOpenCardCommand = StartOpenCardCommand()
-        viewCommands.beforeApply(startOpenCardCommand)
+        mViewCommands.beforeApply(startOpenCardCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.startOpenCard()
         }
 
-        viewCommands.afterApply(startOpenCardCommand)
+        mViewCommands.afterApply(startOpenCardCommand)
     }
 
     /**
@@ -969,17 +970,17 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
      */
     override fun updateItems(ids: List<String>) {
         val updateItemsCommand = UpdateItemsCommand(ids)
-        viewCommands.beforeApply(updateItemsCommand)
+        mViewCommands.beforeApply(updateItemsCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.updateItems(ids)
         }
 
-        viewCommands.afterApply(updateItemsCommand)
+        mViewCommands.afterApply(updateItemsCommand)
     }
 
     /**
@@ -988,17 +989,17 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
      */
     override fun showDlgMsg(messageId: Int, titleId: Int) {
         val showDlgMsgCommand = ShowDlgMsg1Command(messageId, titleId)
-        viewCommands.beforeApply(showDlgMsgCommand)
+        mViewCommands.beforeApply(showDlgMsgCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showDlgMsg(messageId, titleId)
         }
 
-        viewCommands.afterApply(showDlgMsgCommand)
+        mViewCommands.afterApply(showDlgMsgCommand)
     }
 
     /**
@@ -1006,90 +1007,90 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
      * neither is queued.
      */
     override fun showProductSelection(
-        title: String,
-        selectionId: Int,
-        filter: ProductFilter
+        title: ProductFilter,
+        selectionId: TransferType,
+        filter: Boolean
     ) {
         val showProductSelectionCommand = ShowProductSelection1Command(title, selectionId, filter)
-        viewCommands.beforeApply(showProductSelectionCommand)
+        mViewCommands.beforeApply(showProductSelectionCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showProductSelection(title, selectionId, filter)
         }
 
-        viewCommands.afterApply(showProductSelectionCommand)
+        mViewCommands.afterApply(showProductSelectionCommand)
     }
 
     /**
      * All three showTransfer overloads use SkipStrategy and are delivered only to views attached
      * at call time.
      */
-    override fun showTransfer(model: PaymentRouterModel) {
+    override fun showTransfer(model: TransferType) {
         val showTransferCommand = ShowTransfer1Command(model)
-        viewCommands.beforeApply(showTransferCommand)
+        mViewCommands.beforeApply(showTransferCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showTransfer(model)
         }
 
-        viewCommands.afterApply(showTransferCommand)
+        mViewCommands.afterApply(showTransferCommand)
     }
 
     override fun showDlgMsg(message: String, title: String) {
         val showDlgMsgCommand = ShowDlgMsg2Command(message, title)
-        viewCommands.beforeApply(showDlgMsgCommand)
+        mViewCommands.beforeApply(showDlgMsgCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showDlgMsg(message, title)
         }
 
-        viewCommands.afterApply(showDlgMsgCommand)
+        mViewCommands.afterApply(showDlgMsgCommand)
     }
 
     override fun showProductSelection(
-        title: String,
-        selectionId: String,
-        filter: ProductFilter
+        title: ProductFilter,
+        selectionId: TransferType,
+        filter: Boolean
     ) {
         val showProductSelectionCommand = ShowProductSelection2Command(title, selectionId, filter)
-        viewCommands.beforeApply(showProductSelectionCommand)
+        mViewCommands.beforeApply(showProductSelectionCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showProductSelection(title, selectionId, filter)
         }
 
-        viewCommands.afterApply(showProductSelectionCommand)
+        mViewCommands.afterApply(showProductSelectionCommand)
     }
 
     override fun showTransfer(model: PaymentRouterModel, requestCodeForResult: Int) {
         val showTransferCommand = ShowTransfer2Command(model, requestCodeForResult)
-        viewCommands.beforeApply(showTransferCommand)
+        mViewCommands.beforeApply(showTransferCommand)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showTransfer(model, requestCodeForResult)
         }
 
-        viewCommands.afterApply(showTransferCommand)
+        mViewCommands.afterApply(showTransferCommand)
     }
 
     /**
@@ -1302,10 +1303,10 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
     }
 
     inner class SelectDateCommand(
-        val date: Date,
-        val minDate: Date,
-        val maxDate: Date,
-        val positiveListener: (Date) -> Unit
+        val date: Date?,
+        val minDate: Date?,
+        val maxDate: Date?,
+        val positiveListener: DateTimeListener?
     ) : ViewCommand<SimplifiedTransfersRouterView>(
         "selectDate",
         SkipStrategy::class.java
@@ -1315,7 +1316,7 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
         }
     }
 
-    inner class SelectTimeCommand(val date: Date, val positiveListener: (Date) -> Unit) :
+    inner class SelectTimeCommand(val date: Date?, val positiveListener: DateTimeListener?) :
         ViewCommand<SimplifiedTransfersRouterView>(
             "selectTime",
             SkipStrategy::class.java
@@ -1529,7 +1530,7 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
         }
     }
 
-    inner class ShowListNsiDataCommand(val type: NsiDataType, val title: String) :
+    inner class ShowListNsiDataCommand(val type: NsiDataType, val title: String?) :
         ViewCommand<SimplifiedTransfersRouterView>(
             "showListNsiData",
             SkipStrategy::class.java
@@ -1619,7 +1620,7 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
         }
     }
 
-    inner class ShowSmsLoginConfirmCommand(val login: String, val password: String) :
+    inner class ShowSmsLoginConfirmCommand(val login: String?, val password: String?) :
         ViewCommand<SimplifiedTransfersRouterView>(
             "showSmsLoginConfirm",
             SkipStrategy::class.java
@@ -1683,7 +1684,7 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
         }
     }
 
-    inner class ShowProductSelection1Command(val title: String, val selectionId: Int, val filter: ProductFilter) :
+    inner class ShowProductSelection1Command(val title: ProductFilter, val selectionId: TransferType, val filter: Boolean) :
         ViewCommand<SimplifiedTransfersRouterView>(
             "showProductSelection",
             SkipStrategy::class.java
@@ -1693,7 +1694,7 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
         }
     }
 
-    inner class ShowTransfer1Command(val model: PaymentRouterModel) :
+    inner class ShowTransfer1Command(val model: TransferType) :
         ViewCommand<SimplifiedTransfersRouterView>(
             "showTransfer",
             SkipStrategy::class.java
@@ -1717,7 +1718,7 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
         }
     }
 
-    inner class ShowProductSelection2Command(val title: String, val selectionId: String, val filter: ProductFilter) :
+    inner class ShowProductSelection2Command(val title: ProductFilter, val selectionId: TransferType, val filter: Boolean) :
         ViewCommand<SimplifiedTransfersRouterView>(
             "showProductSelection",
             SkipStrategy::class.java

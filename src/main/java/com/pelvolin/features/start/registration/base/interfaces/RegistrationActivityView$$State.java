@@ -57,9 +57,9 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
         // The strategy updates the queue before any view sees the call; for SkipStrategy nothing
         // is added.
         mViewCommands.beforeApply(command);
-        // When a() is true, no attached view receives the call and afterApply is skipped, leaving
+        // When mViews.isEmpty() is true, no attached view receives the call and afterApply is skipped, leaving
         // the queue as beforeApply set it. Every other method here follows the same order.
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
 
@@ -92,7 +92,7 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
     public void hideProgress() {
         HideProgressCommand command = new HideProgressCommand();
         mViewCommands.beforeApply(command);
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
 
@@ -126,7 +126,7 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
         // For this SkipStrategy command beforeApply leaves an already queued ShowDlgMsg1Command or
         // ShowDlgMsg2Command in place.
         mViewCommands.beforeApply(command);
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
 
@@ -158,7 +158,7 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand command = new ShowDefaultNotificationCommand(notification);
         mViewCommands.beforeApply(command);
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
 
@@ -189,7 +189,7 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
     public void showStartScreen(Integer action) {
         ShowStartScreenCommand command = new ShowStartScreenCommand(action);
         mViewCommands.beforeApply(command);
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
 
@@ -217,7 +217,7 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
     public void finishScreen() {
         FinishScreenCommand command = new FinishScreenCommand();
         mViewCommands.beforeApply(command);
-        if (a()){
+        if (mViews.isEmpty()){
             return;
         }
 
@@ -255,7 +255,7 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
         ShowDlgMsg1Command command = new ShowDlgMsg1Command(messageId, titleId);
         // beforeApply here drops the earlier "showDlgMsg" command before the new one is appended.
         mViewCommands.beforeApply(command);
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
 
@@ -289,7 +289,7 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
     public void showDlgMsg(String message, String title) {
         ShowDlgMsg2Command command = new ShowDlgMsg2Command(message, title);
         mViewCommands.beforeApply(command);
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
 
@@ -319,9 +319,9 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
     public void goToDashboardScreen() {
         GoToDashboardScreenCommand command = new GoToDashboardScreenCommand();
         // The queue is cleared before the dashboard call reaches views, so afterward this is the
-        // only recorded command even if a() stops delivery.
+        // only recorded command even if mViews.isEmpty() stops delivery.
         mViewCommands.beforeApply(command);
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
 
@@ -350,7 +350,7 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
     public void makeLogOut() {
         MakeLogOutCommand command = new MakeLogOutCommand();
         mViewCommands.beforeApply(command);
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
 
@@ -381,7 +381,7 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
         // before delivery.
         MakeLogOutAfterErrorCommand command = new MakeLogOutAfterErrorCommand();
         mViewCommands.beforeApply(command);
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
 
@@ -412,7 +412,7 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
     public void showChatRestartDialog(String description) {
         ShowChatRestartDialogCommand command = new ShowChatRestartDialogCommand(description);
         mViewCommands.beforeApply(command);
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
 
@@ -446,7 +446,7 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
         // Any earlier queued showExternalPaymentDialog is removed here, before views receive the
         // new qrData.
         mViewCommands.beforeApply(command);
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
 
@@ -477,7 +477,7 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand command = new InitQRScanningCommand(parentQRInitialize);
         mViewCommands.beforeApply(command);
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
 
@@ -509,7 +509,7 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
     public void payByQrCode(QrDataObject qrData) {
         PayByQrCodeCommand command = new PayByQrCodeCommand(qrData);
         mViewCommands.beforeApply(command);
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
 
@@ -540,7 +540,7 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand command = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
         mViewCommands.beforeApply(command);
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
 
@@ -571,7 +571,7 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
     public void showFinTeamRegistration(FinTeamChild child) {
         ShowFinTeamRegistrationCommand command = new ShowFinTeamRegistrationCommand(child);
         mViewCommands.beforeApply(command);
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
 
@@ -596,7 +596,7 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand command = new ShowFinTeamChildDepositDetailsCommand();
         mViewCommands.beforeApply(command);
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
 
@@ -631,7 +631,7 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
         ShowFinTeamChildDepositScreenCommand command = new ShowFinTeamChildDepositScreenCommand(model, deposits);
         mViewCommands.beforeApply(command);
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
 
@@ -659,7 +659,7 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
     public void showNoCardDialog() {
         ShowNoCardDialogCommand command = new ShowNoCardDialogCommand();
         mViewCommands.beforeApply(command);
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
         for (RegistrationActivityView view : mViews) {
@@ -690,7 +690,7 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
     public void selectContact(PhoneAttrViewModel viewModel) {
         SelectContactCommand command = new SelectContactCommand(viewModel);
         mViewCommands.beforeApply(command);
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
         for (RegistrationActivityView view : mViews) {
@@ -721,7 +721,7 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand command = new GetContactPermissionCommand(viewModel);
         mViewCommands.beforeApply(command);
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
 
@@ -752,7 +752,7 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
     public void showPayPassInfAlert(Boolean isPayPass) {
         ShowPayPassInfAlertCommand command = new ShowPayPassInfAlertCommand(isPayPass);
         mViewCommands.beforeApply(command);
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
 
@@ -784,7 +784,7 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand command = new ShowPickerDialogCommand(viewModel);
         mViewCommands.beforeApply(command);
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
 
@@ -815,7 +815,7 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
     public void showDateAlert(DateAttrViewModel viewModel) {
         ShowDateAlertCommand command = new ShowDateAlertCommand(viewModel);
         mViewCommands.beforeApply(command);
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
 
@@ -846,7 +846,7 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
         // beforeApply removes an earlier queued backOnStack before appending this one, so repeated
         // calls leave a single entry.
         mViewCommands.beforeApply(command);
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
 
@@ -875,7 +875,7 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
     public void clearBackStack() {
         ClearBackStackCommand command = new ClearBackStackCommand();
         mViewCommands.beforeApply(command);
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
 
@@ -908,7 +908,7 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
         // the views directly.
         BackToFragmentCommand<T> command = new BackToFragmentCommand<T>(fragmentClass);
         mViewCommands.beforeApply(command);
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
 
@@ -940,7 +940,7 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
     public void showDialog(BankDialog.Builder dialog) {
         ShowDialogCommand command = new ShowDialogCommand(dialog);
         mViewCommands.beforeApply(command);
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
 
@@ -971,7 +971,7 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand command = new ShowCodeWordInfoDialogCommand(descriptionText);
         mViewCommands.beforeApply(command);
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
 
@@ -1006,7 +1006,7 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
     public void showProductSelection(String title, int selectionId, ProductFilter filter) {
         ShowProductSelectionCommand command = new ShowProductSelectionCommand(title, selectionId, filter);
         mViewCommands.beforeApply(command);
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
 
@@ -1040,7 +1040,7 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
     public void getContent(String type, Function1<Uri, Unit> callback) {
         GetContentCommand command = new GetContentCommand(type, callback);
         mViewCommands.beforeApply(command);
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
 
@@ -1073,7 +1073,7 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
     public void showCamera(Function1<Uri, Unit> callback) {
         ShowCameraCommand command = new ShowCameraCommand(callback);
         mViewCommands.beforeApply(command);
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
 
@@ -1108,7 +1108,7 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand command = new ShowContractCommand(id, isEditMode, isFromPush);
         mViewCommands.beforeApply(command);
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
 
@@ -1139,7 +1139,7 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
     public void showTransfer(PaymentRouterModel model) {
         ShowTransferCommand command = new ShowTransferCommand(model);
         mViewCommands.beforeApply(command);
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
 
@@ -1175,7 +1175,7 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
     public void showProductSelection(String title, String selectionId, ProductFilter filter) {
         ShowProductSelection1Command command = new ShowProductSelection1Command(title, selectionId, filter);
         mViewCommands.beforeApply(command);
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
 
@@ -1211,7 +1211,7 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand command = new ShowBSDialogCommand(title, items, listener);
         mViewCommands.beforeApply(command);
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
 
@@ -1240,7 +1240,7 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
     public void startOpenCard() {
         StartOpenCardCommand command = new StartOpenCardCommand();
         mViewCommands.beforeApply(command);
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
 
@@ -1274,7 +1274,7 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
     public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
         ShowTransfer1Command command = new ShowTransfer1Command(model, requestCodeForResult);
         mViewCommands.beforeApply(command);
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
 
@@ -1307,7 +1307,7 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
         // Earlier queued showPaymentMethod commands are removed here before this one is appended.
         ShowPaymentMethodCommand command = new ShowPaymentMethodCommand(paymentConfirmationMethod);
         mViewCommands.beforeApply(command);
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
 
@@ -1342,7 +1342,7 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
         // Same for setPaymentMethod: only this pair remains queued under its tag.
         SetPaymentMethodCommand command = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
         mViewCommands.beforeApply(command);
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
 
@@ -1371,7 +1371,7 @@ public class RegistrationActivityView$$State extends MvpViewState<RegistrationAc
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand command = new FinishActivityAfterLogoOutCommand();
         mViewCommands.beforeApply(command);
-        if(a()){
+        if(mViews.isEmpty()){
             return;
         }
 

@@ -58,30 +58,30 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 	}
 
 	/**
-	 * Order matters here. The command reaches o.beforeApply before the a() check, so it is handed
+	 * Order matters here. The command reaches mViewCommands.beforeApply before the mViews.isEmpty() check, so it is handed
 	 * over even on the early-return path.
 	 */
 	@Override
 	public void showProgress() {
 
 		ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-		o.beforeApply(showProgressCommand);
+		mViewCommands.beforeApply(showProgressCommand);
 
-		// Returning here skips both the loop and o.afterApply, although beforeApply has already
+		// Returning here skips both the loop and mViewCommands.afterApply, although beforeApply has already
 		// seen the command.
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
 		// The loop calls the view method directly rather than through the command's apply. If a
 		// signature changes, both call sites must change together.
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.showProgress();
 		}
 
 		// Reached only after every view in p has been called. An exception thrown by one view
 		// skips the remaining views and this call.
-		o.afterApply(showProgressCommand);
+		mViewCommands.afterApply(showProgressCommand);
 	}
 
 
@@ -101,17 +101,17 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 	public void hideProgress() {
 
 		HideProgressCommand hideProgressCommand = new HideProgressCommand();
-		o.beforeApply(hideProgressCommand);
+		mViewCommands.beforeApply(hideProgressCommand);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.hideProgress();
 		}
 
-		o.afterApply(hideProgressCommand);
+		mViewCommands.afterApply(hideProgressCommand);
 	}
 
 
@@ -140,17 +140,17 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 	public void showDlgMsg(String error) {
 
 		ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(error);
-		o.beforeApply(showDlgMsgCommand);
+		mViewCommands.beforeApply(showDlgMsgCommand);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.showDlgMsg(error);
 		}
 
-		o.afterApply(showDlgMsgCommand);
+		mViewCommands.afterApply(showDlgMsgCommand);
 	}
 
 
@@ -173,17 +173,17 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 	public void showDefaultNotification(Notification notification) {
 
 		ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(notification);
-		o.beforeApply(showDefaultNotificationCommand);
+		mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.showDefaultNotification(notification);
 		}
 
-		o.afterApply(showDefaultNotificationCommand);
+		mViewCommands.afterApply(showDefaultNotificationCommand);
 	}
 
 
@@ -210,17 +210,17 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 	public void showStartScreen(Integer action) {
 
 		ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(action);
-		o.beforeApply(showStartScreenCommand);
+		mViewCommands.beforeApply(showStartScreenCommand);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.showStartScreen(action);
 		}
 
-		o.afterApply(showStartScreenCommand);
+		mViewCommands.afterApply(showStartScreenCommand);
 	}
 
 
@@ -240,17 +240,17 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 	public void finishScreen() {
 
 		FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
-		o.beforeApply(finishScreenCommand);
+		mViewCommands.beforeApply(finishScreenCommand);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.finishScreen();
 		}
 
-		o.afterApply(finishScreenCommand);
+		mViewCommands.afterApply(finishScreenCommand);
 	}
 
 
@@ -281,17 +281,17 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 	public void showDlgMsg(int messageId, int titleId) {
 
 		ShowDlgMsgByIdCommand showDlgMsgCommand = new ShowDlgMsgByIdCommand(messageId, titleId);
-		o.beforeApply(showDlgMsgCommand);
+		mViewCommands.beforeApply(showDlgMsgCommand);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.showDlgMsg(messageId, titleId);
 		}
 
-		o.afterApply(showDlgMsgCommand);
+		mViewCommands.afterApply(showDlgMsgCommand);
 	}
 
 
@@ -321,17 +321,17 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 	public void showDlgMsg(String message, String title) {
 
 		ShowDlgMsgByTextCommand showDlgMsgCommand = new ShowDlgMsgByTextCommand(message, title);
-		o.beforeApply(showDlgMsgCommand);
+		mViewCommands.beforeApply(showDlgMsgCommand);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.showDlgMsg(message, title);
 		}
 
-		o.afterApply(showDlgMsgCommand);
+		mViewCommands.afterApply(showDlgMsgCommand);
 	}
 
 
@@ -353,17 +353,17 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 	public void makeLogOut() {
 
 		MakeLogOutCommand makeLogOutCommand = new MakeLogOutCommand();
-		o.beforeApply(makeLogOutCommand);
+		mViewCommands.beforeApply(makeLogOutCommand);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.makeLogOut();
 		}
 
-		o.afterApply(makeLogOutCommand);
+		mViewCommands.afterApply(makeLogOutCommand);
 	}
 
 
@@ -385,17 +385,17 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 	public void makeLogOutAfterError() {
 
 		MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
-		o.beforeApply(makeLogOutAfterErrorCommand);
+		mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.makeLogOutAfterError();
 		}
 
-		o.afterApply(makeLogOutAfterErrorCommand);
+		mViewCommands.afterApply(makeLogOutAfterErrorCommand);
 	}
 
 
@@ -419,17 +419,17 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 	public void showChatRestartDialog(String description) {
 
 		ShowChatRestartDialogCommand showChatRestartDialogCommand = new ShowChatRestartDialogCommand(description);
-		o.beforeApply(showChatRestartDialogCommand);
+		mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.showChatRestartDialog(description);
 		}
 
-		o.afterApply(showChatRestartDialogCommand);
+		mViewCommands.afterApply(showChatRestartDialogCommand);
 	}
 
 
@@ -454,17 +454,17 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 	public void showExternalPaymentDialog(QrDataObject qrData) {
 
 		ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new ShowExternalPaymentDialogCommand(qrData);
-		o.beforeApply(showExternalPaymentDialogCommand);
+		mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.showExternalPaymentDialog(qrData);
 		}
 
-		o.afterApply(showExternalPaymentDialogCommand);
+		mViewCommands.afterApply(showExternalPaymentDialogCommand);
 	}
 
 
@@ -490,17 +490,17 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 	public void initQRScanning(int parentQRInitialize) {
 
 		InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(parentQRInitialize);
-		o.beforeApply(initQRScanningCommand);
+		mViewCommands.beforeApply(initQRScanningCommand);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.initQRScanning(parentQRInitialize);
 		}
 
-		o.afterApply(initQRScanningCommand);
+		mViewCommands.afterApply(initQRScanningCommand);
 	}
 
 
@@ -524,17 +524,17 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 	public void payByQrCode(QrDataObject qrData) {
 
 		PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(qrData);
-		o.beforeApply(payByQrCodeCommand);
+		mViewCommands.beforeApply(payByQrCodeCommand);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.payByQrCode(qrData);
 		}
 
-		o.afterApply(payByQrCodeCommand);
+		mViewCommands.afterApply(payByQrCodeCommand);
 	}
 
 
@@ -557,17 +557,17 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 	public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
 
 		ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-		o.beforeApply(showPaymentSourceScreenCommand);
+		mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.showPaymentSourceScreen(paymentSourceConfigModel);
 		}
 
-		o.afterApply(showPaymentSourceScreenCommand);
+		mViewCommands.afterApply(showPaymentSourceScreenCommand);
 	}
 
 
@@ -590,17 +590,17 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 	public void showFinTeamRegistration(FinTeamChild child) {
 
 		ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new ShowFinTeamRegistrationCommand(child);
-		o.beforeApply(showFinTeamRegistrationCommand);
+		mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.showFinTeamRegistration(child);
 		}
 
-		o.afterApply(showFinTeamRegistrationCommand);
+		mViewCommands.afterApply(showFinTeamRegistrationCommand);
 	}
 
 
@@ -620,17 +620,17 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 	public void showFinTeamChildDepositDetails() {
 
 		ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new ShowFinTeamChildDepositDetailsCommand();
-		o.beforeApply(showFinTeamChildDepositDetailsCommand);
+		mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.showFinTeamChildDepositDetails();
 		}
 
-		o.afterApply(showFinTeamChildDepositDetailsCommand);
+		mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
 	}
 
 
@@ -659,17 +659,17 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 	public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
 
 		ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-		o.beforeApply(showFinTeamChildDepositScreenCommand);
+		mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.showFinTeamChildDepositScreen(model, deposits);
 		}
 
-		o.afterApply(showFinTeamChildDepositScreenCommand);
+		mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
 	}
 
 
@@ -689,17 +689,17 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 	public void showNoCardDialog() {
 
 		ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
-		o.beforeApply(showNoCardDialogCommand);
+		mViewCommands.beforeApply(showNoCardDialogCommand);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.showNoCardDialog();
 		}
 
-		o.afterApply(showNoCardDialogCommand);
+		mViewCommands.afterApply(showNoCardDialogCommand);
 	}
 
 
@@ -722,17 +722,17 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 	public void selectContact(PhoneAttrViewModel viewModel) {
 
 		SelectContactCommand selectContactCommand = new SelectContactCommand(viewModel);
-		o.beforeApply(selectContactCommand);
+		mViewCommands.beforeApply(selectContactCommand);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.selectContact(viewModel);
 		}
 
-		o.afterApply(selectContactCommand);
+		mViewCommands.afterApply(selectContactCommand);
 	}
 
 
@@ -755,17 +755,17 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 	public void getContactPermission(PhoneAttrViewModel viewModel) {
 
 		GetContactPermissionCommand getContactPermissionCommand = new GetContactPermissionCommand(viewModel);
-		o.beforeApply(getContactPermissionCommand);
+		mViewCommands.beforeApply(getContactPermissionCommand);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.getContactPermission(viewModel);
 		}
 
-		o.afterApply(getContactPermissionCommand);
+		mViewCommands.afterApply(getContactPermissionCommand);
 	}
 
 
@@ -791,17 +791,17 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 	public void showPayPassInfAlert(Boolean isPayPass) {
 
 		ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(isPayPass);
-		o.beforeApply(showPayPassInfAlertCommand);
+		mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.showPayPassInfAlert(isPayPass);
 		}
 
-		o.afterApply(showPayPassInfAlertCommand);
+		mViewCommands.afterApply(showPayPassInfAlertCommand);
 	}
 
 
@@ -828,17 +828,17 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 	public void showPickerDialog(PickerAttrViewModel viewModel) {
 
 		ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(viewModel);
-		o.beforeApply(showPickerDialogCommand);
+		mViewCommands.beforeApply(showPickerDialogCommand);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.showPickerDialog(viewModel);
 		}
 
-		o.afterApply(showPickerDialogCommand);
+		mViewCommands.afterApply(showPickerDialogCommand);
 	}
 
 
@@ -861,17 +861,17 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 	public void showDateAlert(DateAttrViewModel viewModel) {
 
 		ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(viewModel);
-		o.beforeApply(showDateAlertCommand);
+		mViewCommands.beforeApply(showDateAlertCommand);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.showDateAlert(viewModel);
 		}
 
-		o.afterApply(showDateAlertCommand);
+		mViewCommands.afterApply(showDateAlertCommand);
 	}
 
 
@@ -894,17 +894,17 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 	public void backOnStack() {
 
 		BackOnStackCommand backOnStackCommand = new BackOnStackCommand();
-		o.beforeApply(backOnStackCommand);
+		mViewCommands.beforeApply(backOnStackCommand);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.backOnStack();
 		}
 
-		o.afterApply(backOnStackCommand);
+		mViewCommands.afterApply(backOnStackCommand);
 	}
 
 
@@ -924,17 +924,17 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 	public void clearBackStack() {
 
 		ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
-		o.beforeApply(clearBackStackCommand);
+		mViewCommands.beforeApply(clearBackStackCommand);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.clearBackStack();
 		}
 
-		o.afterApply(clearBackStackCommand);
+		mViewCommands.afterApply(clearBackStackCommand);
 	}
 
 
@@ -962,17 +962,17 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 
 		// The explicit type argument keeps the command's T equal to the method's T.
 		BackToFragmentCommand<T> backToFragmentCommand = new BackToFragmentCommand<>(fragmentClass);
-		o.beforeApply(backToFragmentCommand);
+		mViewCommands.beforeApply(backToFragmentCommand);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.backToFragment(fragmentClass);
 		}
 
-		o.afterApply(backToFragmentCommand);
+		mViewCommands.afterApply(backToFragmentCommand);
 	}
 
 
@@ -999,17 +999,17 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 	public void showDialog(BankDialog.Builder dialog) {
 
 		ShowDialogCommand showDialogCommand = new ShowDialogCommand(dialog);
-		o.beforeApply(showDialogCommand);
+		mViewCommands.beforeApply(showDialogCommand);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.showDialog(dialog);
 		}
 
-		o.afterApply(showDialogCommand);
+		mViewCommands.afterApply(showDialogCommand);
 	}
 
 
@@ -1032,17 +1032,17 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 	public void showCodeWordInfoDialog(String descriptionText) {
 
 		ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new ShowCodeWordInfoDialogCommand(descriptionText);
-		o.beforeApply(showCodeWordInfoDialogCommand);
+		mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.showCodeWordInfoDialog(descriptionText);
 		}
 
-		o.afterApply(showCodeWordInfoDialogCommand);
+		mViewCommands.afterApply(showCodeWordInfoDialogCommand);
 	}
 
 
@@ -1072,17 +1072,17 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 	public void showProductSelection(String title, int selectionId, ProductFilter filter) {
 
 		ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(title, selectionId, filter);
-		o.beforeApply(showProductSelectionCommand);
+		mViewCommands.beforeApply(showProductSelectionCommand);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.showProductSelection(title, selectionId, filter);
 		}
 
-		o.afterApply(showProductSelectionCommand);
+		mViewCommands.afterApply(showProductSelectionCommand);
 	}
 
 
@@ -1113,17 +1113,17 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 	public void getContent(String type, Function1<Uri, Unit> callback) {
 
 		GetContentCommand getContentCommand = new GetContentCommand(type, callback);
-		o.beforeApply(getContentCommand);
+		mViewCommands.beforeApply(getContentCommand);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.getContent(type, callback);
 		}
 
-		o.afterApply(getContentCommand);
+		mViewCommands.afterApply(getContentCommand);
 	}
 
 
@@ -1148,17 +1148,17 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 	public void showCamera(Function1<Uri, Unit> callback) {
 
 		ShowCameraCommand showCameraCommand = new ShowCameraCommand(callback);
-		o.beforeApply(showCameraCommand);
+		mViewCommands.beforeApply(showCameraCommand);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.showCamera(callback);
 		}
 
-		o.afterApply(showCameraCommand);
+		mViewCommands.afterApply(showCameraCommand);
 	}
 
 
@@ -1189,17 +1189,17 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 	public void showContract(String id, boolean isEditMode, boolean isFromPush) {
 
 		ShowContractCommand showContractCommand = new ShowContractCommand(id, isEditMode, isFromPush);
-		o.beforeApply(showContractCommand);
+		mViewCommands.beforeApply(showContractCommand);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.showContract(id, isEditMode, isFromPush);
 		}
 
-		o.afterApply(showContractCommand);
+		mViewCommands.afterApply(showContractCommand);
 	}
 
 
@@ -1222,17 +1222,17 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 	public void showTransfer(PaymentRouterModel model) {
 
 		ShowTransferCommand showTransferCommand = new ShowTransferCommand(model);
-		o.beforeApply(showTransferCommand);
+		mViewCommands.beforeApply(showTransferCommand);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.showTransfer(model);
 		}
 
-		o.afterApply(showTransferCommand);
+		mViewCommands.afterApply(showTransferCommand);
 	}
 
 
@@ -1263,17 +1263,17 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 		// The local name matches the int-id method's variable, but the type is the String-id
 		// command.
 		ShowProductSelectionByStringIdCommand showProductSelectionCommand = new ShowProductSelectionByStringIdCommand(title, selectionId, filter);
-		o.beforeApply(showProductSelectionCommand);
+		mViewCommands.beforeApply(showProductSelectionCommand);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.showProductSelection(title, selectionId, filter);
 		}
 
-		o.afterApply(showProductSelectionCommand);
+		mViewCommands.afterApply(showProductSelectionCommand);
 	}
 
 
@@ -1304,17 +1304,17 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 	public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
 
 		ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(title, items, listener);
-		o.beforeApply(showBSDialogCommand);
+		mViewCommands.beforeApply(showBSDialogCommand);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.showBSDialog(title, items, listener);
 		}
 
-		o.afterApply(showBSDialogCommand);
+		mViewCommands.afterApply(showBSDialogCommand);
 	}
 
 
@@ -1334,17 +1334,17 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 	public void startOpenCard() {
 
 		StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
-		o.beforeApply(startOpenCardCommand);
+		mViewCommands.beforeApply(startOpenCardCommand);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.startOpenCard();
 		}
 
-		o.afterApply(startOpenCardCommand);
+		mViewCommands.afterApply(startOpenCardCommand);
 	}
 
 
@@ -1375,17 +1375,17 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 	public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
 
 		ShowTransferForResultCommand showTransferCommand = new ShowTransferForResultCommand(model, requestCodeForResult);
-		o.beforeApply(showTransferCommand);
+		mViewCommands.beforeApply(showTransferCommand);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.showTransfer(model, requestCodeForResult);
 		}
 
-		o.afterApply(showTransferCommand);
+		mViewCommands.afterApply(showTransferCommand);
 	}
 
 
@@ -1409,17 +1409,17 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 	public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
 
 		ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-		o.beforeApply(showPaymentMethodCommand);
+		mViewCommands.beforeApply(showPaymentMethodCommand);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.showPaymentMethod(paymentConfirmationMethod);
 		}
 
-		o.afterApply(showPaymentMethodCommand);
+		mViewCommands.afterApply(showPaymentMethodCommand);
 	}
 
 
@@ -1446,17 +1446,17 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 	public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
 
 		SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-		o.beforeApply(setPaymentMethodCommand);
+		mViewCommands.beforeApply(setPaymentMethodCommand);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.setPaymentMethod(paymentConfirmationMethod, url);
 		}
 
-		o.afterApply(setPaymentMethodCommand);
+		mViewCommands.afterApply(setPaymentMethodCommand);
 	}
 
 
@@ -1478,16 +1478,16 @@ public class RegistrationStartView$$State extends MvpViewState<RegistrationStart
 	public void finishActivityAfterLogoOut() {
 
 		FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new FinishActivityAfterLogoOutCommand();
-		o.beforeApply(finishActivityAfterLogoOutCommand);
+		mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-		if (a()) {
+		if (mViews.isEmpty()) {
 			return;
 		}
 
-		for (RegistrationStartView view : p) {
+		for (RegistrationStartView view : mViews) {
 			view.finishActivityAfterLogoOut();
 		}
 
-		o.afterApply(finishActivityAfterLogoOutCommand);
+		mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
 	}
 }

@@ -26,7 +26,7 @@ class SelectCountryInteractor @Inject constructor() : BaseInteractor() {
             .compose(applySchedulers())
 
     fun getSelectCountry(): Observable<CountryDictionary> = repository
-        .getSelectCountry()
+        .selectCountry
         .observable
         .compose(applySchedulers())
 

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Every view method below follows one order. It builds a command holding the arguments and passes
- * it to this.o.beforeApply. If a() is true it returns at once, with no element of p called and no
+ * it to this.o.beforeApply. If mViews.isEmpty() is true it returns at once, with no element of p called and no
  * afterApply. Otherwise it calls the same method on each element of p, then this.o.afterApply. The
  * tag and strategy class given to each command's constructor must stay in step with the
  * interface's annotations.
@@ -46,21 +46,21 @@ public class RegistrationCardNumberView$$State
   public void backOnStack()
   {
     ViewCommand command = new BackOnStackCommand();
-    // beforeApply is called unconditionally and before the a() check, so the command is handed
+    // beforeApply is called unconditionally and before the mViews.isEmpty() check, so the command is handed
     // over even when no view call follows.
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
     // Raw Iterator, hence the cast on each element. With p empty the loop does nothing and
     // afterApply still runs.
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).backOnStack();
     }
     // Reached only after every element of p has received the call, so afterApply never precedes
     // delivery.
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
@@ -69,765 +69,765 @@ public class RegistrationCardNumberView$$State
     // The type argument of BackToFragmentCommand is inferred from fragmentClass, which keeps the
     // stored field typed as Class<T>.
     ViewCommand command = new BackToFragmentCommand<>(fragmentClass);
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).backToFragment(fragmentClass);
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void clearBackStack()
   {
     ViewCommand command = new ClearBackStackCommand();
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).clearBackStack();
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void finishActivityAfterLogoOut()
   {
     ViewCommand command = new FinishActivityAfterLogoOutCommand();
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).finishActivityAfterLogoOut();
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void finishScreen()
   {
     ViewCommand command = new FinishScreenCommand();
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).finishScreen();
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void getContactPermission(PhoneAttrViewModel viewModel)
   {
     ViewCommand command = new GetContactPermissionCommand(viewModel);
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).getContactPermission(viewModel);
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void getContent(String type, Function1<Uri, Unit> callback)
   {
     ViewCommand command = new GetContentCommand(type, callback);
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).getContent(type, callback);
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void hideMenu()
   {
     ViewCommand command = new HideMenuCommand();
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).hideMenu();
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void hideProgress()
   {
     ViewCommand command = new HideProgressCommand();
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).hideProgress();
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void initQRScanning(int parentQRInitialize)
   {
     ViewCommand command = new InitQRScanningCommand(parentQRInitialize);
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).initQRScanning(parentQRInitialize);
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void makeLogOut()
   {
     ViewCommand command = new MakeLogOutCommand();
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).makeLogOut();
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void makeLogOutAfterError()
   {
     ViewCommand command = new MakeLogOutAfterErrorCommand();
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).makeLogOutAfterError();
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void onProductSelected()
   {
     ViewCommand command = new OnProductSelectedCommand();
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).onProductSelected();
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void payByQrCode(QrDataObject qrData)
   {
     ViewCommand command = new PayByQrCodeCommand(qrData);
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).payByQrCode(qrData);
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void selectContact(PhoneAttrViewModel viewModel)
   {
     ViewCommand command = new SelectContactCommand(viewModel);
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).selectContact(viewModel);
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void setData(BaseRegistrationCredentialsViewModel viewModel)
   {
     ViewCommand command = new SetDataCommand(viewModel);
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).setData(viewModel);
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url)
   {
     ViewCommand command = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).setPaymentMethod(paymentConfirmationMethod, url);
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void setSwitch(boolean isChecked)
   {
     ViewCommand command = new SetSwitchCommand(isChecked);
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).setSwitch(isChecked);
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener)
   {
     ViewCommand command = new ShowBSDialogCommand(title, items, listener);
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).showBSDialog(title, items, listener);
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void showCamera(Function1<Uri, Unit> callback)
   {
     ViewCommand command = new ShowCameraCommand(callback);
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).showCamera(callback);
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void showChangePhoneNumberDialog()
   {
     ViewCommand command = new ShowChangePhoneNumberDialogCommand();
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).showChangePhoneNumberDialog();
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void showChatRestartDialog(String description)
   {
     ViewCommand command = new ShowChatRestartDialogCommand(description);
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).showChatRestartDialog(description);
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void showCodeWordInfoDialog(String descriptionText)
   {
     ViewCommand command = new ShowCodeWordInfoDialogCommand(descriptionText);
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).showCodeWordInfoDialog(descriptionText);
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void showContract(String id, boolean isEditMode, boolean isFromPush)
   {
     ViewCommand command = new ShowContractCommand(id, isEditMode, isFromPush);
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).showContract(id, isEditMode, isFromPush);
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void showDateAlert(DateAttrViewModel viewModel)
   {
     ViewCommand command = new ShowDateAlertCommand(viewModel);
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).showDateAlert(viewModel);
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void showDefaultNotification(Notification notification)
   {
     ViewCommand command = new ShowDefaultNotificationCommand(notification);
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).showDefaultNotification(notification);
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void showDialog(BankDialog.Builder dialog)
   {
     ViewCommand command = new ShowDialogCommand(dialog);
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).showDialog(dialog);
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void showDlgMsg(String error)
   {
     ViewCommand command = new ShowDlgMsgCommand(error);
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).showDlgMsg(error);
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void showDlgMsg(String message, String title)
   {
     ViewCommand command = new ShowDlgMsg2Command(message, title);
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).showDlgMsg(message, title);
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void showDlgMsg(int messageId, int titleId)
   {
     ViewCommand command = new ShowDlgMsg1Command(messageId, titleId);
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).showDlgMsg(messageId, titleId);
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void showExternalPaymentDialog(QrDataObject qrData)
   {
     ViewCommand command = new ShowExternalPaymentDialogCommand(qrData);
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).showExternalPaymentDialog(qrData);
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void showFinTeamChildDepositDetails()
   {
     ViewCommand command = new ShowFinTeamChildDepositDetailsCommand();
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).showFinTeamChildDepositDetails();
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits)
   {
     ViewCommand command = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).showFinTeamChildDepositScreen(model, deposits);
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void showFinTeamRegistration(FinTeamChild child)
   {
     ViewCommand command = new ShowFinTeamRegistrationCommand(child);
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).showFinTeamRegistration(child);
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void showInfoDialog(String message)
   {
     ViewCommand command = new ShowInfoDialogCommand(message);
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).showInfoDialog(message);
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void showNoCardDialog()
   {
     ViewCommand command = new ShowNoCardDialogCommand();
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).showNoCardDialog();
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void showPayPassInfAlert(Boolean isPayPass)
   {
     ViewCommand command = new ShowPayPassInfAlertCommand(isPayPass);
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).showPayPassInfAlert(isPayPass);
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod)
   {
     ViewCommand command = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).showPaymentMethod(paymentConfirmationMethod);
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel)
   {
     ViewCommand command = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).showPaymentSourceScreen(paymentSourceConfigModel);
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void showPhoneNumberConfirmDialog(String message)
   {
     ViewCommand command = new ShowPhoneNumberConfirmDialogCommand(message);
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).showPhoneNumberConfirmDialog(message);
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void showPicker(long date)
   {
     ViewCommand command = new ShowPickerCommand(date);
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).showPicker(date);
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void showPickerDialog(PickerAttrViewModel viewModel)
   {
     ViewCommand command = new ShowPickerDialogCommand(viewModel);
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).showPickerDialog(viewModel);
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void showProductSelection(String title, int selectionId, ProductFilter filter)
   {
     ViewCommand command = new ShowProductSelectionCommand(title, selectionId, filter);
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).showProductSelection(title, selectionId, filter);
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void showProductSelection(String title, String selectionId, ProductFilter filter)
   {
     ViewCommand command = new ShowProductSelection1Command(title, selectionId, filter);
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).showProductSelection(title, selectionId, filter);
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void showProgress()
   {
     ViewCommand command = new ShowProgressCommand();
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).showProgress();
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void showRegistrationDetailsScreen()
   {
     ViewCommand command = new ShowRegistrationDetailsScreenCommand();
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).showRegistrationDetailsScreen();
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void showRegistrationIBLoginScreen()
   {
     ViewCommand command = new ShowRegistrationIBLoginScreenCommand();
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).showRegistrationIBLoginScreen();
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void showSelectCountryScreen()
   {
     ViewCommand command = new ShowSelectCountryScreenCommand();
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).showSelectCountryScreen();
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void showStartScreen(Integer action)
   {
     ViewCommand command = new ShowStartScreenCommand(action);
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).showStartScreen(action);
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void showTransfer(PaymentRouterModel model)
   {
     ViewCommand command = new ShowTransferCommand(model);
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).showTransfer(model);
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void showTransfer(PaymentRouterModel model, int requestCodeForResult)
   {
     ViewCommand command = new ShowTransfer1Command(model, requestCodeForResult);
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).showTransfer(model, requestCodeForResult);
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   @Override
   public void startOpenCard()
   {
     ViewCommand command = new StartOpenCardCommand();
-    this.o.beforeApply(command);
-    if (a()) {
+    this.mViewCommands.beforeApply(command);
+    if (mViews.isEmpty()) {
       return;
     }
-    Iterator iterator = this.p.iterator();
+    Iterator iterator = this.mViews.iterator();
     while (iterator.hasNext()) {
       ((RegistrationCardNumberView)iterator.next()).startOpenCard();
     }
-    this.o.afterApply(command);
+    this.mViewCommands.afterApply(command);
   }
   
   /**
@@ -1054,7 +1054,7 @@ public class RegistrationCardNumberView$$State
   {
     OnProductSelectedCommand()
     {
-      // Skip: a product selection signalled while a() holds never reaches a view attached
+      // Skip: a product selection signalled while mViews.isEmpty() holds never reaches a view attached
       // afterwards.
       super("onProductSelected", SkipStrategy.class);
     }

@@ -16,7 +16,7 @@ fun List<CountryDictionary>.sortByQuery(query: String) : List<CountryDictionary>
             if (!hashMap.containsKey(char)) {
                 hashMap[char] = arrayListOf()
                 // Each first-letter group starts with a title entry (id -1)
-                hashMap[char]?.add(CountryDictionary(isTitle = true, name = char.toString(), id = -1))
+                hashMap[char]?.add(CountryDictionary(isHeader = true, name = char.toString(), id = -1))
                 hashMap[char]?.add(it)
             } else {
                 hashMap[char]?.add(it)
@@ -37,7 +37,7 @@ fun List<CountryDictionary>.sortByQuery(query: String) : List<CountryDictionary>
             submitList.add(0, ruf)
         } else if (submitList.isEmpty()) {
             // Placeholder entry (id -2) for an empty result
-            submitList.add(CountryDictionary(isTitle = false, name = "", id = -2))
+            submitList.add(CountryDictionary(isHeader = false, name = "", id = -2))
         }
     }
     return submitList

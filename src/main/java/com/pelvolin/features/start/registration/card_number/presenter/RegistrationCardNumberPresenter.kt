@@ -43,7 +43,7 @@ class RegistrationCardNumberPresenter : BaseRegistrationCredentialsPresenter<Reg
 
             // This error code sends the user to the internet banking login screen
             if (errCode == "10297") {
-                interactor!!.updateCredentials(errorDescription, "", errorValue, "")
+                (interactor as RegistrationCardNumberInteractor).updateCredentials(errorDescription, "", errorValue, "")
                 viewState?.showRegistrationIBLoginScreen()
             } else if (!TextUtils.isEmpty(errTitle)) {
                 viewState?.showInfoDialog(errTitle)
@@ -74,8 +74,8 @@ class RegistrationCardNumberPresenter : BaseRegistrationCredentialsPresenter<Reg
         // Each emitted selection overwrites both the country name and the id in the view model.
         // The subscription is disposed along with the presenter.
         selectCountryIntarctor.getSelectCountry().subscribe({
-            viewModel?.setCountry(it.name)
-            viewModel?.setCountryId(it.id)
+            (viewModel as? RegistrationCardNumberViewModel)?.country = it.name
+            (viewModel as? RegistrationCardNumberViewModel)?.countryId = it.id
         }).run {
             addDisposable(this)
         }
@@ -85,7 +85,7 @@ class RegistrationCardNumberPresenter : BaseRegistrationCredentialsPresenter<Reg
         viewState?.showProgress()
         // Success still carries an ErrorInfoDTO, whose text is shown in the phone confirmation
         // dialog.
-        interactor!!.getUserData(viewModel).subscribe({ errorInfo: ErrorInfoDTO ->
+        (interactor as RegistrationCardNumberInteractor).getUserData(viewModel as RegistrationCardNumberViewModel?).subscribe({ errorInfo: ErrorInfoDTO ->
             viewState?.hideProgress()
             viewState?.showPhoneNumberConfirmDialog(errorInfo.getErrorText())
         }, { throwable: Throwable ->
@@ -127,11 +127,11 @@ class RegistrationCardNumberPresenter : BaseRegistrationCredentialsPresenter<Reg
     }
 
     fun setDate(date: Long) {
-        viewModel?.setDateOfBirthdayLong(date)
+        (viewModel as? RegistrationCardNumberViewModel)?.dateOfBirthdayLong = date
     }
 
     fun showDatePicker() {
-        viewModel?.let {
+        (viewModel as? RegistrationCardNumberViewModel)?.let {
             if (it.dateOfBirthdayLong != null) {
                 viewState?.let { it1 -> it1.showPicker(it.dateOfBirthdayLong!!) }
             } else viewState?.showPicker(0)

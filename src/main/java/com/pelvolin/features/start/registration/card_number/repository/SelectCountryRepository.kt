@@ -37,7 +37,7 @@ class SelectCountryRepository @Inject constructor() : BaseDataRepository() {
                     .map {
                         // The unsorted full list is cached so later queries always sort from every
                         // country, not from an earlier filtered result.
-                        dataStore.countries = it.countriesDictionary
+                        dataStore.countries = it.countriesDictionary.toMutableList()
                         it.countriesDictionary.sortByQuery(query)
                     }
         } else {

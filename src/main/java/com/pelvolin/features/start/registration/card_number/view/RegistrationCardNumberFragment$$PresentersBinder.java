@@ -4,6 +4,7 @@ import com.pelvolin.features.start.registration.card_number.presenter.Registrati
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +31,7 @@ public class RegistrationCardNumberFragment$$PresentersBinder extends PresenterB
     public class presenterBinder extends PresenterField<RegistrationCardNumberFragment> {
         public presenterBinder() {
             // "presenter" must match the name of the fragment's field.
-            super("presenter", null, RegistrationCardNumberPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, RegistrationCardNumberPresenter.class);
         }
 
         @Override

@@ -4,6 +4,7 @@ import com.pelvolin.features.start.registration.card_number.presenter.SelectCoun
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
 class `SelectCountryFragment$$PresentersBinder` : PresenterBinder<SelectCountryFragment>() {
     override fun getPresenterFields() = listOf<PresenterField<SelectCountryFragment>>(presenterBinder())
@@ -11,7 +12,7 @@ class `SelectCountryFragment$$PresentersBinder` : PresenterBinder<SelectCountryF
     /**
      * Binds the fragment's field named "presenter" to a SelectCountryPresenter.
      */
-    inner class presenterBinder : PresenterField<SelectCountryFragment>("presenter", null, SelectCountryPresenter::class.java) {
+    inner class presenterBinder : PresenterField<SelectCountryFragment>("presenter", PresenterType.LOCAL, null, SelectCountryPresenter::class.java) {
         override fun bind(target: SelectCountryFragment, presenter: MvpPresenter<*>) {
             target.presenter = presenter as SelectCountryPresenter
         }

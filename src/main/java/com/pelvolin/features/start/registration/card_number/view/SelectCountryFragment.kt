@@ -97,7 +97,7 @@ class SelectCountryFragment : BaseMvpFragment<RegistrationScreenManager>(), Sele
         setTitleString(context?.getString(R.string.registration_select_country))
         // While the keyboard is open the title is blank. It comes back only when the search view
         // closes or the view is destroyed.
-        KeyboardVisibilityEvent.setEventListener(activity) { isOpen ->
+        KeyboardVisibilityEvent.setEventListener(requireActivity()) { isOpen ->
             if (isOpen) {
                 setTitleString("")
             }
@@ -116,6 +116,6 @@ class SelectCountryFragment : BaseMvpFragment<RegistrationScreenManager>(), Sele
         adapterCountry.setItemsList(list.toMutableList())
     }
 
-    override fun initScreenManager(): RegistrationScreenManager = RegistrationScreenManager(activity as? BaseMvpActivity)
+    override fun initScreenManager(): RegistrationScreenManager = RegistrationScreenManager(activity as? BaseMvpActivity<*>)
 
 }

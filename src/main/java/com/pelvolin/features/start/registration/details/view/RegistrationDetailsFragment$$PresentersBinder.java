@@ -4,6 +4,7 @@ import com.pelvolin.features.start.registration.details.presenter.RegistrationDe
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +19,7 @@ public class RegistrationDetailsFragment$$PresentersBinder extends PresenterBind
 
   public class presenterBinder extends PresenterField<RegistrationDetailsFragment> {
     public presenterBinder() {
-      super("presenter", null, RegistrationDetailsPresenter.class);
+      super("presenter", PresenterType.LOCAL, null, RegistrationDetailsPresenter.class);
     }
 
     @Override

@@ -47,103 +47,103 @@ public class RegistrationIbLoginView$$State
     BackOnStackCommand backOnStackCommand = new BackOnStackCommand();
     // This runs before the restore check, so the command is queued, or dropped for SkipStrategy,
     // even when no view receives it right now.
-    viewCommands.beforeApply(backOnStackCommand);
+    mViewCommands.beforeApply(backOnStackCommand);
 
     // While views are being restored from the queue, the command is only recorded. Live views are
     // not called, and afterApply is not run for it.
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
     // With no attached views nothing is shown now. A command that its strategy keeps will still
     // reach the next view that attaches.
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.backOnStack();
     }
 
     // Runs once, after every attached view has executed the command, and passes it back to the
     // strategy.
-    viewCommands.afterApply(backOnStackCommand);
+    mViewCommands.afterApply(backOnStackCommand);
   }
 
   @Override
   public <T> void backToFragment(Class<T> fragmentClass) {
     BackToFragmentCommand<T> backToFragmentCommand = new BackToFragmentCommand<T>(fragmentClass);
-    viewCommands.beforeApply(backToFragmentCommand);
+    mViewCommands.beforeApply(backToFragmentCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.backToFragment(fragmentClass);
     }
 
-    viewCommands.afterApply(backToFragmentCommand);
+    mViewCommands.afterApply(backToFragmentCommand);
   }
 
   @Override
   public void clearBackStack() {
     ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
-    viewCommands.beforeApply(clearBackStackCommand);
+    mViewCommands.beforeApply(clearBackStackCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.clearBackStack();
     }
 
-    viewCommands.afterApply(clearBackStackCommand);
+    mViewCommands.afterApply(clearBackStackCommand);
   }
 
   @Override
   public void finishActivityAfterLogoOut() {
     FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new FinishActivityAfterLogoOutCommand();
-    viewCommands.beforeApply(finishActivityAfterLogoOutCommand);
+    mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.finishActivityAfterLogoOut();
     }
 
-    viewCommands.afterApply(finishActivityAfterLogoOutCommand);
+    mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
   }
 
   @Override
   public void finishScreen() {
     FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
-    viewCommands.beforeApply(finishScreenCommand);
+    mViewCommands.beforeApply(finishScreenCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.finishScreen();
     }
 
-    viewCommands.afterApply(finishScreenCommand);
+    mViewCommands.afterApply(finishScreenCommand);
   }
 
   @Override
   public void getContactPermission(PhoneAttrViewModel viewModel) {
     GetContactPermissionCommand getContactPermissionCommand = new GetContactPermissionCommand(viewModel);
-    viewCommands.beforeApply(getContactPermissionCommand);
+    mViewCommands.beforeApply(getContactPermissionCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.getContactPermission(viewModel);
     }
 
-    viewCommands.afterApply(getContactPermissionCommand);
+    mViewCommands.afterApply(getContactPermissionCommand);
   }
 
   @Override
@@ -151,17 +151,17 @@ public class RegistrationIbLoginView$$State
     // The callback lives only in the command. Under SkipStrategy it is never queued, so a view
     // attached after this call never sees the request.
     GetContentCommand getContentCommand = new GetContentCommand(type, callback);
-    viewCommands.beforeApply(getContentCommand);
+    mViewCommands.beforeApply(getContentCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.getContent(type, callback);
     }
 
-    viewCommands.afterApply(getContentCommand);
+    mViewCommands.afterApply(getContentCommand);
   }
 
   @Override
@@ -169,17 +169,17 @@ public class RegistrationIbLoginView$$State
     // AddToEndStrategy keeps this entry, so every view that attaches afterwards runs the
     // pin-screen navigation again.
     GoToPinScreenTypeStartCommand goToPinScreenTypeStartCommand = new GoToPinScreenTypeStartCommand();
-    viewCommands.beforeApply(goToPinScreenTypeStartCommand);
+    mViewCommands.beforeApply(goToPinScreenTypeStartCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.goToPinScreenTypeStart();
     }
 
-    viewCommands.afterApply(goToPinScreenTypeStartCommand);
+    mViewCommands.afterApply(goToPinScreenTypeStartCommand);
   }
 
   @Override
@@ -187,49 +187,49 @@ public class RegistrationIbLoginView$$State
     // Login, password and code description travel inside the command. It stays queued under
     // AddToEndStrategy and is replayed to each newly attached view.
     GoToRegistrationIBConfirmCommand goToRegistrationIBConfirmCommand = new GoToRegistrationIBConfirmCommand(login, password, codeDescription);
-    viewCommands.beforeApply(goToRegistrationIBConfirmCommand);
+    mViewCommands.beforeApply(goToRegistrationIBConfirmCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.goToRegistrationIBConfirm(login, password, codeDescription);
     }
 
-    viewCommands.afterApply(goToRegistrationIBConfirmCommand);
+    mViewCommands.afterApply(goToRegistrationIBConfirmCommand);
   }
 
   @Override
   public void hideProgress() {
     HideProgressCommand hideProgressCommand = new HideProgressCommand();
-    viewCommands.beforeApply(hideProgressCommand);
+    mViewCommands.beforeApply(hideProgressCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.hideProgress();
     }
 
-    viewCommands.afterApply(hideProgressCommand);
+    mViewCommands.afterApply(hideProgressCommand);
   }
 
   @Override
   public void initQRScanning(int parentQRInitialize) {
     InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(parentQRInitialize);
-    viewCommands.beforeApply(initQRScanningCommand);
+    mViewCommands.beforeApply(initQRScanningCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.initQRScanning(parentQRInitialize);
     }
 
-    viewCommands.afterApply(initQRScanningCommand);
+    mViewCommands.afterApply(initQRScanningCommand);
   }
 
   @Override
@@ -237,66 +237,66 @@ public class RegistrationIbLoginView$$State
     // SingleStateStrategy empties the queue first, so nothing queued before the logout is replayed
     // after it.
     MakeLogOutCommand makeLogOutCommand = new MakeLogOutCommand();
-    viewCommands.beforeApply(makeLogOutCommand);
+    mViewCommands.beforeApply(makeLogOutCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.makeLogOut();
     }
 
-    viewCommands.afterApply(makeLogOutCommand);
+    mViewCommands.afterApply(makeLogOutCommand);
   }
 
   @Override
   public void makeLogOutAfterError() {
     // Same single-state behaviour as makeLogOut: the queue is reset to this one command.
     MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
-    viewCommands.beforeApply(makeLogOutAfterErrorCommand);
+    mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.makeLogOutAfterError();
     }
 
-    viewCommands.afterApply(makeLogOutAfterErrorCommand);
+    mViewCommands.afterApply(makeLogOutAfterErrorCommand);
   }
 
   @Override
   public void payByQrCode(QrDataObject qrData) {
     PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(qrData);
-    viewCommands.beforeApply(payByQrCodeCommand);
+    mViewCommands.beforeApply(payByQrCodeCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.payByQrCode(qrData);
     }
 
-    viewCommands.afterApply(payByQrCodeCommand);
+    mViewCommands.afterApply(payByQrCodeCommand);
   }
 
   @Override
   public void selectContact(PhoneAttrViewModel viewModel) {
     SelectContactCommand selectContactCommand = new SelectContactCommand(viewModel);
-    viewCommands.beforeApply(selectContactCommand);
+    mViewCommands.beforeApply(selectContactCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.selectContact(viewModel);
     }
 
-    viewCommands.afterApply(selectContactCommand);
+    mViewCommands.afterApply(selectContactCommand);
   }
 
   @Override
@@ -304,49 +304,49 @@ public class RegistrationIbLoginView$$State
     // setData also resets the whole queue. Queued navigation and the SMS alert are dropped, so
     // call order matters if those must survive.
     SetDataCommand setDataCommand = new SetDataCommand(viewModel);
-    viewCommands.beforeApply(setDataCommand);
+    mViewCommands.beforeApply(setDataCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.setData(viewModel);
     }
 
-    viewCommands.afterApply(setDataCommand);
+    mViewCommands.afterApply(setDataCommand);
   }
 
   @Override
   public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
     SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-    viewCommands.beforeApply(setPaymentMethodCommand);
+    mViewCommands.beforeApply(setPaymentMethodCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.setPaymentMethod(paymentConfirmationMethod, url);
     }
 
-    viewCommands.afterApply(setPaymentMethodCommand);
+    mViewCommands.afterApply(setPaymentMethodCommand);
   }
 
   @Override
   public void setSwitch(boolean isChecked) {
     SetSwitchCommand setSwitchCommand = new SetSwitchCommand(isChecked);
-    viewCommands.beforeApply(setSwitchCommand);
+    mViewCommands.beforeApply(setSwitchCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.setSwitch(isChecked);
     }
 
-    viewCommands.afterApply(setSwitchCommand);
+    mViewCommands.afterApply(setSwitchCommand);
   }
 
   @Override
@@ -354,449 +354,449 @@ public class RegistrationIbLoginView$$State
     // The parameter name differs from the interface, but it is the same listener that the command
     // stores and replays.
     ShowAlertSmsCommand showAlertSmsCommand = new ShowAlertSmsCommand(onPositiveClickListener);
-    viewCommands.beforeApply(showAlertSmsCommand);
+    mViewCommands.beforeApply(showAlertSmsCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.showAlertSms(onPositiveClickListener);
     }
 
-    viewCommands.afterApply(showAlertSmsCommand);
+    mViewCommands.afterApply(showAlertSmsCommand);
   }
 
   @Override
   public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
     ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(title, items, listener);
-    viewCommands.beforeApply(showBSDialogCommand);
+    mViewCommands.beforeApply(showBSDialogCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.showBSDialog(title, items, listener);
     }
 
-    viewCommands.afterApply(showBSDialogCommand);
+    mViewCommands.afterApply(showBSDialogCommand);
   }
 
   @Override
   public void showCamera(Function1<Uri, Unit> callback) {
     ShowCameraCommand showCameraCommand = new ShowCameraCommand(callback);
-    viewCommands.beforeApply(showCameraCommand);
+    mViewCommands.beforeApply(showCameraCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.showCamera(callback);
     }
 
-    viewCommands.afterApply(showCameraCommand);
+    mViewCommands.afterApply(showCameraCommand);
   }
 
   @Override
   public void showChangePhoneNumberDialog() {
     ShowChangePhoneNumberDialogCommand showChangePhoneNumberDialogCommand = new ShowChangePhoneNumberDialogCommand();
-    viewCommands.beforeApply(showChangePhoneNumberDialogCommand);
+    mViewCommands.beforeApply(showChangePhoneNumberDialogCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.showChangePhoneNumberDialog();
     }
 
-    viewCommands.afterApply(showChangePhoneNumberDialogCommand);
+    mViewCommands.afterApply(showChangePhoneNumberDialogCommand);
   }
 
   @Override
   public void showChatRestartDialog(String description) {
     ShowChatRestartDialogCommand showChatRestartDialogCommand = new ShowChatRestartDialogCommand(description);
-    viewCommands.beforeApply(showChatRestartDialogCommand);
+    mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.showChatRestartDialog(description);
     }
 
-    viewCommands.afterApply(showChatRestartDialogCommand);
+    mViewCommands.afterApply(showChatRestartDialogCommand);
   }
 
   @Override
   public void showCodeWordInfoDialog(String descriptionText) {
     ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new ShowCodeWordInfoDialogCommand(descriptionText);
-    viewCommands.beforeApply(showCodeWordInfoDialogCommand);
+    mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.showCodeWordInfoDialog(descriptionText);
     }
 
-    viewCommands.afterApply(showCodeWordInfoDialogCommand);
+    mViewCommands.afterApply(showCodeWordInfoDialogCommand);
   }
 
   @Override
   public void showContract(String id, boolean isEditMode, boolean isFromPush) {
     ShowContractCommand showContractCommand = new ShowContractCommand(id, isEditMode, isFromPush);
-    viewCommands.beforeApply(showContractCommand);
+    mViewCommands.beforeApply(showContractCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.showContract(id, isEditMode, isFromPush);
     }
 
-    viewCommands.afterApply(showContractCommand);
+    mViewCommands.afterApply(showContractCommand);
   }
 
   @Override
   public void showDateAlert(DateAttrViewModel viewModel) {
     ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(viewModel);
-    viewCommands.beforeApply(showDateAlertCommand);
+    mViewCommands.beforeApply(showDateAlertCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.showDateAlert(viewModel);
     }
 
-    viewCommands.afterApply(showDateAlertCommand);
+    mViewCommands.afterApply(showDateAlertCommand);
   }
 
   @Override
   public void showDefaultNotification(Notification notification) {
     ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(notification);
-    viewCommands.beforeApply(showDefaultNotificationCommand);
+    mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.showDefaultNotification(notification);
     }
 
-    viewCommands.afterApply(showDefaultNotificationCommand);
+    mViewCommands.afterApply(showDefaultNotificationCommand);
   }
 
   @Override
   public void showDialog(BankDialog.Builder dialog) {
     ShowDialogCommand showDialogCommand = new ShowDialogCommand(dialog);
-    viewCommands.beforeApply(showDialogCommand);
+    mViewCommands.beforeApply(showDialogCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.showDialog(dialog);
     }
 
-    viewCommands.afterApply(showDialogCommand);
+    mViewCommands.afterApply(showDialogCommand);
   }
 
   @Override
   public void showDlgMsg(String error) {
     ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(error);
-    viewCommands.beforeApply(showDlgMsgCommand);
+    mViewCommands.beforeApply(showDlgMsgCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.showDlgMsg(error);
     }
 
-    viewCommands.afterApply(showDlgMsgCommand);
+    mViewCommands.afterApply(showDlgMsgCommand);
   }
 
   @Override
   public void showExternalPaymentDialog(QrDataObject qrData) {
     ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new ShowExternalPaymentDialogCommand(qrData);
-    viewCommands.beforeApply(showExternalPaymentDialogCommand);
+    mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.showExternalPaymentDialog(qrData);
     }
 
-    viewCommands.afterApply(showExternalPaymentDialogCommand);
+    mViewCommands.afterApply(showExternalPaymentDialogCommand);
   }
 
   @Override
   public void showFinTeamChildDepositDetails() {
     ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new ShowFinTeamChildDepositDetailsCommand();
-    viewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
+    mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.showFinTeamChildDepositDetails();
     }
 
-    viewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
+    mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
   }
 
   @Override
   public void showFinTeamChildDepositScreen(OpenDepositModel deposit, List<ClDepoMain> finTeamChildDeposits) {
     ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(deposit, finTeamChildDeposits);
-    viewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
+    mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.showFinTeamChildDepositScreen(deposit, finTeamChildDeposits);
     }
 
-    viewCommands.afterApply(showFinTeamChildDepositScreenCommand);
+    mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
   }
 
   @Override
   public void showFinTeamRegistration(FinTeamChild child) {
     ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new ShowFinTeamRegistrationCommand(child);
-    viewCommands.beforeApply(showFinTeamRegistrationCommand);
+    mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.showFinTeamRegistration(child);
     }
 
-    viewCommands.afterApply(showFinTeamRegistrationCommand);
+    mViewCommands.afterApply(showFinTeamRegistrationCommand);
   }
 
   @Override
   public void showInfoDialog(String message) {
     ShowInfoDialogCommand showInfoDialogCommand = new ShowInfoDialogCommand(message);
-    viewCommands.beforeApply(showInfoDialogCommand);
+    mViewCommands.beforeApply(showInfoDialogCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.showInfoDialog(message);
     }
 
-    viewCommands.afterApply(showInfoDialogCommand);
+    mViewCommands.afterApply(showInfoDialogCommand);
   }
 
   @Override
   public void showNoCardDialog() {
     ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
-    viewCommands.beforeApply(showNoCardDialogCommand);
+    mViewCommands.beforeApply(showNoCardDialogCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.showNoCardDialog();
     }
 
-    viewCommands.afterApply(showNoCardDialogCommand);
+    mViewCommands.afterApply(showNoCardDialogCommand);
   }
 
   @Override
   public void showPayPassInfAlert(Boolean isPayPass) {
     ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(isPayPass);
-    viewCommands.beforeApply(showPayPassInfAlertCommand);
+    mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.showPayPassInfAlert(isPayPass);
     }
 
-    viewCommands.afterApply(showPayPassInfAlertCommand);
+    mViewCommands.afterApply(showPayPassInfAlertCommand);
   }
 
   @Override
   public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
     ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-    viewCommands.beforeApply(showPaymentMethodCommand);
+    mViewCommands.beforeApply(showPaymentMethodCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.showPaymentMethod(paymentConfirmationMethod);
     }
 
-    viewCommands.afterApply(showPaymentMethodCommand);
+    mViewCommands.afterApply(showPaymentMethodCommand);
   }
 
   @Override
   public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
     ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-    viewCommands.beforeApply(showPaymentSourceScreenCommand);
+    mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.showPaymentSourceScreen(paymentSourceConfigModel);
     }
 
-    viewCommands.afterApply(showPaymentSourceScreenCommand);
+    mViewCommands.afterApply(showPaymentSourceScreenCommand);
   }
 
   @Override
   public void showPhoneNumberConfirmDialog(String message) {
     ShowPhoneNumberConfirmDialogCommand showPhoneNumberConfirmDialogCommand = new ShowPhoneNumberConfirmDialogCommand(message);
-    viewCommands.beforeApply(showPhoneNumberConfirmDialogCommand);
+    mViewCommands.beforeApply(showPhoneNumberConfirmDialogCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.showPhoneNumberConfirmDialog(message);
     }
 
-    viewCommands.afterApply(showPhoneNumberConfirmDialogCommand);
+    mViewCommands.afterApply(showPhoneNumberConfirmDialogCommand);
   }
 
   @Override
   public void showPickerDialog(PickerAttrViewModel viewModel) {
     ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(viewModel);
-    viewCommands.beforeApply(showPickerDialogCommand);
+    mViewCommands.beforeApply(showPickerDialogCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.showPickerDialog(viewModel);
     }
 
-    viewCommands.afterApply(showPickerDialogCommand);
+    mViewCommands.afterApply(showPickerDialogCommand);
   }
 
   @Override
   public void showProductSelection(String title, int selectionId, ProductFilter filter) {
     ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(title, selectionId, filter);
-    viewCommands.beforeApply(showProductSelectionCommand);
+    mViewCommands.beforeApply(showProductSelectionCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.showProductSelection(title, selectionId, filter);
     }
 
-    viewCommands.afterApply(showProductSelectionCommand);
+    mViewCommands.afterApply(showProductSelectionCommand);
   }
 
   @Override
   public void showProgress() {
     ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-    viewCommands.beforeApply(showProgressCommand);
+    mViewCommands.beforeApply(showProgressCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.showProgress();
     }
 
-    viewCommands.afterApply(showProgressCommand);
+    mViewCommands.afterApply(showProgressCommand);
   }
 
   @Override
   public void showRegistrationDetailsScreen() {
     ShowRegistrationDetailsScreenCommand showRegistrationDetailsScreenCommand = new ShowRegistrationDetailsScreenCommand();
-    viewCommands.beforeApply(showRegistrationDetailsScreenCommand);
+    mViewCommands.beforeApply(showRegistrationDetailsScreenCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.showRegistrationDetailsScreen();
     }
 
-    viewCommands.afterApply(showRegistrationDetailsScreenCommand);
+    mViewCommands.afterApply(showRegistrationDetailsScreenCommand);
   }
 
   @Override
   public void showStartScreen(Integer action) {
     ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(action);
-    viewCommands.beforeApply(showStartScreenCommand);
+    mViewCommands.beforeApply(showStartScreenCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.showStartScreen(action);
     }
 
-    viewCommands.afterApply(showStartScreenCommand);
+    mViewCommands.afterApply(showStartScreenCommand);
   }
 
   @Override
   public void showTransfer(PaymentRouterModel model) {
     ShowTransferCommand showTransferCommand = new ShowTransferCommand(model);
-    viewCommands.beforeApply(showTransferCommand);
+    mViewCommands.beforeApply(showTransferCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.showTransfer(model);
     }
 
-    viewCommands.afterApply(showTransferCommand);
+    mViewCommands.afterApply(showTransferCommand);
   }
 
   @Override
   public void startOpenCard() {
     StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
-    viewCommands.beforeApply(startOpenCardCommand);
+    mViewCommands.beforeApply(startOpenCardCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.startOpenCard();
     }
 
-    viewCommands.afterApply(startOpenCardCommand);
+    mViewCommands.afterApply(startOpenCardCommand);
   }
 
   @Override
@@ -804,17 +804,17 @@ public class RegistrationIbLoginView$$State
     // The overloads of showDlgMsg need distinct command classes, hence the numbered class. The
     // variable name is reused from the single-string form.
     ShowDlgMsg1Command showDlgMsgCommand = new ShowDlgMsg1Command(messageId, titleId);
-    viewCommands.beforeApply(showDlgMsgCommand);
+    mViewCommands.beforeApply(showDlgMsgCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.showDlgMsg(messageId, titleId);
     }
 
-    viewCommands.afterApply(showDlgMsgCommand);
+    mViewCommands.afterApply(showDlgMsgCommand);
   }
 
   @Override
@@ -823,34 +823,34 @@ public class RegistrationIbLoginView$$State
     // String selection id variant of showProductSelection. Like the int form, it is delivered only
     // to views attached now.
     ShowProductSelection1Command showProductSelectionCommand = new ShowProductSelection1Command(title, selectionId, filter);
-    viewCommands.beforeApply(showProductSelectionCommand);
+    mViewCommands.beforeApply(showProductSelectionCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.showProductSelection(title, selectionId, filter);
     }
 
-    viewCommands.afterApply(showProductSelectionCommand);
+    mViewCommands.afterApply(showProductSelectionCommand);
   }
 
   @Override
   public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
     // Overload that carries a request code. Like the one-argument form, it is never queued.
     ShowTransfer1Command showTransferCommand = new ShowTransfer1Command(model, requestCodeForResult);
-    viewCommands.beforeApply(showTransferCommand);
+    mViewCommands.beforeApply(showTransferCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.showTransfer(model, requestCodeForResult);
     }
 
-    viewCommands.afterApply(showTransferCommand);
+    mViewCommands.afterApply(showTransferCommand);
   }
 
   @Override
@@ -858,17 +858,17 @@ public class RegistrationIbLoginView$$State
     // This replaces only an earlier message/title dialog. The int-id overload has its own command
     // class and its own place in the queue.
     ShowDlgMsg2Command showDlgMsgCommand = new ShowDlgMsg2Command(message, title);
-    viewCommands.beforeApply(showDlgMsgCommand);
+    mViewCommands.beforeApply(showDlgMsgCommand);
 
-    if (isInRestoreState()) {
+    if (mViews.isEmpty()) {
       return;
     }
 
-    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : views) {
+    for (com.pelvolin.features.start.registration.ib_login.interfaces.RegistrationIbLoginView view : mViews) {
       view.showDlgMsg(message, title);
     }
 
-    viewCommands.afterApply(showDlgMsgCommand);
+    mViewCommands.afterApply(showDlgMsgCommand);
   }
 
   /**

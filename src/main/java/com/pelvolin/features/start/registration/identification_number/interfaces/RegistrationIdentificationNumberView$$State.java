@@ -32,8 +32,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * View state for RegistrationIdentificationNumberView. Each view method wraps its arguments in a
- * ViewCommand with a strategy class and hands it to o.beforeApply. Unless a() is true, it then
- * forwards the call to every element of p and calls o.afterApply. Under Moxy, SkipStrategy
+ * ViewCommand with a strategy class and hands it to mViewCommands.beforeApply. Unless mViews.isEmpty() is true, it then
+ * forwards the call to every element of p and calls mViewCommands.afterApply. Under Moxy, SkipStrategy
  * commands are not kept. AddToEndSingleStrategy keeps only the latest command of its kind, at the
  * end. SingleStateStrategy drops everything kept before it. Kept commands are applied again,
  * through apply, to a view that attaches later. The forward loop calls the view methods directly
@@ -41,32 +41,32 @@ import kotlin.jvm.functions.Function1;
  */
 public class RegistrationIdentificationNumberView$$State extends MvpViewState<RegistrationIdentificationNumberView> implements RegistrationIdentificationNumberView {
     /**
-     * Every method below follows the same order: build the command, call o.beforeApply, check a(),
-     * loop over p, call o.afterApply. Keep this order when adding a method, so that beforeApply
+     * Every method below follows the same order: build the command, call mViewCommands.beforeApply, check mViews.isEmpty(),
+     * loop over p, call mViewCommands.afterApply. Keep this order when adding a method, so that beforeApply
      * sees the command even when nothing is forwarded.
      */
     @Override
     public void backOnStack() {
         BackOnStackCommand backOnStackCommand = new BackOnStackCommand();
-        // This runs before the a() check, so it is reached on every call, including calls that
+        // This runs before the mViews.isEmpty() check, so it is reached on every call, including calls that
         // return early below.
-        this.o.beforeApply(backOnStackCommand);
+        this.mViewCommands.beforeApply(backOnStackCommand);
 
-        // When a() is true, nothing is forwarded and afterApply is skipped for this command.
-        if (a()) {
+        // When mViews.isEmpty() is true, nothing is forwarded and afterApply is skipped for this command.
+        if (mViews.isEmpty()) {
             return;
         }
 
         // Each element of p gets the call once, in the iterator's order. With an empty p the loop
         // does nothing and afterApply still follows.
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().backOnStack();
         }
 
         // This is reached only after the loop finishes. An exception thrown by one element skips
         // both the remaining elements and this call.
-        this.o.afterApply(backOnStackCommand);
+        this.mViewCommands.afterApply(backOnStackCommand);
     }
 
     /**
@@ -96,18 +96,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public <T> void backToFragment(Class<T> fragmentClass) {
         BackToFragmentCommand<T> backToFragmentCommand = new BackToFragmentCommand<>(fragmentClass);
-        this.o.beforeApply(backToFragmentCommand);
+        this.mViewCommands.beforeApply(backToFragmentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().backToFragment(fragmentClass);
         }
 
-        this.o.afterApply(backToFragmentCommand);
+        this.mViewCommands.afterApply(backToFragmentCommand);
     }
 
     public class BackToFragmentCommand<T> extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -132,18 +132,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void clearBackStack() {
         ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
-        this.o.beforeApply(clearBackStackCommand);
+        this.mViewCommands.beforeApply(clearBackStackCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().clearBackStack();
         }
 
-        this.o.afterApply(clearBackStackCommand);
+        this.mViewCommands.afterApply(clearBackStackCommand);
     }
 
     public class ClearBackStackCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -164,18 +164,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new FinishActivityAfterLogoOutCommand();
-        this.o.beforeApply(finishActivityAfterLogoOutCommand);
+        this.mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().finishActivityAfterLogoOut();
         }
 
-        this.o.afterApply(finishActivityAfterLogoOutCommand);
+        this.mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
     }
 
     public class FinishActivityAfterLogoOutCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -192,18 +192,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void finishScreen() {
         FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
-        this.o.beforeApply(finishScreenCommand);
+        this.mViewCommands.beforeApply(finishScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().finishScreen();
         }
 
-        this.o.afterApply(finishScreenCommand);
+        this.mViewCommands.afterApply(finishScreenCommand);
     }
 
     public class FinishScreenCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -224,18 +224,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void getContactPermission(PhoneAttrViewModel phoneAttrViewModel) {
         GetContactPermissionCommand getContactPermissionCommand = new GetContactPermissionCommand(phoneAttrViewModel);
-        this.o.beforeApply(getContactPermissionCommand);
+        this.mViewCommands.beforeApply(getContactPermissionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().getContactPermission(phoneAttrViewModel);
         }
 
-        this.o.afterApply(getContactPermissionCommand);
+        this.mViewCommands.afterApply(getContactPermissionCommand);
     }
 
     public class GetContactPermissionCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -259,18 +259,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void getContent(String type, Function1<Uri, Unit> callback) {
         GetContentCommand getContentCommand = new GetContentCommand(type, callback);
-        this.o.beforeApply(getContentCommand);
+        this.mViewCommands.beforeApply(getContentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().getContent(type, callback);
         }
 
-        this.o.afterApply(getContentCommand);
+        this.mViewCommands.afterApply(getContentCommand);
     }
 
     public class GetContentCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -296,18 +296,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void hideProgress() {
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
-        this.o.beforeApply(hideProgressCommand);
+        this.mViewCommands.beforeApply(hideProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().hideProgress();
         }
 
-        this.o.afterApply(hideProgressCommand);
+        this.mViewCommands.afterApply(hideProgressCommand);
     }
 
     public class HideProgressCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -327,18 +327,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(parentQRInitialize);
-        this.o.beforeApply(initQRScanningCommand);
+        this.mViewCommands.beforeApply(initQRScanningCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().initQRScanning(parentQRInitialize);
         }
 
-        this.o.afterApply(initQRScanningCommand);
+        this.mViewCommands.afterApply(initQRScanningCommand);
     }
 
     public class InitQRScanningCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -358,18 +358,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void makeLogOut() {
         MakeLogOutCommand makeLogOutCommand = new MakeLogOutCommand();
-        this.o.beforeApply(makeLogOutCommand);
+        this.mViewCommands.beforeApply(makeLogOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().makeLogOut();
         }
 
-        this.o.afterApply(makeLogOutCommand);
+        this.mViewCommands.afterApply(makeLogOutCommand);
     }
 
     public class MakeLogOutCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -389,18 +389,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
-        this.o.beforeApply(makeLogOutAfterErrorCommand);
+        this.mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().makeLogOutAfterError();
         }
 
-        this.o.afterApply(makeLogOutAfterErrorCommand);
+        this.mViewCommands.afterApply(makeLogOutAfterErrorCommand);
     }
 
     public class MakeLogOutAfterErrorCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -423,18 +423,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void payByQrCode(QrDataObject qrDataObject) {
         PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(qrDataObject);
-        this.o.beforeApply(payByQrCodeCommand);
+        this.mViewCommands.beforeApply(payByQrCodeCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().payByQrCode(qrDataObject);
         }
 
-        this.o.afterApply(payByQrCodeCommand);
+        this.mViewCommands.afterApply(payByQrCodeCommand);
     }
 
     public class PayByQrCodeCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -454,18 +454,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void selectContact(PhoneAttrViewModel phoneAttrViewModel) {
         SelectContactCommand selectContactCommand = new SelectContactCommand(phoneAttrViewModel);
-        this.o.beforeApply(selectContactCommand);
+        this.mViewCommands.beforeApply(selectContactCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().selectContact(phoneAttrViewModel);
         }
 
-        this.o.afterApply(selectContactCommand);
+        this.mViewCommands.afterApply(selectContactCommand);
     }
 
     public class SelectContactCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -485,18 +485,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void setData(BaseRegistrationCredentialsViewModel baseRegistrationCredentialsViewModel) {
         SetDataCommand setDataCommand = new SetDataCommand(baseRegistrationCredentialsViewModel);
-        this.o.beforeApply(setDataCommand);
+        this.mViewCommands.beforeApply(setDataCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().setData(baseRegistrationCredentialsViewModel);
         }
 
-        this.o.afterApply(setDataCommand);
+        this.mViewCommands.afterApply(setDataCommand);
     }
 
     public class SetDataCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -521,18 +521,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
         SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        this.o.beforeApply(setPaymentMethodCommand);
+        this.mViewCommands.beforeApply(setPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().setPaymentMethod(paymentConfirmationMethod, url);
         }
 
-        this.o.afterApply(setPaymentMethodCommand);
+        this.mViewCommands.afterApply(setPaymentMethodCommand);
     }
 
     public class SetPaymentMethodCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -560,18 +560,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void setSwitch(boolean isChecked) {
         SetSwitchCommand setSwitchCommand = new SetSwitchCommand(isChecked);
-        this.o.beforeApply(setSwitchCommand);
+        this.mViewCommands.beforeApply(setSwitchCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().setSwitch(isChecked);
         }
 
-        this.o.afterApply(setSwitchCommand);
+        this.mViewCommands.afterApply(setSwitchCommand);
     }
 
     public class SetSwitchCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -595,18 +595,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(title, items, listener);
-        this.o.beforeApply(showBSDialogCommand);
+        this.mViewCommands.beforeApply(showBSDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().showBSDialog(title, items, listener);
         }
 
-        this.o.afterApply(showBSDialogCommand);
+        this.mViewCommands.afterApply(showBSDialogCommand);
     }
 
     public class ShowBSDialogCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -633,18 +633,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void showCamera(Function1<Uri, Unit> callback) {
         ShowCameraCommand showCameraCommand = new ShowCameraCommand(callback);
-        this.o.beforeApply(showCameraCommand);
+        this.mViewCommands.beforeApply(showCameraCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().showCamera(callback);
         }
 
-        this.o.afterApply(showCameraCommand);
+        this.mViewCommands.afterApply(showCameraCommand);
     }
 
     public class ShowCameraCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -664,18 +664,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void showChangePhoneNumberDialog() {
         ShowChangePhoneNumberDialogCommand showChangePhoneNumberDialogCommand = new ShowChangePhoneNumberDialogCommand();
-        this.o.beforeApply(showChangePhoneNumberDialogCommand);
+        this.mViewCommands.beforeApply(showChangePhoneNumberDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().showChangePhoneNumberDialog();
         }
 
-        this.o.afterApply(showChangePhoneNumberDialogCommand);
+        this.mViewCommands.afterApply(showChangePhoneNumberDialogCommand);
     }
 
     public class ShowChangePhoneNumberDialogCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -692,18 +692,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void showChatRestartDialog(String description) {
         ShowChatRestartDialogCommand showChatRestartDialogCommand = new ShowChatRestartDialogCommand(description);
-        this.o.beforeApply(showChatRestartDialogCommand);
+        this.mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().showChatRestartDialog(description);
         }
 
-        this.o.afterApply(showChatRestartDialogCommand);
+        this.mViewCommands.afterApply(showChatRestartDialogCommand);
     }
 
     public class ShowChatRestartDialogCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -723,18 +723,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new ShowCodeWordInfoDialogCommand(descriptionText);
-        this.o.beforeApply(showCodeWordInfoDialogCommand);
+        this.mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().showCodeWordInfoDialog(descriptionText);
         }
 
-        this.o.afterApply(showCodeWordInfoDialogCommand);
+        this.mViewCommands.afterApply(showCodeWordInfoDialogCommand);
     }
 
     public class ShowCodeWordInfoDialogCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -758,18 +758,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand showContractCommand = new ShowContractCommand(id, isEditMode, isFromPush);
-        this.o.beforeApply(showContractCommand);
+        this.mViewCommands.beforeApply(showContractCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().showContract(id, isEditMode, isFromPush);
         }
 
-        this.o.afterApply(showContractCommand);
+        this.mViewCommands.afterApply(showContractCommand);
     }
 
     public class ShowContractCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -793,18 +793,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void showDateAlert(DateAttrViewModel dateAttrViewModel) {
         ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(dateAttrViewModel);
-        this.o.beforeApply(showDateAlertCommand);
+        this.mViewCommands.beforeApply(showDateAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().showDateAlert(dateAttrViewModel);
         }
 
-        this.o.afterApply(showDateAlertCommand);
+        this.mViewCommands.afterApply(showDateAlertCommand);
     }
 
     public class ShowDateAlertCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -824,18 +824,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(notification);
-        this.o.beforeApply(showDefaultNotificationCommand);
+        this.mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().showDefaultNotification(notification);
         }
 
-        this.o.afterApply(showDefaultNotificationCommand);
+        this.mViewCommands.afterApply(showDefaultNotificationCommand);
     }
 
     public class ShowDefaultNotificationCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -858,18 +858,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void showDialog(BankDialog.Builder builder) {
         ShowDialogCommand showDialogCommand = new ShowDialogCommand(builder);
-        this.o.beforeApply(showDialogCommand);
+        this.mViewCommands.beforeApply(showDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().showDialog(builder);
         }
 
-        this.o.afterApply(showDialogCommand);
+        this.mViewCommands.afterApply(showDialogCommand);
     }
 
     public class ShowDialogCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -894,18 +894,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void showDlgMsg(String error) {
         ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(error);
-        this.o.beforeApply(showDlgMsgCommand);
+        this.mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().showDlgMsg(error);
         }
 
-        this.o.afterApply(showDlgMsgCommand);
+        this.mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     public class ShowDlgMsgCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -925,18 +925,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void showExternalPaymentDialog(QrDataObject qrDataObject) {
         ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new ShowExternalPaymentDialogCommand(qrDataObject);
-        this.o.beforeApply(showExternalPaymentDialogCommand);
+        this.mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().showExternalPaymentDialog(qrDataObject);
         }
 
-        this.o.afterApply(showExternalPaymentDialogCommand);
+        this.mViewCommands.afterApply(showExternalPaymentDialogCommand);
     }
 
     public class ShowExternalPaymentDialogCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -958,18 +958,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new ShowFinTeamChildDepositDetailsCommand();
-        this.o.beforeApply(showFinTeamChildDepositDetailsCommand);
+        this.mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().showFinTeamChildDepositDetails();
         }
 
-        this.o.afterApply(showFinTeamChildDepositDetailsCommand);
+        this.mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
     }
 
     public class ShowFinTeamChildDepositDetailsCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -989,18 +989,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel openDepositModel, List<ClDepoMain> deposits) {
         ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(openDepositModel, deposits);
-        this.o.beforeApply(showFinTeamChildDepositScreenCommand);
+        this.mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().showFinTeamChildDepositScreen(openDepositModel, deposits);
         }
 
-        this.o.afterApply(showFinTeamChildDepositScreenCommand);
+        this.mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
     }
 
     public class ShowFinTeamChildDepositScreenCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -1026,18 +1026,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void showFinTeamRegistration(FinTeamChild finTeamChild) {
         ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new ShowFinTeamRegistrationCommand(finTeamChild);
-        this.o.beforeApply(showFinTeamRegistrationCommand);
+        this.mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().showFinTeamRegistration(finTeamChild);
         }
 
-        this.o.afterApply(showFinTeamRegistrationCommand);
+        this.mViewCommands.afterApply(showFinTeamRegistrationCommand);
     }
 
     public class ShowFinTeamRegistrationCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -1057,18 +1057,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void showInfoDialog(String message) {
         ShowInfoDialogCommand showInfoDialogCommand = new ShowInfoDialogCommand(message);
-        this.o.beforeApply(showInfoDialogCommand);
+        this.mViewCommands.beforeApply(showInfoDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().showInfoDialog(message);
         }
 
-        this.o.afterApply(showInfoDialogCommand);
+        this.mViewCommands.afterApply(showInfoDialogCommand);
     }
 
     public class ShowInfoDialogCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -1088,18 +1088,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
-        this.o.beforeApply(showNoCardDialogCommand);
+        this.mViewCommands.beforeApply(showNoCardDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().showNoCardDialog();
         }
 
-        this.o.afterApply(showNoCardDialogCommand);
+        this.mViewCommands.afterApply(showNoCardDialogCommand);
     }
 
     public class ShowNoCardDialogCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -1120,18 +1120,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void showPayPassInfAlert(Boolean isPayPass) {
         ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(isPayPass);
-        this.o.beforeApply(showPayPassInfAlertCommand);
+        this.mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().showPayPassInfAlert(isPayPass);
         }
 
-        this.o.afterApply(showPayPassInfAlertCommand);
+        this.mViewCommands.afterApply(showPayPassInfAlertCommand);
     }
 
     public class ShowPayPassInfAlertCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -1151,18 +1151,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        this.o.beforeApply(showPaymentMethodCommand);
+        this.mViewCommands.beforeApply(showPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().showPaymentMethod(paymentConfirmationMethod);
         }
 
-        this.o.afterApply(showPaymentMethodCommand);
+        this.mViewCommands.afterApply(showPaymentMethodCommand);
     }
 
     public class ShowPaymentMethodCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -1184,18 +1184,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        this.o.beforeApply(showPaymentSourceScreenCommand);
+        this.mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        this.o.afterApply(showPaymentSourceScreenCommand);
+        this.mViewCommands.afterApply(showPaymentSourceScreenCommand);
     }
 
     public class ShowPaymentSourceScreenCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -1215,18 +1215,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void showPhoneNumberConfirmDialog(String message) {
         ShowPhoneNumberConfirmDialogCommand showPhoneNumberConfirmDialogCommand = new ShowPhoneNumberConfirmDialogCommand(message);
-        this.o.beforeApply(showPhoneNumberConfirmDialogCommand);
+        this.mViewCommands.beforeApply(showPhoneNumberConfirmDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().showPhoneNumberConfirmDialog(message);
         }
 
-        this.o.afterApply(showPhoneNumberConfirmDialogCommand);
+        this.mViewCommands.afterApply(showPhoneNumberConfirmDialogCommand);
     }
 
     public class ShowPhoneNumberConfirmDialogCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -1246,18 +1246,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void showPickerDialog(PickerAttrViewModel pickerAttrViewModel) {
         ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(pickerAttrViewModel);
-        this.o.beforeApply(showPickerDialogCommand);
+        this.mViewCommands.beforeApply(showPickerDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().showPickerDialog(pickerAttrViewModel);
         }
 
-        this.o.afterApply(showPickerDialogCommand);
+        this.mViewCommands.afterApply(showPickerDialogCommand);
     }
 
     public class ShowPickerDialogCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -1281,18 +1281,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void showProductSelection(String title, int selectionId, ProductFilter productFilter) {
         ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(title, selectionId, productFilter);
-        this.o.beforeApply(showProductSelectionCommand);
+        this.mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().showProductSelection(title, selectionId, productFilter);
         }
 
-        this.o.afterApply(showProductSelectionCommand);
+        this.mViewCommands.afterApply(showProductSelectionCommand);
     }
 
     public class ShowProductSelectionCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -1316,18 +1316,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void showProgress() {
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-        this.o.beforeApply(showProgressCommand);
+        this.mViewCommands.beforeApply(showProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().showProgress();
         }
 
-        this.o.afterApply(showProgressCommand);
+        this.mViewCommands.afterApply(showProgressCommand);
     }
 
     public class ShowProgressCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -1348,18 +1348,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void showRegistrationCardNumberScreen() {
         ShowRegistrationCardNumberScreenCommand showRegistrationCardNumberScreenCommand = new ShowRegistrationCardNumberScreenCommand();
-        this.o.beforeApply(showRegistrationCardNumberScreenCommand);
+        this.mViewCommands.beforeApply(showRegistrationCardNumberScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().showRegistrationCardNumberScreen();
         }
 
-        this.o.afterApply(showRegistrationCardNumberScreenCommand);
+        this.mViewCommands.afterApply(showRegistrationCardNumberScreenCommand);
     }
 
     public class ShowRegistrationCardNumberScreenCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -1376,18 +1376,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void showRegistrationDetailsScreen() {
         ShowRegistrationDetailsScreenCommand showRegistrationDetailsScreenCommand = new ShowRegistrationDetailsScreenCommand();
-        this.o.beforeApply(showRegistrationDetailsScreenCommand);
+        this.mViewCommands.beforeApply(showRegistrationDetailsScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().showRegistrationDetailsScreen();
         }
 
-        this.o.afterApply(showRegistrationDetailsScreenCommand);
+        this.mViewCommands.afterApply(showRegistrationDetailsScreenCommand);
     }
 
     public class ShowRegistrationDetailsScreenCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -1407,18 +1407,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void showRegistrationIBLoginScreen() {
         ShowRegistrationIBLoginScreenCommand showRegistrationIBLoginScreenCommand = new ShowRegistrationIBLoginScreenCommand();
-        this.o.beforeApply(showRegistrationIBLoginScreenCommand);
+        this.mViewCommands.beforeApply(showRegistrationIBLoginScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().showRegistrationIBLoginScreen();
         }
 
-        this.o.afterApply(showRegistrationIBLoginScreenCommand);
+        this.mViewCommands.afterApply(showRegistrationIBLoginScreenCommand);
     }
 
     public class ShowRegistrationIBLoginScreenCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -1438,18 +1438,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void showStartScreen(Integer action) {
         ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(action);
-        this.o.beforeApply(showStartScreenCommand);
+        this.mViewCommands.beforeApply(showStartScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().showStartScreen(action);
         }
 
-        this.o.afterApply(showStartScreenCommand);
+        this.mViewCommands.afterApply(showStartScreenCommand);
     }
 
     public class ShowStartScreenCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -1473,18 +1473,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void showTransfer(PaymentRouterModel paymentRouterModel) {
         ShowTransferCommand showTransferCommand = new ShowTransferCommand(paymentRouterModel);
-        this.o.beforeApply(showTransferCommand);
+        this.mViewCommands.beforeApply(showTransferCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().showTransfer(paymentRouterModel);
         }
 
-        this.o.afterApply(showTransferCommand);
+        this.mViewCommands.afterApply(showTransferCommand);
     }
 
     public class ShowTransferCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -1504,18 +1504,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void startOpenCard() {
         StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
-        this.o.beforeApply(startOpenCardCommand);
+        this.mViewCommands.beforeApply(startOpenCardCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().startOpenCard();
         }
 
-        this.o.afterApply(startOpenCardCommand);
+        this.mViewCommands.afterApply(startOpenCardCommand);
     }
 
     public class StartOpenCardCommand extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -1536,18 +1536,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void showDlgMsg(int messageId, int titleId) {
         ShowDlgMsg1Command showDlgMsg1Command = new ShowDlgMsg1Command(messageId, titleId);
-        this.o.beforeApply(showDlgMsg1Command);
+        this.mViewCommands.beforeApply(showDlgMsg1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().showDlgMsg(messageId, titleId);
         }
 
-        this.o.afterApply(showDlgMsg1Command);
+        this.mViewCommands.afterApply(showDlgMsg1Command);
     }
 
     public class ShowDlgMsg1Command extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -1571,18 +1571,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void showProductSelection(String title, String selectionId, ProductFilter productFilter) {
         ShowProductSelection1Command showProductSelection1Command = new ShowProductSelection1Command(title, selectionId, productFilter);
-        this.o.beforeApply(showProductSelection1Command);
+        this.mViewCommands.beforeApply(showProductSelection1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().showProductSelection(title, selectionId, productFilter);
         }
 
-        this.o.afterApply(showProductSelection1Command);
+        this.mViewCommands.afterApply(showProductSelection1Command);
     }
 
     public class ShowProductSelection1Command extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -1612,18 +1612,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void showTransfer(PaymentRouterModel paymentRouterModel, int requestCodeForResult) {
         ShowTransfer1Command showTransfer1Command = new ShowTransfer1Command(paymentRouterModel, requestCodeForResult);
-        this.o.beforeApply(showTransfer1Command);
+        this.mViewCommands.beforeApply(showTransfer1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().showTransfer(paymentRouterModel, requestCodeForResult);
         }
 
-        this.o.afterApply(showTransfer1Command);
+        this.mViewCommands.afterApply(showTransfer1Command);
     }
 
     public class ShowTransfer1Command extends ViewCommand<RegistrationIdentificationNumberView> {
@@ -1649,18 +1649,18 @@ public class RegistrationIdentificationNumberView$$State extends MvpViewState<Re
     @Override
     public void showDlgMsg(String message, String title) {
         ShowDlgMsg2Command showDlgMsg2Command = new ShowDlgMsg2Command(message, title);
-        this.o.beforeApply(showDlgMsg2Command);
+        this.mViewCommands.beforeApply(showDlgMsg2Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        Iterator<RegistrationIdentificationNumberView> it = p.iterator();
+        Iterator<RegistrationIdentificationNumberView> it = mViews.iterator();
         while (it.hasNext()) {
             it.next().showDlgMsg(message, title);
         }
 
-        this.o.afterApply(showDlgMsg2Command);
+        this.mViewCommands.afterApply(showDlgMsg2Command);
     }
 
     public class ShowDlgMsg2Command extends ViewCommand<RegistrationIdentificationNumberView> {

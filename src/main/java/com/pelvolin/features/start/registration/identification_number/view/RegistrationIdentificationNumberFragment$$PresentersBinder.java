@@ -4,6 +4,7 @@ import com.pelvolin.features.start.registration.identification_number.presenter.
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +22,7 @@ public class RegistrationIdentificationNumberFragment$$PresentersBinder extends 
 
   public class presenterBinder extends PresenterField<RegistrationIdentificationNumberFragment> {
     public presenterBinder() {
-      super("presenter", null, RegistrationIdentificationNumberPresenter.class);
+      super("presenter", PresenterType.LOCAL, null, RegistrationIdentificationNumberPresenter.class);
     }
 
     @Override

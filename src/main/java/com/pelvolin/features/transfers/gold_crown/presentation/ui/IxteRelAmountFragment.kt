@@ -43,7 +43,7 @@ class IxteRelAmountFragment : BaseMvpFragment<AuthorizationScreenManager>(), Ixt
     }
 
     override fun initScreenManager(): AuthorizationScreenManager {
-        return AuthorizationScreenManager(activity as BaseMvpActivity)
+        return AuthorizationScreenManager(activity as BaseMvpActivity<*>)
     }
 
     override fun onCreateView(

@@ -4,6 +4,7 @@ import com.pelvolin.features.transfers.gold_crown.presentation.presenters.IxteRe
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
 class `IxteRelConfirmationTransferFragment$$PresentersBinder` :
     PresenterBinder<IxteRelConfirmationTransferFragment>() {
@@ -21,7 +22,7 @@ class `IxteRelConfirmationTransferFragment$$PresentersBinder` :
      */
     inner class presenterBinder : PresenterField<IxteRelConfirmationTransferFragment>(
         "presenter",
-        null,
+        PresenterType.LOCAL, null,
         IxteRelConfirmationTransferPresenter::class.java
     ) {
         override fun bind(

@@ -38,7 +38,7 @@ class IxteRelConfirmationTransferFragment : BaseMvpFragment<AuthorizationScreenM
     override fun getPresenter(): BaseMvpPresenter = presenter
 
     override fun initScreenManager(): AuthorizationScreenManager {
-        return AuthorizationScreenManager(activity as BaseMvpActivity)
+        return AuthorizationScreenManager(activity as BaseMvpActivity<*>)
     }
 
     companion object {

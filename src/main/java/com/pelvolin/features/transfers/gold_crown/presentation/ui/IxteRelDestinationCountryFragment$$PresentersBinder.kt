@@ -4,6 +4,7 @@ import com.pelvolin.features.transfers.gold_crown.presentation.presenters.IxteRe
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
 class `IxteRelDestinationCountryFragment$$PresentersBinder` :
     PresenterBinder<IxteRelDestinationCountryFragment>() {
@@ -21,7 +22,7 @@ class `IxteRelDestinationCountryFragment$$PresentersBinder` :
      */
     inner class presenterBinder : PresenterField<IxteRelDestinationCountryFragment>(
         "presenter",
-        null,
+        PresenterType.LOCAL, null,
         IxteRelDestinationCountryPresenter::class.java
     ) {
         override fun bind(

@@ -112,7 +112,7 @@ class IxteRelDestinationCountryFragment : BaseMvpFragment<AuthorizationScreenMan
     }
 
     override fun initScreenManager(): AuthorizationScreenManager {
-        return AuthorizationScreenManager(activity as BaseMvpActivity)
+        return AuthorizationScreenManager(activity as BaseMvpActivity<*>)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

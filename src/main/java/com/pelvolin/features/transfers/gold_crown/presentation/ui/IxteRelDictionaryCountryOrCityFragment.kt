@@ -64,7 +64,7 @@ class IxteRelDictionaryCountryOrCityFragment : BaseMvpFragment<AuthorizationScre
     }
 
     override fun initScreenManager(): AuthorizationScreenManager =
-            AuthorizationScreenManager(activity as BaseMvpActivity?)
+            AuthorizationScreenManager(activity as BaseMvpActivity<*>?)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

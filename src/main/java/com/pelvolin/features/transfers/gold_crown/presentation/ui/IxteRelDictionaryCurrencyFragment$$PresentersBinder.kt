@@ -4,6 +4,7 @@ import com.pelvolin.features.transfers.gold_crown.presentation.presenters.IxteRe
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
 /**
  * Connects the fragment's "presenter" field to its presenter instance.
@@ -15,7 +16,7 @@ class `IxteRelDictionaryCurrencyFragment$$PresentersBinder` : PresenterBinder<Ix
     //region PresenterBinder
     inner class presenterBinder : PresenterField<IxteRelDictionaryCurrencyFragment>(
         "presenter",
-        null,
+        PresenterType.LOCAL, null,
         IxteRelDictionaryCurrencyPresenter::class.java
     ) {
         override fun bind(

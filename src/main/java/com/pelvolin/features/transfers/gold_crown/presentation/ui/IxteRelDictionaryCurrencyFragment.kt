@@ -52,7 +52,7 @@ class IxteRelDictionaryCurrencyFragment :
     }
 
     override fun initScreenManager(): AuthorizationScreenManager =
-        AuthorizationScreenManager(activity as BaseMvpActivity?)
+        AuthorizationScreenManager(activity as BaseMvpActivity<*>?)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

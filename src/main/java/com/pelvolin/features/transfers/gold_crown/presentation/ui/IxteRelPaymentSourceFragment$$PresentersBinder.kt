@@ -4,6 +4,7 @@ import com.pelvolin.features.transfers.gold_crown.presentation.presenters.IxteRe
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
 // Binds the @InjectPresenter field of IxteRelPaymentSourceFragment for Moxy
 class `IxteRelPaymentSourceFragment$$PresentersBinder` : PresenterBinder<IxteRelPaymentSourceFragment>() {
@@ -15,7 +16,7 @@ class `IxteRelPaymentSourceFragment$$PresentersBinder` : PresenterBinder<IxteRel
     }
 
     inner class presenterBinder : PresenterField<IxteRelPaymentSourceFragment>(
-        "presenter", null, IxteRelPaymentSourcePresenter::class.java
+        "presenter", PresenterType.LOCAL, null, IxteRelPaymentSourcePresenter::class.java
     ) {
         override fun bind(target: IxteRelPaymentSourceFragment, presenter: MvpPresenter<*>) {
             // The cast relies on Moxy passing the presenter that providePresenter below created.

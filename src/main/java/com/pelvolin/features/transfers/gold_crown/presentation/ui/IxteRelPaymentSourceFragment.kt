@@ -39,7 +39,7 @@ import com.arellomobile.mvp.presenter.InjectPresenter
 
     override fun initScreenManager(): AuthorizationScreenManager {
         // Throws ClassCastException if the host activity is not a BaseMvpActivity.
-        return AuthorizationScreenManager(activity as BaseMvpActivity)
+        return AuthorizationScreenManager(activity as BaseMvpActivity<*>)
     }
 
     /**

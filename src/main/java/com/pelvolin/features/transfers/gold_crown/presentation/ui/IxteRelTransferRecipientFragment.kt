@@ -87,7 +87,7 @@ class IxteRelTransferRecipientFragment : BaseMvpFragment<AuthorizationScreenMana
     override fun initScreenManager(): AuthorizationScreenManager {
         // This cast throws if the fragment is detached or hosted by an activity that is not a
         // BaseMvpActivity.
-        return AuthorizationScreenManager(activity as BaseMvpActivity)
+        return AuthorizationScreenManager(activity as BaseMvpActivity<*>)
     }
 
     companion object {

@@ -34,21 +34,21 @@ class `IxteRelDestinationCountryView$$State` :
 
     /**
      * Every override below follows this order: build the command, hand it to beforeApply, stop if
-     * a() is true, call each view in p, then afterApply. On the early return the command has
+     * mViews.isEmpty() is true, call each view in p, then afterApply. On the early return the command has
      * already gone through beforeApply, but no view is called and afterApply never runs for it.
      */
     override fun backOnStack() {
         val command: BackOnStackCommand = BackOnStackCommand()
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
         // Views receive the same arguments the command stores, so a direct call here and a later
         // apply() on that command reach the view identically.
-        for (view in p) {
+        for (view in mViews) {
             view.backOnStack()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -56,14 +56,14 @@ class `IxteRelDestinationCountryView$$State` :
      */
     override fun <T : Any?> backToFragment(c: Class<T>) {
         val command: BackToFragmentCommand<T> = BackToFragmentCommand(c)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.backToFragment(c)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -72,74 +72,74 @@ class `IxteRelDestinationCountryView$$State` :
      */
     override fun changeCity(id: String) {
         val command: ChangeCityCommand = ChangeCityCommand(id)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.changeCity(id)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun changeCountry(id: String) {
         val command: ChangeCountryCommand = ChangeCountryCommand(id)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.changeCountry(id)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun clearBackStack() {
         val command: ClearBackStackCommand = ClearBackStackCommand()
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.clearBackStack()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun finishActivityAfterLogoOut() {
         val command: FinishActivityAfterLogoOutCommand = FinishActivityAfterLogoOutCommand()
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.finishActivityAfterLogoOut()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun finishScreen() {
         val command: FinishScreenCommand = FinishScreenCommand()
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.finishScreen()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun getContactPermission(viewModel: PhoneAttrViewModel) {
         val command: GetContactPermissionCommand = GetContactPermissionCommand(viewModel)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.getContactPermission(viewModel)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -148,14 +148,14 @@ class `IxteRelDestinationCountryView$$State` :
      */
     override fun getContent(type: String, callback: (Uri) -> Unit) {
         val command: GetContentCommand = GetContentCommand(type, callback)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.getContent(type, callback)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -164,26 +164,26 @@ class `IxteRelDestinationCountryView$$State` :
      */
     override fun hideProgress() {
         val command: HideProgressCommand = HideProgressCommand()
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.hideProgress()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun initQRScanning(parentQRInitialize: Int) {
         val command: InitQRScanningCommand = InitQRScanningCommand(parentQRInitialize)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.initQRScanning(parentQRInitialize)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -192,14 +192,14 @@ class `IxteRelDestinationCountryView$$State` :
      */
     override fun isEnabledButton(isEnabled: Boolean) {
         val command: IsEnabledButtonCommand = IsEnabledButtonCommand(isEnabled)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.isEnabledButton(isEnabled)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -208,26 +208,26 @@ class `IxteRelDestinationCountryView$$State` :
      */
     override fun makeLogOut() {
         val command: MakeLogOutCommand = MakeLogOutCommand()
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.makeLogOut()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun makeLogOutAfterError() {
         val command: MakeLogOutAfterErrorCommand = MakeLogOutAfterErrorCommand()
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.makeLogOutAfterError()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -236,182 +236,182 @@ class `IxteRelDestinationCountryView$$State` :
      */
     override fun next() {
         val command: NextCommand = NextCommand()
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.next()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun payByQrCode(qrData: QrDataObject) {
         val command: PayByQrCodeCommand = PayByQrCodeCommand(qrData)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.payByQrCode(qrData)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun selectContact(viewModel: PhoneAttrViewModel) {
         val command: SelectContactCommand = SelectContactCommand(viewModel)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.selectContact(viewModel)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun setCity(city: String) {
         val command: SetCityCommand = SetCityCommand(city)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.setCity(city)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun setCountry(country: String) {
         val command: SetCountryCommand = SetCountryCommand(country)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.setCountry(country)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun setPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod, url: String) {
         val command: SetPaymentMethodCommand = SetPaymentMethodCommand(paymentConfirmationMethod, url)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
         val command: ShowBSDialogCommand = ShowBSDialogCommand(title, items, listener)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showBSDialog(title, items, listener)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showCamera(callback: (Uri) -> Unit) {
         val command: ShowCameraCommand = ShowCameraCommand(callback)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showCamera(callback)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showChatRestartDialog(description: String) {
         val command: ShowChatRestartDialogCommand = ShowChatRestartDialogCommand(description)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showChatRestartDialog(description)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showCodeWordInfoDialog(descriptionText: String) {
         val command: ShowCodeWordInfoDialogCommand = ShowCodeWordInfoDialogCommand(descriptionText)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showCodeWordInfoDialog(descriptionText)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showContract(id: String, isEditMode: Boolean, isFromPush: Boolean) {
         val command: ShowContractCommand = ShowContractCommand(id, isEditMode, isFromPush)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showContract(id, isEditMode, isFromPush)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDateAlert(viewModel: DateAttrViewModel) {
         val command: ShowDateAlertCommand = ShowDateAlertCommand(viewModel)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showDateAlert(viewModel)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDefaultNotification(notification: Notification) {
         val command: ShowDefaultNotificationCommand = ShowDefaultNotificationCommand(notification)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showDefaultNotification(notification)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDialog(dialog: BankDialog.Builder) {
         val command: ShowDialogCommand = ShowDialogCommand(dialog)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showDialog(dialog)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDlgMsg(error: String) {
         val command: ShowDlgMsgCommand = ShowDlgMsgCommand(error)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showDlgMsg(error)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -420,173 +420,173 @@ class `IxteRelDestinationCountryView$$State` :
      */
     override fun showExternalPaymentDialog(qrData: QrDataObject) {
         val command: ShowExternalPaymentDialogCommand = ShowExternalPaymentDialogCommand(qrData)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showExternalPaymentDialog(qrData)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showFinTeamChildDepositDetails() {
         val command: ShowFinTeamChildDepositDetailsCommand =
             ShowFinTeamChildDepositDetailsCommand()
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showFinTeamChildDepositDetails()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showFinTeamChildDepositScreen(model: OpenDepositModel, deposits: List<ClDepoMain>) {
         val command: ShowFinTeamChildDepositScreenCommand =
             ShowFinTeamChildDepositScreenCommand(model, deposits)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showFinTeamChildDepositScreen(model, deposits)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showFinTeamRegistration(child: FinTeamChild) {
         val command: ShowFinTeamRegistrationCommand = ShowFinTeamRegistrationCommand(child)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showFinTeamRegistration(child)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showNoCardDialog() {
         val command: ShowNoCardDialogCommand = ShowNoCardDialogCommand()
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showNoCardDialog()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showPayPassInfAlert(isPayPass: Boolean?) {
         val command: ShowPayPassInfAlertCommand = ShowPayPassInfAlertCommand(isPayPass)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showPayPassInfAlert(isPayPass)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod) {
         val command: ShowPaymentMethodCommand = ShowPaymentMethodCommand(paymentConfirmationMethod)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showPaymentMethod(paymentConfirmationMethod)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel) {
         val command: ShowPaymentSourceScreenCommand =
             ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showPickerDialog(viewModel: PickerAttrViewModel) {
         val command: ShowPickerDialogCommand = ShowPickerDialogCommand(viewModel)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showPickerDialog(viewModel)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showProductSelection(title: String, selectionId: Int, filter: ProductFilter?) {
         val command: ShowProductSelectionCommand = ShowProductSelectionCommand(title, selectionId, filter)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showProductSelection(title, selectionId, filter)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showProgress() {
         val command: ShowProgressCommand = ShowProgressCommand()
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showProgress()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showStartScreen(action: Int?) {
         val command: ShowStartScreenCommand = ShowStartScreenCommand(action)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showStartScreen(action)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showTransfer(model: PaymentRouterModel) {
         val command: ShowTransferCommand = ShowTransferCommand(model)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showTransfer(model)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun startOpenCard() {
         val command: StartOpenCardCommand = StartOpenCardCommand()
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.startOpenCard()
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -596,14 +596,14 @@ class `IxteRelDestinationCountryView$$State` :
      */
     override fun showDlgMsg(messageId: Int, titleId: Int) {
         val command: ShowDlgMsg1Command = ShowDlgMsg1Command(messageId, titleId)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showDlgMsg(messageId, titleId)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -612,14 +612,14 @@ class `IxteRelDestinationCountryView$$State` :
      */
     override fun showProductSelection(title: String, selectionId: String, filter: ProductFilter) {
         val command: ShowProductSelection1Command = ShowProductSelection1Command(title, selectionId, filter)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showProductSelection(title, selectionId, filter)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -627,26 +627,26 @@ class `IxteRelDestinationCountryView$$State` :
      */
     override fun showTransfer(model: PaymentRouterModel, requestCodeForResult: Int) {
         val command: ShowTransfer1Command = ShowTransfer1Command(model, requestCodeForResult)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showTransfer(model, requestCodeForResult)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDlgMsg(message: String, title: String) {
         val command: ShowDlgMsg2Command = ShowDlgMsg2Command(message, title)
-        o.beforeApply(command)
-        if (a()) {
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
             return
         }
-        for (view in p) {
+        for (view in mViews) {
             view.showDlgMsg(message, title)
         }
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**

@@ -37,20 +37,20 @@ class `IxteRelTransferRecipientView$$State` : MvpViewState<IxteRelTransferRecipi
      */
     override fun isEnabledButton(isEnabled: Boolean) {
         val command = IsEnabledButtonCommand(isEnabled)
-        // The command is built and passed on before the check below. When a() is true, no view is
+        // The command is built and passed on before the check below. When mViews.isEmpty() is true, no view is
         // called and afterApply is not reached for this command. Every method in this class
         // follows the same order.
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.isEnabledButton(isEnabled)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
@@ -60,17 +60,17 @@ class `IxteRelTransferRecipientView$$State` : MvpViewState<IxteRelTransferRecipi
      */
     override fun next() {
         val command = NextCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.next()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
@@ -80,17 +80,17 @@ class `IxteRelTransferRecipientView$$State` : MvpViewState<IxteRelTransferRecipi
      */
     override fun showProgress() {
         val command = ShowProgressCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showProgress()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
@@ -100,17 +100,17 @@ class `IxteRelTransferRecipientView$$State` : MvpViewState<IxteRelTransferRecipi
      */
     override fun hideProgress() {
         val command = HideProgressCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.hideProgress()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
@@ -120,65 +120,65 @@ class `IxteRelTransferRecipientView$$State` : MvpViewState<IxteRelTransferRecipi
      */
     override fun showDlgMsg(error: String) {
         val command = ShowDlgMsgCommand(error)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showDlgMsg(error)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
     override fun showDefaultNotification(notification: Notification) {
         val command = ShowDefaultNotificationCommand(notification)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showDefaultNotification(notification)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
     override fun showStartScreen(action: Int?) {
         val command = ShowStartScreenCommand(action)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showStartScreen(action)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
     override fun finishScreen() {
         val command = FinishScreenCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.finishScreen()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
@@ -188,17 +188,17 @@ class `IxteRelTransferRecipientView$$State` : MvpViewState<IxteRelTransferRecipi
      */
     override fun showDlgMsg(messageId: Int, titleId: Int) {
         val command = ShowDlgMsg1Command(messageId, titleId)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showDlgMsg(messageId, titleId)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
@@ -207,17 +207,17 @@ class `IxteRelTransferRecipientView$$State` : MvpViewState<IxteRelTransferRecipi
      */
     override fun showDlgMsg(message: String, title: String) {
         val command = ShowDlgMsg2Command(message, title)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showDlgMsg(message, title)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
@@ -227,17 +227,17 @@ class `IxteRelTransferRecipientView$$State` : MvpViewState<IxteRelTransferRecipi
      */
     override fun makeLogOut() {
         val command = MakeLogOutCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.makeLogOut()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
@@ -247,33 +247,33 @@ class `IxteRelTransferRecipientView$$State` : MvpViewState<IxteRelTransferRecipi
      */
     override fun makeLogOutAfterError() {
         val command = MakeLogOutAfterErrorCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.makeLogOutAfterError()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
     override fun showChatRestartDialog(description: String) {
         val command = ShowChatRestartDialogCommand(description)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showChatRestartDialog(description)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
@@ -283,97 +283,97 @@ class `IxteRelTransferRecipientView$$State` : MvpViewState<IxteRelTransferRecipi
      */
     override fun showExternalPaymentDialog(qrData: QrDataObject) {
         val command = ShowExternalPaymentDialogCommand(qrData)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showExternalPaymentDialog(qrData)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
     override fun initQRScanning(parentQRInitialize: Int) {
         val command = InitQRScanningCommand(parentQRInitialize)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.initQRScanning(parentQRInitialize)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
     override fun payByQrCode(qrData: QrDataObject) {
         val command = PayByQrCodeCommand(qrData)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.payByQrCode(qrData)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel) {
         val command = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
     override fun showFinTeamRegistration(child: FinTeamChild) {
         val command = ShowFinTeamRegistrationCommand(child)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showFinTeamRegistration(child)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
     override fun showFinTeamChildDepositDetails() {
         val command = ShowFinTeamChildDepositDetailsCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showFinTeamChildDepositDetails()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
@@ -382,145 +382,145 @@ class `IxteRelTransferRecipientView$$State` : MvpViewState<IxteRelTransferRecipi
         deposits: List<ClDepoMain>
     ) {
         val command = ShowFinTeamChildDepositScreenCommand(model, deposits)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showFinTeamChildDepositScreen(model, deposits)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
     override fun showNoCardDialog() {
         val command = ShowNoCardDialogCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showNoCardDialog()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
     override fun selectContact(viewModel: PhoneAttrViewModel) {
         val command = SelectContactCommand(viewModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.selectContact(viewModel)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
     override fun getContactPermission(viewModel: PhoneAttrViewModel) {
         val command = GetContactPermissionCommand(viewModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.getContactPermission(viewModel)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
     override fun showPayPassInfAlert(isPayPass: Boolean?) {
         val command = ShowPayPassInfAlertCommand(isPayPass)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showPayPassInfAlert(isPayPass)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
     override fun showPickerDialog(viewModel: PickerAttrViewModel) {
         val command = ShowPickerDialogCommand(viewModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showPickerDialog(viewModel)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
     override fun showDateAlert(viewModel: DateAttrViewModel) {
         val command = ShowDateAlertCommand(viewModel)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showDateAlert(viewModel)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
     override fun backOnStack() {
         val command = BackOnStackCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.backOnStack()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
     override fun clearBackStack() {
         val command = ClearBackStackCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.clearBackStack()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
@@ -530,65 +530,65 @@ class `IxteRelTransferRecipientView$$State` : MvpViewState<IxteRelTransferRecipi
      */
     override fun <T : Any?> backToFragment(fragmentClass: Class<T>?) {
         val command = BackToFragmentCommand(fragmentClass)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.backToFragment(fragmentClass)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
     override fun showDialog(dialog: BankDialog.Builder) {
         val command = ShowDialogCommand(dialog)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showDialog(dialog)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
     override fun showCodeWordInfoDialog(descriptionText: String) {
         val command = ShowCodeWordInfoDialogCommand(descriptionText)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showCodeWordInfoDialog(descriptionText)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
     override fun showProductSelection(title: String, selectionId: Int, filter: ProductFilter) {
         val command = ShowProductSelectionCommand(title, selectionId, filter)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showProductSelection(title, selectionId, filter)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
@@ -598,17 +598,17 @@ class `IxteRelTransferRecipientView$$State` : MvpViewState<IxteRelTransferRecipi
      */
     override fun getContent(type: String, callback: ((mediaPath: Uri?) -> Unit)) {
         val command = GetContentCommand(type, callback)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.getContent(type, callback)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
@@ -618,49 +618,49 @@ class `IxteRelTransferRecipientView$$State` : MvpViewState<IxteRelTransferRecipi
      */
     override fun showCamera(callback: ((mediaPath: Uri?) -> Unit)) {
         val command = ShowCameraCommand(callback)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showCamera(callback)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
     override fun showContract(id: String, isEditMode: Boolean, isFromPush: Boolean) {
         val command = ShowContractCommand(id, isEditMode, isFromPush)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showContract(id, isEditMode, isFromPush)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
     override fun showTransfer(model: PaymentRouterModel) {
         val command = ShowTransferCommand(model)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showTransfer(model)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
@@ -674,17 +674,17 @@ class `IxteRelTransferRecipientView$$State` : MvpViewState<IxteRelTransferRecipi
         filter: ProductFilter
     ) {
         val command = ShowProductSelection1Command(title, selectionId, filter)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showProductSelection(title, selectionId, filter)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
@@ -694,33 +694,33 @@ class `IxteRelTransferRecipientView$$State` : MvpViewState<IxteRelTransferRecipi
         listener: BottomSheetDialog.BSDListener
     ) {
         val command = ShowBSDialogCommand(title, items, listener)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showBSDialog(title, items, listener)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
     override fun startOpenCard() {
         val command = StartOpenCardCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.startOpenCard()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
@@ -730,17 +730,17 @@ class `IxteRelTransferRecipientView$$State` : MvpViewState<IxteRelTransferRecipi
      */
     override fun showTransfer(model: PaymentRouterModel, requestCodeForResult: Int) {
         val command = ShowTransfer1Command(model, requestCodeForResult)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showTransfer(model, requestCodeForResult)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
@@ -749,17 +749,17 @@ class `IxteRelTransferRecipientView$$State` : MvpViewState<IxteRelTransferRecipi
      */
     override fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod) {
         val command = ShowPaymentMethodCommand(paymentConfirmationMethod)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.showPaymentMethod(paymentConfirmationMethod)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
@@ -771,17 +771,17 @@ class `IxteRelTransferRecipientView$$State` : MvpViewState<IxteRelTransferRecipi
         url: String
     ) {
         val command = SetPaymentMethodCommand(paymentConfirmationMethod, url)
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url)
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
 
@@ -791,17 +791,17 @@ class `IxteRelTransferRecipientView$$State` : MvpViewState<IxteRelTransferRecipi
      */
     override fun finishActivityAfterLogoOut() {
         val command = FinishActivityAfterLogoOutCommand()
-        o.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in p) {
+        for (view in mViews) {
             view.finishActivityAfterLogoOut()
         }
 
-        o.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**

@@ -41,7 +41,7 @@ class `IxteRelUserConfirmationView$$State` :
         mViewCommands.beforeApply(viewCommand)
         // With no view attached the method returns after queuing, so SkipStrategy commands issued
         // in this state are lost for good.
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         // Several views may be attached at once, and each one receives the call in turn.
@@ -57,7 +57,7 @@ class `IxteRelUserConfirmationView$$State` :
     override fun <T : Any?> backToFragment(fragmentClass: Class<T>) {
         val viewCommand = BackToFragmentCommand(fragmentClass)
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.backToFragment(fragmentClass) }
@@ -67,7 +67,7 @@ class `IxteRelUserConfirmationView$$State` :
     override fun clearBackStack() {
         val viewCommand = ClearBackStackCommand()
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.clearBackStack() }
@@ -77,7 +77,7 @@ class `IxteRelUserConfirmationView$$State` :
     override fun finishActivityAfterLogoOut() {
         val viewCommand = FinishActivityAfterLogoOutCommand()
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.finishActivityAfterLogoOut() }
@@ -87,7 +87,7 @@ class `IxteRelUserConfirmationView$$State` :
     override fun finishScreen() {
         val viewCommand = FinishScreenCommand()
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.finishScreen() }
@@ -97,7 +97,7 @@ class `IxteRelUserConfirmationView$$State` :
     override fun getContactPermission(viewModel: PhoneAttrViewModel) {
         val viewCommand = GetContactPermissionCommand(viewModel)
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.getContactPermission(viewModel) }
@@ -111,7 +111,7 @@ class `IxteRelUserConfirmationView$$State` :
     override fun getContent(type: String, callback: (Uri) -> Unit) {
         val viewCommand = GetContentCommand(type, callback)
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.getContent(type, callback) }
@@ -121,7 +121,7 @@ class `IxteRelUserConfirmationView$$State` :
     override fun hideProgress() {
         val viewCommand = HideProgressCommand()
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.hideProgress() }
@@ -131,7 +131,7 @@ class `IxteRelUserConfirmationView$$State` :
     override fun initQRScanning(parentQRInitialize: Int) {
         val viewCommand = InitQRScanningCommand(parentQRInitialize)
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.initQRScanning(parentQRInitialize) }
@@ -145,7 +145,7 @@ class `IxteRelUserConfirmationView$$State` :
     override fun makeLogOut() {
         val viewCommand = MakeLogOutCommand()
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.makeLogOut() }
@@ -155,7 +155,7 @@ class `IxteRelUserConfirmationView$$State` :
     override fun makeLogOutAfterError() {
         val viewCommand = MakeLogOutAfterErrorCommand()
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.makeLogOutAfterError() }
@@ -165,7 +165,7 @@ class `IxteRelUserConfirmationView$$State` :
     override fun moveForward() {
         val viewCommand = MoveForwardCommand()
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.moveForward() }
@@ -179,7 +179,7 @@ class `IxteRelUserConfirmationView$$State` :
     override fun next() {
         val viewCommand = NextCommand()
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.next() }
@@ -189,7 +189,7 @@ class `IxteRelUserConfirmationView$$State` :
     override fun payByQrCode(qrData: QrDataObject) {
         val viewCommand = PayByQrCodeCommand(qrData)
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.payByQrCode(qrData) }
@@ -199,7 +199,7 @@ class `IxteRelUserConfirmationView$$State` :
     override fun selectContact(viewModel: PhoneAttrViewModel) {
         val viewCommand = SelectContactCommand(viewModel)
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.selectContact(viewModel) }
@@ -213,7 +213,7 @@ class `IxteRelUserConfirmationView$$State` :
     override fun setData(viewModelList: MutableList<AttributeDataModel>) {
         val viewCommand = SetDataCommand(viewModelList)
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.setData(viewModelList) }
@@ -226,7 +226,7 @@ class `IxteRelUserConfirmationView$$State` :
     ) {
         val viewCommand = SetPaymentMethodCommand(paymentConfirmationMethod, url)
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.setPaymentMethod(paymentConfirmationMethod, url) }
@@ -240,7 +240,7 @@ class `IxteRelUserConfirmationView$$State` :
     ) {
         val viewCommand = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showBSDialog(title, items, listener) }
@@ -253,7 +253,7 @@ class `IxteRelUserConfirmationView$$State` :
     override fun showCamera(callback: (Uri) -> Unit) {
         val viewCommand = ShowCameraCommand(callback)
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showCamera(callback) }
@@ -263,7 +263,7 @@ class `IxteRelUserConfirmationView$$State` :
     override fun showChatRestartDialog(description: String) {
         val viewCommand = ShowChatRestartDialogCommand(description)
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showChatRestartDialog(description) }
@@ -273,7 +273,7 @@ class `IxteRelUserConfirmationView$$State` :
     override fun showCodeWordInfoDialog(descriptionText: String) {
         val viewCommand = ShowCodeWordInfoDialogCommand(descriptionText)
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showCodeWordInfoDialog(descriptionText) }
@@ -283,7 +283,7 @@ class `IxteRelUserConfirmationView$$State` :
     override fun showContract(id: String, isEditMode: Boolean, isFromPush: Boolean) {
         val viewCommand = ShowContractCommand(id, isEditMode, isFromPush)
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showContract(id, isEditMode, isFromPush) }
@@ -293,7 +293,7 @@ class `IxteRelUserConfirmationView$$State` :
     override fun showDateAlert(viewModel: DateAttrViewModel) {
         val viewCommand = ShowDateAlertCommand(viewModel)
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showDateAlert(viewModel) }
@@ -303,7 +303,7 @@ class `IxteRelUserConfirmationView$$State` :
     override fun showDefaultNotification(notification: Notification) {
         val viewCommand = ShowDefaultNotificationCommand(notification)
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showDefaultNotification(notification) }
@@ -313,7 +313,7 @@ class `IxteRelUserConfirmationView$$State` :
     override fun showDialog(dialog: BankDialog.Builder) {
         val viewCommand = ShowDialogCommand(dialog)
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showDialog(dialog) }
@@ -323,7 +323,7 @@ class `IxteRelUserConfirmationView$$State` :
     override fun showDlgMsg(error: String) {
         val viewCommand = ShowDlgMsgCommand(error)
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showDlgMsg(error) }
@@ -333,7 +333,7 @@ class `IxteRelUserConfirmationView$$State` :
     override fun showExternalPaymentDialog(qrData: QrDataObject) {
         val viewCommand = ShowExternalPaymentDialogCommand(qrData)
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showExternalPaymentDialog(qrData) }
@@ -343,7 +343,7 @@ class `IxteRelUserConfirmationView$$State` :
     override fun showFinTeamChildDepositDetails() {
         val viewCommand = ShowFinTeamChildDepositDetailsCommand()
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showFinTeamChildDepositDetails() }
@@ -356,7 +356,7 @@ class `IxteRelUserConfirmationView$$State` :
     ) {
         val viewCommand = ShowFinTeamChildDepositScreenCommand(model, deposits)
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showFinTeamChildDepositScreen(model, deposits) }
@@ -366,7 +366,7 @@ class `IxteRelUserConfirmationView$$State` :
     override fun showFinTeamRegistration(child: FinTeamChild) {
         val viewCommand = ShowFinTeamRegistrationCommand(child)
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showFinTeamRegistration(child) }
@@ -376,7 +376,7 @@ class `IxteRelUserConfirmationView$$State` :
     override fun showNoCardDialog() {
         val viewCommand = ShowNoCardDialogCommand()
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showNoCardDialog() }
@@ -389,7 +389,7 @@ class `IxteRelUserConfirmationView$$State` :
     override fun showPayPassInfAlert(isPayPass: Boolean?) {
         val viewCommand = ShowPayPassInfAlertCommand(isPayPass)
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showPayPassInfAlert(isPayPass) }
@@ -399,7 +399,7 @@ class `IxteRelUserConfirmationView$$State` :
     override fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod) {
         val viewCommand = ShowPaymentMethodCommand(paymentConfirmationMethod)
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showPaymentMethod(paymentConfirmationMethod) }
@@ -409,7 +409,7 @@ class `IxteRelUserConfirmationView$$State` :
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel) {
         val viewCommand = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showPaymentSourceScreen(paymentSourceConfigModel) }
@@ -419,7 +419,7 @@ class `IxteRelUserConfirmationView$$State` :
     override fun showPickerDialog(viewModel: PickerAttrViewModel) {
         val viewCommand = ShowPickerDialogCommand(viewModel)
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showPickerDialog(viewModel) }
@@ -433,7 +433,7 @@ class `IxteRelUserConfirmationView$$State` :
     ) {
         val viewCommand = ShowProductSelectionCommand(title, selectionId, filter)
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showProductSelection(title, selectionId, filter) }
@@ -443,7 +443,7 @@ class `IxteRelUserConfirmationView$$State` :
     override fun showProgress() {
         val viewCommand = ShowProgressCommand()
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showProgress() }
@@ -457,7 +457,7 @@ class `IxteRelUserConfirmationView$$State` :
     override fun showStartScreen(action: Int?) {
         val viewCommand = ShowStartScreenCommand(action)
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showStartScreen(action) }
@@ -467,7 +467,7 @@ class `IxteRelUserConfirmationView$$State` :
     override fun showTransfer(model: PaymentRouterModel) {
         val viewCommand = ShowTransferCommand(model)
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showTransfer(model) }
@@ -477,7 +477,7 @@ class `IxteRelUserConfirmationView$$State` :
     override fun startOpenCard() {
         val viewCommand = StartOpenCardCommand()
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.startOpenCard() }
@@ -487,7 +487,7 @@ class `IxteRelUserConfirmationView$$State` :
     override fun updateButtonState(enabled: Boolean) {
         val viewCommand = UpdateButtonStateCommand(enabled)
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.updateButtonState(enabled) }
@@ -501,7 +501,7 @@ class `IxteRelUserConfirmationView$$State` :
     override fun showDlgMsg(messageId: Int, titleId: Int) {
         val viewCommand = ShowDlgMsg1Command(messageId, titleId)
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showDlgMsg(messageId, titleId) }
@@ -519,7 +519,7 @@ class `IxteRelUserConfirmationView$$State` :
     ) {
         val viewCommand = ShowProductSelection1Command(title, selectionId, filter)
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showProductSelection(title, selectionId, filter) }
@@ -535,7 +535,7 @@ class `IxteRelUserConfirmationView$$State` :
     ) {
         val viewCommand = ShowTransfer1Command(model, requestCodeForResult)
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showTransfer(model, requestCodeForResult) }
@@ -545,7 +545,7 @@ class `IxteRelUserConfirmationView$$State` :
     override fun showDlgMsg(message: String, title: String) {
         val viewCommand = ShowDlgMsg2Command(message, title)
         mViewCommands.beforeApply(viewCommand)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.showDlgMsg(message, title) }

@@ -40,8 +40,7 @@ class CreditApplicationViewHolder(
         binding.divider.visibility = if (item.isVisibleDivider) View.VISIBLE else View.GONE
         // The same placeholder is passed for both image slots, so a missing or failed shop image
         // shows one icon.
-        loadImage(
-            binding.icon,
+        binding.icon.loadImage(
             item.imageShop,
             R.drawable.ic_placeholder_credit_application,
             R.drawable.ic_placeholder_credit_application

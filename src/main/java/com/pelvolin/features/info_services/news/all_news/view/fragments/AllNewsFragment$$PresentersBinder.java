@@ -4,6 +4,7 @@ import com.pelvolin.features.info_services.news.all_news.presenter.AllNewsPresen
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,7 @@ public class AllNewsFragment$$PresentersBinder extends PresenterBinder<AllNewsFr
 
     public class presenterBinder extends PresenterField<AllNewsFragment> {
         public presenterBinder() {
-            super("presenter", null, AllNewsPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, AllNewsPresenter.class);
         }
 
         @Override

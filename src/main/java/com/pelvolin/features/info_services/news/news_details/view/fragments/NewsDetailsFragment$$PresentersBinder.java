@@ -4,6 +4,7 @@ import com.pelvolin.features.info_services.news.news_details.presenter.NewsDetai
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +25,7 @@ public class NewsDetailsFragment$$PresentersBinder extends PresenterBinder<NewsD
 
     public class presenterBinder extends PresenterField<NewsDetailsFragment> {
         public presenterBinder() {
-            super("presenter", null, NewsDetailsPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, NewsDetailsPresenter.class);
         }
 
         @Override

@@ -4,6 +4,7 @@ import com.pelvolin.features.info_services.rates.exchange_rates.base.presenter.E
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +25,7 @@ public class ExchangeRatesFragment$$PresentersBinder extends PresenterBinder<Exc
 	public class presenterBinder extends PresenterField<ExchangeRatesFragment> {
 			public presenterBinder() {
 			// "presenter" names the field in ExchangeRatesFragment that this binder fills.
-			super("presenter", null, ExchangeRatesPresenter.class);
+			super("presenter", PresenterType.LOCAL, null, ExchangeRatesPresenter.class);
 			}
 
 			@Override

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Forwards each CalculatorView call to every view in p and also records it as a Moxy ViewCommand.
  * The strategy given to each command decides what is kept and replayed to a view that attaches
- * later. Every method follows the same order: build the command, call beforeApply, check a(),
+ * later. Every method follows the same order: build the command, call beforeApply, check mViews.isEmpty(),
  * deliver, then call afterApply.
  */
 public class CalculatorView$$State extends MvpViewState<CalculatorView> implements CalculatorView {
@@ -43,26 +43,26 @@ public class CalculatorView$$State extends MvpViewState<CalculatorView> implemen
         // closeCalculator uses AddToEndStrategy, so every call stays queued. A view that attaches
         // afterwards is closed again on replay.
         CloseCalculatorCommand closeCalculatorCommand = new CloseCalculatorCommand();
-        // beforeApply runs before the a() check, so the strategy stores the command even when
+        // beforeApply runs before the mViews.isEmpty() check, so the strategy stores the command even when
         // nothing is delivered now. If this call moved below the early return, commands meant for
         // views that attach later would be lost.
-        this.o.beforeApply(closeCalculatorCommand);
+        this.mViewCommands.beforeApply(closeCalculatorCommand);
 
-        // When a() is true, the call stops here. No view in p receives it, and afterApply is not
+        // When mViews.isEmpty() is true, the call stops here. No view in p receives it, and afterApply is not
         // run for this command.
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
         // Every view in p gets the same arguments, one after another on the calling thread, with
         // no per-view filtering.
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.closeCalculator();
         }
 
         // afterApply runs only after delivery, so any strategy step that follows delivery is never
         // reached on the early-return path.
-        this.o.afterApply(closeCalculatorCommand);
+        this.mViewCommands.afterApply(closeCalculatorCommand);
     }
 
     @Override
@@ -70,17 +70,17 @@ public class CalculatorView$$State extends MvpViewState<CalculatorView> implemen
         // AddToEndSingleStrategy drops an earlier queued command of this class before adding the
         // new one, so at most one backOnStack is replayed.
         BackOnStackCommand backOnStackCommand = new BackOnStackCommand();
-        this.o.beforeApply(backOnStackCommand);
+        this.mViewCommands.beforeApply(backOnStackCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.backOnStack();
         }
 
-        this.o.afterApply(backOnStackCommand);
+        this.mViewCommands.afterApply(backOnStackCommand);
     }
 
     @Override
@@ -88,17 +88,17 @@ public class CalculatorView$$State extends MvpViewState<CalculatorView> implemen
         // SkipStrategy stores nothing, so a view that attaches later never repeats this navigation
         // back to the given class.
         BackToFragmentCommand<T> backToFragmentCommand = new BackToFragmentCommand<>(clazz);
-        this.o.beforeApply(backToFragmentCommand);
+        this.mViewCommands.beforeApply(backToFragmentCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.backToFragment(clazz);
         }
 
-        this.o.afterApply(backToFragmentCommand);
+        this.mViewCommands.afterApply(backToFragmentCommand);
     }
 
     @Override
@@ -107,17 +107,17 @@ public class CalculatorView$$State extends MvpViewState<CalculatorView> implemen
         // passes them back by position, so those names do not change which argument reaches which
         // parameter.
         ShowContractCommand showContractCommand = new ShowContractCommand(contractId, showMenu, showProduct);
-        this.o.beforeApply(showContractCommand);
+        this.mViewCommands.beforeApply(showContractCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.showContract(contractId, showMenu, showProduct);
         }
 
-        this.o.afterApply(showContractCommand);
+        this.mViewCommands.afterApply(showContractCommand);
     }
 
     @Override
@@ -125,33 +125,33 @@ public class CalculatorView$$State extends MvpViewState<CalculatorView> implemen
         // selectContact and getContactPermission are skipped for replay. Only views present at the
         // call see the contact picker or the permission request.
         SelectContactCommand selectContactCommand = new SelectContactCommand(viewModel);
-        this.o.beforeApply(selectContactCommand);
+        this.mViewCommands.beforeApply(selectContactCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.selectContact(viewModel);
         }
 
-        this.o.afterApply(selectContactCommand);
+        this.mViewCommands.afterApply(selectContactCommand);
     }
 
     @Override
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand getContactPermissionCommand = new GetContactPermissionCommand(viewModel);
-        this.o.beforeApply(getContactPermissionCommand);
+        this.mViewCommands.beforeApply(getContactPermissionCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.getContactPermission(viewModel);
         }
 
-        this.o.afterApply(getContactPermissionCommand);
+        this.mViewCommands.afterApply(getContactPermissionCommand);
     }
 
     @Override
@@ -159,17 +159,17 @@ public class CalculatorView$$State extends MvpViewState<CalculatorView> implemen
         // AddToEndSingleStrategy keeps only the latest setPaymentMethod. A reattached view
         // receives the last method and event pair, not every change.
         SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(paymentConfirmationMethod, event);
-        this.o.beforeApply(setPaymentMethodCommand);
+        this.mViewCommands.beforeApply(setPaymentMethodCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, event);
         }
 
-        this.o.afterApply(setPaymentMethodCommand);
+        this.mViewCommands.afterApply(setPaymentMethodCommand);
     }
 
     @Override
@@ -177,49 +177,49 @@ public class CalculatorView$$State extends MvpViewState<CalculatorView> implemen
         // isClear is a boxed Boolean and may be null. It is stored and passed on exactly as
         // received.
         ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(isClear);
-        this.o.beforeApply(showPayPassInfAlertCommand);
+        this.mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.showPayPassInfAlert(isClear);
         }
 
-        this.o.afterApply(showPayPassInfAlertCommand);
+        this.mViewCommands.afterApply(showPayPassInfAlertCommand);
     }
 
     @Override
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(viewModel);
-        this.o.beforeApply(showPickerDialogCommand);
+        this.mViewCommands.beforeApply(showPickerDialogCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.showPickerDialog(viewModel);
         }
 
-        this.o.afterApply(showPickerDialogCommand);
+        this.mViewCommands.afterApply(showPickerDialogCommand);
     }
 
     @Override
     public void showDateAlert(DateAttrViewModel viewModel) {
         ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(viewModel);
-        this.o.beforeApply(showDateAlertCommand);
+        this.mViewCommands.beforeApply(showDateAlertCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.showDateAlert(viewModel);
         }
 
-        this.o.afterApply(showDateAlertCommand);
+        this.mViewCommands.afterApply(showDateAlertCommand);
     }
 
     @Override
@@ -227,34 +227,34 @@ public class CalculatorView$$State extends MvpViewState<CalculatorView> implemen
         // Skipped for replay, like the rest of the navigation commands that end or restart screens
         // here.
         FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new FinishActivityAfterLogoOutCommand();
-        this.o.beforeApply(finishActivityAfterLogoOutCommand);
+        this.mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.finishActivityAfterLogoOut();
         }
 
-        this.o.afterApply(finishActivityAfterLogoOutCommand);
+        this.mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
     }
 
     @Override
     public void initQRScanning(int requestCode) {
         // requestCode is passed through untouched and is stored as parentQRInitialize.
         InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(requestCode);
-        this.o.beforeApply(initQRScanningCommand);
+        this.mViewCommands.beforeApply(initQRScanningCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.initQRScanning(requestCode);
         }
 
-        this.o.afterApply(initQRScanningCommand);
+        this.mViewCommands.afterApply(initQRScanningCommand);
     }
 
     @Override
@@ -263,65 +263,65 @@ public class CalculatorView$$State extends MvpViewState<CalculatorView> implemen
         // command before storing this one. After a logout, a reattached view gets only the logout,
         // not stale calculator data or dialogs.
         MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
-        this.o.beforeApply(makeLogOutAfterErrorCommand);
+        this.mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.makeLogOutAfterError();
         }
 
-        this.o.afterApply(makeLogOutAfterErrorCommand);
+        this.mViewCommands.afterApply(makeLogOutAfterErrorCommand);
     }
 
     @Override
     public void makeLogOut() {
         MakeLogOutCommand makeLogOutCommand = new MakeLogOutCommand();
-        this.o.beforeApply(makeLogOutCommand);
+        this.mViewCommands.beforeApply(makeLogOutCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.makeLogOut();
         }
 
-        this.o.afterApply(makeLogOutCommand);
+        this.mViewCommands.afterApply(makeLogOutCommand);
     }
 
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(notification);
-        this.o.beforeApply(showDefaultNotificationCommand);
+        this.mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.showDefaultNotification(notification);
         }
 
-        this.o.afterApply(showDefaultNotificationCommand);
+        this.mViewCommands.afterApply(showDefaultNotificationCommand);
     }
 
     @Override
     public void showChatRestartDialog(String descriptionText) {
         ShowChatRestartDialogCommand showChatRestartDialogCommand = new ShowChatRestartDialogCommand(descriptionText);
-        this.o.beforeApply(showChatRestartDialogCommand);
+        this.mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.showChatRestartDialog(descriptionText);
         }
 
-        this.o.afterApply(showChatRestartDialogCommand);
+        this.mViewCommands.afterApply(showChatRestartDialogCommand);
     }
 
     @Override
@@ -329,81 +329,81 @@ public class CalculatorView$$State extends MvpViewState<CalculatorView> implemen
         // This is the only QR command with AddToEndSingleStrategy. The external payment dialog is
         // replayed once to a reattached view, while payByQrCode is skipped.
         ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new ShowExternalPaymentDialogCommand(qrData);
-        this.o.beforeApply(showExternalPaymentDialogCommand);
+        this.mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.showExternalPaymentDialog(qrData);
         }
 
-        this.o.afterApply(showExternalPaymentDialogCommand);
+        this.mViewCommands.afterApply(showExternalPaymentDialogCommand);
     }
 
     @Override
     public void payByQrCode(QrDataObject qrData) {
         PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(qrData);
-        this.o.beforeApply(payByQrCodeCommand);
+        this.mViewCommands.beforeApply(payByQrCodeCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.payByQrCode(qrData);
         }
 
-        this.o.afterApply(payByQrCodeCommand);
+        this.mViewCommands.afterApply(payByQrCodeCommand);
     }
 
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        this.o.beforeApply(showPaymentSourceScreenCommand);
+        this.mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        this.o.afterApply(showPaymentSourceScreenCommand);
+        this.mViewCommands.afterApply(showPaymentSourceScreenCommand);
     }
 
     @Override
     public void showFinTeamRegistration(FinTeamChild finTeamChild) {
         ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new ShowFinTeamRegistrationCommand(finTeamChild);
-        this.o.beforeApply(showFinTeamRegistrationCommand);
+        this.mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.showFinTeamRegistration(finTeamChild);
         }
 
-        this.o.afterApply(showFinTeamRegistrationCommand);
+        this.mViewCommands.afterApply(showFinTeamRegistrationCommand);
     }
 
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new ShowFinTeamChildDepositDetailsCommand();
-        this.o.beforeApply(showFinTeamChildDepositDetailsCommand);
+        this.mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.showFinTeamChildDepositDetails();
         }
 
-        this.o.afterApply(showFinTeamChildDepositDetailsCommand);
+        this.mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
     }
 
     @Override
@@ -411,97 +411,97 @@ public class CalculatorView$$State extends MvpViewState<CalculatorView> implemen
         // The deposit list is stored by reference, not copied. Whatever the caller does to it
         // later is what the stored command holds.
         ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(model, finTeamChildDeposits);
-        this.o.beforeApply(showFinTeamChildDepositScreenCommand);
+        this.mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.showFinTeamChildDepositScreen(model, finTeamChildDeposits);
         }
 
-        this.o.afterApply(showFinTeamChildDepositScreenCommand);
+        this.mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
     }
 
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
-        this.o.beforeApply(showNoCardDialogCommand);
+        this.mViewCommands.beforeApply(showNoCardDialogCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.showNoCardDialog();
         }
 
-        this.o.afterApply(showNoCardDialogCommand);
+        this.mViewCommands.afterApply(showNoCardDialogCommand);
     }
 
     @Override
     public void showStartScreen(Integer action) {
         ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(action);
-        this.o.beforeApply(showStartScreenCommand);
+        this.mViewCommands.beforeApply(showStartScreenCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.showStartScreen(action);
         }
 
-        this.o.afterApply(showStartScreenCommand);
+        this.mViewCommands.afterApply(showStartScreenCommand);
     }
 
     @Override
     public void showDialog(BankDialog.Builder dialog) {
         ShowDialogCommand showDialogCommand = new ShowDialogCommand(dialog);
-        this.o.beforeApply(showDialogCommand);
+        this.mViewCommands.beforeApply(showDialogCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.showDialog(dialog);
         }
 
-        this.o.afterApply(showDialogCommand);
+        this.mViewCommands.afterApply(showDialogCommand);
     }
 
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new ShowCodeWordInfoDialogCommand(descriptionText);
-        this.o.beforeApply(showCodeWordInfoDialogCommand);
+        this.mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.showCodeWordInfoDialog(descriptionText);
         }
 
-        this.o.afterApply(showCodeWordInfoDialogCommand);
+        this.mViewCommands.afterApply(showCodeWordInfoDialogCommand);
     }
 
     @Override
     public void showProductSelection(String key, int flags, ProductFilter productFilter) {
         ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(key, flags, productFilter);
-        this.o.beforeApply(showProductSelectionCommand);
+        this.mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.showProductSelection(key, flags, productFilter);
         }
 
-        this.o.afterApply(showProductSelectionCommand);
+        this.mViewCommands.afterApply(showProductSelectionCommand);
     }
 
     @Override
@@ -509,17 +509,17 @@ public class CalculatorView$$State extends MvpViewState<CalculatorView> implemen
         // The callback is kept only inside a skipped command, so it is never replayed. A view that
         // attaches later will not reopen the picker or call the callback.
         GetContentCommand getContentCommand = new GetContentCommand(accept, callback);
-        this.o.beforeApply(getContentCommand);
+        this.mViewCommands.beforeApply(getContentCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.getContent(accept, callback);
         }
 
-        this.o.afterApply(getContentCommand);
+        this.mViewCommands.afterApply(getContentCommand);
     }
 
     @Override
@@ -527,17 +527,17 @@ public class CalculatorView$$State extends MvpViewState<CalculatorView> implemen
         // Same as getContent: the camera is opened only for views present now, and the callback is
         // not replayed.
         ShowCameraCommand showCameraCommand = new ShowCameraCommand(callback);
-        this.o.beforeApply(showCameraCommand);
+        this.mViewCommands.beforeApply(showCameraCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.showCamera(callback);
         }
 
-        this.o.afterApply(showCameraCommand);
+        this.mViewCommands.afterApply(showCameraCommand);
     }
 
     @Override
@@ -545,17 +545,17 @@ public class CalculatorView$$State extends MvpViewState<CalculatorView> implemen
         // title, items and listener are stored as passed. The bottom sheet is skipped for replay,
         // so a recreated view does not show it again.
         ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(title, items, listener);
-        this.o.beforeApply(showBSDialogCommand);
+        this.mViewCommands.beforeApply(showBSDialogCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.showBSDialog(title, items, listener);
         }
 
-        this.o.afterApply(showBSDialogCommand);
+        this.mViewCommands.afterApply(showBSDialogCommand);
     }
 
     @Override
@@ -565,17 +565,17 @@ public class CalculatorView$$State extends MvpViewState<CalculatorView> implemen
         // command clears it. Example: setData(vm), setAmountFrom("10"), setAmountFrom("12")
         // replays all three, so the field ends at "12".
         SetDataCommand setDataCommand = new SetDataCommand(viewModel);
-        this.o.beforeApply(setDataCommand);
+        this.mViewCommands.beforeApply(setDataCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.setData(viewModel);
         }
 
-        this.o.afterApply(setDataCommand);
+        this.mViewCommands.afterApply(setDataCommand);
     }
 
     @Override
@@ -583,97 +583,97 @@ public class CalculatorView$$State extends MvpViewState<CalculatorView> implemen
         // Amounts travel as Strings and are passed through unchanged. Null and empty values are
         // queued like any other value.
         SetAmountFromCommand setAmountFromCommand = new SetAmountFromCommand(amountFrom);
-        this.o.beforeApply(setAmountFromCommand);
+        this.mViewCommands.beforeApply(setAmountFromCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.setAmountFrom(amountFrom);
         }
 
-        this.o.afterApply(setAmountFromCommand);
+        this.mViewCommands.afterApply(setAmountFromCommand);
     }
 
     @Override
     public void setAmountTo(String amountTo) {
         SetAmountToCommand setAmountToCommand = new SetAmountToCommand(amountTo);
-        this.o.beforeApply(setAmountToCommand);
+        this.mViewCommands.beforeApply(setAmountToCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.setAmountTo(amountTo);
         }
 
-        this.o.afterApply(setAmountToCommand);
+        this.mViewCommands.afterApply(setAmountToCommand);
     }
 
     @Override
     public void clearBackStack() {
         ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
-        this.o.beforeApply(clearBackStackCommand);
+        this.mViewCommands.beforeApply(clearBackStackCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.clearBackStack();
         }
 
-        this.o.afterApply(clearBackStackCommand);
+        this.mViewCommands.afterApply(clearBackStackCommand);
     }
 
     @Override
     public void showTransfer(PaymentRouterModel model) {
         ShowTransferCommand showTransferCommand = new ShowTransferCommand(model);
-        this.o.beforeApply(showTransferCommand);
+        this.mViewCommands.beforeApply(showTransferCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.showTransfer(model);
         }
 
-        this.o.afterApply(showTransferCommand);
+        this.mViewCommands.afterApply(showTransferCommand);
     }
 
     @Override
     public void finishScreen() {
         FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
-        this.o.beforeApply(finishScreenCommand);
+        this.mViewCommands.beforeApply(finishScreenCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.finishScreen();
         }
 
-        this.o.afterApply(finishScreenCommand);
+        this.mViewCommands.afterApply(finishScreenCommand);
     }
 
     @Override
     public void startOpenCard() {
         StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
-        this.o.beforeApply(startOpenCardCommand);
+        this.mViewCommands.beforeApply(startOpenCardCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.startOpenCard();
         }
 
-        this.o.afterApply(startOpenCardCommand);
+        this.mViewCommands.afterApply(startOpenCardCommand);
     }
 
     @Override
@@ -681,17 +681,17 @@ public class CalculatorView$$State extends MvpViewState<CalculatorView> implemen
         // showProgress and hideProgress are both skipped for replay. A view that attaches during a
         // load shows neither, whatever state the progress was left in.
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
-        this.o.beforeApply(hideProgressCommand);
+        this.mViewCommands.beforeApply(hideProgressCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.hideProgress();
         }
 
-        this.o.afterApply(hideProgressCommand);
+        this.mViewCommands.afterApply(hideProgressCommand);
     }
 
     @Override
@@ -700,33 +700,33 @@ public class CalculatorView$$State extends MvpViewState<CalculatorView> implemen
         // AddToEndSingleStrategy and is replayed. The String-only overload below uses
         // ShowDlgMsgCommand, which is skipped and is not replayed.
         ShowDlgMsg2Command showDlgMsg2Command = new ShowDlgMsg2Command(message, title);
-        this.o.beforeApply(showDlgMsg2Command);
+        this.mViewCommands.beforeApply(showDlgMsg2Command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.showDlgMsg(message, title);
         }
 
-        this.o.afterApply(showDlgMsg2Command);
+        this.mViewCommands.afterApply(showDlgMsg2Command);
     }
 
     @Override
     public void showDlgMsg(String str) {
         ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(str);
-        this.o.beforeApply(showDlgMsgCommand);
+        this.mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.showDlgMsg(str);
         }
 
-        this.o.afterApply(showDlgMsgCommand);
+        this.mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     @Override
@@ -735,17 +735,17 @@ public class CalculatorView$$State extends MvpViewState<CalculatorView> implemen
         // AddToEndSingleStrategy. Each of the two replayed overloads keeps its own latest dialog,
         // because the strategy matches on command class.
         ShowDlgMsg1Command showDlgMsg1Command = new ShowDlgMsg1Command(messageId, titleId);
-        this.o.beforeApply(showDlgMsg1Command);
+        this.mViewCommands.beforeApply(showDlgMsg1Command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.showDlgMsg(messageId, titleId);
         }
 
-        this.o.afterApply(showDlgMsg1Command);
+        this.mViewCommands.afterApply(showDlgMsg1Command);
     }
 
     @Override
@@ -753,17 +753,17 @@ public class CalculatorView$$State extends MvpViewState<CalculatorView> implemen
         // The String overload of showProductSelection gets its own command class, so neither
         // overload's fields need to change type. Both use the same tag and SkipStrategy.
         ShowProductSelection1Command showProductSelection1Command = new ShowProductSelection1Command(key, messageText, productFilter);
-        this.o.beforeApply(showProductSelection1Command);
+        this.mViewCommands.beforeApply(showProductSelection1Command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.showProductSelection(key, messageText, productFilter);
         }
 
-        this.o.afterApply(showProductSelection1Command);
+        this.mViewCommands.afterApply(showProductSelection1Command);
     }
 
     @Override
@@ -771,17 +771,17 @@ public class CalculatorView$$State extends MvpViewState<CalculatorView> implemen
         // showTransfer with a requestCode uses ShowTransfer1Command, separate from
         // ShowTransferCommand. Both are skipped for replay.
         ShowTransfer1Command showTransfer1Command = new ShowTransfer1Command(model, requestCode);
-        this.o.beforeApply(showTransfer1Command);
+        this.mViewCommands.beforeApply(showTransfer1Command);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.showTransfer(model, requestCode);
         }
 
-        this.o.afterApply(showTransfer1Command);
+        this.mViewCommands.afterApply(showTransfer1Command);
     }
 
     @Override
@@ -789,33 +789,33 @@ public class CalculatorView$$State extends MvpViewState<CalculatorView> implemen
         // AddToEndSingleStrategy keeps only the latest confirmation method shown, just as
         // setPaymentMethod does.
         ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        this.o.beforeApply(showPaymentMethodCommand);
+        this.mViewCommands.beforeApply(showPaymentMethodCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        this.o.afterApply(showPaymentMethodCommand);
+        this.mViewCommands.afterApply(showPaymentMethodCommand);
     }
 
     @Override
     public void showProgress() {
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-        this.o.beforeApply(showProgressCommand);
+        this.mViewCommands.beforeApply(showProgressCommand);
 
-        if (this.a()) {
+        if (this.mViews.isEmpty()) {
             return;
         }
 
-        for(CalculatorView view : this.p) {
+        for(CalculatorView view : this.mViews) {
             view.showProgress();
         }
 
-        this.o.afterApply(showProgressCommand);
+        this.mViewCommands.afterApply(showProgressCommand);
     }
 
     /**

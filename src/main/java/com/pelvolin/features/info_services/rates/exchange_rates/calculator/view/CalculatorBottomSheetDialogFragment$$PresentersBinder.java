@@ -4,6 +4,7 @@ import com.pelvolin.features.info_services.rates.exchange_rates.calculator.prese
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,7 @@ public class CalculatorBottomSheetDialogFragment$$PresentersBinder extends Prese
         public presenterBinder(){
             // The field name must match CalculatorBottomSheetDialogFragment.presenter. The null
             // tag leaves the tag choice to the library.
-            super("presenter", null, CalculatorPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, CalculatorPresenter.class);
         }
         @Override
         public void bind(CalculatorBottomSheetDialogFragment target, MvpPresenter presenter) {

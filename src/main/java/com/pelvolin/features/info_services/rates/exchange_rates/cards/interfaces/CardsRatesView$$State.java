@@ -25,25 +25,25 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
         // Each call builds its own command object, so two calls never share one instance. The
         // command's tag and strategy are fixed in its constructor further down.
         BackOnStackCommand backOnStackCommand = new BackOnStackCommand();
-        // o.beforeApply runs before the a() check, so the command reaches o even on calls where no
+        // mViewCommands.beforeApply runs before the mViews.isEmpty() check, so the command reaches o even on calls where no
         // view is invoked.
-        o.beforeApply(backOnStackCommand);
+        mViewCommands.beforeApply(backOnStackCommand);
 
-        // When a() returns true the method stops here. No view in p is called, and o.afterApply is
+        // When mViews.isEmpty() returns true the method stops here. No view in p is called, and mViewCommands.afterApply is
         // never reached for this command.
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         // The element cast is unchecked. Anything in p that is not a CardsRatesView makes the loop
-        // throw ClassCastException. An empty p calls no view, yet o.afterApply still runs.
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        // throw ClassCastException. An empty p calls no view, yet mViewCommands.afterApply still runs.
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.backOnStack();
         }
 
         // This step is reached only after every view in p has taken the call and none of them
         // threw.
-        o.afterApply(backOnStackCommand);
+        mViewCommands.afterApply(backOnStackCommand);
     }
 
     /**
@@ -53,17 +53,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public <T> void backToFragment(Class<T> fragmentClass) {
         BackToFragmentCommand<T> backToFragmentCommand = new BackToFragmentCommand<T>(fragmentClass);
-        o.beforeApply(backToFragmentCommand);
+        mViewCommands.beforeApply(backToFragmentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.backToFragment(fragmentClass);
         }
 
-        o.afterApply(backToFragmentCommand);
+        mViewCommands.afterApply(backToFragmentCommand);
     }
 
     /**
@@ -73,17 +73,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void changeNextArrowVisibility(boolean isArrowVisible) {
         ChangeNextArrowVisibilityCommand changeNextArrowVisibilityCommand = new ChangeNextArrowVisibilityCommand(isArrowVisible);
-        o.beforeApply(changeNextArrowVisibilityCommand);
+        mViewCommands.beforeApply(changeNextArrowVisibilityCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.changeNextArrowVisibility(isArrowVisible);
         }
 
-        o.afterApply(changeNextArrowVisibilityCommand);
+        mViewCommands.afterApply(changeNextArrowVisibilityCommand);
     }
 
     /**
@@ -93,17 +93,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void changePreviousArrowVisibility(boolean isArrowVisible) {
         ChangePreviousArrowVisibilityCommand changePreviousArrowVisibilityCommand = new ChangePreviousArrowVisibilityCommand(isArrowVisible);
-        o.beforeApply(changePreviousArrowVisibilityCommand);
+        mViewCommands.beforeApply(changePreviousArrowVisibilityCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.changePreviousArrowVisibility(isArrowVisible);
         }
 
-        o.afterApply(changePreviousArrowVisibilityCommand);
+        mViewCommands.afterApply(changePreviousArrowVisibilityCommand);
     }
 
     /**
@@ -112,17 +112,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void clearBackStack() {
         ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
-        o.beforeApply(clearBackStackCommand);
+        mViewCommands.beforeApply(clearBackStackCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.clearBackStack();
         }
 
-        o.afterApply(clearBackStackCommand);
+        mViewCommands.afterApply(clearBackStackCommand);
     }
 
     /**
@@ -131,17 +131,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new FinishActivityAfterLogoOutCommand();
-        o.beforeApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.finishActivityAfterLogoOut();
         }
 
-        o.afterApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
     }
 
     /**
@@ -151,17 +151,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void finishScreen() {
         FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
-        o.beforeApply(finishScreenCommand);
+        mViewCommands.beforeApply(finishScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.finishScreen();
         }
 
-        o.afterApply(finishScreenCommand);
+        mViewCommands.afterApply(finishScreenCommand);
     }
 
     /**
@@ -171,17 +171,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void getContactPermission(com.pelvolin.features.base.binding.view_models.PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand getContactPermissionCommand = new GetContactPermissionCommand(viewModel);
-        o.beforeApply(getContactPermissionCommand);
+        mViewCommands.beforeApply(getContactPermissionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.getContactPermission(viewModel);
         }
 
-        o.afterApply(getContactPermissionCommand);
+        mViewCommands.afterApply(getContactPermissionCommand);
     }
 
     /**
@@ -191,17 +191,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void getContent(java.lang.String type, kotlin.jvm.functions.Function1<? super android.net.Uri, kotlin.Unit> callback) {
         GetContentCommand getContentCommand = new GetContentCommand(type, callback);
-        o.beforeApply(getContentCommand);
+        mViewCommands.beforeApply(getContentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.getContent(type, callback);
         }
 
-        o.afterApply(getContentCommand);
+        mViewCommands.afterApply(getContentCommand);
     }
 
     /**
@@ -211,17 +211,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void hideProgress() {
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
-        o.beforeApply(hideProgressCommand);
+        mViewCommands.beforeApply(hideProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.hideProgress();
         }
 
-        o.afterApply(hideProgressCommand);
+        mViewCommands.afterApply(hideProgressCommand);
     }
 
     /**
@@ -230,17 +230,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(initQRScanningCommand);
+        mViewCommands.beforeApply(initQRScanningCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.initQRScanning(parentQRInitialize);
         }
 
-        o.afterApply(initQRScanningCommand);
+        mViewCommands.afterApply(initQRScanningCommand);
     }
 
     /**
@@ -250,17 +250,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void makeLogOut() {
         MakeLogOutCommand makeLogOutCommand = new MakeLogOutCommand();
-        o.beforeApply(makeLogOutCommand);
+        mViewCommands.beforeApply(makeLogOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.makeLogOut();
         }
 
-        o.afterApply(makeLogOutCommand);
+        mViewCommands.afterApply(makeLogOutCommand);
     }
 
     /**
@@ -270,17 +270,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
-        o.beforeApply(makeLogOutAfterErrorCommand);
+        mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.makeLogOutAfterError();
         }
 
-        o.afterApply(makeLogOutAfterErrorCommand);
+        mViewCommands.afterApply(makeLogOutAfterErrorCommand);
     }
 
     /**
@@ -290,17 +290,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void payByQrCode(com.pelvolin.features.e_pos.data.QrDataObject qrData) {
         PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(qrData);
-        o.beforeApply(payByQrCodeCommand);
+        mViewCommands.beforeApply(payByQrCodeCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.payByQrCode(qrData);
         }
 
-        o.afterApply(payByQrCodeCommand);
+        mViewCommands.afterApply(payByQrCodeCommand);
     }
 
     /**
@@ -309,17 +309,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void selectContact(com.pelvolin.features.base.binding.view_models.PhoneAttrViewModel viewModel) {
         SelectContactCommand selectContactCommand = new SelectContactCommand(viewModel);
-        o.beforeApply(selectContactCommand);
+        mViewCommands.beforeApply(selectContactCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.selectContact(viewModel);
         }
 
-        o.afterApply(selectContactCommand);
+        mViewCommands.afterApply(selectContactCommand);
     }
 
     /**
@@ -329,17 +329,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void setPaymentMethod(com.pelvolin.features.settings.models.PaymentConfirmationMethod paymentConfirmationMethod, java.lang.String url) {
         SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        o.beforeApply(setPaymentMethodCommand);
+        mViewCommands.beforeApply(setPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.setPaymentMethod(paymentConfirmationMethod, url);
         }
 
-        o.afterApply(setPaymentMethodCommand);
+        mViewCommands.afterApply(setPaymentMethodCommand);
     }
 
     /**
@@ -349,17 +349,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void showBSDialog(java.lang.String title, java.util.List<com.pelvolin.features.base.view.controls.bottom_sheet_dialog.model.BSDItem> items, com.pelvolin.features.base.view.controls.bottom_sheet_dialog.ui.BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(title, items, listener);
-        o.beforeApply(showBSDialogCommand);
+        mViewCommands.beforeApply(showBSDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.showBSDialog(title, items, listener);
         }
 
-        o.afterApply(showBSDialogCommand);
+        mViewCommands.afterApply(showBSDialogCommand);
     }
 
     /**
@@ -369,17 +369,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void showCalculator(java.util.List<com.pelvolin.features.info_services.rates.exchange_rates.base.model.Rate> rates) {
         ShowCalculatorCommand showCalculatorCommand = new ShowCalculatorCommand(rates);
-        o.beforeApply(showCalculatorCommand);
+        mViewCommands.beforeApply(showCalculatorCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.showCalculator(rates);
         }
 
-        o.afterApply(showCalculatorCommand);
+        mViewCommands.afterApply(showCalculatorCommand);
     }
 
     /**
@@ -389,17 +389,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void showCamera(kotlin.jvm.functions.Function1<? super android.net.Uri, kotlin.Unit> callback) {
         ShowCameraCommand showCameraCommand = new ShowCameraCommand(callback);
-        o.beforeApply(showCameraCommand);
+        mViewCommands.beforeApply(showCameraCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.showCamera(callback);
         }
 
-        o.afterApply(showCameraCommand);
+        mViewCommands.afterApply(showCameraCommand);
     }
 
     /**
@@ -408,17 +408,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void showChatRestartDialog(java.lang.String description) {
         ShowChatRestartDialogCommand showChatRestartDialogCommand = new ShowChatRestartDialogCommand(description);
-        o.beforeApply(showChatRestartDialogCommand);
+        mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.showChatRestartDialog(description);
         }
 
-        o.afterApply(showChatRestartDialogCommand);
+        mViewCommands.afterApply(showChatRestartDialogCommand);
     }
 
     /**
@@ -427,17 +427,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void showCodeWordInfoDialog(java.lang.String descriptionText) {
         ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new ShowCodeWordInfoDialogCommand(descriptionText);
-        o.beforeApply(showCodeWordInfoDialogCommand);
+        mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.showCodeWordInfoDialog(descriptionText);
         }
 
-        o.afterApply(showCodeWordInfoDialogCommand);
+        mViewCommands.afterApply(showCodeWordInfoDialogCommand);
     }
 
     /**
@@ -447,17 +447,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void showContract(java.lang.String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand showContractCommand = new ShowContractCommand(id, isEditMode, isFromPush);
-        o.beforeApply(showContractCommand);
+        mViewCommands.beforeApply(showContractCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.showContract(id, isEditMode, isFromPush);
         }
 
-        o.afterApply(showContractCommand);
+        mViewCommands.afterApply(showContractCommand);
     }
 
     /**
@@ -466,17 +466,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void showDateAlert(com.pelvolin.features.base.binding.view_models.DateAttrViewModel viewModel) {
         ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(viewModel);
-        o.beforeApply(showDateAlertCommand);
+        mViewCommands.beforeApply(showDateAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.showDateAlert(viewModel);
         }
 
-        o.afterApply(showDateAlertCommand);
+        mViewCommands.afterApply(showDateAlertCommand);
     }
 
     /**
@@ -486,17 +486,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void showDatePicker(java.util.Date selectedDate) {
         ShowDatePickerCommand showDatePickerCommand = new ShowDatePickerCommand(selectedDate);
-        o.beforeApply(showDatePickerCommand);
+        mViewCommands.beforeApply(showDatePickerCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.showDatePicker(selectedDate);
         }
 
-        o.afterApply(showDatePickerCommand);
+        mViewCommands.afterApply(showDatePickerCommand);
     }
 
     /**
@@ -505,17 +505,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void showDefaultNotification(com.pelvolin.features.launch.data.notification.Notification notification) {
         ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(notification);
-        o.beforeApply(showDefaultNotificationCommand);
+        mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.showDefaultNotification(notification);
         }
 
-        o.afterApply(showDefaultNotificationCommand);
+        mViewCommands.afterApply(showDefaultNotificationCommand);
     }
 
     /**
@@ -525,17 +525,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void showDialog(com.pelvolin.core.ui.dialogs.BankDialog.Builder dialog) {
         ShowDialogCommand showDialogCommand = new ShowDialogCommand(dialog);
-        o.beforeApply(showDialogCommand);
+        mViewCommands.beforeApply(showDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.showDialog(dialog);
         }
 
-        o.afterApply(showDialogCommand);
+        mViewCommands.afterApply(showDialogCommand);
     }
 
     /**
@@ -545,17 +545,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void showDlgMsg(java.lang.String error) {
         ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(error);
-        o.beforeApply(showDlgMsgCommand);
+        mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.showDlgMsg(error);
         }
 
-        o.afterApply(showDlgMsgCommand);
+        mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     /**
@@ -565,17 +565,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void showExternalPaymentDialog(com.pelvolin.features.e_pos.data.QrDataObject qrData) {
         ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new ShowExternalPaymentDialogCommand(qrData);
-        o.beforeApply(showExternalPaymentDialogCommand);
+        mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.showExternalPaymentDialog(qrData);
         }
 
-        o.afterApply(showExternalPaymentDialogCommand);
+        mViewCommands.afterApply(showExternalPaymentDialogCommand);
     }
 
     /**
@@ -584,17 +584,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.showFinTeamChildDepositDetails();
         }
 
-        o.afterApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
     }
 
     /**
@@ -603,17 +603,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void showFinTeamChildDepositScreen(com.pelvolin.features.products.tabs_block.operations.deposit.data.OpenDepositModel model, java.util.List<com.pelvolin.features.base.classes_sys.other.depo.ClDepoMain> deposits) {
         ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-        o.beforeApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.showFinTeamChildDepositScreen(model, deposits);
         }
 
-        o.afterApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
     }
 
     /**
@@ -622,17 +622,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void showFinTeamRegistration(com.pelvolin.features.finteam.data.registration.FinTeamChild child) {
         ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new ShowFinTeamRegistrationCommand(child);
-        o.beforeApply(showFinTeamRegistrationCommand);
+        mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.showFinTeamRegistration(child);
         }
 
-        o.afterApply(showFinTeamRegistrationCommand);
+        mViewCommands.afterApply(showFinTeamRegistrationCommand);
     }
 
     /**
@@ -641,17 +641,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
-        o.beforeApply(showNoCardDialogCommand);
+        mViewCommands.beforeApply(showNoCardDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.showNoCardDialog();
         }
 
-        o.afterApply(showNoCardDialogCommand);
+        mViewCommands.afterApply(showNoCardDialogCommand);
     }
 
     /**
@@ -661,17 +661,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void showPayPassInfAlert(java.lang.Boolean isPayPass) {
         ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(isPayPass);
-        o.beforeApply(showPayPassInfAlertCommand);
+        mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.showPayPassInfAlert(isPayPass);
         }
 
-        o.afterApply(showPayPassInfAlertCommand);
+        mViewCommands.afterApply(showPayPassInfAlertCommand);
     }
 
     /**
@@ -681,17 +681,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void showPaymentMethod(com.pelvolin.features.settings.models.PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(showPaymentMethodCommand);
+        mViewCommands.beforeApply(showPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        o.afterApply(showPaymentMethodCommand);
+        mViewCommands.afterApply(showPaymentMethodCommand);
     }
 
     /**
@@ -700,17 +700,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void showPaymentSourceScreen(com.pelvolin.features.payments.payment_source.model.PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(showPaymentSourceScreenCommand);
+        mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        o.afterApply(showPaymentSourceScreenCommand);
+        mViewCommands.afterApply(showPaymentSourceScreenCommand);
     }
 
     /**
@@ -719,17 +719,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void showPickerDialog(com.pelvolin.features.base.binding.view_models.PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(viewModel);
-        o.beforeApply(showPickerDialogCommand);
+        mViewCommands.beforeApply(showPickerDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.showPickerDialog(viewModel);
         }
 
-        o.afterApply(showPickerDialogCommand);
+        mViewCommands.afterApply(showPickerDialogCommand);
     }
 
     /**
@@ -739,17 +739,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void showProductSelection(java.lang.String title, int selectionId, com.pelvolin.core.products.filter.ProductFilter filter) {
         ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(title, selectionId, filter);
-        o.beforeApply(showProductSelectionCommand);
+        mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(showProductSelectionCommand);
+        mViewCommands.afterApply(showProductSelectionCommand);
     }
 
     /**
@@ -759,17 +759,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void showProgress() {
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-        o.beforeApply(showProgressCommand);
+        mViewCommands.beforeApply(showProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.showProgress();
         }
 
-        o.afterApply(showProgressCommand);
+        mViewCommands.afterApply(showProgressCommand);
     }
 
     /**
@@ -778,17 +778,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void showStartScreen(java.lang.Integer action) {
         ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(action);
-        o.beforeApply(showStartScreenCommand);
+        mViewCommands.beforeApply(showStartScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.showStartScreen(action);
         }
 
-        o.afterApply(showStartScreenCommand);
+        mViewCommands.afterApply(showStartScreenCommand);
     }
 
     /**
@@ -798,17 +798,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void showTransfer(com.pelvolin.features.payments.payment_router.models.PaymentRouterModel model) {
         ShowTransferCommand showTransferCommand = new ShowTransferCommand(model);
-        o.beforeApply(showTransferCommand);
+        mViewCommands.beforeApply(showTransferCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.showTransfer(model);
         }
 
-        o.afterApply(showTransferCommand);
+        mViewCommands.afterApply(showTransferCommand);
     }
 
     /**
@@ -817,17 +817,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void startOpenCard() {
         StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
-        o.beforeApply(startOpenCardCommand);
+        mViewCommands.beforeApply(startOpenCardCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.startOpenCard();
         }
 
-        o.afterApply(startOpenCardCommand);
+        mViewCommands.afterApply(startOpenCardCommand);
     }
 
     /**
@@ -837,17 +837,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void updateDateLabel(java.lang.String lastSelectedDate) {
         UpdateDateLabelCommand updateDateLabelCommand = new UpdateDateLabelCommand(lastSelectedDate);
-        o.beforeApply(updateDateLabelCommand);
+        mViewCommands.beforeApply(updateDateLabelCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.updateDateLabel(lastSelectedDate);
         }
 
-        o.afterApply(updateDateLabelCommand);
+        mViewCommands.afterApply(updateDateLabelCommand);
     }
 
     /**
@@ -857,17 +857,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void updateRates(java.util.List<com.pelvolin.features.info_services.rates.exchange_rates.base.model.Rate> rates) {
         UpdateRatesCommand updateRatesCommand = new UpdateRatesCommand(rates);
-        o.beforeApply(updateRatesCommand);
+        mViewCommands.beforeApply(updateRatesCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.updateRates(rates);
         }
 
-        o.afterApply(updateRatesCommand);
+        mViewCommands.afterApply(updateRatesCommand);
     }
 
     /**
@@ -877,17 +877,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void showDlgMsg(int messageId, int titleId) {
         ShowDlgMsgResIdCommand showDlgMsgResIdCommand = new ShowDlgMsgResIdCommand(messageId, titleId);
-        o.beforeApply(showDlgMsgResIdCommand);
+        mViewCommands.beforeApply(showDlgMsgResIdCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.showDlgMsg(messageId, titleId);
         }
 
-        o.afterApply(showDlgMsgResIdCommand);
+        mViewCommands.afterApply(showDlgMsgResIdCommand);
     }
 
     /**
@@ -897,17 +897,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void showProductSelection(java.lang.String title, java.lang.String selectionId, com.pelvolin.core.products.filter.ProductFilter filter) {
         ShowProductSelectionStrCommand showProductSelectionStrCommand = new ShowProductSelectionStrCommand(title, selectionId, filter);
-        o.beforeApply(showProductSelectionStrCommand);
+        mViewCommands.beforeApply(showProductSelectionStrCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(showProductSelectionStrCommand);
+        mViewCommands.afterApply(showProductSelectionStrCommand);
     }
 
     /**
@@ -917,17 +917,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void showTransfer(com.pelvolin.features.payments.payment_router.models.PaymentRouterModel model, int requestCodeForResult) {
         ShowTransferForResultCommand showTransferForResultCommand = new ShowTransferForResultCommand(model, requestCodeForResult);
-        o.beforeApply(showTransferForResultCommand);
+        mViewCommands.beforeApply(showTransferForResultCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.showTransfer(model, requestCodeForResult);
         }
 
-        o.afterApply(showTransferForResultCommand);
+        mViewCommands.afterApply(showTransferForResultCommand);
     }
 
     /**
@@ -937,17 +937,17 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
     @Override
     public void showDlgMsg(java.lang.String message, java.lang.String title) {
         ShowDlgMsgWithTitleCommand showDlgMsgWithTitleCommand = new ShowDlgMsgWithTitleCommand(message, title);
-        o.beforeApply(showDlgMsgWithTitleCommand);
+        mViewCommands.beforeApply(showDlgMsgWithTitleCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView v : (Set<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView>) mViews) {
             v.showDlgMsg(message, title);
         }
 
-        o.afterApply(showDlgMsgWithTitleCommand);
+        mViewCommands.afterApply(showDlgMsgWithTitleCommand);
     }
 
     /**

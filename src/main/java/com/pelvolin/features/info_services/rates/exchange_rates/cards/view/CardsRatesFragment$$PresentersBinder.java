@@ -4,6 +4,7 @@ import com.pelvolin.features.info_services.rates.exchange_rates.cards.presenter.
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +26,7 @@ public class CardsRatesFragment$$PresentersBinder extends PresenterBinder<CardsR
     public class presenterBinder extends PresenterField<CardsRatesFragment> {
         public presenterBinder() {
             // Registered under the field name "presenter" with a null tag.
-            super("presenter", null, CardsRatesPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, CardsRatesPresenter.class);
         }
 
         @Override

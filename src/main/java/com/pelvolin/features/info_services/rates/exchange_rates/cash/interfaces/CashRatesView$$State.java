@@ -25,24 +25,24 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     }
 
     /**
-     * Order matters here. o.beforeApply gets the command before the a() check, so the command is
+     * Order matters here. mViewCommands.beforeApply gets the command before the mViews.isEmpty() check, so the command is
      * handed over even when the early return skips every view. afterApply is reached only after
      * the loop and never on that return. It still runs when p is empty.
      */
     @Override
     public void showMapView(com.pelvolin.features.info_services.map.model.MapMarker mapMarker) {
         CashRatesView$$State.ShowMapViewCommand showMapViewCommand = new CashRatesView$$State.ShowMapViewCommand(mapMarker);
-        o.beforeApply(showMapViewCommand);
+        mViewCommands.beforeApply(showMapViewCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.showMapView(mapMarker);
         }
 
-        o.afterApply(showMapViewCommand);
+        mViewCommands.afterApply(showMapViewCommand);
     }
 
     /**
@@ -70,17 +70,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void showOfficeView(java.util.List<com.pelvolin.features.info_services.map.model.MapMarker> offices) {
         CashRatesView$$State.ShowOfficeViewCommand showOfficeViewCommand = new CashRatesView$$State.ShowOfficeViewCommand(offices);
-        o.beforeApply(showOfficeViewCommand);
+        mViewCommands.beforeApply(showOfficeViewCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.showOfficeView(offices);
         }
 
-        o.afterApply(showOfficeViewCommand);
+        mViewCommands.afterApply(showOfficeViewCommand);
     }
 
     /**
@@ -102,17 +102,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void setHidePinFlag() {
         CashRatesView$$State.SetHidePinFlagCommand setHidePinFlagCommand = new CashRatesView$$State.SetHidePinFlagCommand();
-        o.beforeApply(setHidePinFlagCommand);
+        mViewCommands.beforeApply(setHidePinFlagCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.setHidePinFlag();
         }
 
-        o.afterApply(setHidePinFlagCommand);
+        mViewCommands.afterApply(setHidePinFlagCommand);
     }
 
     /**
@@ -137,17 +137,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void showMapScreen(com.pelvolin.features.info_services.map.model.MapMarker mapMarker) {
         CashRatesView$$State.ShowMapScreenCommand showMapScreenCommand = new CashRatesView$$State.ShowMapScreenCommand(mapMarker);
-        o.beforeApply(showMapScreenCommand);
+        mViewCommands.beforeApply(showMapScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.showMapScreen(mapMarker);
         }
 
-        o.afterApply(showMapScreenCommand);
+        mViewCommands.afterApply(showMapScreenCommand);
     }
 
     /**
@@ -171,17 +171,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void changePreviousArrowVisibility(boolean isArrowVisible) {
         CashRatesView$$State.ChangePreviousArrowVisibilityCommand changePreviousArrowVisibilityCommand = new CashRatesView$$State.ChangePreviousArrowVisibilityCommand(isArrowVisible);
-        o.beforeApply(changePreviousArrowVisibilityCommand);
+        mViewCommands.beforeApply(changePreviousArrowVisibilityCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.changePreviousArrowVisibility(isArrowVisible);
         }
 
-        o.afterApply(changePreviousArrowVisibilityCommand);
+        mViewCommands.afterApply(changePreviousArrowVisibilityCommand);
     }
 
     /**
@@ -206,17 +206,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void updateRates(java.util.List<com.pelvolin.features.info_services.rates.exchange_rates.base.model.Rate> rates) {
         CashRatesView$$State.UpdateRatesCommand updateRatesCommand = new CashRatesView$$State.UpdateRatesCommand(rates);
-        o.beforeApply(updateRatesCommand);
+        mViewCommands.beforeApply(updateRatesCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.updateRates(rates);
         }
 
-        o.afterApply(updateRatesCommand);
+        mViewCommands.afterApply(updateRatesCommand);
     }
 
     /**
@@ -240,17 +240,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void updateDateLabel(String lastSelectedDate) {
         CashRatesView$$State.UpdateDateLabelCommand updateDateLabelCommand = new CashRatesView$$State.UpdateDateLabelCommand(lastSelectedDate);
-        o.beforeApply(updateDateLabelCommand);
+        mViewCommands.beforeApply(updateDateLabelCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.updateDateLabel(lastSelectedDate);
         }
 
-        o.afterApply(updateDateLabelCommand);
+        mViewCommands.afterApply(updateDateLabelCommand);
     }
 
     /**
@@ -275,17 +275,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void changeNextArrowVisibility(boolean isArrowVisible) {
         CashRatesView$$State.ChangeNextArrowVisibilityCommand changeNextArrowVisibilityCommand = new CashRatesView$$State.ChangeNextArrowVisibilityCommand(isArrowVisible);
-        o.beforeApply(changeNextArrowVisibilityCommand);
+        mViewCommands.beforeApply(changeNextArrowVisibilityCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.changeNextArrowVisibility(isArrowVisible);
         }
 
-        o.afterApply(changeNextArrowVisibilityCommand);
+        mViewCommands.afterApply(changeNextArrowVisibilityCommand);
     }
 
     /**
@@ -310,17 +310,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void showCalculator(java.util.List<com.pelvolin.features.info_services.rates.exchange_rates.base.model.Rate> rates) {
         CashRatesView$$State.ShowCalculatorCommand showCalculatorCommand = new CashRatesView$$State.ShowCalculatorCommand(rates);
-        o.beforeApply(showCalculatorCommand);
+        mViewCommands.beforeApply(showCalculatorCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.showCalculator(rates);
         }
 
-        o.afterApply(showCalculatorCommand);
+        mViewCommands.afterApply(showCalculatorCommand);
     }
 
     /**
@@ -345,17 +345,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void showDatePicker(java.util.Date selectedDate) {
         CashRatesView$$State.ShowDatePickerCommand showDatePickerCommand = new CashRatesView$$State.ShowDatePickerCommand(selectedDate);
-        o.beforeApply(showDatePickerCommand);
+        mViewCommands.beforeApply(showDatePickerCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.showDatePicker(selectedDate);
         }
 
-        o.afterApply(showDatePickerCommand);
+        mViewCommands.afterApply(showDatePickerCommand);
     }
 
     /**
@@ -377,17 +377,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void addMarginRatesRecycler() {
         CashRatesView$$State.AddMarginRatesRecyclerCommand addMarginRatesRecyclerCommand = new CashRatesView$$State.AddMarginRatesRecyclerCommand();
-        o.beforeApply(addMarginRatesRecyclerCommand);
+        mViewCommands.beforeApply(addMarginRatesRecyclerCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.addMarginRatesRecycler();
         }
 
-        o.afterApply(addMarginRatesRecyclerCommand);
+        mViewCommands.afterApply(addMarginRatesRecyclerCommand);
     }
 
     /**
@@ -409,17 +409,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void showProgress() {
         CashRatesView$$State.ShowProgressCommand showProgressCommand = new CashRatesView$$State.ShowProgressCommand();
-        o.beforeApply(showProgressCommand);
+        mViewCommands.beforeApply(showProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.showProgress();
         }
 
-        o.afterApply(showProgressCommand);
+        mViewCommands.afterApply(showProgressCommand);
     }
 
     /**
@@ -441,17 +441,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void hideProgress() {
         CashRatesView$$State.HideProgressCommand hideProgressCommand = new CashRatesView$$State.HideProgressCommand();
-        o.beforeApply(hideProgressCommand);
+        mViewCommands.beforeApply(hideProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.hideProgress();
         }
 
-        o.afterApply(hideProgressCommand);
+        mViewCommands.afterApply(hideProgressCommand);
     }
 
     /**
@@ -477,17 +477,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void showDlgMsg(java.lang.String error) {
         CashRatesView$$State.ShowDlgMsgCommand showDlgMsgCommand = new CashRatesView$$State.ShowDlgMsgCommand(error);
-        o.beforeApply(showDlgMsgCommand);
+        mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.showDlgMsg(error);
         }
 
-        o.afterApply(showDlgMsgCommand);
+        mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     /**
@@ -512,17 +512,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void showDefaultNotification(com.pelvolin.features.launch.data.notification.Notification notification) {
         CashRatesView$$State.ShowDefaultNotificationCommand showDefaultNotificationCommand = new CashRatesView$$State.ShowDefaultNotificationCommand(notification);
-        o.beforeApply(showDefaultNotificationCommand);
+        mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.showDefaultNotification(notification);
         }
 
-        o.afterApply(showDefaultNotificationCommand);
+        mViewCommands.afterApply(showDefaultNotificationCommand);
     }
 
     /**
@@ -546,17 +546,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void showStartScreen(java.lang.Integer action) {
         CashRatesView$$State.ShowStartScreenCommand showStartScreenCommand = new CashRatesView$$State.ShowStartScreenCommand(action);
-        o.beforeApply(showStartScreenCommand);
+        mViewCommands.beforeApply(showStartScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.showStartScreen(action);
         }
 
-        o.afterApply(showStartScreenCommand);
+        mViewCommands.afterApply(showStartScreenCommand);
     }
 
     /**
@@ -578,17 +578,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void finishScreen() {
         CashRatesView$$State.FinishScreenCommand finishScreenCommand = new CashRatesView$$State.FinishScreenCommand();
-        o.beforeApply(finishScreenCommand);
+        mViewCommands.beforeApply(finishScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.finishScreen();
         }
 
-        o.afterApply(finishScreenCommand);
+        mViewCommands.afterApply(finishScreenCommand);
     }
 
     /**
@@ -617,17 +617,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void showDlgMsg(int messageId, int titleId) {
         CashRatesView$$State.ShowDlgMsg1Command showDlgMsg1Command = new CashRatesView$$State.ShowDlgMsg1Command(messageId, titleId);
-        o.beforeApply(showDlgMsg1Command);
+        mViewCommands.beforeApply(showDlgMsg1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.showDlgMsg(messageId, titleId);
         }
 
-        o.afterApply(showDlgMsg1Command);
+        mViewCommands.afterApply(showDlgMsg1Command);
     }
 
     /**
@@ -655,17 +655,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void showDlgMsg(java.lang.String message, java.lang.String title) {
         CashRatesView$$State.ShowDlgMsg2Command showDlgMsg2Command = new CashRatesView$$State.ShowDlgMsg2Command(message, title);
-        o.beforeApply(showDlgMsg2Command);
+        mViewCommands.beforeApply(showDlgMsg2Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.showDlgMsg(message, title);
         }
 
-        o.afterApply(showDlgMsg2Command);
+        mViewCommands.afterApply(showDlgMsg2Command);
     }
 
     /**
@@ -687,17 +687,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void makeLogOut() {
         CashRatesView$$State.MakeLogOutCommand makeLogOutCommand = new CashRatesView$$State.MakeLogOutCommand();
-        o.beforeApply(makeLogOutCommand);
+        mViewCommands.beforeApply(makeLogOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.makeLogOut();
         }
 
-        o.afterApply(makeLogOutCommand);
+        mViewCommands.afterApply(makeLogOutCommand);
     }
 
     /**
@@ -719,17 +719,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void makeLogOutAfterError() {
         CashRatesView$$State.MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new CashRatesView$$State.MakeLogOutAfterErrorCommand();
-        o.beforeApply(makeLogOutAfterErrorCommand);
+        mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.makeLogOutAfterError();
         }
 
-        o.afterApply(makeLogOutAfterErrorCommand);
+        mViewCommands.afterApply(makeLogOutAfterErrorCommand);
     }
 
     /**
@@ -754,17 +754,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void showChatRestartDialog(java.lang.String description) {
         CashRatesView$$State.ShowChatRestartDialogCommand showChatRestartDialogCommand = new CashRatesView$$State.ShowChatRestartDialogCommand(description);
-        o.beforeApply(showChatRestartDialogCommand);
+        mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.showChatRestartDialog(description);
         }
 
-        o.afterApply(showChatRestartDialogCommand);
+        mViewCommands.afterApply(showChatRestartDialogCommand);
     }
 
     /**
@@ -790,17 +790,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void showExternalPaymentDialog(com.pelvolin.features.e_pos.data.QrDataObject qrData) {
         CashRatesView$$State.ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new CashRatesView$$State.ShowExternalPaymentDialogCommand(qrData);
-        o.beforeApply(showExternalPaymentDialogCommand);
+        mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.showExternalPaymentDialog(qrData);
         }
 
-        o.afterApply(showExternalPaymentDialogCommand);
+        mViewCommands.afterApply(showExternalPaymentDialogCommand);
     }
 
     /**
@@ -825,17 +825,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void initQRScanning(int parentQRInitialize) {
         CashRatesView$$State.InitQRScanningCommand initQRScanningCommand = new CashRatesView$$State.InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(initQRScanningCommand);
+        mViewCommands.beforeApply(initQRScanningCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.initQRScanning(parentQRInitialize);
         }
 
-        o.afterApply(initQRScanningCommand);
+        mViewCommands.afterApply(initQRScanningCommand);
     }
 
     /**
@@ -860,17 +860,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void payByQrCode(com.pelvolin.features.e_pos.data.QrDataObject qrData) {
         CashRatesView$$State.PayByQrCodeCommand payByQrCodeCommand = new CashRatesView$$State.PayByQrCodeCommand(qrData);
-        o.beforeApply(payByQrCodeCommand);
+        mViewCommands.beforeApply(payByQrCodeCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.payByQrCode(qrData);
         }
 
-        o.afterApply(payByQrCodeCommand);
+        mViewCommands.afterApply(payByQrCodeCommand);
     }
 
     /**
@@ -895,17 +895,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void showPaymentSourceScreen(com.pelvolin.features.payments.payment_source.model.PaymentSourceConfigModel paymentSourceConfigModel) {
         CashRatesView$$State.ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new CashRatesView$$State.ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(showPaymentSourceScreenCommand);
+        mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        o.afterApply(showPaymentSourceScreenCommand);
+        mViewCommands.afterApply(showPaymentSourceScreenCommand);
     }
 
     /**
@@ -929,17 +929,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void showFinTeamRegistration(com.pelvolin.features.finteam.data.registration.FinTeamChild child) {
         CashRatesView$$State.ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new CashRatesView$$State.ShowFinTeamRegistrationCommand(child);
-        o.beforeApply(showFinTeamRegistrationCommand);
+        mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.showFinTeamRegistration(child);
         }
 
-        o.afterApply(showFinTeamRegistrationCommand);
+        mViewCommands.afterApply(showFinTeamRegistrationCommand);
     }
 
     /**
@@ -960,17 +960,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void showFinTeamChildDepositDetails() {
         CashRatesView$$State.ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new CashRatesView$$State.ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.showFinTeamChildDepositDetails();
         }
 
-        o.afterApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
     }
 
     /**
@@ -998,17 +998,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void showFinTeamChildDepositScreen(com.pelvolin.features.products.tabs_block.operations.deposit.data.OpenDepositModel model, java.util.List<com.pelvolin.features.base.classes_sys.other.depo.ClDepoMain> deposits) {
         CashRatesView$$State.ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new CashRatesView$$State.ShowFinTeamChildDepositScreenCommand(model, deposits);
-        o.beforeApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.showFinTeamChildDepositScreen(model, deposits);
         }
 
-        o.afterApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
     }
 
     /**
@@ -1029,17 +1029,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void showNoCardDialog() {
         CashRatesView$$State.ShowNoCardDialogCommand showNoCardDialogCommand = new CashRatesView$$State.ShowNoCardDialogCommand();
-        o.beforeApply(showNoCardDialogCommand);
+        mViewCommands.beforeApply(showNoCardDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.showNoCardDialog();
         }
 
-        o.afterApply(showNoCardDialogCommand);
+        mViewCommands.afterApply(showNoCardDialogCommand);
     }
 
     /**
@@ -1064,17 +1064,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void selectContact(com.pelvolin.features.base.binding.view_models.PhoneAttrViewModel viewModel) {
         CashRatesView$$State.SelectContactCommand selectContactCommand = new CashRatesView$$State.SelectContactCommand(viewModel);
-        o.beforeApply(selectContactCommand);
+        mViewCommands.beforeApply(selectContactCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.selectContact(viewModel);
         }
 
-        o.afterApply(selectContactCommand);
+        mViewCommands.afterApply(selectContactCommand);
     }
 
     /**
@@ -1099,17 +1099,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void getContactPermission(com.pelvolin.features.base.binding.view_models.PhoneAttrViewModel viewModel) {
         CashRatesView$$State.GetContactPermissionCommand getContactPermissionCommand = new CashRatesView$$State.GetContactPermissionCommand(viewModel);
-        o.beforeApply(getContactPermissionCommand);
+        mViewCommands.beforeApply(getContactPermissionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.getContactPermission(viewModel);
         }
 
-        o.afterApply(getContactPermissionCommand);
+        mViewCommands.afterApply(getContactPermissionCommand);
     }
 
     /**
@@ -1133,17 +1133,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void showPayPassInfAlert(java.lang.Boolean isPayPass) {
         CashRatesView$$State.ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new CashRatesView$$State.ShowPayPassInfAlertCommand(isPayPass);
-        o.beforeApply(showPayPassInfAlertCommand);
+        mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.showPayPassInfAlert(isPayPass);
         }
 
-        o.afterApply(showPayPassInfAlertCommand);
+        mViewCommands.afterApply(showPayPassInfAlertCommand);
     }
 
     /**
@@ -1167,17 +1167,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void showPickerDialog(com.pelvolin.features.base.binding.view_models.PickerAttrViewModel viewModel) {
         CashRatesView$$State.ShowPickerDialogCommand showPickerDialogCommand = new CashRatesView$$State.ShowPickerDialogCommand(viewModel);
-        o.beforeApply(showPickerDialogCommand);
+        mViewCommands.beforeApply(showPickerDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.showPickerDialog(viewModel);
         }
 
-        o.afterApply(showPickerDialogCommand);
+        mViewCommands.afterApply(showPickerDialogCommand);
     }
 
     /**
@@ -1202,17 +1202,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void showDateAlert(com.pelvolin.features.base.binding.view_models.DateAttrViewModel viewModel) {
         CashRatesView$$State.ShowDateAlertCommand showDateAlertCommand = new CashRatesView$$State.ShowDateAlertCommand(viewModel);
-        o.beforeApply(showDateAlertCommand);
+        mViewCommands.beforeApply(showDateAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.showDateAlert(viewModel);
         }
 
-        o.afterApply(showDateAlertCommand);
+        mViewCommands.afterApply(showDateAlertCommand);
     }
 
     /**
@@ -1235,17 +1235,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void backOnStack() {
         CashRatesView$$State.BackOnStackCommand backOnStackCommand = new CashRatesView$$State.BackOnStackCommand();
-        o.beforeApply(backOnStackCommand);
+        mViewCommands.beforeApply(backOnStackCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.backOnStack();
         }
 
-        o.afterApply(backOnStackCommand);
+        mViewCommands.afterApply(backOnStackCommand);
     }
 
     /**
@@ -1267,17 +1267,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void clearBackStack() {
         CashRatesView$$State.ClearBackStackCommand clearBackStackCommand = new CashRatesView$$State.ClearBackStackCommand();
-        o.beforeApply(clearBackStackCommand);
+        mViewCommands.beforeApply(clearBackStackCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.clearBackStack();
         }
 
-        o.afterApply(clearBackStackCommand);
+        mViewCommands.afterApply(clearBackStackCommand);
     }
 
     /**
@@ -1303,17 +1303,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     public <T> void backToFragment(java.lang.Class<T> fragmentClass) {
         // The diamond infers T from fragmentClass, so the command's type matches the argument's.
         CashRatesView$$State.BackToFragmentCommand<T> backToFragmentCommand = new CashRatesView$$State.BackToFragmentCommand<>(fragmentClass);
-        o.beforeApply(backToFragmentCommand);
+        mViewCommands.beforeApply(backToFragmentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.backToFragment(fragmentClass);
         }
 
-        o.afterApply(backToFragmentCommand);
+        mViewCommands.afterApply(backToFragmentCommand);
     }
 
     /**
@@ -1338,17 +1338,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void showDialog(com.pelvolin.core.ui.dialogs.BankDialog.Builder dialog) {
         CashRatesView$$State.ShowDialogCommand showDialogCommand = new CashRatesView$$State.ShowDialogCommand(dialog);
-        o.beforeApply(showDialogCommand);
+        mViewCommands.beforeApply(showDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.showDialog(dialog);
         }
 
-        o.afterApply(showDialogCommand);
+        mViewCommands.afterApply(showDialogCommand);
     }
 
     /**
@@ -1372,17 +1372,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void showCodeWordInfoDialog(java.lang.String descriptionText) {
         CashRatesView$$State.ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new CashRatesView$$State.ShowCodeWordInfoDialogCommand(descriptionText);
-        o.beforeApply(showCodeWordInfoDialogCommand);
+        mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.showCodeWordInfoDialog(descriptionText);
         }
 
-        o.afterApply(showCodeWordInfoDialogCommand);
+        mViewCommands.afterApply(showCodeWordInfoDialogCommand);
     }
 
     /**
@@ -1413,17 +1413,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void showProductSelection(java.lang.String title, int selectionId, com.pelvolin.core.products.filter.ProductFilter filter) {
         CashRatesView$$State.ShowProductSelectionCommand showProductSelectionCommand = new CashRatesView$$State.ShowProductSelectionCommand(title, selectionId, filter);
-        o.beforeApply(showProductSelectionCommand);
+        mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(showProductSelectionCommand);
+        mViewCommands.afterApply(showProductSelectionCommand);
     }
 
     /**
@@ -1451,17 +1451,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void getContent(java.lang.String type, kotlin.jvm.functions.Function1<android.net.Uri, kotlin.Unit> callback) {
         CashRatesView$$State.GetContentCommand getContentCommand = new CashRatesView$$State.GetContentCommand(type, callback);
-        o.beforeApply(getContentCommand);
+        mViewCommands.beforeApply(getContentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.getContent(type, callback);
         }
 
-        o.afterApply(getContentCommand);
+        mViewCommands.afterApply(getContentCommand);
     }
 
     /**
@@ -1486,17 +1486,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void showCamera(kotlin.jvm.functions.Function1<android.net.Uri, kotlin.Unit> callback) {
         CashRatesView$$State.ShowCameraCommand showCameraCommand = new CashRatesView$$State.ShowCameraCommand(callback);
-        o.beforeApply(showCameraCommand);
+        mViewCommands.beforeApply(showCameraCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.showCamera(callback);
         }
 
-        o.afterApply(showCameraCommand);
+        mViewCommands.afterApply(showCameraCommand);
     }
 
     /**
@@ -1527,17 +1527,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void showContract(java.lang.String id, boolean isEditMode, boolean isFromPush) {
         CashRatesView$$State.ShowContractCommand showContractCommand = new CashRatesView$$State.ShowContractCommand(id, isEditMode, isFromPush);
-        o.beforeApply(showContractCommand);
+        mViewCommands.beforeApply(showContractCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.showContract(id, isEditMode, isFromPush);
         }
 
-        o.afterApply(showContractCommand);
+        mViewCommands.afterApply(showContractCommand);
     }
 
     /**
@@ -1562,17 +1562,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void showTransfer(com.pelvolin.features.payments.payment_router.models.PaymentRouterModel model) {
         CashRatesView$$State.ShowTransferCommand showTransferCommand = new CashRatesView$$State.ShowTransferCommand(model);
-        o.beforeApply(showTransferCommand);
+        mViewCommands.beforeApply(showTransferCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.showTransfer(model);
         }
 
-        o.afterApply(showTransferCommand);
+        mViewCommands.afterApply(showTransferCommand);
     }
 
     public class ShowProductSelection1Command extends ViewCommand<com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView> {
@@ -1599,17 +1599,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void showProductSelection(java.lang.String title, java.lang.String selectionId, com.pelvolin.core.products.filter.ProductFilter filter) {
         CashRatesView$$State.ShowProductSelection1Command showProductSelection1Command = new CashRatesView$$State.ShowProductSelection1Command(title, selectionId, filter);
-        o.beforeApply(showProductSelection1Command);
+        mViewCommands.beforeApply(showProductSelection1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(showProductSelection1Command);
+        mViewCommands.afterApply(showProductSelection1Command);
     }
 
     /**
@@ -1640,17 +1640,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void showBSDialog(java.lang.String title, java.util.List<com.pelvolin.features.base.view.controls.bottom_sheet_dialog.model.BSDItem> items, com.pelvolin.features.base.view.controls.bottom_sheet_dialog.ui.BottomSheetDialog.BSDListener listener) {
         CashRatesView$$State.ShowBSDialogCommand showBSDialogCommand = new CashRatesView$$State.ShowBSDialogCommand(title, items, listener);
-        o.beforeApply(showBSDialogCommand);
+        mViewCommands.beforeApply(showBSDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.showBSDialog(title, items, listener);
         }
 
-        o.afterApply(showBSDialogCommand);
+        mViewCommands.afterApply(showBSDialogCommand);
     }
 
     /**
@@ -1671,17 +1671,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void startOpenCard() {
         CashRatesView$$State.StartOpenCardCommand startOpenCardCommand = new CashRatesView$$State.StartOpenCardCommand();
-        o.beforeApply(startOpenCardCommand);
+        mViewCommands.beforeApply(startOpenCardCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.startOpenCard();
         }
 
-        o.afterApply(startOpenCardCommand);
+        mViewCommands.afterApply(startOpenCardCommand);
     }
 
     /**
@@ -1709,17 +1709,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void showTransfer(com.pelvolin.features.payments.payment_router.models.PaymentRouterModel model, int requestCodeForResult) {
         CashRatesView$$State.ShowTransfer1Command showTransfer1Command = new CashRatesView$$State.ShowTransfer1Command(model, requestCodeForResult);
-        o.beforeApply(showTransfer1Command);
+        mViewCommands.beforeApply(showTransfer1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.showTransfer(model, requestCodeForResult);
         }
 
-        o.afterApply(showTransfer1Command);
+        mViewCommands.afterApply(showTransfer1Command);
     }
 
     /**
@@ -1744,17 +1744,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void showPaymentMethod(com.pelvolin.features.settings.models.PaymentConfirmationMethod paymentConfirmationMethod) {
         CashRatesView$$State.ShowPaymentMethodCommand showPaymentMethodCommand = new CashRatesView$$State.ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(showPaymentMethodCommand);
+        mViewCommands.beforeApply(showPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        o.afterApply(showPaymentMethodCommand);
+        mViewCommands.afterApply(showPaymentMethodCommand);
     }
 
     /**
@@ -1782,17 +1782,17 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void setPaymentMethod(com.pelvolin.features.settings.models.PaymentConfirmationMethod paymentConfirmationMethod, java.lang.String url) {
         CashRatesView$$State.SetPaymentMethodCommand setPaymentMethodCommand = new CashRatesView$$State.SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        o.beforeApply(setPaymentMethodCommand);
+        mViewCommands.beforeApply(setPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.setPaymentMethod(paymentConfirmationMethod, url);
         }
 
-        o.afterApply(setPaymentMethodCommand);
+        mViewCommands.afterApply(setPaymentMethodCommand);
     }
 
     /**
@@ -1814,16 +1814,16 @@ public class CashRatesView$$State extends MvpViewState<com.pelvolin.features.inf
     @Override
     public void finishActivityAfterLogoOut() {
         CashRatesView$$State.FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new CashRatesView$$State.FinishActivityAfterLogoOutCommand();
-        o.beforeApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : p) {
+        for (com.pelvolin.features.info_services.rates.exchange_rates.cash.interfaces.CashRatesView mMvpView : mViews) {
             mMvpView.finishActivityAfterLogoOut();
         }
 
-        o.afterApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
     }
 }

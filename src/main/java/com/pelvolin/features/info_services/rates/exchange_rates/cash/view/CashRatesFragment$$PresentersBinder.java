@@ -4,6 +4,7 @@ import com.pelvolin.features.info_services.rates.exchange_rates.cash.presenter.C
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +27,7 @@ public class CashRatesFragment$$PresentersBinder extends PresenterBinder<CashRat
    */
   public class presenterBinder extends PresenterField<CashRatesFragment> {
     public presenterBinder() {
-      super("presenter", null, CashRatesPresenter.class);
+      super("presenter", PresenterType.LOCAL, null, CashRatesPresenter.class);
     }
 
     @Override

@@ -32,8 +32,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * View state for CbrfRatesView. Every method wraps its arguments in a ViewCommand and hands it to
- * o.beforeApply. It then forwards the call to each element of p unless a() returns true, and
- * finally hands the same command to o.afterApply. Whether a call is repeated for a view that
+ * mViewCommands.beforeApply. It then forwards the call to each element of p unless mViews.isEmpty() returns true, and
+ * finally hands the same command to mViewCommands.afterApply. Whether a call is repeated for a view that
  * attaches later depends only on the strategy class passed in each command's constructor, so that
  * argument matters more than the forwarding code.
  */
@@ -41,23 +41,23 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void backOnStack() {
         BackOnStackCommand backOnStackCommand = new BackOnStackCommand();
-        // beforeApply comes before the a() check, so the command is handed over even when
+        // beforeApply comes before the mViews.isEmpty() check, so the command is handed over even when
         // forwarding is then skipped.
-        o.beforeApply(backOnStackCommand);
+        mViewCommands.beforeApply(backOnStackCommand);
 
-        // When a() is true, no element of p receives the call and afterApply is not reached. Every
+        // When mViews.isEmpty() is true, no element of p receives the call and afterApply is not reached. Every
         // method below follows this same order.
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         // With an empty p the loop does nothing, but beforeApply has already been called by then.
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.backOnStack();
         }
 
         // Reached only after the call went to every element of p, or to none if p is empty.
-        o.afterApply(backOnStackCommand);
+        mViewCommands.afterApply(backOnStackCommand);
     }
 
 
@@ -83,17 +83,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     public void showDlgMsg(int id, int stringId) {
         // Arguments map by position: id becomes messageId and stringId becomes titleId.
         ShowDlgMsg1Command showDlgMsgCommand = new ShowDlgMsg1Command(id, stringId);
-        o.beforeApply(showDlgMsgCommand);
+        mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.showDlgMsg(id, stringId);
         }
 
-        o.afterApply(showDlgMsgCommand);
+        mViewCommands.afterApply(showDlgMsgCommand);
     }
 
 
@@ -125,17 +125,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void showProductSelection(String title, String selectionId, ProductFilter filter) {
         ShowProductSelection1Command showProductSelectionCommand = new ShowProductSelection1Command(title, selectionId, filter);
-        o.beforeApply(showProductSelectionCommand);
+        mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(showProductSelectionCommand);
+        mViewCommands.afterApply(showProductSelectionCommand);
     }
 
 
@@ -167,17 +167,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
         // Both arguments are stored so that apply reproduces this two-argument overload rather
         // than showTransfer(model).
         ShowTransfer1Command showTransfer1Command = new ShowTransfer1Command(paymentRouterModel, requestCodeForResult);
-        o.beforeApply(showTransfer1Command);
+        mViewCommands.beforeApply(showTransfer1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.showTransfer(paymentRouterModel, requestCodeForResult);
         }
 
-        o.afterApply(showTransfer1Command);
+        mViewCommands.afterApply(showTransfer1Command);
     }
 
 
@@ -204,17 +204,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void showDatePicker(Date date) {
         ShowDatePickerCommand showDatePickerCommand = new ShowDatePickerCommand(date);
-        o.beforeApply(showDatePickerCommand);
+        mViewCommands.beforeApply(showDatePickerCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.showDatePicker(date);
         }
 
-        o.afterApply(showDatePickerCommand);
+        mViewCommands.afterApply(showDatePickerCommand);
     }
 
 
@@ -239,17 +239,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void updateDateLabel(String lastSelectedDate) {
         UpdateDateLabelCommand updateDateLabelCommand = new UpdateDateLabelCommand(lastSelectedDate);
-        o.beforeApply(updateDateLabelCommand);
+        mViewCommands.beforeApply(updateDateLabelCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.updateDateLabel(lastSelectedDate);
         }
 
-        o.afterApply(updateDateLabelCommand);
+        mViewCommands.afterApply(updateDateLabelCommand);
     }
 
 
@@ -277,17 +277,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void updateRates(List<Rate> list) {
         UpdateRatesCommand updateRatesCommand = new UpdateRatesCommand(list);
-        o.beforeApply(updateRatesCommand);
+        mViewCommands.beforeApply(updateRatesCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.updateRates(list);
         }
 
-        o.afterApply(updateRatesCommand);
+        mViewCommands.afterApply(updateRatesCommand);
     }
 
 
@@ -312,17 +312,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void changePreviousArrowVisibility(boolean isArrowVisible) {
         ChangePreviousArrowVisibilityCommand changePreviousArrowVisibilityCommand = new ChangePreviousArrowVisibilityCommand(isArrowVisible);
-        o.beforeApply(changePreviousArrowVisibilityCommand);
+        mViewCommands.beforeApply(changePreviousArrowVisibilityCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.changePreviousArrowVisibility(isArrowVisible);
         }
 
-        o.afterApply(changePreviousArrowVisibilityCommand);
+        mViewCommands.afterApply(changePreviousArrowVisibilityCommand);
     }
 
 
@@ -347,17 +347,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void changeNextArrowVisibility(boolean isArrowVisible) {
         ChangeNextArrowVisibilityCommand changeNextArrowVisibilityCommand = new ChangeNextArrowVisibilityCommand(isArrowVisible);
-        o.beforeApply(changeNextArrowVisibilityCommand);
+        mViewCommands.beforeApply(changeNextArrowVisibilityCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.changeNextArrowVisibility(isArrowVisible);
         }
 
-        o.afterApply(changeNextArrowVisibilityCommand);
+        mViewCommands.afterApply(changeNextArrowVisibilityCommand);
     }
 
 
@@ -382,17 +382,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void showCalculator(List<Rate> list) {
         ShowCalculatorCommand showCalculatorCommand = new ShowCalculatorCommand(list);
-        o.beforeApply(showCalculatorCommand);
+        mViewCommands.beforeApply(showCalculatorCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.showCalculator(list);
         }
 
-        o.afterApply(showCalculatorCommand);
+        mViewCommands.afterApply(showCalculatorCommand);
     }
 
 
@@ -421,17 +421,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void showProgress() {
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-        o.beforeApply(showProgressCommand);
+        mViewCommands.beforeApply(showProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.showProgress();
         }
 
-        o.afterApply(showProgressCommand);
+        mViewCommands.afterApply(showProgressCommand);
     }
 
 
@@ -453,17 +453,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void hideProgress() {
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
-        o.beforeApply(hideProgressCommand);
+        mViewCommands.beforeApply(hideProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.hideProgress();
         }
 
-        o.afterApply(hideProgressCommand);
+        mViewCommands.afterApply(hideProgressCommand);
     }
 
 
@@ -481,17 +481,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void showDlgMsg(String error) {
         ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(error);
-        o.beforeApply(showDlgMsgCommand);
+        mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.showDlgMsg(error);
         }
 
-        o.afterApply(showDlgMsgCommand);
+        mViewCommands.afterApply(showDlgMsgCommand);
     }
 
 
@@ -518,17 +518,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
         // Named with a 2 to separate it from the String and int overloads that share the
         // "showDlgMsg" tag.
         ShowDlgMsg2Command showDlgMsgCommand = new ShowDlgMsg2Command(message, title);
-        o.beforeApply(showDlgMsgCommand);
+        mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.showDlgMsg(message, title);
         }
 
-        o.afterApply(showDlgMsgCommand);
+        mViewCommands.afterApply(showDlgMsgCommand);
     }
 
 
@@ -555,17 +555,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(notification);
-        o.beforeApply(showDefaultNotificationCommand);
+        mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.showDefaultNotification(notification);
         }
 
-        o.afterApply(showDefaultNotificationCommand);
+        mViewCommands.afterApply(showDefaultNotificationCommand);
     }
 
 
@@ -592,17 +592,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void showStartScreen(Integer action) {
         ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(action);
-        o.beforeApply(showStartScreenCommand);
+        mViewCommands.beforeApply(showStartScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.showStartScreen(action);
         }
 
-        o.afterApply(showStartScreenCommand);
+        mViewCommands.afterApply(showStartScreenCommand);
     }
 
 
@@ -623,17 +623,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void finishScreen() {
         FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
-        o.beforeApply(finishScreenCommand);
+        mViewCommands.beforeApply(finishScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.finishScreen();
         }
 
-        o.afterApply(finishScreenCommand);
+        mViewCommands.afterApply(finishScreenCommand);
     }
 
 
@@ -654,17 +654,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void makeLogOut() {
         MakeLogOutCommand makeLogOutCommand = new MakeLogOutCommand();
-        o.beforeApply(makeLogOutCommand);
+        mViewCommands.beforeApply(makeLogOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.makeLogOut();
         }
 
-        o.afterApply(makeLogOutCommand);
+        mViewCommands.afterApply(makeLogOutCommand);
     }
 
 
@@ -686,17 +686,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
-        o.beforeApply(makeLogOutAfterErrorCommand);
+        mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.makeLogOutAfterError();
         }
 
-        o.afterApply(makeLogOutAfterErrorCommand);
+        mViewCommands.afterApply(makeLogOutAfterErrorCommand);
     }
 
 
@@ -718,17 +718,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void showChatRestartDialog(String description) {
         ShowChatRestartDialogCommand showChatRestartDialogCommand = new ShowChatRestartDialogCommand(description);
-        o.beforeApply(showChatRestartDialogCommand);
+        mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.showChatRestartDialog(description);
         }
 
-        o.afterApply(showChatRestartDialogCommand);
+        mViewCommands.afterApply(showChatRestartDialogCommand);
     }
 
 
@@ -752,17 +752,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void showExternalPaymentDialog(QrDataObject qrDataObject) {
         ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new ShowExternalPaymentDialogCommand(qrDataObject);
-        o.beforeApply(showExternalPaymentDialogCommand);
+        mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.showExternalPaymentDialog(qrDataObject);
         }
 
-        o.afterApply(showExternalPaymentDialogCommand);
+        mViewCommands.afterApply(showExternalPaymentDialogCommand);
     }
 
 
@@ -787,17 +787,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(initQRScanningCommand);
+        mViewCommands.beforeApply(initQRScanningCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.initQRScanning(parentQRInitialize);
         }
 
-        o.afterApply(initQRScanningCommand);
+        mViewCommands.afterApply(initQRScanningCommand);
     }
 
 
@@ -821,17 +821,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void payByQrCode(QrDataObject qrDataObject) {
         PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(qrDataObject);
-        o.beforeApply(payByQrCodeCommand);
+        mViewCommands.beforeApply(payByQrCodeCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.payByQrCode(qrDataObject);
         }
 
-        o.afterApply(payByQrCodeCommand);
+        mViewCommands.afterApply(payByQrCodeCommand);
     }
 
 
@@ -856,17 +856,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(showPaymentSourceScreenCommand);
+        mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        o.afterApply(showPaymentSourceScreenCommand);
+        mViewCommands.afterApply(showPaymentSourceScreenCommand);
     }
 
 
@@ -887,17 +887,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void showFinTeamRegistration(FinTeamChild finTeamChild) {
         ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new ShowFinTeamRegistrationCommand(finTeamChild);
-        o.beforeApply(showFinTeamRegistrationCommand);
+        mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.showFinTeamRegistration(finTeamChild);
         }
 
-        o.afterApply(showFinTeamRegistrationCommand);
+        mViewCommands.afterApply(showFinTeamRegistrationCommand);
     }
 
 
@@ -922,17 +922,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.showFinTeamChildDepositDetails();
         }
 
-        o.afterApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
     }
 
 
@@ -953,17 +953,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel openDepositModel, List<ClDepoMain> list) {
         ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(openDepositModel, list);
-        o.beforeApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.showFinTeamChildDepositScreen(openDepositModel, list);
         }
 
-        o.afterApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
     }
 
 
@@ -990,17 +990,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
-        o.beforeApply(showNoCardDialogCommand);
+        mViewCommands.beforeApply(showNoCardDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.showNoCardDialog();
         }
 
-        o.afterApply(showNoCardDialogCommand);
+        mViewCommands.afterApply(showNoCardDialogCommand);
     }
 
 
@@ -1021,17 +1021,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void selectContact(PhoneAttrViewModel phoneAttrViewModel) {
         SelectContactCommand selectContactCommand = new SelectContactCommand(phoneAttrViewModel);
-        o.beforeApply(selectContactCommand);
+        mViewCommands.beforeApply(selectContactCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.selectContact(phoneAttrViewModel);
         }
 
-        o.afterApply(selectContactCommand);
+        mViewCommands.afterApply(selectContactCommand);
     }
 
 
@@ -1056,17 +1056,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void getContactPermission(PhoneAttrViewModel phoneAttrViewModel) {
         GetContactPermissionCommand getContactPermissionCommand = new GetContactPermissionCommand(phoneAttrViewModel);
-        o.beforeApply(getContactPermissionCommand);
+        mViewCommands.beforeApply(getContactPermissionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.getContactPermission(phoneAttrViewModel);
         }
 
-        o.afterApply(getContactPermissionCommand);
+        mViewCommands.afterApply(getContactPermissionCommand);
     }
 
 
@@ -1094,17 +1094,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void showPayPassInfAlert(Boolean isPayPass) {
         ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(isPayPass);
-        o.beforeApply(showPayPassInfAlertCommand);
+        mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.showPayPassInfAlert(isPayPass);
         }
 
-        o.afterApply(showPayPassInfAlertCommand);
+        mViewCommands.afterApply(showPayPassInfAlertCommand);
     }
 
 
@@ -1125,17 +1125,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void showPickerDialog(PickerAttrViewModel pickerAttrViewModel) {
         ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(pickerAttrViewModel);
-        o.beforeApply(showPickerDialogCommand);
+        mViewCommands.beforeApply(showPickerDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.showPickerDialog(pickerAttrViewModel);
         }
 
-        o.afterApply(showPickerDialogCommand);
+        mViewCommands.afterApply(showPickerDialogCommand);
     }
 
 
@@ -1159,17 +1159,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void showDateAlert(DateAttrViewModel dateAttrViewModel) {
         ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(dateAttrViewModel);
-        o.beforeApply(showDateAlertCommand);
+        mViewCommands.beforeApply(showDateAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.showDateAlert(dateAttrViewModel);
         }
 
-        o.afterApply(showDateAlertCommand);
+        mViewCommands.afterApply(showDateAlertCommand);
     }
 
 
@@ -1193,17 +1193,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void clearBackStack() {
         ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
-        o.beforeApply(clearBackStackCommand);
+        mViewCommands.beforeApply(clearBackStackCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.clearBackStack();
         }
 
-        o.afterApply(clearBackStackCommand);
+        mViewCommands.afterApply(clearBackStackCommand);
     }
 
 
@@ -1226,17 +1226,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     public <T> void backToFragment(Class<T> fragmentClass) {
         // T is not checked here; fragmentClass is passed to each view exactly as given.
         BackToFragmentCommand backToFragmentCommand = new BackToFragmentCommand<>(fragmentClass);
-        o.beforeApply(backToFragmentCommand);
+        mViewCommands.beforeApply(backToFragmentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.backToFragment(fragmentClass);
         }
 
-        o.afterApply(backToFragmentCommand);
+        mViewCommands.afterApply(backToFragmentCommand);
     }
 
 
@@ -1260,17 +1260,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void showDialog(BankDialog.Builder builder) {
         ShowDialogCommand showDialogCommand = new ShowDialogCommand(builder);
-        o.beforeApply(showDialogCommand);
+        mViewCommands.beforeApply(showDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.showDialog(builder);
         }
 
-        o.afterApply(showDialogCommand);
+        mViewCommands.afterApply(showDialogCommand);
     }
 
 
@@ -1295,17 +1295,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new ShowCodeWordInfoDialogCommand(descriptionText);
-        o.beforeApply(showCodeWordInfoDialogCommand);
+        mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.showCodeWordInfoDialog(descriptionText);
         }
 
-        o.afterApply(showCodeWordInfoDialogCommand);
+        mViewCommands.afterApply(showCodeWordInfoDialogCommand);
     }
 
 
@@ -1329,17 +1329,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void showProductSelection(String title, int selectionId, ProductFilter filter) {
         ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(title, selectionId, filter);
-        o.beforeApply(showProductSelectionCommand);
+        mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(showProductSelectionCommand);
+        mViewCommands.afterApply(showProductSelectionCommand);
     }
 
 
@@ -1368,22 +1368,22 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void getContent(String type, Function1<Uri, Unit> callback) {
         GetContentCommand getContentCommand = new GetContentCommand(type, callback);
-        o.beforeApply(getContentCommand);
+        mViewCommands.beforeApply(getContentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.getContent(type, callback);
         }
 
-        o.afterApply(getContentCommand);
+        mViewCommands.afterApply(getContentCommand);
     }
 
 
     /**
-     * SkipStrategy: the callback reaches only views present at the call. If a() is true or p is
+     * SkipStrategy: the callback reaches only views present at the call. If mViews.isEmpty() is true or p is
      * empty, no view receives it, and nothing in this class calls it.
      */
     public class GetContentCommand extends ViewCommand<CbrfRatesView> {
@@ -1405,17 +1405,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void showCamera(Function1<Uri, Unit> callback) {
         ShowCameraCommand showCameraCommand = new ShowCameraCommand(callback);
-        o.beforeApply(showCameraCommand);
+        mViewCommands.beforeApply(showCameraCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.showCamera(callback);
         }
 
-        o.afterApply(showCameraCommand);
+        mViewCommands.afterApply(showCameraCommand);
     }
 
 
@@ -1440,17 +1440,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand showContractCommand = new ShowContractCommand(id, isEditMode, isFromPush);
-        o.beforeApply(showContractCommand);
+        mViewCommands.beforeApply(showContractCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.showContract(id, isEditMode, isFromPush);
         }
 
-        o.afterApply(showContractCommand);
+        mViewCommands.afterApply(showContractCommand);
     }
 
 
@@ -1479,17 +1479,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void showTransfer(PaymentRouterModel paymentRouterModel) {
         ShowTransferCommand showTransferCommand = new ShowTransferCommand(paymentRouterModel);
-        o.beforeApply(showTransferCommand);
+        mViewCommands.beforeApply(showTransferCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.showTransfer(paymentRouterModel);
         }
 
-        o.afterApply(showTransferCommand);
+        mViewCommands.afterApply(showTransferCommand);
     }
 
 
@@ -1514,17 +1514,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(title, items, listener);
-        o.beforeApply(showBSDialogCommand);
+        mViewCommands.beforeApply(showBSDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.showBSDialog(title, items, listener);
         }
 
-        o.afterApply(showBSDialogCommand);
+        mViewCommands.afterApply(showBSDialogCommand);
     }
 
 
@@ -1553,17 +1553,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void startOpenCard() {
         StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
-        o.beforeApply(startOpenCardCommand);
+        mViewCommands.beforeApply(startOpenCardCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.startOpenCard();
         }
 
-        o.afterApply(startOpenCardCommand);
+        mViewCommands.afterApply(startOpenCardCommand);
     }
 
 
@@ -1584,17 +1584,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
         SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        o.beforeApply(setPaymentMethodCommand);
+        mViewCommands.beforeApply(setPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.setPaymentMethod(paymentConfirmationMethod, url);
         }
 
-        o.afterApply(setPaymentMethodCommand);
+        mViewCommands.afterApply(setPaymentMethodCommand);
     }
 
 
@@ -1621,17 +1621,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(showPaymentMethodCommand);
+        mViewCommands.beforeApply(showPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        o.afterApply(showPaymentMethodCommand);
+        mViewCommands.afterApply(showPaymentMethodCommand);
     }
 
 
@@ -1656,17 +1656,17 @@ public class CbrfRatesView$$State extends MvpViewState<CbrfRatesView> implements
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new FinishActivityAfterLogoOutCommand();
-        o.beforeApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CbrfRatesView cbrfRatesView : p) {
+        for (CbrfRatesView cbrfRatesView : mViews) {
             cbrfRatesView.finishActivityAfterLogoOut();
         }
 
-        o.afterApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
     }
 
 

@@ -4,6 +4,7 @@ import com.pelvolin.features.info_services.rates.exchange_rates.cbrf.presenter.C
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +19,7 @@ public class CbrfRatesFragment$$PresentersBinder extends PresenterBinder<CbrfRat
         public presenterBinder() {
             super(
                 "presenter",
-                    null, CbrfRatesPresenter.class);
+                    PresenterType.LOCAL, null, CbrfRatesPresenter.class);
         }
 
         @Override

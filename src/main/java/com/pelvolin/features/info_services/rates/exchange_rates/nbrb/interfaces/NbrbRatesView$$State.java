@@ -39,26 +39,26 @@ import kotlin.jvm.functions.Function1;
 public class NbrbRatesView$$State extends MvpViewState<NbrbRatesView> implements NbrbRatesView {
     /**
      * Every method below follows this order: build the command, call beforeApply, return early if
-     * a() is true, call each view, then call afterApply.
+     * mViews.isEmpty() is true, call each view, then call afterApply.
      */
     @Override
     public void backOnStack() {
         BackOnStackCommand command = new BackOnStackCommand();
         // beforeApply runs before the early return, so the command is handed over even when no
         // view gets called.
-        o.beforeApply(command);
-        // If a() is true, no view is called and afterApply never runs for this command.
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        // If mViews.isEmpty() is true, no view is called and afterApply never runs for this command.
+        if (mViews.isEmpty()) {
             return;
         }
         // The unchecked cast is repeated in every method. Views are called in the set's iteration
         // order, and the same arguments are passed to each one.
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.backOnStack();
         }
         // afterApply runs only after the loop finishes. If a view throws, it is skipped for this
         // command.
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -68,92 +68,92 @@ public class NbrbRatesView$$State extends MvpViewState<NbrbRatesView> implements
     @Override
     public <T> void backToFragment(Class<T> fragmentClass) {
         BackToFragmentCommand<T> command = new BackToFragmentCommand<>(fragmentClass);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.backToFragment(fragmentClass);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void changeNextArrowVisibility(boolean isArrowVisible) {
         ChangeNextArrowVisibilityCommand command = new ChangeNextArrowVisibilityCommand(isArrowVisible);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.changeNextArrowVisibility(isArrowVisible);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void changePreviousArrowVisibility(boolean isArrowVisible) {
         ChangePreviousArrowVisibilityCommand command = new ChangePreviousArrowVisibilityCommand(isArrowVisible);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.changePreviousArrowVisibility(isArrowVisible);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void clearBackStack() {
         ClearBackStackCommand command = new ClearBackStackCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.clearBackStack();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand command = new FinishActivityAfterLogoOutCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.finishActivityAfterLogoOut();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void finishScreen() {
         FinishScreenCommand command = new FinishScreenCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.finishScreen();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand command = new GetContactPermissionCommand(viewModel);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.getContactPermission(viewModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -163,118 +163,118 @@ public class NbrbRatesView$$State extends MvpViewState<NbrbRatesView> implements
     @Override
     public void getContent(String type, Function1<Uri, Unit> callback) {
         GetContentCommand command = new GetContentCommand(type, callback);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.getContent(type, callback);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void hideProgress() {
         HideProgressCommand command = new HideProgressCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.hideProgress();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand command = new InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.initQRScanning(parentQRInitialize);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void makeLogOut() {
         MakeLogOutCommand command = new MakeLogOutCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.makeLogOut();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand command = new MakeLogOutAfterErrorCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.makeLogOutAfterError();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void payByQrCode(QrDataObject qrData) {
         PayByQrCodeCommand command = new PayByQrCodeCommand(qrData);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.payByQrCode(qrData);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void selectContact(PhoneAttrViewModel viewModel) {
         SelectContactCommand command = new SelectContactCommand(viewModel);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.selectContact(viewModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
         SetPaymentMethodCommand command = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand command = new ShowBSDialogCommand(title, items, listener);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.showBSDialog(title, items, listener);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -283,326 +283,326 @@ public class NbrbRatesView$$State extends MvpViewState<NbrbRatesView> implements
     @Override
     public void showCalculator(List<Rate> rates) {
         ShowCalculatorCommand command = new ShowCalculatorCommand(rates);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.showCalculator(rates);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showCamera(Function1<Uri, Unit> callback) {
         ShowCameraCommand command = new ShowCameraCommand(callback);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.showCamera(callback);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showChatRestartDialog(String description) {
         ShowChatRestartDialogCommand command = new ShowChatRestartDialogCommand(description);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.showChatRestartDialog(description);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand command = new ShowCodeWordInfoDialogCommand(descriptionText);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.showCodeWordInfoDialog(descriptionText);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand command = new ShowContractCommand(id, isEditMode, isFromPush);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.showContract(id, isEditMode, isFromPush);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDateAlert(DateAttrViewModel viewModel) {
         ShowDateAlertCommand command = new ShowDateAlertCommand(viewModel);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.showDateAlert(viewModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDatePicker(Date selectedDate) {
         ShowDatePickerCommand command = new ShowDatePickerCommand(selectedDate);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.showDatePicker(selectedDate);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand command = new ShowDefaultNotificationCommand(notification);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.showDefaultNotification(notification);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDialog(BankDialog.Builder dialog) {
         ShowDialogCommand command = new ShowDialogCommand(dialog);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.showDialog(dialog);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDlgMsg(String error) {
         ShowDlgMsgCommand command = new ShowDlgMsgCommand(error);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.showDlgMsg(error);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showExternalPaymentDialog(QrDataObject qrData) {
         ShowExternalPaymentDialogCommand command = new ShowExternalPaymentDialogCommand(qrData);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.showExternalPaymentDialog(qrData);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand command = new ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.showFinTeamChildDepositDetails();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
         ShowFinTeamChildDepositScreenCommand command = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.showFinTeamChildDepositScreen(model, deposits);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamRegistration(FinTeamChild child) {
         ShowFinTeamRegistrationCommand command = new ShowFinTeamRegistrationCommand(child);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.showFinTeamRegistration(child);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand command = new ShowNoCardDialogCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.showNoCardDialog();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPayPassInfAlert(Boolean isPayPass) {
         ShowPayPassInfAlertCommand command = new ShowPayPassInfAlertCommand(isPayPass);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.showPayPassInfAlert(isPayPass);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand command = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.showPaymentMethod(paymentConfirmationMethod);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand command = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand command = new ShowPickerDialogCommand(viewModel);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.showPickerDialog(viewModel);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showProductSelection(String title, int selectionId, ProductFilter filter) {
         ShowProductSelectionCommand command = new ShowProductSelectionCommand(title, selectionId, filter);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showProgress() {
         ShowProgressCommand command = new ShowProgressCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.showProgress();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showStartScreen(Integer action) {
         ShowStartScreenCommand command = new ShowStartScreenCommand(action);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.showStartScreen(action);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showTransfer(PaymentRouterModel model) {
         ShowTransferCommand command = new ShowTransferCommand(model);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.showTransfer(model);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void startOpenCard() {
         StartOpenCardCommand command = new StartOpenCardCommand();
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.startOpenCard();
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void updateDateLabel(String lastSelectedDate) {
         UpdateDateLabelCommand command = new UpdateDateLabelCommand(lastSelectedDate);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.updateDateLabel(lastSelectedDate);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -612,14 +612,14 @@ public class NbrbRatesView$$State extends MvpViewState<NbrbRatesView> implements
     @Override
     public void updateRates(List<Rate> rates) {
         UpdateRatesCommand command = new UpdateRatesCommand(rates);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.updateRates(rates);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -629,14 +629,14 @@ public class NbrbRatesView$$State extends MvpViewState<NbrbRatesView> implements
     @Override
     public void showDlgMsg(int messageId, int titleId) {
         ShowDlgMsg1Command command = new ShowDlgMsg1Command(messageId, titleId);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.showDlgMsg(messageId, titleId);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -646,14 +646,14 @@ public class NbrbRatesView$$State extends MvpViewState<NbrbRatesView> implements
     @Override
     public void showProductSelection(String title, String selectionId, ProductFilter filter) {
         ShowProductSelection1Command command = new ShowProductSelection1Command(title, selectionId, filter);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -663,14 +663,14 @@ public class NbrbRatesView$$State extends MvpViewState<NbrbRatesView> implements
     @Override
     public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
         ShowTransfer1Command command = new ShowTransfer1Command(model, requestCodeForResult);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.showTransfer(model, requestCodeForResult);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -680,14 +680,14 @@ public class NbrbRatesView$$State extends MvpViewState<NbrbRatesView> implements
     @Override
     public void showDlgMsg(String message, String title) {
         ShowDlgMsg2Command command = new ShowDlgMsg2Command(message, title);
-        o.beforeApply(command);
-        if (a()) {
+        mViewCommands.beforeApply(command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NbrbRatesView view : (Set<NbrbRatesView>) p) {
+        for (NbrbRatesView view : (Set<NbrbRatesView>) mViews) {
             view.showDlgMsg(message, title);
         }
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**

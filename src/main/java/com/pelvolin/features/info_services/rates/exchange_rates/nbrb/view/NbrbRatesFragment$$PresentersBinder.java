@@ -4,6 +4,7 @@ import com.pelvolin.features.info_services.rates.exchange_rates.nbrb.presenter.N
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +28,7 @@ public class NbrbRatesFragment$$PresentersBinder extends PresenterBinder<NbrbRat
 		public presenterBinder()
 		{
 			// The name "presenter" must match the field that bind() assigns in NbrbRatesFragment.
-			super("presenter", null, NbrbRatesPresenter.class);
+			super("presenter", PresenterType.LOCAL, null, NbrbRatesPresenter.class);
 		}
 
 		@Override

@@ -104,6 +104,10 @@ class IssueCardProductsDto(
         val latitude: String? = null,
         @SerializedName("longitude")
         val longitude: String? = null,
+        @SerializedName("phone")
+        val phone: String? = null,
+        @SerializedName("email")
+        val email: String? = null,
     )
 
 }

@@ -46,9 +46,9 @@ abstract class BaseOpenCardConfirmFragment : BaseMvpFragment<AuthorizationScreen
         private set
     private var preferences: SharedPreferences? = null
 
-    override fun getPresenter(): BaseMvpPresenter? = getConfirmPresenter()
+    override fun getPresenter(): BaseMvpPresenter<*>? = getConfirmPresenter()
 
-    override fun initScreenManager() = AuthorizationScreenManager(activity as BaseMvpActivity)
+    override fun initScreenManager() = AuthorizationScreenManager(activity as BaseMvpActivity<*>)
 
     override fun setConfirmButtonState(isDepartmentAndSwitchSelected: Boolean, validMobileKey: Boolean) {
         // Mobile-key validity is ignored under biometrics, because that path supplies the key
@@ -72,8 +72,8 @@ abstract class BaseOpenCardConfirmFragment : BaseMvpFragment<AuthorizationScreen
                 R.drawable.ic_card_placeholder,
                 R.drawable.ic_card_placeholder
             )
-            binding?.cardEt?.text = cardName
-            binding?.currencyEt?.text = cardProduct.cardCurrency
+            binding?.cardEt?.setText(cardName)
+            binding?.currencyEt?.setText(cardProduct.cardCurrency)
         }
     }
 
@@ -82,7 +82,7 @@ abstract class BaseOpenCardConfirmFragment : BaseMvpFragment<AuthorizationScreen
      * the same confirm path as manual entry.
      */
     override fun setResult(confirmData: String) {
-        getConfirmPresenter()?.setMobileKey(confirmData)
+        getConfirmPresenter()?.mobileKey = confirmData
         getConfirmPresenter()?.onConfirmClick()
     }
 
@@ -124,15 +124,15 @@ abstract class BaseOpenCardConfirmFragment : BaseMvpFragment<AuthorizationScreen
         }
 
         binding?.mobileKeyEt?.afterTextChange {
-            getConfirmPresenter()?.setMobileKey("$it")
+            getConfirmPresenter()?.mobileKey = "$it"
         }
 
         binding?.departmentAddressEt?.afterTextChange {
-            getConfirmPresenter()?.setDepartment("$it")
+            getConfirmPresenter()?.department = "$it"
         }
 
         binding?.agreementsSw?.setOnCheckedChangeListener { _, isChecked ->
-            getConfirmPresenter()?.setAgreementsConfirm(isChecked)
+            getConfirmPresenter()?.agreementsConfirm = isChecked
         }
 
         binding?.infoPayPass?.setOnClickListener {
@@ -170,14 +170,14 @@ abstract class BaseOpenCardConfirmFragment : BaseMvpFragment<AuthorizationScreen
     ) {
         context?.let {
             DialogManager.showAlertMessage(
-                context = it,
-                message = resources.getString(message),
-                title = resources.getString(title),
-                positiveListener = positiveButtonListener,
-                negativeListener = negativeButtonListener,
-                positiveTitle = positiveButtonTitle,
-                negativeTitle = negativeButtonTitle,
-                isCancelable = cancelable
+                it,
+                resources.getString(message),
+                resources.getString(title),
+                positiveButtonListener,
+                negativeButtonListener,
+                positiveButtonTitle,
+                negativeButtonTitle,
+                cancelable
             )
         }
     }
@@ -211,7 +211,7 @@ abstract class BaseOpenCardConfirmFragment : BaseMvpFragment<AuthorizationScreen
         // The listener is attached only once the switch is shown, so setPinBySms is never called
         // for screens that keep it hidden.
         binding?.pinCvvDeliverySwitch?.setOnCheckedChangeListener { _, isCheked ->
-            getConfirmPresenter()?.setPinBySms(isCheked)
+            getConfirmPresenter()?.pinBySms = isCheked
         }
     }
 

@@ -18,7 +18,7 @@ class OpenCardCurrencyAdapter(context: Context?) : BaseAdapter(context) {
     var listener: OpenCardCurrencyItemListener? = null
 
     init {
-        setEmptyTitle(context?.getString(R.string.select_new_account_currency))
+        emptyTitle = context?.getString(R.string.select_new_account_currency)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -33,7 +33,7 @@ class OpenCardCurrencyAdapter(context: Context?) : BaseAdapter(context) {
                 OpenCardCurrencyViewHolder(binding, listener)
             }
             else -> HeaderViewHolder(
-                getInflater().inflate(R.layout.item_open_card_header, parent, false),
+                inflater.inflate(R.layout.item_open_card_header, parent, false),
                 null
             )
         }

@@ -101,5 +101,5 @@ class OpenCardDepartmentsFragment : BaseMvpFragment<AuthorizationScreenManager>(
         }
     }
 
-    override fun initScreenManager() = AuthorizationScreenManager(activity as BaseMvpActivity?)
+    override fun initScreenManager() = AuthorizationScreenManager(activity as BaseMvpActivity<*>?)
 }

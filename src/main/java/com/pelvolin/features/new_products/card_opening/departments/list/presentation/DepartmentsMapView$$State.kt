@@ -41,7 +41,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
         mViewCommands.beforeApply(command)
         // With no view attached the call ends here. Whether a later view ever gets it depends only
         // on what beforeApply kept in the queue.
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         // Every attached view receives the call, not just one.
@@ -56,7 +56,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun showBounds(bounds: MapBounds) {
         val command = ShowBoundsCommand(bounds)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -68,7 +68,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun enableMyLocation(locationEnabled: Boolean) {
         val command = EnableMyLocationCommand(locationEnabled)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -80,7 +80,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun showMyLocation() {
         val command = ShowMyLocationCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -92,7 +92,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun hideBottom() {
         val command = HideBottomCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach { it.hideBottom() }
@@ -102,7 +102,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun showBottom(title: String, address: String) {
         val command = ShowBottomCommand(title, address)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -114,7 +114,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun showProgress() {
         val command = ShowProgressCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -126,7 +126,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun hideProgress() {
         val command = HideProgressCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -138,7 +138,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun showDlgMsg(error: String) {
         val command = ShowDlgMsgCommand(error)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -150,7 +150,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun showDefaultNotification(notification: Notification) {
         val command = ShowDefaultNotificationCommand(notification)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -165,7 +165,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun showStartScreen(action: Int?) {
         val command = ShowStartScreenCommand(action)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -177,7 +177,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun finishScreen() {
         val command = FinishScreenCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -193,7 +193,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun showDlgMsg(messageId: Int, titleId: Int) {
         val command = ShowDlgMsg1Command(messageId, titleId)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -209,7 +209,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun showDlgMsg(message: String, title: String) {
         val command = ShowDlgMsg2Command(message, title)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -225,7 +225,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun makeLogOut() {
         val command = MakeLogOutCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -237,7 +237,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun makeLogOutAfterError() {
         val command = MakeLogOutAfterErrorCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -249,7 +249,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun showChatRestartDialog(description: String) {
         val command = ShowChatRestartDialogCommand(description)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -261,7 +261,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun showExternalPaymentDialog(qrData: QrDataObject) {
         val command = ShowExternalPaymentDialogCommand(qrData)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -273,7 +273,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun initQRScanning(parentQRInitialize: Int) {
         val command = InitQRScanningCommand(parentQRInitialize)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -285,7 +285,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun payByQrCode(qrData: QrDataObject) {
         val command = PayByQrCodeCommand(qrData)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -297,7 +297,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel) {
         val command = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -309,7 +309,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun showFinTeamRegistration(child: FinTeamChild) {
         val command = ShowFinTeamRegistrationCommand(child)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -321,7 +321,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun showFinTeamChildDepositDetails() {
         val command = ShowFinTeamChildDepositDetailsCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -333,7 +333,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun showFinTeamChildDepositScreen(model: OpenDepositModel, deposits: List<ClDepoMain>) {
         val command = ShowFinTeamChildDepositScreenCommand(model, deposits)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -345,7 +345,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun showNoCardDialog() {
         val command = ShowNoCardDialogCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -357,7 +357,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun selectContact(viewModel: PhoneAttrViewModel) {
         val command = SelectContactCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -369,7 +369,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun getContactPermission(viewModel: PhoneAttrViewModel) {
         val command = GetContactPermissionCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -384,7 +384,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun showPayPassInfAlert(isPayPass: Boolean?) {
         val command = ShowPayPassInfAlertCommand(isPayPass)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -396,7 +396,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun showPickerDialog(viewModel: PickerAttrViewModel) {
         val command = ShowPickerDialogCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -408,7 +408,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun showDateAlert(viewModel: DateAttrViewModel) {
         val command = ShowDateAlertCommand(viewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -420,7 +420,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun backOnStack() {
         val command = BackOnStackCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -432,7 +432,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun clearBackStack() {
         val command = ClearBackStackCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -448,7 +448,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun <T> backToFragment(fragmentClass: Class<T>) {
         val command = BackToFragmentCommand(fragmentClass)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -460,7 +460,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun showDialog(dialog: BankDialog.Builder) {
         val command = ShowDialogCommand(dialog)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -472,7 +472,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun showCodeWordInfoDialog(descriptionText: String) {
         val command = ShowCodeWordInfoDialogCommand(descriptionText)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -484,7 +484,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun showProductSelection(title: String, selectionId: Int, filter: ProductFilter) {
         val command = ShowProductSelectionCommand(title, selectionId, filter)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -500,7 +500,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun getContent(type: String, callback: (Uri) -> Unit) {
         val command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -512,7 +512,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun showCamera(callback: (Uri) -> Unit) {
         val command = ShowCameraCommand(callback)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -524,7 +524,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun showContract(id: String, isEditMode: Boolean, isFromPush: Boolean) {
         val command = ShowContractCommand(id, isEditMode, isFromPush)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -536,7 +536,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun showTransfer(model: PaymentRouterModel) {
         val command = ShowTransferCommand(model)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -548,7 +548,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun showProductSelection(title: String, selectionId: String, filter: ProductFilter) {
         val command = ShowProductSelection1Command(title, selectionId, filter)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -560,7 +560,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -572,7 +572,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun startOpenCard() {
         val command = StartOpenCardCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -584,7 +584,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun showTransfer(model: PaymentRouterModel, requestCodeForResult: Int) {
         val command = ShowTransfer1Command(model, requestCodeForResult)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -596,7 +596,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod) {
         val command = ShowPaymentMethodCommand(paymentConfirmationMethod)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -608,7 +608,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun setPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod, url: String) {
         val command = SetPaymentMethodCommand(paymentConfirmationMethod, url)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {
@@ -623,7 +623,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
     override fun finishActivityAfterLogoOut() {
         val command = FinishActivityAfterLogoOutCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         mViews.forEach {

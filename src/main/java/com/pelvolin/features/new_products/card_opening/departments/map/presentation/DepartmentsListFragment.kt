@@ -58,7 +58,7 @@ class DepartmentsListFragment : BaseMapFragment(), DepartmentsListView {
         super.onViewCreated(view, savedInstanceState)
         // The presenter is the click listener, so row taps go straight to it.
         adapter = DepartmentsAdapter(context).apply {
-            setListener(presenter)
+            listener = presenter
         }
         binding?.departmentsRv?.layoutManager = LinearLayoutManager(context)
         binding?.departmentsRv?.adapter = adapter
@@ -88,7 +88,7 @@ class DepartmentsListFragment : BaseMapFragment(), DepartmentsListView {
     override fun updateLocationResult(result: LocationAvailableResult) {
         // The base map handling runs before the presenter gets the location result.
         super.updateLocationResult(result)
-        presenter.setLocation(result)
+        presenter.location = result
     }
 
     override fun showDepartments(departments: List<DepartmentItem>) {
@@ -100,5 +100,5 @@ class DepartmentsListFragment : BaseMapFragment(), DepartmentsListView {
     }
 
     override fun initScreenManager(): AuthorizationScreenManager =
-        AuthorizationScreenManager(activity as BaseMvpActivity?)
+        AuthorizationScreenManager(activity as BaseMvpActivity<*>?)
 }

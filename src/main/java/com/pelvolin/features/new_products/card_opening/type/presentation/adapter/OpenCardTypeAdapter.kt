@@ -23,7 +23,7 @@ class OpenCardTypeAdapter(context: Context?) : BaseAdapter(context) {
 
     init {
         // Stays null when no context is given.
-        setEmptyTitle(context?.getString(R.string.select_card))
+        emptyTitle = context?.getString(R.string.select_card)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

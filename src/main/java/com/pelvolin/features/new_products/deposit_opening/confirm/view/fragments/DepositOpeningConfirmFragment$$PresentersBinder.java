@@ -4,6 +4,7 @@ import com.pelvolin.features.new_products.deposit_opening.confirm.presenter.Depo
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +22,7 @@ public class DepositOpeningConfirmFragment$$PresentersBinder extends PresenterBi
     public class presenterBinder extends PresenterField<DepositOpeningConfirmFragment> {
 
         public presenterBinder() {
-            super("presenter", null, DepositOpeningConfirmPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, DepositOpeningConfirmPresenter.class);
         }
 
         @Override

@@ -4,6 +4,7 @@ import com.pelvolin.features.new_products.deposit_opening.details.presenter.Depo
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +15,7 @@ import java.util.List;
 public class DepositOpeningDetailsFragment$$PresentersBinder extends PresenterBinder<DepositOpeningDetailsFragment> {
     public class presenterBinder extends PresenterField<DepositOpeningDetailsFragment> {
         public presenterBinder() {
-            super("presenter", null, DepositOpeningDetailsPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, DepositOpeningDetailsPresenter.class);
         }
 
         @Override

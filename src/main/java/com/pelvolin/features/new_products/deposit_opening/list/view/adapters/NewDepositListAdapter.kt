@@ -23,7 +23,7 @@ class NewDepositListAdapter(
     /**
      * Item ids are product codes, so they must be unique for stable ids to hold.
      */
-    override fun getItemId(position: Int): Long = newDeposits[position].id
+    override fun getItemId(position: Int): Long = newDeposits[position].id.toLong()
 
     /**
      * The caller's list is kept as given, and every row is rebound.

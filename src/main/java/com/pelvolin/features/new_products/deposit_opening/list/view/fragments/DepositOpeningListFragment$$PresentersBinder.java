@@ -4,6 +4,7 @@ import com.pelvolin.features.new_products.deposit_opening.list.presenter.Deposit
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +19,7 @@ public class DepositOpeningListFragment$$PresentersBinder extends PresenterBinde
      */
     public class presenterBinder extends PresenterField<DepositOpeningListFragment> {
         public presenterBinder() {
-            super("presenter", null, DepositOpeningListPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, DepositOpeningListPresenter.class);
         }
 
         @Override

@@ -4,6 +4,7 @@ import com.pelvolin.features.products.details.secure_3d.presenter.Secure3DPresen
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +25,7 @@ public class Secure3DFragment$$PresentersBinder extends PresenterBinder<Secure3D
         public presenterBinder() {
             // "presenter" must match the field name in Secure3DFragment, which is package-private
             // so that bind can assign it.
-            super("presenter", null, Secure3DPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, Secure3DPresenter.class);
         }
 
         @Override

@@ -6,6 +6,7 @@ import com.pelvolin.features.products.details.sport.presentation.presenter.Fitco
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +28,7 @@ public class FitcoinsEnergyStatFragment$$PresentersBinder extends PresenterBinde
   public class presenterBinder extends PresenterField<FitcoinsEnergyStatFragment> {
     public presenterBinder() {
       // The "presenter" tag names the field this binder fills.
-      super("presenter", null, FitcoinsEnergyStatPresenter.class);
+      super("presenter", PresenterType.LOCAL, null, FitcoinsEnergyStatPresenter.class);
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.pelvolin.features.products.details.sport.presentation.presenter.Recei
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +21,7 @@ public class ReceivingPrizeFragment$$PresentersBinder extends PresenterBinder<Re
         public presenterBinder()
         {
             // "presenter" is the tag for this field and matches the annotated field's name.
-            super("presenter", null, ReceivingPrizePresenter.class);
+            super("presenter", PresenterType.LOCAL, null, ReceivingPrizePresenter.class);
         }
 
         @Override

@@ -4,6 +4,7 @@ import com.pelvolin.features.products.details.sport.presentation.presenter.Selec
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +21,7 @@ public class SelectLocationFilialFragment$$PresentersBinder extends PresenterBin
         public presenterBinder()
         {
             // "presenter" is the tag for this field and matches the annotated field's name.
-            super("presenter", null, SelectLocationFilialPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, SelectLocationFilialPresenter.class);
         }
 
         @Override

@@ -4,6 +4,7 @@ import com.pelvolin.features.products.head_block.base.presenter.HeadProductPrese
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +25,7 @@ public class HeadProductFragment$$PresentersBinder extends PresenterBinder<HeadP
     public class presenterBinder extends PresenterField<HeadProductFragment> {
         public presenterBinder() {
             // The tag "presenter" and the presenter class identify the presenter for this field.
-            super("presenter", null, HeadProductPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, HeadProductPresenter.class);
         }
 
         public void bind(HeadProductFragment target, MvpPresenter presenter) {

@@ -4,6 +4,7 @@ import com.pelvolin.features.products.head_block.card.presenter.CardHeadBlockPre
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +28,7 @@ public class CardHeadBlockFragment$$PresentersBinder extends PresenterBinder<Car
             super(
                 "presenter",
 
-                null
+                PresenterType.LOCAL, null
                 ,
                 CardHeadBlockPresenter.class);
         }

@@ -4,6 +4,7 @@ import com.pelvolin.features.products.head_block.credit.presenter.CreditHeadBloc
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +22,7 @@ public class CreditHeadBlockFragment$$PresentersBinder extends PresenterBinder<C
 
     public class presenterBinder extends PresenterField<CreditHeadBlockFragment> {
         public presenterBinder() {
-            super("presenter", null, CreditHeadBlockPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, CreditHeadBlockPresenter.class);
         }
 
         public void bind(CreditHeadBlockFragment target, MvpPresenter presenter) {

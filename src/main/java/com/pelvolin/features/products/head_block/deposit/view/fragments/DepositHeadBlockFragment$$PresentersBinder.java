@@ -4,6 +4,7 @@ import com.pelvolin.features.products.head_block.deposit.presenter.DepositHeadBl
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +22,7 @@ public class DepositHeadBlockFragment$$PresentersBinder extends PresenterBinder<
 
     public class presenterBinder extends PresenterField<DepositHeadBlockFragment> {
         public presenterBinder() {
-            super("presenter", null, DepositHeadBlockPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, DepositHeadBlockPresenter.class);
         }
 
         public void bind(DepositHeadBlockFragment target, MvpPresenter presenter) {

@@ -4,6 +4,7 @@ import com.pelvolin.features.products.head_block.new_product.presenter.NewProduc
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +26,7 @@ public class NewProductHeadBlockFragment$$PresentersBinder extends PresenterBind
      */
     public class presenterBinder extends PresenterField<NewProductHeadBlockFragment> {
         public presenterBinder() {
-            super("presenter", null, NewProductHeadBlockPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, NewProductHeadBlockPresenter.class);
         }
 
         @Override

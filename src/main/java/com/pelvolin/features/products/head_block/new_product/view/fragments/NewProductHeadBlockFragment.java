@@ -20,7 +20,7 @@ import com.pelvolin.features.products.tabs_block.operations.deposit.data.OpenDep
 import com.pelvolin.features.products.tabs_block.operations.deposit.data.OpenDepositModel;
 import com.arellomobile.mvp.presenter.ProvidePresenter;
 
-import defaults.HeadBlockViewDefaults;
+import headblock.HeadBlockViewDefaults;
 
 /**
  * Head block for a product the user does not hold yet. Tapping the cover picks a screen from the

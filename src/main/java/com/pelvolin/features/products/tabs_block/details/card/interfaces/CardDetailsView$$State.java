@@ -34,127 +34,127 @@ public class CardDetailsView$$State extends MvpViewState<CardDetailsView> implem
     @Override
     public void backOnStack() {
         BackOnStackCommand backOnStackCommand = new BackOnStackCommand();
-        // o.beforeApply runs before the a() check, so the command is always handed over, even when
+        // mViewCommands.beforeApply runs before the mViews.isEmpty() check, so the command is always handed over, even when
         // the early return below fires. Only afterApply depends on reaching the loop.
-        o.beforeApply(backOnStackCommand);
-        // On this early return, no view is called and o.afterApply is skipped for this command,
+        mViewCommands.beforeApply(backOnStackCommand);
+        // On this early return, no view is called and mViewCommands.afterApply is skipped for this command,
         // although beforeApply has already seen it.
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
         // The set is cast without a check, so every element must be a CardDetailsView or the loop
         // throws ClassCastException. With an empty set, no view is called but afterApply still
         // runs.
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.backOnStack();
         }
         // afterApply runs once after every view has been called, not once per view. If any view
         // throws, this line is never reached.
-        o.afterApply(backOnStackCommand);
+        mViewCommands.afterApply(backOnStackCommand);
     }
 
     @Override
     public <T> void backToFragment(Class<T> fragment) {
         BackToFragmentCommand<T> backToFragmentCommand = new BackToFragmentCommand<T>(fragment);
-        o.beforeApply(backToFragmentCommand);
-        if (a()) {
+        mViewCommands.beforeApply(backToFragmentCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.backToFragment(fragment);
         }
-        o.afterApply(backToFragmentCommand);
+        mViewCommands.afterApply(backToFragmentCommand);
     }
 
     @Override
     public void clearBackStack() {
         ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
-        o.beforeApply(clearBackStackCommand);
-        if (a()) {
+        mViewCommands.beforeApply(clearBackStackCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.clearBackStack();
         }
-        o.afterApply(clearBackStackCommand);
+        mViewCommands.afterApply(clearBackStackCommand);
     }
 
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new FinishActivityAfterLogoOutCommand();
-        o.beforeApply(finishActivityAfterLogoOutCommand);
-        if (a()) {
+        mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.finishActivityAfterLogoOut();
         }
-        o.afterApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
     }
 
     @Override
     public void finishScreen() {
         FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
-        o.beforeApply(finishScreenCommand);
-        if (a()) {
+        mViewCommands.beforeApply(finishScreenCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.finishScreen();
         }
-        o.afterApply(finishScreenCommand);
+        mViewCommands.afterApply(finishScreenCommand);
     }
 
     @Override
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand getContactPermissionCommand = new GetContactPermissionCommand(viewModel);
-        o.beforeApply(getContactPermissionCommand);
-        if (a()) {
+        mViewCommands.beforeApply(getContactPermissionCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.getContactPermission(viewModel);
         }
-        o.afterApply(getContactPermissionCommand);
+        mViewCommands.afterApply(getContactPermissionCommand);
     }
 
     @Override
     public void getContent(String type, Function1<Uri, Unit> callback) {
         GetContentCommand getContentCommand = new GetContentCommand(type, callback);
-        o.beforeApply(getContentCommand);
-        if (a()) {
+        mViewCommands.beforeApply(getContentCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.getContent(type, callback);
         }
-        o.afterApply(getContentCommand);
+        mViewCommands.afterApply(getContentCommand);
     }
 
     @Override
     public void hideProgress() {
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
-        o.beforeApply(hideProgressCommand);
-        if (a()) {
+        mViewCommands.beforeApply(hideProgressCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.hideProgress();
         }
-        o.afterApply(hideProgressCommand);
+        mViewCommands.afterApply(hideProgressCommand);
     }
 
     @Override
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(initQRScanningCommand);
-        if (a()) {
+        mViewCommands.beforeApply(initQRScanningCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.initQRScanning(parentQRInitialize);
         }
-        o.afterApply(initQRScanningCommand);
+        mViewCommands.afterApply(initQRScanningCommand);
     }
 
     /**
@@ -164,53 +164,53 @@ public class CardDetailsView$$State extends MvpViewState<CardDetailsView> implem
     @Override
     public void makeLogOut() {
         MakeLogOutCommand makeLogOutCommand = new MakeLogOutCommand();
-        o.beforeApply(makeLogOutCommand);
-        if (a()) {
+        mViewCommands.beforeApply(makeLogOutCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.makeLogOut();
         }
-        o.afterApply(makeLogOutCommand);
+        mViewCommands.afterApply(makeLogOutCommand);
     }
 
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
-        o.beforeApply(makeLogOutAfterErrorCommand);
-        if (a()) {
+        mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.makeLogOutAfterError();
         }
-        o.afterApply(makeLogOutAfterErrorCommand);
+        mViewCommands.afterApply(makeLogOutAfterErrorCommand);
     }
 
     @Override
     public void payByQrCode(QrDataObject qrData) {
         PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(qrData);
-        o.beforeApply(payByQrCodeCommand);
-        if (a()) {
+        mViewCommands.beforeApply(payByQrCodeCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.payByQrCode(qrData);
         }
-        o.afterApply(payByQrCodeCommand);
+        mViewCommands.afterApply(payByQrCodeCommand);
     }
 
     @Override
     public void selectContact(PhoneAttrViewModel viewModel) {
         SelectContactCommand selectContactCommand = new SelectContactCommand(viewModel);
-        o.beforeApply(selectContactCommand);
-        if (a()) {
+        mViewCommands.beforeApply(selectContactCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.selectContact(viewModel);
         }
-        o.afterApply(selectContactCommand);
+        mViewCommands.afterApply(selectContactCommand);
     }
 
     /**
@@ -220,157 +220,157 @@ public class CardDetailsView$$State extends MvpViewState<CardDetailsView> implem
     @Override
     public void setData(ProductDetailsViewModel viewModel) {
         SetDataCommand setDataCommand = new SetDataCommand(viewModel);
-        o.beforeApply(setDataCommand);
-        if (a()) {
+        mViewCommands.beforeApply(setDataCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.setData(viewModel);
         }
-        o.afterApply(setDataCommand);
+        mViewCommands.afterApply(setDataCommand);
     }
 
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
         SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        o.beforeApply(setPaymentMethodCommand);
-        if (a()) {
+        mViewCommands.beforeApply(setPaymentMethodCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url);
         }
-        o.afterApply(setPaymentMethodCommand);
+        mViewCommands.afterApply(setPaymentMethodCommand);
     }
 
     @Override
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(title, items, listener);
-        o.beforeApply(showBSDialogCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showBSDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.showBSDialog(title, items, listener);
         }
-        o.afterApply(showBSDialogCommand);
+        mViewCommands.afterApply(showBSDialogCommand);
     }
 
     @Override
     public void showCamera(Function1<Uri, Unit> callback) {
         ShowCameraCommand showCameraCommand = new ShowCameraCommand(callback);
-        o.beforeApply(showCameraCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showCameraCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.showCamera(callback);
         }
-        o.afterApply(showCameraCommand);
+        mViewCommands.afterApply(showCameraCommand);
     }
 
     @Override
     public void showChatRestartDialog(String description) {
         ShowChatRestartDialogCommand showChatRestartDialogCommand = new ShowChatRestartDialogCommand(description);
-        o.beforeApply(showChatRestartDialogCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showChatRestartDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.showChatRestartDialog(description);
         }
-        o.afterApply(showChatRestartDialogCommand);
+        mViewCommands.afterApply(showChatRestartDialogCommand);
     }
 
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new ShowCodeWordInfoDialogCommand(descriptionText);
-        o.beforeApply(showCodeWordInfoDialogCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.showCodeWordInfoDialog(descriptionText);
         }
-        o.afterApply(showCodeWordInfoDialogCommand);
+        mViewCommands.afterApply(showCodeWordInfoDialogCommand);
     }
 
     @Override
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand showContractCommand = new ShowContractCommand(id, isEditMode, isFromPush);
-        o.beforeApply(showContractCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showContractCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.showContract(id, isEditMode, isFromPush);
         }
-        o.afterApply(showContractCommand);
+        mViewCommands.afterApply(showContractCommand);
     }
 
     @Override
     public void showCopyBSDialog(List<BSDItem> items, String iban, String ibanAndCard) {
         ShowCopyBSDialogCommand showCopyBSDialogCommand = new ShowCopyBSDialogCommand(items, iban, ibanAndCard);
-        o.beforeApply(showCopyBSDialogCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showCopyBSDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.showCopyBSDialog(items, iban, ibanAndCard);
         }
-        o.afterApply(showCopyBSDialogCommand);
+        mViewCommands.afterApply(showCopyBSDialogCommand);
     }
 
     @Override
     public void showCopyPromoDialog(List<BSDItem> items, String promo) {
         ShowCopyPromoDialogCommand showCopyPromoDialogCommand = new ShowCopyPromoDialogCommand(items, promo);
-        o.beforeApply(showCopyPromoDialogCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showCopyPromoDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.showCopyPromoDialog(items, promo);
         }
-        o.afterApply(showCopyPromoDialogCommand);
+        mViewCommands.afterApply(showCopyPromoDialogCommand);
     }
 
     @Override
     public void showDateAlert(DateAttrViewModel viewModel) {
         ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(viewModel);
-        o.beforeApply(showDateAlertCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showDateAlertCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.showDateAlert(viewModel);
         }
-        o.afterApply(showDateAlertCommand);
+        mViewCommands.afterApply(showDateAlertCommand);
     }
 
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(notification);
-        o.beforeApply(showDefaultNotificationCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showDefaultNotificationCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.showDefaultNotification(notification);
         }
-        o.afterApply(showDefaultNotificationCommand);
+        mViewCommands.afterApply(showDefaultNotificationCommand);
     }
 
     @Override
     public void showDialog(BankDialog.Builder dialog) {
         ShowDialogCommand showDialogCommand = new ShowDialogCommand(dialog);
-        o.beforeApply(showDialogCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.showDialog(dialog);
         }
-        o.afterApply(showDialogCommand);
+        mViewCommands.afterApply(showDialogCommand);
     }
 
     /**
@@ -380,196 +380,196 @@ public class CardDetailsView$$State extends MvpViewState<CardDetailsView> implem
     @Override
     public void showDlgMsg(String error) {
         ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(error);
-        o.beforeApply(showDlgMsgCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showDlgMsgCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.showDlgMsg(error);
         }
-        o.afterApply(showDlgMsgCommand);
+        mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     @Override
     public void showExternalPaymentDialog(QrDataObject qrData) {
         ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new ShowExternalPaymentDialogCommand(qrData);
-        o.beforeApply(showExternalPaymentDialogCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showExternalPaymentDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.showExternalPaymentDialog(qrData);
         }
-        o.afterApply(showExternalPaymentDialogCommand);
+        mViewCommands.afterApply(showExternalPaymentDialogCommand);
     }
 
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(showFinTeamChildDepositDetailsCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.showFinTeamChildDepositDetails();
         }
-        o.afterApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
     }
 
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
         ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-        o.beforeApply(showFinTeamChildDepositScreenCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.showFinTeamChildDepositScreen(model, deposits);
         }
-        o.afterApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
     }
 
     @Override
     public void showFinTeamRegistration(FinTeamChild child) {
         ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new ShowFinTeamRegistrationCommand(child);
-        o.beforeApply(showFinTeamRegistrationCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showFinTeamRegistrationCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.showFinTeamRegistration(child);
         }
-        o.afterApply(showFinTeamRegistrationCommand);
+        mViewCommands.afterApply(showFinTeamRegistrationCommand);
     }
 
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
-        o.beforeApply(showNoCardDialogCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showNoCardDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.showNoCardDialog();
         }
-        o.afterApply(showNoCardDialogCommand);
+        mViewCommands.afterApply(showNoCardDialogCommand);
     }
 
     @Override
     public void showPayPassInfAlert(Boolean isPayPass) {
         ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(isPayPass);
-        o.beforeApply(showPayPassInfAlertCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showPayPassInfAlertCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.showPayPassInfAlert(isPayPass);
         }
-        o.afterApply(showPayPassInfAlertCommand);
+        mViewCommands.afterApply(showPayPassInfAlertCommand);
     }
 
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentMethod) {
         ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(paymentMethod);
-        o.beforeApply(showPaymentMethodCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showPaymentMethodCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.showPaymentMethod(paymentMethod);
         }
-        o.afterApply(showPaymentMethodCommand);
+        mViewCommands.afterApply(showPaymentMethodCommand);
     }
 
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(showPaymentSourceScreenCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showPaymentSourceScreenCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
-        o.afterApply(showPaymentSourceScreenCommand);
+        mViewCommands.afterApply(showPaymentSourceScreenCommand);
     }
 
     @Override
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(viewModel);
-        o.beforeApply(showPickerDialogCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showPickerDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.showPickerDialog(viewModel);
         }
-        o.afterApply(showPickerDialogCommand);
+        mViewCommands.afterApply(showPickerDialogCommand);
     }
 
     @Override
     public void showProductSelection(String title, int selectionId, ProductFilter filter) {
         ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(title, selectionId, filter);
-        o.beforeApply(showProductSelectionCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showProductSelectionCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
-        o.afterApply(showProductSelectionCommand);
+        mViewCommands.afterApply(showProductSelectionCommand);
     }
 
     @Override
     public void showProgress() {
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-        o.beforeApply(showProgressCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showProgressCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.showProgress();
         }
-        o.afterApply(showProgressCommand);
+        mViewCommands.afterApply(showProgressCommand);
     }
 
     @Override
     public void showStartScreen(Integer action) {
         ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(action);
-        o.beforeApply(showStartScreenCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showStartScreenCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.showStartScreen(action);
         }
-        o.afterApply(showStartScreenCommand);
+        mViewCommands.afterApply(showStartScreenCommand);
     }
 
     @Override
     public void showTransfer(PaymentRouterModel model) {
         ShowTransferCommand showTransferCommand = new ShowTransferCommand(model);
-        o.beforeApply(showTransferCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showTransferCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.showTransfer(model);
         }
-        o.afterApply(showTransferCommand);
+        mViewCommands.afterApply(showTransferCommand);
     }
 
     @Override
     public void startOpenCard() {
         StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
-        o.beforeApply(startOpenCardCommand);
-        if (a()) {
+        mViewCommands.beforeApply(startOpenCardCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.startOpenCard();
         }
-        o.afterApply(startOpenCardCommand);
+        mViewCommands.afterApply(startOpenCardCommand);
     }
 
     /**
@@ -579,14 +579,14 @@ public class CardDetailsView$$State extends MvpViewState<CardDetailsView> implem
     @Override
     public void showDlgMsg(int messageId, int titleId) {
         ShowDlgMsg1Command showDlgMsg1Command = new ShowDlgMsg1Command(messageId, titleId);
-        o.beforeApply(showDlgMsg1Command);
-        if (a()) {
+        mViewCommands.beforeApply(showDlgMsg1Command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.showDlgMsg(messageId, titleId);
         }
-        o.afterApply(showDlgMsg1Command);
+        mViewCommands.afterApply(showDlgMsg1Command);
     }
 
     /**
@@ -596,14 +596,14 @@ public class CardDetailsView$$State extends MvpViewState<CardDetailsView> implem
     @Override
     public void showProductSelection(String title, String selectionId, ProductFilter filter) {
         ShowProductSelection1Command showProductSelection1Command = new ShowProductSelection1Command(title, selectionId, filter);
-        o.beforeApply(showProductSelection1Command);
-        if (a()) {
+        mViewCommands.beforeApply(showProductSelection1Command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
-        o.afterApply(showProductSelection1Command);
+        mViewCommands.afterApply(showProductSelection1Command);
     }
 
     /**
@@ -613,14 +613,14 @@ public class CardDetailsView$$State extends MvpViewState<CardDetailsView> implem
     @Override
     public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
         ShowTransfer1Command showTransfer1Command = new ShowTransfer1Command(model, requestCodeForResult);
-        o.beforeApply(showTransfer1Command);
-        if (a()) {
+        mViewCommands.beforeApply(showTransfer1Command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.showTransfer(model, requestCodeForResult);
         }
-        o.afterApply(showTransfer1Command);
+        mViewCommands.afterApply(showTransfer1Command);
     }
 
     /**
@@ -630,14 +630,14 @@ public class CardDetailsView$$State extends MvpViewState<CardDetailsView> implem
     @Override
     public void showDlgMsg(String message, String title) {
         ShowDlgMsg2Command showDlgMsg2Command = new ShowDlgMsg2Command(message, title);
-        o.beforeApply(showDlgMsg2Command);
-        if (a()) {
+        mViewCommands.beforeApply(showDlgMsg2Command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (CardDetailsView view : (Set<CardDetailsView>) p) {
+        for (CardDetailsView view : (Set<CardDetailsView>) mViews) {
             view.showDlgMsg(message, title);
         }
-        o.afterApply(showDlgMsg2Command);
+        mViewCommands.afterApply(showDlgMsg2Command);
     }
 
     public class ShowCopyBSDialogCommand extends ViewCommand<CardDetailsView> {

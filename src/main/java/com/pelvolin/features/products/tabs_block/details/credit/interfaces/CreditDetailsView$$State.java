@@ -29,8 +29,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Every view method follows one pattern. It wraps the arguments in a command and passes it to
- * o.beforeApply, then stops if a() is true. Otherwise it calls the same method on each entry of p
- * and ends with o.afterApply. The strategy class named in each command constructor decides whether
+ * mViewCommands.beforeApply, then stops if mViews.isEmpty() is true. Otherwise it calls the same method on each entry of p
+ * and ends with mViewCommands.afterApply. The strategy class named in each command constructor decides whether
  * that command is kept and replayed to views that attach later.
  */
 public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> implements CreditDetailsView {
@@ -38,27 +38,27 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
     public void setData(ProductDetailsViewModel viewModel)
 
     {
-        // The command is built and handed to o.beforeApply before the a() check. So it reaches o
+        // The command is built and handed to mViewCommands.beforeApply before the mViews.isEmpty() check. So it reaches o
         // even when the method returns early and no view is called.
         SetDataCommand command = new SetDataCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        // This early return skips o.afterApply, so a command passed to beforeApply may never get
+        // This early return skips mViewCommands.afterApply, so a command passed to beforeApply may never get
         // its matching afterApply call.
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         // The unchecked cast assumes p holds only CreditDetailsView instances; any other element
         // type fails with ClassCastException in this loop. If p is empty, no view is called, but
         // afterApply still runs.
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.setData(viewModel);
         }
 
         // afterApply runs only after every view has returned. An exception thrown by any view
         // skips it.
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -68,17 +68,17 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
         // Both progress commands use SkipStrategy, so neither is kept for replay. A view attached
         // after this call sees no earlier progress state.
         ShowProgressCommand command = new ShowProgressCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.showProgress();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -86,17 +86,17 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
 
     {
         HideProgressCommand command = new HideProgressCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.hideProgress();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -107,17 +107,17 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
         // AddToEndSingleStrategy. So only this message form is not replayed to views attached
         // later.
         ShowDlgMsgCommand command = new ShowDlgMsgCommand(error);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.showDlgMsg(error);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -125,17 +125,17 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
 
     {
         ShowDefaultNotificationCommand command = new ShowDefaultNotificationCommand(notification);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.showDefaultNotification(notification);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -143,17 +143,17 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
 
     {
         ShowStartScreenCommand command = new ShowStartScreenCommand(action);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.showStartScreen(action);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -161,17 +161,17 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
 
     {
         FinishScreenCommand command = new FinishScreenCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.finishScreen();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -181,17 +181,17 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
         // All three showDlgMsg overloads share the tag "showDlgMsg" but build separate command
         // classes.
         ShowDlgMsg1Command command = new ShowDlgMsg1Command(messageId, titleId);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.showDlgMsg(messageId, titleId);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -201,17 +201,17 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
         // Uses SingleStateStrategy, so previously kept commands are dropped and only this one
         // remains for replay. A view attached after logout receives just makeLogOut.
         MakeLogOutCommand command = new MakeLogOutCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.makeLogOut();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -221,17 +221,17 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
         // Uses the same strategy as makeLogOut, so whichever of the two logout commands comes last
         // replaces the other.
         MakeLogOutAfterErrorCommand command = new MakeLogOutAfterErrorCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.makeLogOutAfterError();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -239,17 +239,17 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
 
     {
         ShowPaymentSourceScreenCommand command = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -257,17 +257,17 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
 
     {
         ShowFinTeamRegistrationCommand command = new ShowFinTeamRegistrationCommand(child);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.showFinTeamRegistration(child);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -275,17 +275,17 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
 
     {
         ShowFinTeamChildDepositDetailsCommand command = new ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.showFinTeamChildDepositDetails();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -294,17 +294,17 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
     {
         // Every view in p receives the same deposits list instance, not a copy.
         ShowFinTeamChildDepositScreenCommand command = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.showFinTeamChildDepositScreen(model, deposits);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -312,17 +312,17 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
 
     {
         ShowNoCardDialogCommand command = new ShowNoCardDialogCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.showNoCardDialog();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -330,17 +330,17 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
 
     {
         SelectContactCommand command = new SelectContactCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.selectContact(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -348,17 +348,17 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
 
     {
         GetContactPermissionCommand command = new GetContactPermissionCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.getContactPermission(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -366,17 +366,17 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
 
     {
         InitQRScanningCommand command = new InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.initQRScanning(parentQRInitialize);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -384,17 +384,35 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
 
     {
         PayByQrCodeCommand command = new PayByQrCodeCommand(qrData);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.payByQrCode(qrData);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
+    }
+
+    @Override
+     public void showExternalPaymentDialog(QrDataObject qrCode)
+
+    {
+        ShowExternalPaymentDialogCommand command = new ShowExternalPaymentDialogCommand(qrCode);
+        mViewCommands.beforeApply(command);
+
+        if (mViews.isEmpty()) {
+            return;
+        }
+
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
+            view.showExternalPaymentDialog(qrCode);
+        }
+
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -402,17 +420,17 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
 
     {
         ShowPickerDialogCommand command = new ShowPickerDialogCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.showPickerDialog(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -420,17 +438,17 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
 
     {
         ShowDateAlertCommand command = new ShowDateAlertCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.showDateAlert(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -440,17 +458,17 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
         // backOnStack is kept for replay with AddToEndSingleStrategy, unlike clearBackStack and
         // backToFragment. So a view attached later is sent backOnStack again.
         BackOnStackCommand command = new BackOnStackCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.backOnStack();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -458,17 +476,17 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
 
     {
         ClearBackStackCommand command = new ClearBackStackCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.clearBackStack();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -478,17 +496,17 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
         // T only ties the command to the Class object. Every view receives that same fragmentClass
         // reference.
         BackToFragmentCommand<T> command = new BackToFragmentCommand<>(fragmentClass);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.backToFragment(fragmentClass);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -496,17 +514,17 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
 
     {
         ShowDialogCommand command = new ShowDialogCommand(dialog);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.showDialog(dialog);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -514,17 +532,17 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
 
     {
         ShowCodeWordInfoDialogCommand command = new ShowCodeWordInfoDialogCommand(descriptionText);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.showCodeWordInfoDialog(descriptionText);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -532,17 +550,17 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
 
     {
         ShowProductSelectionCommand command = new ShowProductSelectionCommand(title, selectionId, filter);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -551,17 +569,17 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
     {
         // Each view in p receives the same callback instance.
         GetContentCommand command = new GetContentCommand(type, callback);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.getContent(type, callback);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -569,17 +587,17 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
 
     {
         ShowCameraCommand command = new ShowCameraCommand(callback);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.showCamera(callback);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -587,17 +605,17 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
 
     {
         ShowContractCommand command = new ShowContractCommand(id, isEditMode, isFromPush);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.showContract(id, isEditMode, isFromPush);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -605,17 +623,17 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
 
     {
         ShowTransferCommand command = new ShowTransferCommand(model);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.showTransfer(model);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -623,17 +641,17 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
 
     {
         ShowChatRestartDialogCommand command = new ShowChatRestartDialogCommand(description);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.showChatRestartDialog(description);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -643,17 +661,17 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
         // Shares the tag "showProductSelection" with the int-id overload. The two differ only in
         // selectionId being a String here.
         ShowProductSelection1Command command = new ShowProductSelection1Command(title, selectionId, filter);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -661,17 +679,17 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
 
     {
         ShowBSDialogCommand command = new ShowBSDialogCommand(title, items, listener);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.showBSDialog(title, items, listener);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -679,17 +697,17 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
 
     {
         StartOpenCardCommand command = new StartOpenCardCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.startOpenCard();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -699,17 +717,17 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
         // Shares the tag "showTransfer" with the one-argument overload. requestCodeForResult is
         // forwarded unchanged.
         ShowTransfer1Command command = new ShowTransfer1Command(model, requestCodeForResult);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.showTransfer(model, requestCodeForResult);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -719,17 +737,17 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
         // isPayPass is a boxed Boolean that is never unboxed here, so a null value reaches each
         // view unchanged.
         ShowPayPassInfAlertCommand command = new ShowPayPassInfAlertCommand(isPayPass);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.showPayPassInfAlert(isPayPass);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -737,17 +755,17 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
 
     {
         ShowDlgMsg2Command command = new ShowDlgMsg2Command(message, title);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.showDlgMsg(message, title);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -757,17 +775,17 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
         // Both payment-method commands use AddToEndSingleStrategy, so the latest call of each kind
         // is replayed to views attached later.
         ShowPaymentMethodCommand command = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -775,17 +793,17 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
 
     {
         SetPaymentMethodCommand command = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -795,17 +813,17 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
         // Uses SkipStrategy, unlike the two logout commands, so it neither clears nor replaces
         // kept commands.
         FinishActivityAfterLogoOutCommand command = new FinishActivityAfterLogoOutCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CreditDetailsView view : (Set<CreditDetailsView>) p) {
+        for (CreditDetailsView view : (Set<CreditDetailsView>) mViews) {
             view.finishActivityAfterLogoOut();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1067,6 +1085,20 @@ public class CreditDetailsView$$State extends MvpViewState<CreditDetailsView> im
         @Override
         public void apply(CreditDetailsView view) {
             view.payByQrCode(this.qrData);
+        }
+    }
+
+    public class ShowExternalPaymentDialogCommand extends ViewCommand<CreditDetailsView> {
+        public final QrDataObject qrCode;
+
+        ShowExternalPaymentDialogCommand(QrDataObject qrCode) {
+            super("showExternalPaymentDialog", com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy.class);
+            this.qrCode = qrCode;
+        }
+
+        @Override
+        public void apply(CreditDetailsView view) {
+            view.showExternalPaymentDialog(this.qrCode);
         }
     }
 

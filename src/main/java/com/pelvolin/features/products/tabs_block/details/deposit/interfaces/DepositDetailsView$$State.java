@@ -14,29 +14,29 @@ import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
  */
 public class DepositDetailsView$$State extends MvpViewState<com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView> implements com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView {
     /**
-     * Every method below follows this order: build the command, pass it to `o.beforeApply`, return
-     * if `a()` is true, otherwise call each view in `p`, then `o.afterApply`.
+     * Every method below follows this order: build the command, pass it to `mViewCommands.beforeApply`, return
+     * if `mViews.isEmpty()` is true, otherwise call each view in `p`, then `mViewCommands.afterApply`.
      */
     @Override
     public void backOnStack() {
         BackOnStackCommand backOnStackCommand = new BackOnStackCommand();
-        // This runs before the `a()` check, so the command reaches `o.beforeApply` even when the
+        // This runs before the `mViews.isEmpty()` check, so the command reaches `mViewCommands.beforeApply` even when the
         // method returns early.
-        o.beforeApply(backOnStackCommand);
+        mViewCommands.beforeApply(backOnStackCommand);
 
-        // On this early return no view in `p` is called and `o.afterApply` is skipped.
-        if (a()) {
+        // On this early return no view in `p` is called and `mViewCommands.afterApply` is skipped.
+        if (mViews.isEmpty()) {
             return;
         }
 
-        // If `p` is empty no view is called, yet `o.afterApply` below still runs.
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        // If `p` is empty no view is called, yet `mViewCommands.afterApply` below still runs.
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.backOnStack();
         }
 
-        // Reached only when `a()` was false and no view threw; an exception from any view in `p`
+        // Reached only when `mViews.isEmpty()` was false and no view threw; an exception from any view in `p`
         // skips this call.
-        o.afterApply(backOnStackCommand);
+        mViewCommands.afterApply(backOnStackCommand);
     }
 
     /**
@@ -46,17 +46,17 @@ public class DepositDetailsView$$State extends MvpViewState<com.pelvolin.feature
     @Override
     public <T> void backToFragment(java.lang.Class<T> fragmentClass) {
         BackToFragmentCommand backToFragmentCommand = new BackToFragmentCommand(fragmentClass);
-        o.beforeApply(backToFragmentCommand);
+        mViewCommands.beforeApply(backToFragmentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.backToFragment(fragmentClass);
         }
 
-        o.afterApply(backToFragmentCommand);
+        mViewCommands.afterApply(backToFragmentCommand);
     }
 
     /**
@@ -66,17 +66,17 @@ public class DepositDetailsView$$State extends MvpViewState<com.pelvolin.feature
     @Override
     public void clearBackStack() {
         ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
-        o.beforeApply(clearBackStackCommand);
+        mViewCommands.beforeApply(clearBackStackCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.clearBackStack();
         }
 
-        o.afterApply(clearBackStackCommand);
+        mViewCommands.afterApply(clearBackStackCommand);
     }
 
     /**
@@ -86,53 +86,53 @@ public class DepositDetailsView$$State extends MvpViewState<com.pelvolin.feature
     @Override
     public void copyValue(String value, int copyMessage) {
         CopyValueCommand copyValueCommand = new CopyValueCommand(value, copyMessage);
-        o.beforeApply(copyValueCommand);
+        mViewCommands.beforeApply(copyValueCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.copyValue(value, copyMessage);
         }
 
-        o.afterApply(copyValueCommand);
+        mViewCommands.afterApply(copyValueCommand);
     }
 
     /**
-     * SkipStrategy: if this call returns early on `a()`, the call is not handed to any view later
+     * SkipStrategy: if this call returns early on `mViews.isEmpty()`, the call is not handed to any view later
      * through this command.
      */
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new FinishActivityAfterLogoOutCommand();
-        o.beforeApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.finishActivityAfterLogoOut();
         }
 
-        o.afterApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
     }
 
     @Override
     public void finishScreen() {
         FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
-        o.beforeApply(finishScreenCommand);
+        mViewCommands.beforeApply(finishScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.finishScreen();
         }
 
-        o.afterApply(finishScreenCommand);
+        mViewCommands.afterApply(finishScreenCommand);
     }
 
     /**
@@ -141,17 +141,17 @@ public class DepositDetailsView$$State extends MvpViewState<com.pelvolin.feature
     @Override
     public void getContactPermission(com.pelvolin.features.base.binding.view_models.PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand getContactPermissionCommand = new GetContactPermissionCommand(viewModel);
-        o.beforeApply(getContactPermissionCommand);
+        mViewCommands.beforeApply(getContactPermissionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.getContactPermission(viewModel);
         }
 
-        o.afterApply(getContactPermissionCommand);
+        mViewCommands.afterApply(getContactPermissionCommand);
     }
 
     /**
@@ -161,33 +161,33 @@ public class DepositDetailsView$$State extends MvpViewState<com.pelvolin.feature
     @Override
     public void getContent(java.lang.String type, kotlin.jvm.functions.Function1<android.net.Uri, kotlin.Unit> callback) {
         GetContentCommand getContentCommand = new GetContentCommand(type, callback);
-        o.beforeApply(getContentCommand);
+        mViewCommands.beforeApply(getContentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.getContent(type, callback);
         }
 
-        o.afterApply(getContentCommand);
+        mViewCommands.afterApply(getContentCommand);
     }
 
     @Override
     public void hideProgress() {
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
-        o.beforeApply(hideProgressCommand);
+        mViewCommands.beforeApply(hideProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.hideProgress();
         }
 
-        o.afterApply(hideProgressCommand);
+        mViewCommands.afterApply(hideProgressCommand);
     }
 
     /**
@@ -196,17 +196,17 @@ public class DepositDetailsView$$State extends MvpViewState<com.pelvolin.feature
     @Override
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(initQRScanningCommand);
+        mViewCommands.beforeApply(initQRScanningCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.initQRScanning(parentQRInitialize);
         }
 
-        o.afterApply(initQRScanningCommand);
+        mViewCommands.afterApply(initQRScanningCommand);
     }
 
     /**
@@ -215,17 +215,17 @@ public class DepositDetailsView$$State extends MvpViewState<com.pelvolin.feature
     @Override
     public void makeLogOut() {
         MakeLogOutCommand makeLogOutCommand = new MakeLogOutCommand();
-        o.beforeApply(makeLogOutCommand);
+        mViewCommands.beforeApply(makeLogOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.makeLogOut();
         }
 
-        o.afterApply(makeLogOutCommand);
+        mViewCommands.afterApply(makeLogOutCommand);
     }
 
     /**
@@ -234,17 +234,17 @@ public class DepositDetailsView$$State extends MvpViewState<com.pelvolin.feature
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
-        o.beforeApply(makeLogOutAfterErrorCommand);
+        mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.makeLogOutAfterError();
         }
 
-        o.afterApply(makeLogOutAfterErrorCommand);
+        mViewCommands.afterApply(makeLogOutAfterErrorCommand);
     }
 
     /**
@@ -254,33 +254,33 @@ public class DepositDetailsView$$State extends MvpViewState<com.pelvolin.feature
     @Override
     public void payByQrCode(com.pelvolin.features.e_pos.data.QrDataObject qrData) {
         PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(qrData);
-        o.beforeApply(payByQrCodeCommand);
+        mViewCommands.beforeApply(payByQrCodeCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.payByQrCode(qrData);
         }
 
-        o.afterApply(payByQrCodeCommand);
+        mViewCommands.afterApply(payByQrCodeCommand);
     }
 
     @Override
     public void selectContact(com.pelvolin.features.base.binding.view_models.PhoneAttrViewModel viewModel) {
         SelectContactCommand selectContactCommand = new SelectContactCommand(viewModel);
-        o.beforeApply(selectContactCommand);
+        mViewCommands.beforeApply(selectContactCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.selectContact(viewModel);
         }
 
-        o.afterApply(selectContactCommand);
+        mViewCommands.afterApply(selectContactCommand);
     }
 
     /**
@@ -290,17 +290,17 @@ public class DepositDetailsView$$State extends MvpViewState<com.pelvolin.feature
     @Override
     public void setData(com.pelvolin.features.products.tabs_block.details.base.view.view_model.ProductDetailsViewModel viewModel) {
         SetDataCommand setDataCommand = new SetDataCommand(viewModel);
-        o.beforeApply(setDataCommand);
+        mViewCommands.beforeApply(setDataCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.setData(viewModel);
         }
 
-        o.afterApply(setDataCommand);
+        mViewCommands.afterApply(setDataCommand);
     }
 
     /**
@@ -310,17 +310,17 @@ public class DepositDetailsView$$State extends MvpViewState<com.pelvolin.feature
     @Override
     public void setPaymentMethod(com.pelvolin.features.settings.models.PaymentConfirmationMethod paymentConfirmationMethod, java.lang.String url) {
         SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        o.beforeApply(setPaymentMethodCommand);
+        mViewCommands.beforeApply(setPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url);
         }
 
-        o.afterApply(setPaymentMethodCommand);
+        mViewCommands.afterApply(setPaymentMethodCommand);
     }
 
     /**
@@ -330,17 +330,17 @@ public class DepositDetailsView$$State extends MvpViewState<com.pelvolin.feature
     @Override
     public void showBSDialog(java.lang.String title, java.util.List<com.pelvolin.features.base.view.controls.bottom_sheet_dialog.model.BSDItem> items, com.pelvolin.features.base.view.controls.bottom_sheet_dialog.ui.BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(title, items, listener);
-        o.beforeApply(showBSDialogCommand);
+        mViewCommands.beforeApply(showBSDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.showBSDialog(title, items, listener);
         }
 
-        o.afterApply(showBSDialogCommand);
+        mViewCommands.afterApply(showBSDialogCommand);
     }
 
     /**
@@ -350,49 +350,49 @@ public class DepositDetailsView$$State extends MvpViewState<com.pelvolin.feature
     @Override
     public void showCamera(kotlin.jvm.functions.Function1<android.net.Uri, kotlin.Unit> callback) {
         ShowCameraCommand showCameraCommand = new ShowCameraCommand(callback);
-        o.beforeApply(showCameraCommand);
+        mViewCommands.beforeApply(showCameraCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.showCamera(callback);
         }
 
-        o.afterApply(showCameraCommand);
+        mViewCommands.afterApply(showCameraCommand);
     }
 
     @Override
     public void showChatRestartDialog(java.lang.String description) {
         ShowChatRestartDialogCommand showChatRestartDialogCommand = new ShowChatRestartDialogCommand(description);
-        o.beforeApply(showChatRestartDialogCommand);
+        mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.showChatRestartDialog(description);
         }
 
-        o.afterApply(showChatRestartDialogCommand);
+        mViewCommands.afterApply(showChatRestartDialogCommand);
     }
 
     @Override
     public void showCodeWordInfoDialog(java.lang.String descriptionText) {
         ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new ShowCodeWordInfoDialogCommand(descriptionText);
-        o.beforeApply(showCodeWordInfoDialogCommand);
+        mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.showCodeWordInfoDialog(descriptionText);
         }
 
-        o.afterApply(showCodeWordInfoDialogCommand);
+        mViewCommands.afterApply(showCodeWordInfoDialogCommand);
     }
 
     /**
@@ -402,49 +402,49 @@ public class DepositDetailsView$$State extends MvpViewState<com.pelvolin.feature
     @Override
     public void showContract(java.lang.String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand showContractCommand = new ShowContractCommand(id, isEditMode, isFromPush);
-        o.beforeApply(showContractCommand);
+        mViewCommands.beforeApply(showContractCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.showContract(id, isEditMode, isFromPush);
         }
 
-        o.afterApply(showContractCommand);
+        mViewCommands.afterApply(showContractCommand);
     }
 
     @Override
     public void showDateAlert(com.pelvolin.features.base.binding.view_models.DateAttrViewModel viewModel) {
         ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(viewModel);
-        o.beforeApply(showDateAlertCommand);
+        mViewCommands.beforeApply(showDateAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.showDateAlert(viewModel);
         }
 
-        o.afterApply(showDateAlertCommand);
+        mViewCommands.afterApply(showDateAlertCommand);
     }
 
     @Override
     public void showDefaultNotification(com.pelvolin.features.launch.data.notification.Notification notification) {
         ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(notification);
-        o.beforeApply(showDefaultNotificationCommand);
+        mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.showDefaultNotification(notification);
         }
 
-        o.afterApply(showDefaultNotificationCommand);
+        mViewCommands.afterApply(showDefaultNotificationCommand);
     }
 
     /**
@@ -454,17 +454,17 @@ public class DepositDetailsView$$State extends MvpViewState<com.pelvolin.feature
     @Override
     public void showDialog(com.pelvolin.core.ui.dialogs.BankDialog.Builder dialog) {
         ShowDialogCommand showDialogCommand = new ShowDialogCommand(dialog);
-        o.beforeApply(showDialogCommand);
+        mViewCommands.beforeApply(showDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.showDialog(dialog);
         }
 
-        o.afterApply(showDialogCommand);
+        mViewCommands.afterApply(showDialogCommand);
     }
 
     /**
@@ -474,17 +474,17 @@ public class DepositDetailsView$$State extends MvpViewState<com.pelvolin.feature
     @Override
     public void showDlgMsg(java.lang.String error) {
         ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(error);
-        o.beforeApply(showDlgMsgCommand);
+        mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.showDlgMsg(error);
         }
 
-        o.afterApply(showDlgMsgCommand);
+        mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     /**
@@ -494,33 +494,33 @@ public class DepositDetailsView$$State extends MvpViewState<com.pelvolin.feature
     @Override
     public void showExternalPaymentDialog(com.pelvolin.features.e_pos.data.QrDataObject qrData) {
         ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new ShowExternalPaymentDialogCommand(qrData);
-        o.beforeApply(showExternalPaymentDialogCommand);
+        mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.showExternalPaymentDialog(qrData);
         }
 
-        o.afterApply(showExternalPaymentDialogCommand);
+        mViewCommands.afterApply(showExternalPaymentDialogCommand);
     }
 
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.showFinTeamChildDepositDetails();
         }
 
-        o.afterApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
     }
 
     /**
@@ -529,65 +529,65 @@ public class DepositDetailsView$$State extends MvpViewState<com.pelvolin.feature
     @Override
     public void showFinTeamChildDepositScreen(com.pelvolin.features.products.tabs_block.operations.deposit.data.OpenDepositModel model, java.util.List<com.pelvolin.features.base.classes_sys.other.depo.ClDepoMain> deposits) {
         ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-        o.beforeApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.showFinTeamChildDepositScreen(model, deposits);
         }
 
-        o.afterApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
     }
 
     @Override
     public void showFinTeamRegistration(com.pelvolin.features.finteam.data.registration.FinTeamChild child) {
         ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new ShowFinTeamRegistrationCommand(child);
-        o.beforeApply(showFinTeamRegistrationCommand);
+        mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.showFinTeamRegistration(child);
         }
 
-        o.afterApply(showFinTeamRegistrationCommand);
+        mViewCommands.afterApply(showFinTeamRegistrationCommand);
     }
 
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
-        o.beforeApply(showNoCardDialogCommand);
+        mViewCommands.beforeApply(showNoCardDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.showNoCardDialog();
         }
 
-        o.afterApply(showNoCardDialogCommand);
+        mViewCommands.afterApply(showNoCardDialogCommand);
     }
 
     @Override
     public void showOverviewDialog(java.lang.String title, java.lang.String message) {
         ShowOverviewDialogCommand showOverviewDialogCommand = new ShowOverviewDialogCommand(title, message);
-        o.beforeApply(showOverviewDialogCommand);
+        mViewCommands.beforeApply(showOverviewDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.showOverviewDialog(title, message);
         }
 
-        o.afterApply(showOverviewDialogCommand);
+        mViewCommands.afterApply(showOverviewDialogCommand);
     }
 
     /**
@@ -596,17 +596,17 @@ public class DepositDetailsView$$State extends MvpViewState<com.pelvolin.feature
     @Override
     public void showPayPassInfAlert(java.lang.Boolean isPayPass) {
         ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(isPayPass);
-        o.beforeApply(showPayPassInfAlertCommand);
+        mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.showPayPassInfAlert(isPayPass);
         }
 
-        o.afterApply(showPayPassInfAlertCommand);
+        mViewCommands.afterApply(showPayPassInfAlertCommand);
     }
 
     /**
@@ -616,49 +616,49 @@ public class DepositDetailsView$$State extends MvpViewState<com.pelvolin.feature
     @Override
     public void showPaymentMethod(com.pelvolin.features.settings.models.PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(showPaymentMethodCommand);
+        mViewCommands.beforeApply(showPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        o.afterApply(showPaymentMethodCommand);
+        mViewCommands.afterApply(showPaymentMethodCommand);
     }
 
     @Override
     public void showPaymentSourceScreen(com.pelvolin.features.payments.payment_source.model.PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(showPaymentSourceScreenCommand);
+        mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        o.afterApply(showPaymentSourceScreenCommand);
+        mViewCommands.afterApply(showPaymentSourceScreenCommand);
     }
 
     @Override
     public void showPickerDialog(com.pelvolin.features.base.binding.view_models.PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(viewModel);
-        o.beforeApply(showPickerDialogCommand);
+        mViewCommands.beforeApply(showPickerDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.showPickerDialog(viewModel);
         }
 
-        o.afterApply(showPickerDialogCommand);
+        mViewCommands.afterApply(showPickerDialogCommand);
     }
 
     /**
@@ -667,33 +667,33 @@ public class DepositDetailsView$$State extends MvpViewState<com.pelvolin.feature
     @Override
     public void showProductSelection(java.lang.String title, int selectionId, com.pelvolin.core.products.filter.ProductFilter filter) {
         ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(title, selectionId, filter);
-        o.beforeApply(showProductSelectionCommand);
+        mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(showProductSelectionCommand);
+        mViewCommands.afterApply(showProductSelectionCommand);
     }
 
     @Override
     public void showProgress() {
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-        o.beforeApply(showProgressCommand);
+        mViewCommands.beforeApply(showProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.showProgress();
         }
 
-        o.afterApply(showProgressCommand);
+        mViewCommands.afterApply(showProgressCommand);
     }
 
     /**
@@ -702,17 +702,17 @@ public class DepositDetailsView$$State extends MvpViewState<com.pelvolin.feature
     @Override
     public void showStartScreen(java.lang.Integer action) {
         ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(action);
-        o.beforeApply(showStartScreenCommand);
+        mViewCommands.beforeApply(showStartScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.showStartScreen(action);
         }
 
-        o.afterApply(showStartScreenCommand);
+        mViewCommands.afterApply(showStartScreenCommand);
     }
 
     /**
@@ -722,33 +722,33 @@ public class DepositDetailsView$$State extends MvpViewState<com.pelvolin.feature
     @Override
     public void showTransfer(com.pelvolin.features.payments.payment_router.models.PaymentRouterModel model) {
         ShowTransferCommand showTransferCommand = new ShowTransferCommand(model);
-        o.beforeApply(showTransferCommand);
+        mViewCommands.beforeApply(showTransferCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.showTransfer(model);
         }
 
-        o.afterApply(showTransferCommand);
+        mViewCommands.afterApply(showTransferCommand);
     }
 
     @Override
     public void startOpenCard() {
         StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
-        o.beforeApply(startOpenCardCommand);
+        mViewCommands.beforeApply(startOpenCardCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.startOpenCard();
         }
 
-        o.afterApply(startOpenCardCommand);
+        mViewCommands.afterApply(startOpenCardCommand);
     }
 
     /**
@@ -758,17 +758,17 @@ public class DepositDetailsView$$State extends MvpViewState<com.pelvolin.feature
     @Override
     public void showDlgMsg(int messageId, int titleId) {
         ShowDlgMsg1Command showDlgMsg1Command = new ShowDlgMsg1Command(messageId, titleId);
-        o.beforeApply(showDlgMsg1Command);
+        mViewCommands.beforeApply(showDlgMsg1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.showDlgMsg(messageId, titleId);
         }
 
-        o.afterApply(showDlgMsg1Command);
+        mViewCommands.afterApply(showDlgMsg1Command);
     }
 
     /**
@@ -778,17 +778,17 @@ public class DepositDetailsView$$State extends MvpViewState<com.pelvolin.feature
     @Override
     public void showProductSelection(java.lang.String title, java.lang.String selectionId, com.pelvolin.core.products.filter.ProductFilter filter) {
         ShowProductSelection1Command showProductSelection1Command = new ShowProductSelection1Command(title, selectionId, filter);
-        o.beforeApply(showProductSelection1Command);
+        mViewCommands.beforeApply(showProductSelection1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(showProductSelection1Command);
+        mViewCommands.afterApply(showProductSelection1Command);
     }
 
     /**
@@ -797,17 +797,17 @@ public class DepositDetailsView$$State extends MvpViewState<com.pelvolin.feature
     @Override
     public void showTransfer(com.pelvolin.features.payments.payment_router.models.PaymentRouterModel model, int requestCodeForResult) {
         ShowTransfer1Command showTransfer1Command = new ShowTransfer1Command(model, requestCodeForResult);
-        o.beforeApply(showTransfer1Command);
+        mViewCommands.beforeApply(showTransfer1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.showTransfer(model, requestCodeForResult);
         }
 
-        o.afterApply(showTransfer1Command);
+        mViewCommands.afterApply(showTransfer1Command);
     }
 
     /**
@@ -817,17 +817,17 @@ public class DepositDetailsView$$State extends MvpViewState<com.pelvolin.feature
     @Override
     public void showDlgMsg(java.lang.String message, java.lang.String title) {
         ShowDlgMsg2Command showDlgMsg2Command = new ShowDlgMsg2Command(message, title);
-        o.beforeApply(showDlgMsg2Command);
+        mViewCommands.beforeApply(showDlgMsg2Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : p) {
+        for (com.pelvolin.features.products.tabs_block.details.deposit.interfaces.DepositDetailsView view : mViews) {
             view.showDlgMsg(message, title);
         }
 
-        o.afterApply(showDlgMsg2Command);
+        mViewCommands.afterApply(showDlgMsg2Command);
     }
 
     /**

@@ -54,8 +54,8 @@ public class CardOperationsView$$State extends MvpViewState<CardOperationsView> 
 
     /**
      * Every method in this class follows the same order of steps. It builds the command, hands it
-     * to o.beforeApply, returns early if a() is true, forwards the call to each view in p, and
-     * ends with o.afterApply. Keep this order when adding a method. beforeApply sees every call,
+     * to mViewCommands.beforeApply, returns early if mViews.isEmpty() is true, forwards the call to each view in p, and
+     * ends with mViewCommands.afterApply. Keep this order when adding a method. beforeApply sees every call,
      * including those that return early. afterApply sees only calls that reached the loop.
      */
     @Override
@@ -64,53 +64,53 @@ public class CardOperationsView$$State extends MvpViewState<CardOperationsView> 
         // without copying. A Product changed after this call is seen in its changed state whenever
         // the command is applied.
         ShowHistoryStatementCommand command = new ShowHistoryStatementCommand(product);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        // When a() is true, no view in p gets this call and o.afterApply is not reached for it.
+        // When mViews.isEmpty() is true, no view in p gets this call and mViewCommands.afterApply is not reached for it.
         // Under SkipStrategy, such a call has no later effect either.
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
         // Each view in p gets the same argument objects, in the iteration order of p. If p is
         // empty, the loop body never runs.
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showHistoryStatement(product);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showMiniStatement(Product product) {
         ShowMiniStatementCommand command = new ShowMiniStatementCommand(product);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showMiniStatement(product);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void show3DSecure(Product product) {
         Show3DSecureCommand command = new Show3DSecureCommand(product);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.show3DSecure(product);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -119,257 +119,257 @@ public class CardOperationsView$$State extends MvpViewState<CardOperationsView> 
     @Override
     public void showDisable3DSecureAlert(String phone, boolean isCodeWord, DialogManager.OnEditClickListener listener) {
         ShowDisable3DSecureAlertCommand command = new ShowDisable3DSecureAlertCommand(phone, isCodeWord, listener);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showDisable3DSecureAlert(phone, isCodeWord, listener);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void show3DSecureAlert(boolean is3DSecureEnabled, String phone) {
         Show3DSecureAlertCommand command = new Show3DSecureAlertCommand(is3DSecureEnabled, phone);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.show3DSecureAlert(is3DSecureEnabled, phone);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showCardStatusAlert(boolean lock) {
         ShowCardStatusAlertCommand command = new ShowCardStatusAlertCommand(lock);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showCardStatusAlert(lock);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPaymentAndTransfers(Product product) {
         ShowPaymentAndTransfersCommand command = new ShowPaymentAndTransfersCommand(product);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showPaymentAndTransfers(product);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showHotelExpressCode(String id) {
         ShowHotelExpressCodeCommand command = new ShowHotelExpressCodeCommand(id);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showHotelExpressCode(id);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void issueOverdraft() {
         IssueOverdraftCommand command = new IssueOverdraftCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.issueOverdraft();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPremiumPresentCard(String id) {
         ShowPremiumPresentCardCommand command = new ShowPremiumPresentCardCommand(id);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showPremiumPresentCard(id);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void openCardLimits(String cardHash) {
         OpenCardLimitsCommand command = new OpenCardLimitsCommand(cardHash);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.openCardLimits(cardHash);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void openCardOrdering(OpenCardModel model) {
         OpenCardOrderingCommand command = new OpenCardOrderingCommand(model);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.openCardOrdering(model);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPremiumCatalogOfParticipants(String id) {
         ShowPremiumCatalogOfParticipantsCommand command = new ShowPremiumCatalogOfParticipantsCommand(id);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showPremiumCatalogOfParticipants(id);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPremiumFeedback(String id) {
         ShowPremiumFeedbackCommand command = new ShowPremiumFeedbackCommand(id);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showPremiumFeedback(id);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPremiumTermsOfUse(String id) {
         ShowPremiumTermsOfUseCommand command = new ShowPremiumTermsOfUseCommand(id);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showPremiumTermsOfUse(id);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFitcoinnEnergyStat(Product product) {
         ShowFitcoinnEnergyStatCommand command = new ShowFitcoinnEnergyStatCommand(product);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showFitcoinnEnergyStat(product);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void checkFitActivityPermissions() {
         CheckFitActivityPermissionsCommand command = new CheckFitActivityPermissionsCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.checkFitActivityPermissions();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showOpenPremiumCardAlert() {
         ShowOpenPremiumCardAlertCommand command = new ShowOpenPremiumCardAlertCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showOpenPremiumCardAlert();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showVisaOffers(String premiumValue) {
         ShowVisaOffersCommand command = new ShowVisaOffersCommand(premiumValue);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showVisaOffers(premiumValue);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -379,17 +379,17 @@ public class CardOperationsView$$State extends MvpViewState<CardOperationsView> 
     @Override
     public void showCardNumberRequestAlert(String formattedPhone, String id, DialogManager.OnEditClickListener listener, android.view.View.OnClickListener onClickListener) {
         ShowCardNumberRequestAlertCommand command = new ShowCardNumberRequestAlertCommand(formattedPhone, id, listener, onClickListener);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showCardNumberRequestAlert(formattedPhone, id, listener, onClickListener);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -398,17 +398,17 @@ public class CardOperationsView$$State extends MvpViewState<CardOperationsView> 
     @Override
     public void showFullCardNumber(String fullCardNumber, DialogInterface.OnClickListener onClickListener) {
         ShowFullCardNumberCommand command = new ShowFullCardNumberCommand(fullCardNumber, onClickListener);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showFullCardNumber(fullCardNumber, onClickListener);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -417,33 +417,33 @@ public class CardOperationsView$$State extends MvpViewState<CardOperationsView> 
     @Override
     public void copyCardNumberToClipboard(String fullCardNumber) {
         CopyCardNumberToClipboardCommand command = new CopyCardNumberToClipboardCommand(fullCardNumber);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.copyCardNumberToClipboard(fullCardNumber);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showSmsNotificationDetails(SmsNotificationModel model) {
         ShowSmsNotificationDetailsCommand command = new ShowSmsNotificationDetailsCommand(model);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showSmsNotificationDetails(model);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -452,33 +452,33 @@ public class CardOperationsView$$State extends MvpViewState<CardOperationsView> 
     @Override
     public void update(int position) {
         UpdateCommand command = new UpdateCommand(position);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.update(position);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showSmsActivationAlert(String message) {
         ShowSmsActivationAlertCommand command = new ShowSmsActivationAlertCommand(message);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showSmsActivationAlert(message);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -487,65 +487,65 @@ public class CardOperationsView$$State extends MvpViewState<CardOperationsView> 
     @Override
     public void showDisableSmsNotificationAlert(boolean isCodeWord, DialogManager.OnEditClickListener positiveListener, DialogInterface.OnClickListener negativeListener) {
         ShowDisableSmsNotificationAlertCommand command = new ShowDisableSmsNotificationAlertCommand(isCodeWord, positiveListener, negativeListener);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showDisableSmsNotificationAlert(isCodeWord, positiveListener, negativeListener);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showMessage(String message) {
         ShowMessageCommand command = new ShowMessageCommand(message);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showMessage(message);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showSendCvvOrPinScreen(PreparatorySendCvvOrPinModel model) {
         ShowSendCvvOrPinScreenCommand command = new ShowSendCvvOrPinScreenCommand(model);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showSendCvvOrPinScreen(model);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showCvvSendingSuccess(String phone) {
         ShowCvvSendingSuccessCommand command = new ShowCvvSendingSuccessCommand(phone);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showCvvSendingSuccess(phone);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -554,177 +554,177 @@ public class CardOperationsView$$State extends MvpViewState<CardOperationsView> 
     @Override
     public void showSmsNotificationDialog(String title, List<BSDItem> actions, BSDBaseAdapter adapter, BottomSheetDialog.BSDListener listener) {
         ShowSmsNotificationDialogCommand command = new ShowSmsNotificationDialogCommand(title, actions, adapter, listener);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showSmsNotificationDialog(title, actions, adapter, listener);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showVisaOffersInfoDialog(String message, DialogInterface.OnClickListener positiveListener) {
         ShowVisaOffersInfoDialogCommand command = new ShowVisaOffersInfoDialogCommand(message, positiveListener);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showVisaOffersInfoDialog(message, positiveListener);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void openEJournal(String ejournalUrl) {
         OpenEJournalCommand command = new OpenEJournalCommand(ejournalUrl);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.openEJournal(ejournalUrl);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPremiumServices(Product product) {
         ShowPremiumServicesCommand command = new ShowPremiumServicesCommand(product);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showPremiumServices(product);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showAutoCardPrizes(CardEntity card) {
         ShowAutoCardPrizesCommand command = new ShowAutoCardPrizesCommand(card);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showAutoCardPrizes(card);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showCardActivation(BaseBankEntity entity) {
         ShowCardActivationCommand command = new ShowCardActivationCommand(entity);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showCardActivation(entity);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showRepaymentCard(Product product) {
         ShowRepaymentCardCommand command = new ShowRepaymentCardCommand(product);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showRepaymentCard(product);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showOpenCard() {
         ShowOpenCardCommand command = new ShowOpenCardCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showOpenCard();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void startPinForPayment(int cardOperation) {
         StartPinForPaymentCommand command = new StartPinForPaymentCommand(cardOperation);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.startPinForPayment(cardOperation);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showTransferScreen(String cardId) {
         ShowTransferScreenCommand command = new ShowTransferScreenCommand(cardId);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showTransferScreen(cardId);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showOffers() {
         ShowOffersCommand command = new ShowOffersCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showOffers();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -733,177 +733,177 @@ public class CardOperationsView$$State extends MvpViewState<CardOperationsView> 
     @Override
     public void openIntent(Intent intent) {
         OpenIntentCommand command = new OpenIntentCommand(intent);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.openIntent(intent);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFitAuth(Intent intent) {
         ShowFitAuthCommand command = new ShowFitAuthCommand(intent);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showFitAuth(intent);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showMoneyBackReport(String id) {
         ShowMoneyBackReportCommand command = new ShowMoneyBackReportCommand(id);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showMoneyBackReport(id);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void setData(ProductOperationsViewModel viewModel) {
         SetDataCommand command = new SetDataCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.setData(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void goToRootEripTreeScreen(EripTreeModel model) {
         GoToRootEripTreeScreenCommand command = new GoToRootEripTreeScreenCommand(model);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.goToRootEripTreeScreen(model);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void goToEripPaymentScreen(PaymentModel model) {
         GoToEripPaymentScreenCommand command = new GoToEripPaymentScreenCommand(model);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.goToEripPaymentScreen(model);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void goToPaymentRouterActivity(PaymentRouterModel paymentRouterModel) {
         GoToPaymentRouterActivityCommand command = new GoToPaymentRouterActivityCommand(paymentRouterModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.goToPaymentRouterActivity(paymentRouterModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void goToEripTreeScreen(EripTreeModel model) {
         GoToEripTreeScreenCommand command = new GoToEripTreeScreenCommand(model);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.goToEripTreeScreen(model);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void goToOneClickListPaymentsActivity(PaymentRouterModel paymentRouterModel) {
         GoToOneClickListPaymentsActivityCommand command = new GoToOneClickListPaymentsActivityCommand(paymentRouterModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.goToOneClickListPaymentsActivity(paymentRouterModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void goToAutoPaymentScreen(PaymentRouterModel paymentRouterModel) {
         GoToAutoPaymentScreenCommand command = new GoToAutoPaymentScreenCommand(paymentRouterModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.goToAutoPaymentScreen(paymentRouterModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void closeScreen() {
         CloseScreenCommand command = new CloseScreenCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.closeScreen();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -912,49 +912,49 @@ public class CardOperationsView$$State extends MvpViewState<CardOperationsView> 
     @Override
     public void scrollToPosition(int position) {
         ScrollToPositionCommand command = new ScrollToPositionCommand(position);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.scrollToPosition(position);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showEmptySignedPaymentsDialog() {
         ShowEmptySignedPaymentsDialogCommand command = new ShowEmptySignedPaymentsDialogCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showEmptySignedPaymentsDialog();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showEmptyOneClickPaymentsDialog() {
         ShowEmptyOneClickPaymentsDialogCommand command = new ShowEmptyOneClickPaymentsDialogCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showEmptyOneClickPaymentsDialog();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -964,17 +964,17 @@ public class CardOperationsView$$State extends MvpViewState<CardOperationsView> 
     @Override
     public void showProgress() {
         ShowProgressCommand command = new ShowProgressCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showProgress();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -983,49 +983,49 @@ public class CardOperationsView$$State extends MvpViewState<CardOperationsView> 
     @Override
     public void hideProgress() {
         HideProgressCommand command = new HideProgressCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.hideProgress();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDlgMsg(String error) {
         ShowDlgMsgCommand command = new ShowDlgMsgCommand(error);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showDlgMsg(error);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand command = new ShowDefaultNotificationCommand(notification);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showDefaultNotification(notification);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1034,209 +1034,209 @@ public class CardOperationsView$$State extends MvpViewState<CardOperationsView> 
     @Override
     public void showStartScreen(Integer action) {
         ShowStartScreenCommand command = new ShowStartScreenCommand(action);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showStartScreen(action);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void finishScreen() {
         FinishScreenCommand command = new FinishScreenCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.finishScreen();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDlgMsg(int messageId, int titleId) {
         ShowDlgMsg1Command command = new ShowDlgMsg1Command(messageId, titleId);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showDlgMsg(messageId, titleId);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDlgMsg(String message, String title) {
         ShowDlgMsg2Command command = new ShowDlgMsg2Command(message, title);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showDlgMsg(message, title);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void makeLogOut() {
         MakeLogOutCommand command = new MakeLogOutCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.makeLogOut();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand command = new MakeLogOutAfterErrorCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.makeLogOutAfterError();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showChatRestartDialog(String description) {
         ShowChatRestartDialogCommand command = new ShowChatRestartDialogCommand(description);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showChatRestartDialog(description);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showExternalPaymentDialog(QrDataObject qrData) {
         ShowExternalPaymentDialogCommand command = new ShowExternalPaymentDialogCommand(qrData);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showExternalPaymentDialog(qrData);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand command = new InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.initQRScanning(parentQRInitialize);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void payByQrCode(QrDataObject qrData) {
         PayByQrCodeCommand command = new PayByQrCodeCommand(qrData);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.payByQrCode(qrData);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand command = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamRegistration(FinTeamChild child) {
         ShowFinTeamRegistrationCommand command = new ShowFinTeamRegistrationCommand(child);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showFinTeamRegistration(child);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand command = new ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showFinTeamChildDepositDetails();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1245,65 +1245,65 @@ public class CardOperationsView$$State extends MvpViewState<CardOperationsView> 
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
         ShowFinTeamChildDepositScreenCommand command = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showFinTeamChildDepositScreen(model, deposits);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand command = new ShowNoCardDialogCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showNoCardDialog();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void selectContact(PhoneAttrViewModel viewModel) {
         SelectContactCommand command = new SelectContactCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.selectContact(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand command = new GetContactPermissionCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.getContactPermission(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1312,98 +1312,98 @@ public class CardOperationsView$$State extends MvpViewState<CardOperationsView> 
     @Override
     public void showPayPassInfAlert(Boolean isPayPass) {
         ShowPayPassInfAlertCommand command = new ShowPayPassInfAlertCommand(isPayPass);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showPayPassInfAlert(isPayPass);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand command = new ShowPickerDialogCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showPickerDialog(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDateAlert(DateAttrViewModel viewModel) {
         ShowDateAlertCommand command = new ShowDateAlertCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showDateAlert(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void backOnStack() {
         BackOnStackCommand command = new BackOnStackCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.backOnStack();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void clearBackStack() {
         ClearBackStackCommand command = new ClearBackStackCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.clearBackStack();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public <T> void backToFragment(Class<T> fragmentClass) {
         // The diamond infers T from fragmentClass, so the command's T always matches the caller's.
         BackToFragmentCommand<T> command = new BackToFragmentCommand<>(fragmentClass);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.backToFragment(fragmentClass);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1412,49 +1412,49 @@ public class CardOperationsView$$State extends MvpViewState<CardOperationsView> 
     @Override
     public void showDialog(BankDialog.Builder dialog) {
         ShowDialogCommand command = new ShowDialogCommand(dialog);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showDialog(dialog);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand command = new ShowCodeWordInfoDialogCommand(descriptionText);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showCodeWordInfoDialog(descriptionText);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showProductSelection(String title, int selectionId, ProductFilter filter) {
         ShowProductSelectionCommand command = new ShowProductSelectionCommand(title, selectionId, filter);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1463,81 +1463,81 @@ public class CardOperationsView$$State extends MvpViewState<CardOperationsView> 
     @Override
     public void getContent(String type, Function1<Uri, Unit> callback) {
         GetContentCommand command = new GetContentCommand(type, callback);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.getContent(type, callback);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showCamera(Function1<Uri, Unit> callback) {
         ShowCameraCommand command = new ShowCameraCommand(callback);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showCamera(callback);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand command = new ShowContractCommand(id, isEditMode, isFromPush);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showContract(id, isEditMode, isFromPush);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showTransfer(PaymentRouterModel model) {
         ShowTransferCommand command = new ShowTransferCommand(model);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showTransfer(model);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showProductSelection(String title, String selectionId, ProductFilter filter) {
         ShowProductSelection1Command command = new ShowProductSelection1Command(title, selectionId, filter);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -1546,97 +1546,97 @@ public class CardOperationsView$$State extends MvpViewState<CardOperationsView> 
     @Override
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand command = new ShowBSDialogCommand(title, items, listener);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showBSDialog(title, items, listener);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void startOpenCard() {
         StartOpenCardCommand command = new StartOpenCardCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.startOpenCard();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
         ShowTransfer1Command command = new ShowTransfer1Command(model, requestCodeForResult);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showTransfer(model, requestCodeForResult);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand command = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
         SetPaymentMethodCommand command = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.setPaymentMethod(paymentConfirmationMethod, url);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand command = new FinishActivityAfterLogoOutCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (CardOperationsView v : p) {
+        for (CardOperationsView v : mViews) {
             v.finishActivityAfterLogoOut();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**

@@ -47,22 +47,22 @@ public class CreditOperationsView$$State extends MvpViewState<CreditOperationsVi
         // This must run before the no-view check. Queueing strategies store the command here even
         // when no view is attached, and that is how a later view catches up. SkipStrategy stores
         // nothing at this step.
-        viewCommands.beforeApply(saveFileCommand);
+        mViewCommands.beforeApply(saveFileCommand);
 
         // With no view attached the call ends here. For a SkipStrategy command like this one, no
         // trace of the call remains.
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
         // There may be several attached views, and each receives the same arguments in turn.
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.saveFile(title, file);
         }
 
         // Lets the strategy act once delivery is done. It is reached only when at least one view
         // was attached.
-        viewCommands.afterApply(saveFileCommand);
+        mViewCommands.afterApply(saveFileCommand);
     }
 
     /**
@@ -71,17 +71,17 @@ public class CreditOperationsView$$State extends MvpViewState<CreditOperationsVi
     @Override
     public void selectRepaymentCredit(Product product) {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.SelectRepaymentCreditCommand selectRepaymentCreditCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.SelectRepaymentCreditCommand(product);
-        viewCommands.beforeApply(selectRepaymentCreditCommand);
+        mViewCommands.beforeApply(selectRepaymentCreditCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.selectRepaymentCredit(product);
         }
 
-        viewCommands.afterApply(selectRepaymentCreditCommand);
+        mViewCommands.afterApply(selectRepaymentCreditCommand);
     }
 
     /**
@@ -90,17 +90,17 @@ public class CreditOperationsView$$State extends MvpViewState<CreditOperationsVi
     @Override
     public void scrollToPosition(int position) {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ScrollToPositionCommand scrollToPositionCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ScrollToPositionCommand(position);
-        viewCommands.beforeApply(scrollToPositionCommand);
+        mViewCommands.beforeApply(scrollToPositionCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.scrollToPosition(position);
         }
 
-        viewCommands.afterApply(scrollToPositionCommand);
+        mViewCommands.afterApply(scrollToPositionCommand);
     }
 
     /**
@@ -110,17 +110,17 @@ public class CreditOperationsView$$State extends MvpViewState<CreditOperationsVi
     @Override
     public void makeLogOutAfterError() {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.MakeLogOutAfterErrorCommand();
-        viewCommands.beforeApply(makeLogOutAfterErrorCommand);
+        mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.makeLogOutAfterError();
         }
 
-        viewCommands.afterApply(makeLogOutAfterErrorCommand);
+        mViewCommands.afterApply(makeLogOutAfterErrorCommand);
     }
 
     /**
@@ -130,33 +130,33 @@ public class CreditOperationsView$$State extends MvpViewState<CreditOperationsVi
     @Override
     public void getContent(String type, Function1<Uri, Unit> callback) {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.GetContentCommand getContentCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.GetContentCommand(type, callback);
-        viewCommands.beforeApply(getContentCommand);
+        mViewCommands.beforeApply(getContentCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.getContent(type, callback);
         }
 
-        viewCommands.afterApply(getContentCommand);
+        mViewCommands.afterApply(getContentCommand);
     }
 
     @Override
     public void startOpenCard() {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.StartOpenCardCommand startOpenCardCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.StartOpenCardCommand();
-        viewCommands.beforeApply(startOpenCardCommand);
+        mViewCommands.beforeApply(startOpenCardCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.startOpenCard();
         }
 
-        viewCommands.afterApply(startOpenCardCommand);
+        mViewCommands.afterApply(startOpenCardCommand);
     }
 
     /**
@@ -166,33 +166,33 @@ public class CreditOperationsView$$State extends MvpViewState<CreditOperationsVi
     @Override
     public void initQRScanning(int parentQRInitialize) {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.InitQRScanningCommand initQRScanningCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.InitQRScanningCommand(parentQRInitialize);
-        viewCommands.beforeApply(initQRScanningCommand);
+        mViewCommands.beforeApply(initQRScanningCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.initQRScanning(parentQRInitialize);
         }
 
-        viewCommands.afterApply(initQRScanningCommand);
+        mViewCommands.afterApply(initQRScanningCommand);
     }
 
     @Override
     public void selectContact(PhoneAttrViewModel viewModel) {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.SelectContactCommand selectContactCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.SelectContactCommand(viewModel);
-        viewCommands.beforeApply(selectContactCommand);
+        mViewCommands.beforeApply(selectContactCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.selectContact(viewModel);
         }
 
-        viewCommands.afterApply(selectContactCommand);
+        mViewCommands.afterApply(selectContactCommand);
     }
 
     /**
@@ -202,97 +202,97 @@ public class CreditOperationsView$$State extends MvpViewState<CreditOperationsVi
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowFinTeamChildDepositScreenCommand(model, deposits);
-        viewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.showFinTeamChildDepositScreen(model, deposits);
         }
 
-        viewCommands.afterApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
     }
 
     @Override
     public void showFinTeamRegistration(FinTeamChild child) {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowFinTeamRegistrationCommand(child);
-        viewCommands.beforeApply(showFinTeamRegistrationCommand);
+        mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.showFinTeamRegistration(child);
         }
 
-        viewCommands.afterApply(showFinTeamRegistrationCommand);
+        mViewCommands.afterApply(showFinTeamRegistrationCommand);
     }
 
     @Override
     public void showEmptySignedPaymentsDialog() {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowEmptySignedPaymentsDialogCommand showEmptySignedPaymentsDialogCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowEmptySignedPaymentsDialogCommand();
-        viewCommands.beforeApply(showEmptySignedPaymentsDialogCommand);
+        mViewCommands.beforeApply(showEmptySignedPaymentsDialogCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.showEmptySignedPaymentsDialog();
         }
 
-        viewCommands.afterApply(showEmptySignedPaymentsDialogCommand);
+        mViewCommands.afterApply(showEmptySignedPaymentsDialogCommand);
     }
 
     @Override
     public void showFinTeamChildDepositDetails() {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowFinTeamChildDepositDetailsCommand();
-        viewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.showFinTeamChildDepositDetails();
         }
 
-        viewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
     }
 
     @Override
     public void showDefaultNotification(Notification notification) {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowDefaultNotificationCommand showDefaultNotificationCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowDefaultNotificationCommand(notification);
-        viewCommands.beforeApply(showDefaultNotificationCommand);
+        mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.showDefaultNotification(notification);
         }
 
-        viewCommands.afterApply(showDefaultNotificationCommand);
+        mViewCommands.afterApply(showDefaultNotificationCommand);
     }
 
     @Override
     public void finishActivityAfterLogoOut() {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.FinishActivityAfterLogoOutCommand();
-        viewCommands.beforeApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.finishActivityAfterLogoOut();
         }
 
-        viewCommands.afterApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
     }
 
     /**
@@ -301,17 +301,17 @@ public class CreditOperationsView$$State extends MvpViewState<CreditOperationsVi
     @Override
     public void showStartScreen(Integer action) {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowStartScreenCommand showStartScreenCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowStartScreenCommand(action);
-        viewCommands.beforeApply(showStartScreenCommand);
+        mViewCommands.beforeApply(showStartScreenCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.showStartScreen(action);
         }
 
-        viewCommands.afterApply(showStartScreenCommand);
+        mViewCommands.afterApply(showStartScreenCommand);
     }
 
     /**
@@ -321,17 +321,17 @@ public class CreditOperationsView$$State extends MvpViewState<CreditOperationsVi
     @Override
     public void makeLogOut() {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.MakeLogOutCommand makeLogOutCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.MakeLogOutCommand();
-        viewCommands.beforeApply(makeLogOutCommand);
+        mViewCommands.beforeApply(makeLogOutCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.makeLogOut();
         }
 
-        viewCommands.afterApply(makeLogOutCommand);
+        mViewCommands.afterApply(makeLogOutCommand);
     }
 
     /**
@@ -340,33 +340,33 @@ public class CreditOperationsView$$State extends MvpViewState<CreditOperationsVi
     @Override
     public void showPayPassInfAlert(Boolean isPayPass) {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowPayPassInfAlertCommand(isPayPass);
-        viewCommands.beforeApply(showPayPassInfAlertCommand);
+        mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.showPayPassInfAlert(isPayPass);
         }
 
-        viewCommands.afterApply(showPayPassInfAlertCommand);
+        mViewCommands.afterApply(showPayPassInfAlertCommand);
     }
 
     @Override
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowPickerDialogCommand showPickerDialogCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowPickerDialogCommand(viewModel);
-        viewCommands.beforeApply(showPickerDialogCommand);
+        mViewCommands.beforeApply(showPickerDialogCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.showPickerDialog(viewModel);
         }
 
-        viewCommands.afterApply(showPickerDialogCommand);
+        mViewCommands.afterApply(showPickerDialogCommand);
     }
 
     /**
@@ -376,97 +376,97 @@ public class CreditOperationsView$$State extends MvpViewState<CreditOperationsVi
     @Override
     public void showExternalPaymentDialog(QrDataObject qrData) {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowExternalPaymentDialogCommand(qrData);
-        viewCommands.beforeApply(showExternalPaymentDialogCommand);
+        mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.showExternalPaymentDialog(qrData);
         }
 
-        viewCommands.afterApply(showExternalPaymentDialogCommand);
+        mViewCommands.afterApply(showExternalPaymentDialogCommand);
     }
 
     @Override
     public void clearBackStack() {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ClearBackStackCommand clearBackStackCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ClearBackStackCommand();
-        viewCommands.beforeApply(clearBackStackCommand);
+        mViewCommands.beforeApply(clearBackStackCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.clearBackStack();
         }
 
-        viewCommands.afterApply(clearBackStackCommand);
+        mViewCommands.afterApply(clearBackStackCommand);
     }
 
     @Override
     public void showEmptyOneClickPaymentsDialog() {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowEmptyOneClickPaymentsDialogCommand showEmptyOneClickPaymentsDialogCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowEmptyOneClickPaymentsDialogCommand();
-        viewCommands.beforeApply(showEmptyOneClickPaymentsDialogCommand);
+        mViewCommands.beforeApply(showEmptyOneClickPaymentsDialogCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.showEmptyOneClickPaymentsDialog();
         }
 
-        viewCommands.afterApply(showEmptyOneClickPaymentsDialogCommand);
+        mViewCommands.afterApply(showEmptyOneClickPaymentsDialogCommand);
     }
 
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        viewCommands.beforeApply(showPaymentSourceScreenCommand);
+        mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        viewCommands.afterApply(showPaymentSourceScreenCommand);
+        mViewCommands.afterApply(showPaymentSourceScreenCommand);
     }
 
     @Override
     public void finishScreen() {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.FinishScreenCommand finishScreenCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.FinishScreenCommand();
-        viewCommands.beforeApply(finishScreenCommand);
+        mViewCommands.beforeApply(finishScreenCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.finishScreen();
         }
 
-        viewCommands.afterApply(finishScreenCommand);
+        mViewCommands.afterApply(finishScreenCommand);
     }
 
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowCodeWordInfoDialogCommand(descriptionText);
-        viewCommands.beforeApply(showCodeWordInfoDialogCommand);
+        mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.showCodeWordInfoDialog(descriptionText);
         }
 
-        viewCommands.afterApply(showCodeWordInfoDialogCommand);
+        mViewCommands.afterApply(showCodeWordInfoDialogCommand);
     }
 
     /**
@@ -476,17 +476,17 @@ public class CreditOperationsView$$State extends MvpViewState<CreditOperationsVi
     @Override
     public void showProductSelection(String title, int selectionId, ProductFilter filter) {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowProductSelectionCommand showProductSelectionCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowProductSelectionCommand(title, selectionId, filter);
-        viewCommands.beforeApply(showProductSelectionCommand);
+        mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        viewCommands.afterApply(showProductSelectionCommand);
+        mViewCommands.afterApply(showProductSelectionCommand);
     }
 
     /**
@@ -495,17 +495,17 @@ public class CreditOperationsView$$State extends MvpViewState<CreditOperationsVi
     @Override
     public void showCamera(Function1<Uri, Unit> callback) {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowCameraCommand showCameraCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowCameraCommand(callback);
-        viewCommands.beforeApply(showCameraCommand);
+        mViewCommands.beforeApply(showCameraCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.showCamera(callback);
         }
 
-        viewCommands.afterApply(showCameraCommand);
+        mViewCommands.afterApply(showCameraCommand);
     }
 
     /**
@@ -515,17 +515,17 @@ public class CreditOperationsView$$State extends MvpViewState<CreditOperationsVi
     @Override
     public void backOnStack() {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.BackOnStackCommand backOnStackCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.BackOnStackCommand();
-        viewCommands.beforeApply(backOnStackCommand);
+        mViewCommands.beforeApply(backOnStackCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.backOnStack();
         }
 
-        viewCommands.afterApply(backOnStackCommand);
+        mViewCommands.afterApply(backOnStackCommand);
     }
 
     /**
@@ -535,17 +535,17 @@ public class CreditOperationsView$$State extends MvpViewState<CreditOperationsVi
     @Override
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowContractCommand showContractCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowContractCommand(id, isEditMode, isFromPush);
-        viewCommands.beforeApply(showContractCommand);
+        mViewCommands.beforeApply(showContractCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.showContract(id, isEditMode, isFromPush);
         }
 
-        viewCommands.afterApply(showContractCommand);
+        mViewCommands.afterApply(showContractCommand);
     }
 
     /**
@@ -555,49 +555,49 @@ public class CreditOperationsView$$State extends MvpViewState<CreditOperationsVi
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowPaymentMethodCommand showPaymentMethodCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowPaymentMethodCommand(paymentConfirmationMethod);
-        viewCommands.beforeApply(showPaymentMethodCommand);
+        mViewCommands.beforeApply(showPaymentMethodCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        viewCommands.afterApply(showPaymentMethodCommand);
+        mViewCommands.afterApply(showPaymentMethodCommand);
     }
 
     @Override
     public void showNoCardDialog() {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowNoCardDialogCommand showNoCardDialogCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowNoCardDialogCommand();
-        viewCommands.beforeApply(showNoCardDialogCommand);
+        mViewCommands.beforeApply(showNoCardDialogCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.showNoCardDialog();
         }
 
-        viewCommands.afterApply(showNoCardDialogCommand);
+        mViewCommands.afterApply(showNoCardDialogCommand);
     }
 
     @Override
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.GetContactPermissionCommand getContactPermissionCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.GetContactPermissionCommand(viewModel);
-        viewCommands.beforeApply(getContactPermissionCommand);
+        mViewCommands.beforeApply(getContactPermissionCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.getContactPermission(viewModel);
         }
 
-        viewCommands.afterApply(getContactPermissionCommand);
+        mViewCommands.afterApply(getContactPermissionCommand);
     }
 
     /**
@@ -607,17 +607,17 @@ public class CreditOperationsView$$State extends MvpViewState<CreditOperationsVi
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String paymentSource) {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.SetPaymentMethodCommand setPaymentMethodCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.SetPaymentMethodCommand(paymentConfirmationMethod, paymentSource);
-        viewCommands.beforeApply(setPaymentMethodCommand);
+        mViewCommands.beforeApply(setPaymentMethodCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, paymentSource);
         }
 
-        viewCommands.afterApply(setPaymentMethodCommand);
+        mViewCommands.afterApply(setPaymentMethodCommand);
     }
 
     /**
@@ -626,17 +626,17 @@ public class CreditOperationsView$$State extends MvpViewState<CreditOperationsVi
     @Override
     public void showTransfer(PaymentRouterModel model) {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowTransferCommand showTransferCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowTransferCommand(model);
-        viewCommands.beforeApply(showTransferCommand);
+        mViewCommands.beforeApply(showTransferCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.showTransfer(model);
         }
 
-        viewCommands.afterApply(showTransferCommand);
+        mViewCommands.afterApply(showTransferCommand);
     }
 
     /**
@@ -645,97 +645,97 @@ public class CreditOperationsView$$State extends MvpViewState<CreditOperationsVi
     @Override
     public void showChatRestartDialog(String code) {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowChatRestartDialogCommand showChatRestartDialogCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowChatRestartDialogCommand(code);
-        viewCommands.beforeApply(showChatRestartDialogCommand);
+        mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.showChatRestartDialog(code);
         }
 
-        viewCommands.afterApply(showChatRestartDialogCommand);
+        mViewCommands.afterApply(showChatRestartDialogCommand);
     }
 
     @Override
     public void payByQrCode(QrDataObject qrData) {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.PayByQrCodeCommand payByQrCodeCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.PayByQrCodeCommand(qrData);
-        viewCommands.beforeApply(payByQrCodeCommand);
+        mViewCommands.beforeApply(payByQrCodeCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.payByQrCode(qrData);
         }
 
-        viewCommands.afterApply(payByQrCodeCommand);
+        mViewCommands.afterApply(payByQrCodeCommand);
     }
 
     @Override
     public void goToAutoPaymentScreen(PaymentRouterModel paymentRouterModel) {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.GoToAutoPaymentScreenCommand goToAutoPaymentScreenCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.GoToAutoPaymentScreenCommand(paymentRouterModel);
-        viewCommands.beforeApply(goToAutoPaymentScreenCommand);
+        mViewCommands.beforeApply(goToAutoPaymentScreenCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.goToAutoPaymentScreen(paymentRouterModel);
         }
 
-        viewCommands.afterApply(goToAutoPaymentScreenCommand);
+        mViewCommands.afterApply(goToAutoPaymentScreenCommand);
     }
 
     @Override
     public void goToOneClickListPaymentsActivity(PaymentRouterModel paymentRouterModel) {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.GoToOneClickListPaymentsActivityCommand goToOneClickListPaymentsActivityCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.GoToOneClickListPaymentsActivityCommand(paymentRouterModel);
-        viewCommands.beforeApply(goToOneClickListPaymentsActivityCommand);
+        mViewCommands.beforeApply(goToOneClickListPaymentsActivityCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.goToOneClickListPaymentsActivity(paymentRouterModel);
         }
 
-        viewCommands.afterApply(goToOneClickListPaymentsActivityCommand);
+        mViewCommands.afterApply(goToOneClickListPaymentsActivityCommand);
     }
 
     @Override
     public void goToRootEripTreeScreen(EripTreeModel model) {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.GoToRootEripTreeScreenCommand goToRootEripTreeScreenCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.GoToRootEripTreeScreenCommand(model);
-        viewCommands.beforeApply(goToRootEripTreeScreenCommand);
+        mViewCommands.beforeApply(goToRootEripTreeScreenCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.goToRootEripTreeScreen(model);
         }
 
-        viewCommands.afterApply(goToRootEripTreeScreenCommand);
+        mViewCommands.afterApply(goToRootEripTreeScreenCommand);
     }
 
     @Override
     public void goToEripPaymentScreen(PaymentModel model) {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.GoToEripPaymentScreenCommand goToEripPaymentScreenCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.GoToEripPaymentScreenCommand(model);
-        viewCommands.beforeApply(goToEripPaymentScreenCommand);
+        mViewCommands.beforeApply(goToEripPaymentScreenCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.goToEripPaymentScreen(model);
         }
 
-        viewCommands.afterApply(goToEripPaymentScreenCommand);
+        mViewCommands.afterApply(goToEripPaymentScreenCommand);
     }
 
     /**
@@ -744,33 +744,33 @@ public class CreditOperationsView$$State extends MvpViewState<CreditOperationsVi
     @Override
     public void goToPaymentRouterActivity(PaymentRouterModel router) {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.GoToPaymentRouterActivityCommand goToPaymentRouterActivityCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.GoToPaymentRouterActivityCommand(router);
-        viewCommands.beforeApply(goToPaymentRouterActivityCommand);
+        mViewCommands.beforeApply(goToPaymentRouterActivityCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.goToPaymentRouterActivity(router);
         }
 
-        viewCommands.afterApply(goToPaymentRouterActivityCommand);
+        mViewCommands.afterApply(goToPaymentRouterActivityCommand);
     }
 
     @Override
     public void goToEripTreeScreen(EripTreeModel model) {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.GoToEripTreeScreenCommand goToEripTreeScreenCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.GoToEripTreeScreenCommand(model);
-        viewCommands.beforeApply(goToEripTreeScreenCommand);
+        mViewCommands.beforeApply(goToEripTreeScreenCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.goToEripTreeScreen(model);
         }
 
-        viewCommands.afterApply(goToEripTreeScreenCommand);
+        mViewCommands.afterApply(goToEripTreeScreenCommand);
     }
 
     /**
@@ -780,17 +780,17 @@ public class CreditOperationsView$$State extends MvpViewState<CreditOperationsVi
     @Override
     public void showProgress() {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowProgressCommand showProgressCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowProgressCommand();
-        viewCommands.beforeApply(showProgressCommand);
+        mViewCommands.beforeApply(showProgressCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.showProgress();
         }
 
-        viewCommands.afterApply(showProgressCommand);
+        mViewCommands.afterApply(showProgressCommand);
     }
 
     /**
@@ -799,17 +799,17 @@ public class CreditOperationsView$$State extends MvpViewState<CreditOperationsVi
     @Override
     public void hideProgress() {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.HideProgressCommand hideProgressCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.HideProgressCommand();
-        viewCommands.beforeApply(hideProgressCommand);
+        mViewCommands.beforeApply(hideProgressCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.hideProgress();
         }
 
-        viewCommands.afterApply(hideProgressCommand);
+        mViewCommands.afterApply(hideProgressCommand);
     }
 
     /**
@@ -819,49 +819,49 @@ public class CreditOperationsView$$State extends MvpViewState<CreditOperationsVi
     @Override
     public <T> void backToFragment(Class<T> fragment) {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.BackToFragmentCommand<T> backToFragmentCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.BackToFragmentCommand<T>(fragment);
-        viewCommands.beforeApply(backToFragmentCommand);
+        mViewCommands.beforeApply(backToFragmentCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.backToFragment(fragment);
         }
 
-        viewCommands.afterApply(backToFragmentCommand);
+        mViewCommands.afterApply(backToFragmentCommand);
     }
 
     @Override
     public void showDialog(BankDialog.Builder builder) {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowDialogCommand showDialogCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowDialogCommand(builder);
-        viewCommands.beforeApply(showDialogCommand);
+        mViewCommands.beforeApply(showDialogCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.showDialog(builder);
         }
 
-        viewCommands.afterApply(showDialogCommand);
+        mViewCommands.afterApply(showDialogCommand);
     }
 
     @Override
     public void showDateAlert(DateAttrViewModel viewModel) {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowDateAlertCommand showDateAlertCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowDateAlertCommand(viewModel);
-        viewCommands.beforeApply(showDateAlertCommand);
+        mViewCommands.beforeApply(showDateAlertCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.showDateAlert(viewModel);
         }
 
-        viewCommands.afterApply(showDateAlertCommand);
+        mViewCommands.afterApply(showDateAlertCommand);
     }
 
     /**
@@ -871,17 +871,17 @@ public class CreditOperationsView$$State extends MvpViewState<CreditOperationsVi
     @Override
     public void showProductSelection(String title, String selectionId, ProductFilter filter) {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowProductSelection1Command showProductSelection1Command = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowProductSelection1Command(title, selectionId, filter);
-        viewCommands.beforeApply(showProductSelection1Command);
+        mViewCommands.beforeApply(showProductSelection1Command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        viewCommands.afterApply(showProductSelection1Command);
+        mViewCommands.afterApply(showProductSelection1Command);
     }
 
     /**
@@ -891,17 +891,17 @@ public class CreditOperationsView$$State extends MvpViewState<CreditOperationsVi
     @Override
     public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowTransfer1Command showTransfer1Command = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowTransfer1Command(model, requestCodeForResult);
-        viewCommands.beforeApply(showTransfer1Command);
+        mViewCommands.beforeApply(showTransfer1Command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.showTransfer(model, requestCodeForResult);
         }
 
-        viewCommands.afterApply(showTransfer1Command);
+        mViewCommands.afterApply(showTransfer1Command);
     }
 
     /**
@@ -911,17 +911,17 @@ public class CreditOperationsView$$State extends MvpViewState<CreditOperationsVi
     @Override
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowBSDialogCommand showBSDialogCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowBSDialogCommand(title, items, listener);
-        viewCommands.beforeApply(showBSDialogCommand);
+        mViewCommands.beforeApply(showBSDialogCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.showBSDialog(title, items, listener);
         }
 
-        viewCommands.afterApply(showBSDialogCommand);
+        mViewCommands.afterApply(showBSDialogCommand);
     }
 
     /**
@@ -931,17 +931,17 @@ public class CreditOperationsView$$State extends MvpViewState<CreditOperationsVi
     @Override
     public void closeScreen() {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.CloseScreenCommand closeScreenCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.CloseScreenCommand();
-        viewCommands.beforeApply(closeScreenCommand);
+        mViewCommands.beforeApply(closeScreenCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.closeScreen();
         }
 
-        viewCommands.afterApply(closeScreenCommand);
+        mViewCommands.afterApply(closeScreenCommand);
     }
 
     /**
@@ -951,17 +951,17 @@ public class CreditOperationsView$$State extends MvpViewState<CreditOperationsVi
     @Override
     public void setData(ProductOperationsViewModel viewModel) {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.SetDataCommand setDataCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.SetDataCommand(viewModel);
-        viewCommands.beforeApply(setDataCommand);
+        mViewCommands.beforeApply(setDataCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.setData(viewModel);
         }
 
-        viewCommands.afterApply(setDataCommand);
+        mViewCommands.afterApply(setDataCommand);
     }
 
     /**
@@ -971,17 +971,17 @@ public class CreditOperationsView$$State extends MvpViewState<CreditOperationsVi
     @Override
     public void showDlgMsg(String error) {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowDlgMsgCommand showDlgMsgCommand = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowDlgMsgCommand(error);
-        viewCommands.beforeApply(showDlgMsgCommand);
+        mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.showDlgMsg(error);
         }
 
-        viewCommands.afterApply(showDlgMsgCommand);
+        mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     /**
@@ -991,17 +991,17 @@ public class CreditOperationsView$$State extends MvpViewState<CreditOperationsVi
     @Override
     public void showDlgMsg(int resId, int title) {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowDlgMsg1Command showDlgMsg1Command = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowDlgMsg1Command(resId, title);
-        viewCommands.beforeApply(showDlgMsg1Command);
+        mViewCommands.beforeApply(showDlgMsg1Command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.showDlgMsg(resId, title);
         }
 
-        viewCommands.afterApply(showDlgMsg1Command);
+        mViewCommands.afterApply(showDlgMsg1Command);
     }
 
     /**
@@ -1011,17 +1011,17 @@ public class CreditOperationsView$$State extends MvpViewState<CreditOperationsVi
     @Override
     public void showDlgMsg(String message, String title) {
         com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowDlgMsg2Command showDlgMsg2Command = new com.pelvolin.features.products.tabs_block.operations.credit.interfaces.CreditOperationsView$$State.ShowDlgMsg2Command(message, title);
-        viewCommands.beforeApply(showDlgMsg2Command);
+        mViewCommands.beforeApply(showDlgMsg2Command);
 
-        if(hasNotView()) {
+        if(mViews.isEmpty()) {
             return;
         }
 
-        for(CreditOperationsView view : views) {
+        for(CreditOperationsView view : mViews) {
             view.showDlgMsg(message, title);
         }
 
-        viewCommands.afterApply(showDlgMsg2Command);
+        mViewCommands.afterApply(showDlgMsg2Command);
     }
 
     /**

@@ -37,8 +37,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for DepositOperationsView. Each method builds a ViewCommand carrying a tag and a Moxy
- * strategy, hands it to o.beforeApply, calls the same method on every element of p only when a()
- * is false, and then hands the command to o.afterApply. AddToEndSingleStrategy is used only by
+ * strategy, hands it to mViewCommands.beforeApply, calls the same method on every element of p only when mViews.isEmpty()
+ * is false, and then hands the command to mViewCommands.afterApply. AddToEndSingleStrategy is used only by
  * setData, both two-argument showDlgMsg overloads, showExternalPaymentDialog, showPaymentMethod,
  * setPaymentMethod and backOnStack. SingleStateStrategy is used only by closeScreen, makeLogOut
  * and makeLogOutAfterError. All other commands use SkipStrategy.
@@ -50,22 +50,22 @@ public class DepositOperationsView$$State extends MvpViewState<DepositOperations
      */
     @Override
     public void backOnStack() {
-        // The command is built before the a() check, so it exists and reaches beforeApply even
+        // The command is built before the mViews.isEmpty() check, so it exists and reaches beforeApply even
         // when no view method is called.
         BackOnStackCommand command = new BackOnStackCommand();
-        // beforeApply runs whether or not a() is true. The strategy sees every command, including
+        // beforeApply runs whether or not mViews.isEmpty() is true. The strategy sees every command, including
         // calls made while the loop below is skipped.
-        this.o.beforeApply(command);
-        // When a() is true, no view is called and afterApply is not reached for this command.
-        if (!a()) {
+        this.mViewCommands.beforeApply(command);
+        // When mViews.isEmpty() is true, no view is called and afterApply is not reached for this command.
+        if (!mViews.isEmpty()) {
             // Attached views are called directly with the method arguments, not through
             // command.apply. The cast to Set<DepositOperationsView> is unchecked, so p must only
             // ever hold DepositOperationsView instances.
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.backOnStack();
             }
             // afterApply runs once, after the last view in p, not once per view.
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -76,24 +76,24 @@ public class DepositOperationsView$$State extends MvpViewState<DepositOperations
     @Override
     public <T> void backToFragment(Class<T> fragmentClass) {
         BackToFragmentCommand command = new BackToFragmentCommand<>(fragmentClass);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.backToFragment(fragmentClass);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void clearBackStack() {
         ClearBackStackCommand command = new ClearBackStackCommand();
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.clearBackStack();
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -105,24 +105,24 @@ public class DepositOperationsView$$State extends MvpViewState<DepositOperations
     @Override
     public void closeScreen() {
         CloseScreenCommand command = new CloseScreenCommand();
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.closeScreen();
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand command = new FinishActivityAfterLogoOutCommand();
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.finishActivityAfterLogoOut();
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -133,12 +133,12 @@ public class DepositOperationsView$$State extends MvpViewState<DepositOperations
     @Override
     public void finishScreen() {
         FinishScreenCommand command = new FinishScreenCommand();
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.finishScreen();
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -149,24 +149,24 @@ public class DepositOperationsView$$State extends MvpViewState<DepositOperations
     @Override
     public void getCloseDeposit(String moneyBoxId, String closeAmount) {
         GetCloseDepositCommand command = new GetCloseDepositCommand(moneyBoxId, closeAmount);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.getCloseDeposit(moneyBoxId, closeAmount);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         GetContactPermissionCommand command = new GetContactPermissionCommand(viewModel);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.getContactPermission(viewModel);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -177,84 +177,84 @@ public class DepositOperationsView$$State extends MvpViewState<DepositOperations
     @Override
     public void getContent(String type, Function1<Uri, Unit> callback) {
         GetContentCommand command = new GetContentCommand(type, callback);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.getContent(type, callback);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void goToAutoPaymentScreen(PaymentRouterModel paymentRouterModel) {
         GoToAutoPaymentScreenCommand command = new GoToAutoPaymentScreenCommand(paymentRouterModel);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.goToAutoPaymentScreen(paymentRouterModel);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void goToEripPaymentScreen(PaymentModel model) {
         GoToEripPaymentScreenCommand command = new GoToEripPaymentScreenCommand(model);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.goToEripPaymentScreen(model);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void goToEripTreeScreen(EripTreeModel model) {
         GoToEripTreeScreenCommand command = new GoToEripTreeScreenCommand(model);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.goToEripTreeScreen(model);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void goToOneClickListPaymentsActivity(PaymentRouterModel paymentRouterModel) {
         GoToOneClickListPaymentsActivityCommand command = new GoToOneClickListPaymentsActivityCommand(paymentRouterModel);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.goToOneClickListPaymentsActivity(paymentRouterModel);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void goToPaymentRouterActivity(PaymentRouterModel paymentRouterModel) {
         GoToPaymentRouterActivityCommand command = new GoToPaymentRouterActivityCommand(paymentRouterModel);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.goToPaymentRouterActivity(paymentRouterModel);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void goToRootEripTreeScreen(EripTreeModel model) {
         GoToRootEripTreeScreenCommand command = new GoToRootEripTreeScreenCommand(model);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.goToRootEripTreeScreen(model);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -265,12 +265,12 @@ public class DepositOperationsView$$State extends MvpViewState<DepositOperations
     @Override
     public void hideProgress() {
         HideProgressCommand command = new HideProgressCommand();
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.hideProgress();
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -281,36 +281,36 @@ public class DepositOperationsView$$State extends MvpViewState<DepositOperations
     @Override
     public void hideReorderDepoDlg() {
         HideReorderDepoDlgCommand command = new HideReorderDepoDlgCommand();
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.hideReorderDepoDlg();
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void hideReorderDepoResponseDlg() {
         HideReorderDepoResponseDlgCommand command = new HideReorderDepoResponseDlgCommand();
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.hideReorderDepoResponseDlg();
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand command = new InitQRScanningCommand(parentQRInitialize);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.initQRScanning(parentQRInitialize);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -321,48 +321,48 @@ public class DepositOperationsView$$State extends MvpViewState<DepositOperations
     @Override
     public void makeLogOut() {
         MakeLogOutCommand command = new MakeLogOutCommand();
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.makeLogOut();
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void makeLogOutAfterError() {
         MakeLogOutAfterErrorCommand command = new MakeLogOutAfterErrorCommand();
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.makeLogOutAfterError();
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void openCancelApplicationForTransferPercent(Product product, CancelPercentDepositModel model) {
         OpenCancelApplicationForTransferPercentCommand command = new OpenCancelApplicationForTransferPercentCommand(product, model);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.openCancelApplicationForTransferPercent(product, model);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void openCloseMoneyBox(String moneyBoxId, String closeAmount) {
         OpenCloseMoneyBoxCommand command = new OpenCloseMoneyBoxCommand(moneyBoxId, closeAmount);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.openCloseMoneyBox(moneyBoxId, closeAmount);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -372,72 +372,72 @@ public class DepositOperationsView$$State extends MvpViewState<DepositOperations
     @Override
     public void openDepositListScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
         OpenDepositListScreenCommand command = new OpenDepositListScreenCommand(model, deposits);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.openDepositListScreen(model, deposits);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void openDepositPartialWithdrawal(String depositId) {
         OpenDepositPartialWithdrawalCommand command = new OpenDepositPartialWithdrawalCommand(depositId);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.openDepositPartialWithdrawal(depositId);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void openInputApplicationForTransferPercent(Product product, List<String> list) {
         OpenInputApplicationForTransferPercentCommand command = new OpenInputApplicationForTransferPercentCommand(product, list);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.openInputApplicationForTransferPercent(product, list);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void openLink(String link) {
         OpenLinkCommand command = new OpenLinkCommand(link);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.openLink(link);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void payByQrCode(QrDataObject qrData) {
         PayByQrCodeCommand command = new PayByQrCodeCommand(qrData);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.payByQrCode(qrData);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void saveAndOpenFile(String data, String name) {
         SaveAndOpenFileCommand command = new SaveAndOpenFileCommand(data, name);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.saveAndOpenFile(data, name);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -447,36 +447,36 @@ public class DepositOperationsView$$State extends MvpViewState<DepositOperations
     @Override
     public void scrollToPosition(int position) {
         ScrollToPositionCommand command = new ScrollToPositionCommand(position);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.scrollToPosition(position);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void selectContact(PhoneAttrViewModel viewModel) {
         SelectContactCommand command = new SelectContactCommand(viewModel);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.selectContact(viewModel);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void selectRepaymentDeposit(Product product) {
         SelectRepaymentDepositCommand command = new SelectRepaymentDepositCommand(product);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.selectRepaymentDeposit(product);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -488,12 +488,12 @@ public class DepositOperationsView$$State extends MvpViewState<DepositOperations
     @Override
     public void setData(ProductOperationsViewModel viewModel) {
         SetDataCommand command = new SetDataCommand(viewModel);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.setData(viewModel);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -504,120 +504,120 @@ public class DepositOperationsView$$State extends MvpViewState<DepositOperations
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
         SetPaymentMethodCommand command = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.setPaymentMethod(paymentConfirmationMethod, url);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         ShowBSDialogCommand command = new ShowBSDialogCommand(title, items, listener);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.showBSDialog(title, items, listener);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void showCamera(Function1<Uri, Unit> callback) {
         ShowCameraCommand command = new ShowCameraCommand(callback);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.showCamera(callback);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void showCancelAccountDeposit(Product product, CancelReturnDepositModel model) {
         ShowCancelAccountDepositCommand command = new ShowCancelAccountDepositCommand(product, model);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.showCancelAccountDeposit(product, model);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void showChatRestartDialog(String description) {
         ShowChatRestartDialogCommand command = new ShowChatRestartDialogCommand(description);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.showChatRestartDialog(description);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand command = new ShowCodeWordInfoDialogCommand(descriptionText);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.showCodeWordInfoDialog(descriptionText);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         ShowContractCommand command = new ShowContractCommand(id, isEditMode, isFromPush);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.showContract(id, isEditMode, isFromPush);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void showDateAlert(DateAttrViewModel viewModel) {
         ShowDateAlertCommand command = new ShowDateAlertCommand(viewModel);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.showDateAlert(viewModel);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand command = new ShowDefaultNotificationCommand(notification);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.showDefaultNotification(notification);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void showDialog(BankDialog.Builder dialog) {
         ShowDialogCommand command = new ShowDialogCommand(dialog);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.showDialog(dialog);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -629,36 +629,36 @@ public class DepositOperationsView$$State extends MvpViewState<DepositOperations
     @Override
     public void showDlgMsg(String error) {
         ShowDlgMsgCommand command = new ShowDlgMsgCommand(error);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.showDlgMsg(error);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void showEmptyOneClickPaymentsDialog() {
         ShowEmptyOneClickPaymentsDialogCommand command = new ShowEmptyOneClickPaymentsDialogCommand();
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.showEmptyOneClickPaymentsDialog();
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void showEmptySignedPaymentsDialog() {
         ShowEmptySignedPaymentsDialogCommand command = new ShowEmptySignedPaymentsDialogCommand();
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.showEmptySignedPaymentsDialog();
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -669,84 +669,84 @@ public class DepositOperationsView$$State extends MvpViewState<DepositOperations
     @Override
     public void showExternalPaymentDialog(QrDataObject qrData) {
         ShowExternalPaymentDialogCommand command = new ShowExternalPaymentDialogCommand(qrData);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.showExternalPaymentDialog(qrData);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand command = new ShowFinTeamChildDepositDetailsCommand();
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.showFinTeamChildDepositDetails();
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
         ShowFinTeamChildDepositScreenCommand command = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.showFinTeamChildDepositScreen(model, deposits);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void showFinTeamRegistration(FinTeamChild child) {
         ShowFinTeamRegistrationCommand command = new ShowFinTeamRegistrationCommand(child);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.showFinTeamRegistration(child);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void showInputAccountDeposit(Product product) {
         ShowInputAccountDepositCommand command = new ShowInputAccountDepositCommand(product);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.showInputAccountDeposit(product);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand command = new ShowNoCardDialogCommand();
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.showNoCardDialog();
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void showOpenCard() {
         ShowOpenCardCommand command = new ShowOpenCardCommand();
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.showOpenCard();
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -756,96 +756,96 @@ public class DepositOperationsView$$State extends MvpViewState<DepositOperations
     @Override
     public void showPayPassInfAlert(Boolean isPayPass) {
         ShowPayPassInfAlertCommand command = new ShowPayPassInfAlertCommand(isPayPass);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.showPayPassInfAlert(isPayPass);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         ShowPaymentMethodCommand command = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.showPaymentMethod(paymentConfirmationMethod);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand command = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.showPaymentSourceScreen(paymentSourceConfigModel);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand command = new ShowPickerDialogCommand(viewModel);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.showPickerDialog(viewModel);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void showProductSelection(String title, int selectionId, ProductFilter filter) {
         ShowProductSelectionCommand command = new ShowProductSelectionCommand(title, selectionId, filter);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.showProductSelection(title, selectionId, filter);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void showProgress() {
         ShowProgressCommand command = new ShowProgressCommand();
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.showProgress();
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void showReorderDepositDialog(String message, android.view.View.OnClickListener positiveListener, android.view.View.OnClickListener detailsListener) {
         ShowReorderDepositDialogCommand command = new ShowReorderDepositDialogCommand(message, positiveListener, detailsListener);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.showReorderDepositDialog(message, positiveListener, detailsListener);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void showReorderDepositResponseInfo(String message, android.view.View.OnClickListener positiveListener) {
         ShowReorderDepositResponseInfoCommand command = new ShowReorderDepositResponseInfoCommand(message, positiveListener);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.showReorderDepositResponseInfo(message, positiveListener);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -855,36 +855,36 @@ public class DepositOperationsView$$State extends MvpViewState<DepositOperations
     @Override
     public void showStartScreen(Integer action) {
         ShowStartScreenCommand command = new ShowStartScreenCommand(action);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.showStartScreen(action);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void showTransfer(PaymentRouterModel model) {
         ShowTransferCommand command = new ShowTransferCommand(model);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.showTransfer(model);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void startOpenCard() {
         StartOpenCardCommand command = new StartOpenCardCommand();
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.startOpenCard();
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -896,12 +896,12 @@ public class DepositOperationsView$$State extends MvpViewState<DepositOperations
     @Override
     public void showDlgMsg(int messageId, int titleId) {
         ShowDlgMsg1Command command = new ShowDlgMsg1Command(messageId, titleId);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.showDlgMsg(messageId, titleId);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -912,12 +912,12 @@ public class DepositOperationsView$$State extends MvpViewState<DepositOperations
     @Override
     public void showProductSelection(String title, String selectionId, ProductFilter filter) {
         ShowProductSelection1Command command = new ShowProductSelection1Command(title, selectionId, filter);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.showProductSelection(title, selectionId, filter);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
@@ -928,24 +928,24 @@ public class DepositOperationsView$$State extends MvpViewState<DepositOperations
     @Override
     public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
         ShowTransfer1Command command = new ShowTransfer1Command(model, requestCodeForResult);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.showTransfer(model, requestCodeForResult);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 
     @Override
     public void showDlgMsg(String message, String title) {
         ShowDlgMsg2Command command = new ShowDlgMsg2Command(message, title);
-        this.o.beforeApply(command);
-        if (!a()) {
-            for (DepositOperationsView view : (Set<DepositOperationsView>) this.p) {
+        this.mViewCommands.beforeApply(command);
+        if (!mViews.isEmpty()) {
+            for (DepositOperationsView view : (Set<DepositOperationsView>) this.mViews) {
                 view.showDlgMsg(message, title);
             }
-            this.o.afterApply(command);
+            this.mViewCommands.afterApply(command);
         }
     }
 

@@ -186,7 +186,7 @@ object CloseAndOpenDepoMapper {
                 condition = conditions
                 contractNum = ""
             },
-            mobileJobKey = mobileKey
+            payPass = mobileKey
         )
     }
 

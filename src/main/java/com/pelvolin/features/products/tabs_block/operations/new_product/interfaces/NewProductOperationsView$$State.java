@@ -35,8 +35,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Relays NewProductOperationsView calls to the views in p. Every method runs the same steps: build
- * a command holding the arguments, pass it to o.beforeApply, return early if a() is true, call the
- * same method on each view in p, then pass the command to o.afterApply. The strategy named in each
+ * a command holding the arguments, pass it to mViewCommands.beforeApply, return early if mViews.isEmpty() is true, call the
+ * same method on each view in p, then pass the command to mViewCommands.afterApply. The strategy named in each
  * command's constructor decides whether the command is kept and replayed to views that attach
  * later.
  */
@@ -44,26 +44,26 @@ public class NewProductOperationsView$$State extends MvpViewState<NewProductOper
         implements NewProductOperationsView {
     @Override
     public void backOnStack() {
-        // The command is built before the a() check because beforeApply needs it whether or not
+        // The command is built before the mViews.isEmpty() check because beforeApply needs it whether or not
         // any view is called.
         BackOnStackCommand backOnStackCommand = new BackOnStackCommand();
-        // This must stay ahead of the a() check. Under AddToEndSingleStrategy the command is
+        // This must stay ahead of the mViews.isEmpty() check. Under AddToEndSingleStrategy the command is
         // queued here, so a view that attaches later still gets backOnStack even when this call
         // returns early.
-        o.beforeApply(backOnStackCommand);
-        // When a() is true, the loop and afterApply are both skipped. Only what beforeApply
+        mViewCommands.beforeApply(backOnStackCommand);
+        // When mViews.isEmpty() is true, the loop and afterApply are both skipped. Only what beforeApply
         // recorded remains.
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
         // The cast is unchecked. An element of p that is not a NewProductOperationsView would
         // throw ClassCastException here, not at the cast.
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.backOnStack();
         }
         // afterApply runs only after every view in p has received the call, never on the
         // early-return path.
-        o.afterApply(backOnStackCommand);
+        mViewCommands.afterApply(backOnStackCommand);
     }
 
     @Override
@@ -71,14 +71,14 @@ public class NewProductOperationsView$$State extends MvpViewState<NewProductOper
         // The fragment class travels inside the command. SkipStrategy keeps nothing, so only views
         // present now navigate back.
         BackToFragmentCommand backToFragmentCommand = new BackToFragmentCommand<T>(fragment);
-        o.beforeApply(backToFragmentCommand);
-        if (a()) {
+        mViewCommands.beforeApply(backToFragmentCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.backToFragment(fragment);
         }
-        o.afterApply(backToFragmentCommand);
+        mViewCommands.afterApply(backToFragmentCommand);
     }
 
     @Override
@@ -86,29 +86,29 @@ public class NewProductOperationsView$$State extends MvpViewState<NewProductOper
         // A view that attaches after this call keeps its back stack, because a SkipStrategy
         // command is not replayed.
         ClearBackStackCommand clearBackStackCommand = new ClearBackStackCommand();
-        o.beforeApply(clearBackStackCommand);
-        if (a()) {
+        mViewCommands.beforeApply(clearBackStackCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.clearBackStack();
         }
-        o.afterApply(clearBackStackCommand);
+        mViewCommands.afterApply(clearBackStackCommand);
     }
 
     @Override
     public void closeScreen() {
-        // SingleStateStrategy clears the queue in beforeApply, before the a() check. That happens
+        // SingleStateStrategy clears the queue in beforeApply, before the mViews.isEmpty() check. That happens
         // even when no view is called now.
         CloseScreenCommand closeScreenCommand = new CloseScreenCommand();
-        o.beforeApply(closeScreenCommand);
-        if (a()) {
+        mViewCommands.beforeApply(closeScreenCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.closeScreen();
         }
-        o.afterApply(closeScreenCommand);
+        mViewCommands.afterApply(closeScreenCommand);
     }
 
     @Override
@@ -116,27 +116,27 @@ public class NewProductOperationsView$$State extends MvpViewState<NewProductOper
         // Not replayed, so a view that attaches after logout does not finish its activity through
         // this command.
         FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand = new FinishActivityAfterLogoOutCommand();
-        o.beforeApply(finishActivityAfterLogoOutCommand);
-        if (a()) {
+        mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.finishActivityAfterLogoOut();
         }
-        o.afterApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
     }
 
     @Override
     public void finishScreen() {
         FinishScreenCommand finishScreenCommand = new FinishScreenCommand();
-        o.beforeApply(finishScreenCommand);
-        if (a()) {
+        mViewCommands.beforeApply(finishScreenCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.finishScreen();
         }
-        o.afterApply(finishScreenCommand);
+        mViewCommands.afterApply(finishScreenCommand);
     }
 
     @Override
@@ -144,69 +144,69 @@ public class NewProductOperationsView$$State extends MvpViewState<NewProductOper
         // The view model is handed over by reference. A view that attaches later never sees this
         // permission request.
         GetContactPermissionCommand getContactPermissionCommand = new GetContactPermissionCommand(viewModel);
-        o.beforeApply(getContactPermissionCommand);
-        if (a()) {
+        mViewCommands.beforeApply(getContactPermissionCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.getContactPermission(viewModel);
         }
-        o.afterApply(getContactPermissionCommand);
+        mViewCommands.afterApply(getContactPermissionCommand);
     }
 
     @Override
     public void getContent(String type, Function1<Uri, Unit> callback) {
-        // The callback is captured with SkipStrategy. If a() is true or p is empty, no view gets
+        // The callback is captured with SkipStrategy. If mViews.isEmpty() is true or p is empty, no view gets
         // it and it is never invoked from here.
         GetContentCommand getContentCommand = new GetContentCommand(type, callback);
-        o.beforeApply(getContentCommand);
-        if (a()) {
+        mViewCommands.beforeApply(getContentCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.getContent(type, callback);
         }
-        o.afterApply(getContentCommand);
+        mViewCommands.afterApply(getContentCommand);
     }
 
     @Override
     public void goToAutoPaymentScreen(PaymentRouterModel paymentRouterModel) {
         // Navigation is sent only to views present now. A later attach does not repeat the jump.
         GoToAutoPaymentScreenCommand goToAutoPaymentScreenCommand = new GoToAutoPaymentScreenCommand(paymentRouterModel);
-        o.beforeApply(goToAutoPaymentScreenCommand);
-        if (a()) {
+        mViewCommands.beforeApply(goToAutoPaymentScreenCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.goToAutoPaymentScreen(paymentRouterModel);
         }
-        o.afterApply(goToAutoPaymentScreenCommand);
+        mViewCommands.afterApply(goToAutoPaymentScreenCommand);
     }
 
     @Override
     public void goToEripPaymentScreen(PaymentModel paymentModel) {
         GoToEripPaymentScreenCommand goToEripPaymentScreenCommand = new GoToEripPaymentScreenCommand(paymentModel);
-        o.beforeApply(goToEripPaymentScreenCommand);
-        if (a()) {
+        mViewCommands.beforeApply(goToEripPaymentScreenCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.goToEripPaymentScreen(paymentModel);
         }
-        o.afterApply(goToEripPaymentScreenCommand);
+        mViewCommands.afterApply(goToEripPaymentScreenCommand);
     }
 
     @Override
     public void goToEripTreeScreen(EripTreeModel paymentModel) {
         GoToEripTreeScreenCommand goToEripTreeScreenCommand = new GoToEripTreeScreenCommand(paymentModel);
-        o.beforeApply(goToEripTreeScreenCommand);
-        if (a()) {
+        mViewCommands.beforeApply(goToEripTreeScreenCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.goToEripTreeScreen(paymentModel);
         }
-        o.afterApply(goToEripTreeScreenCommand);
+        mViewCommands.afterApply(goToEripTreeScreenCommand);
     }
 
     @Override
@@ -214,40 +214,40 @@ public class NewProductOperationsView$$State extends MvpViewState<NewProductOper
         // The parameter name differs from the command field, but the same PaymentRouterModel
         // reference is passed through.
         GoToOneClickListPaymentsActivityCommand goToOneClickListPaymentsActivityCommand = new GoToOneClickListPaymentsActivityCommand(paymentModel);
-        o.beforeApply(goToOneClickListPaymentsActivityCommand);
-        if (a()) {
+        mViewCommands.beforeApply(goToOneClickListPaymentsActivityCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.goToOneClickListPaymentsActivity(paymentModel);
         }
-        o.afterApply(goToOneClickListPaymentsActivityCommand);
+        mViewCommands.afterApply(goToOneClickListPaymentsActivityCommand);
     }
 
     @Override
     public void goToPaymentRouterActivity(PaymentRouterModel paymentRouterModel) {
         GoToPaymentRouterActivityCommand goToPaymentRouterActivityCommand = new GoToPaymentRouterActivityCommand(paymentRouterModel);
-        o.beforeApply(goToPaymentRouterActivityCommand);
-        if (a()) {
+        mViewCommands.beforeApply(goToPaymentRouterActivityCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.goToPaymentRouterActivity(paymentRouterModel);
         }
-        o.afterApply(goToPaymentRouterActivityCommand);
+        mViewCommands.afterApply(goToPaymentRouterActivityCommand);
     }
 
     @Override
     public void goToRootEripTreeScreen(EripTreeModel paymentModel) {
         GoToRootEripTreeScreenCommand goToRootEripTreeScreenCommand = new GoToRootEripTreeScreenCommand(paymentModel);
-        o.beforeApply(goToRootEripTreeScreenCommand);
-        if (a()) {
+        mViewCommands.beforeApply(goToRootEripTreeScreenCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.goToRootEripTreeScreen(paymentModel);
         }
-        o.afterApply(goToRootEripTreeScreenCommand);
+        mViewCommands.afterApply(goToRootEripTreeScreenCommand);
     }
 
     @Override
@@ -255,28 +255,28 @@ public class NewProductOperationsView$$State extends MvpViewState<NewProductOper
         // hideProgress and showProgress both use SkipStrategy. A view that attaches later does not
         // restore the spinner from this queue, whichever was called last.
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
-        o.beforeApply(hideProgressCommand);
-        if (a()) {
+        mViewCommands.beforeApply(hideProgressCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.hideProgress();
         }
-        o.afterApply(hideProgressCommand);
+        mViewCommands.afterApply(hideProgressCommand);
     }
 
     @Override
     public void initQRScanning(int parentQRInitialize) {
         // The int is passed through unchanged. No range is checked here.
         InitQRScanningCommand initQRScanningCommand = new InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(initQRScanningCommand);
-        if (a()) {
+        mViewCommands.beforeApply(initQRScanningCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.initQRScanning(parentQRInitialize);
         }
-        o.afterApply(initQRScanningCommand);
+        mViewCommands.afterApply(initQRScanningCommand);
     }
 
     @Override
@@ -284,14 +284,14 @@ public class NewProductOperationsView$$State extends MvpViewState<NewProductOper
         // Like closeScreen, this clears every queued command before deciding whether to call the
         // views.
         MakeLogOutCommand makeLogOutCommand = new MakeLogOutCommand();
-        o.beforeApply(makeLogOutCommand);
-        if (a()) {
+        mViewCommands.beforeApply(makeLogOutCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.makeLogOut();
         }
-        o.afterApply(makeLogOutCommand);
+        mViewCommands.afterApply(makeLogOutCommand);
     }
 
     @Override
@@ -299,55 +299,55 @@ public class NewProductOperationsView$$State extends MvpViewState<NewProductOper
         // Same clearing as makeLogOut. A view that attaches later receives only this command, plus
         // anything queued after it.
         MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand = new MakeLogOutAfterErrorCommand();
-        o.beforeApply(makeLogOutAfterErrorCommand);
-        if (a()) {
+        mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.makeLogOutAfterError();
         }
-        o.afterApply(makeLogOutAfterErrorCommand);
+        mViewCommands.afterApply(makeLogOutAfterErrorCommand);
     }
 
     @Override
     public void payByQrCode(QrDataObject qrData) {
-        // With a() true, the QR payment is dropped for good. SkipStrategy keeps no copy to retry.
+        // With mViews.isEmpty() true, the QR payment is dropped for good. SkipStrategy keeps no copy to retry.
         PayByQrCodeCommand payByQrCodeCommand = new PayByQrCodeCommand(qrData);
-        o.beforeApply(payByQrCodeCommand);
-        if (a()) {
+        mViewCommands.beforeApply(payByQrCodeCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.payByQrCode(qrData);
         }
-        o.afterApply(payByQrCodeCommand);
+        mViewCommands.afterApply(payByQrCodeCommand);
     }
 
     @Override
     public void scrollToPosition(int position) {
         // The position is not checked against any list size here. The view gets the raw int.
         ScrollToPositionCommand scrollToPositionCommand = new ScrollToPositionCommand(position);
-        o.beforeApply(scrollToPositionCommand);
-        if (a()) {
+        mViewCommands.beforeApply(scrollToPositionCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.scrollToPosition(position);
         }
-        o.afterApply(scrollToPositionCommand);
+        mViewCommands.afterApply(scrollToPositionCommand);
     }
 
     @Override
     public void selectContact(PhoneAttrViewModel viewModel) {
         SelectContactCommand selectContactCommand = new SelectContactCommand(viewModel);
-        o.beforeApply(selectContactCommand);
-        if (a()) {
+        mViewCommands.beforeApply(selectContactCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.selectContact(viewModel);
         }
-        o.afterApply(selectContactCommand);
+        mViewCommands.afterApply(selectContactCommand);
     }
 
     @Override
@@ -355,14 +355,14 @@ public class NewProductOperationsView$$State extends MvpViewState<NewProductOper
         // AddToEndSingleStrategy keeps this call, so the newest view model is reapplied when a
         // view attaches again.
         SetDataCommand setDataCommand = new SetDataCommand(viewModel);
-        o.beforeApply(setDataCommand);
-        if (a()) {
+        mViewCommands.beforeApply(setDataCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.setData(viewModel);
         }
-        o.afterApply(setDataCommand);
+        mViewCommands.afterApply(setDataCommand);
     }
 
     /**
@@ -372,14 +372,14 @@ public class NewProductOperationsView$$State extends MvpViewState<NewProductOper
     @Override
     public void setDetails(NewProductDetails details) {
         SetDetailsCommand setDetailsCommand = new SetDetailsCommand(details);
-        o.beforeApply(setDetailsCommand);
-        if (a()) {
+        mViewCommands.beforeApply(setDetailsCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.setDetails(details);
         }
-        o.afterApply(setDetailsCommand);
+        mViewCommands.afterApply(setDetailsCommand);
     }
 
     @Override
@@ -387,14 +387,14 @@ public class NewProductOperationsView$$State extends MvpViewState<NewProductOper
         // The confirmation method and url are stored together, so a replay restores the pair from
         // the same call.
         SetPaymentMethodCommand setPaymentMethodCommand = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        o.beforeApply(setPaymentMethodCommand);
-        if (a()) {
+        mViewCommands.beforeApply(setPaymentMethodCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url);
         }
-        o.afterApply(setPaymentMethodCommand);
+        mViewCommands.afterApply(setPaymentMethodCommand);
     }
 
     @Override
@@ -402,54 +402,54 @@ public class NewProductOperationsView$$State extends MvpViewState<NewProductOper
         // Title, items and listener are held by reference in the command. Changes to the list
         // after this call are visible to the views that receive it.
         ShowBSDialogCommand showBSDialogCommand = new ShowBSDialogCommand(title, items, listener);
-        o.beforeApply(showBSDialogCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showBSDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.showBSDialog(title, items, listener);
         }
-        o.afterApply(showBSDialogCommand);
+        mViewCommands.afterApply(showBSDialogCommand);
     }
 
     @Override
     public void showCamera(Function1<Uri, Unit> callback) {
         // As with getContent, the callback runs only if a view present now passes it on.
         ShowCameraCommand showCameraCommand = new ShowCameraCommand(callback);
-        o.beforeApply(showCameraCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showCameraCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.showCamera(callback);
         }
-        o.afterApply(showCameraCommand);
+        mViewCommands.afterApply(showCameraCommand);
     }
 
     @Override
     public void showChatRestartDialog(String text) {
         ShowChatRestartDialogCommand showChatRestartDialogCommand = new ShowChatRestartDialogCommand(text);
-        o.beforeApply(showChatRestartDialogCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showChatRestartDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.showChatRestartDialog(text);
         }
-        o.afterApply(showChatRestartDialogCommand);
+        mViewCommands.afterApply(showChatRestartDialogCommand);
     }
 
     @Override
     public void showCodeWordInfoDialog(String text) {
         ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand = new ShowCodeWordInfoDialogCommand(text);
-        o.beforeApply(showCodeWordInfoDialogCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.showCodeWordInfoDialog(text);
         }
-        o.afterApply(showCodeWordInfoDialogCommand);
+        mViewCommands.afterApply(showCodeWordInfoDialogCommand);
     }
 
     @Override
@@ -457,40 +457,40 @@ public class NewProductOperationsView$$State extends MvpViewState<NewProductOper
         // The three arguments are kept in the order given. The command's field names differ but
         // map one to one.
         ShowContractCommand showContractCommand = new ShowContractCommand(product, transfer, topUpBalance);
-        o.beforeApply(showContractCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showContractCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.showContract(product, transfer, topUpBalance);
         }
-        o.afterApply(showContractCommand);
+        mViewCommands.afterApply(showContractCommand);
     }
 
     @Override
     public void showDateAlert(DateAttrViewModel viewModel) {
         ShowDateAlertCommand showDateAlertCommand = new ShowDateAlertCommand(viewModel);
-        o.beforeApply(showDateAlertCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showDateAlertCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.showDateAlert(viewModel);
         }
-        o.afterApply(showDateAlertCommand);
+        mViewCommands.afterApply(showDateAlertCommand);
     }
 
     @Override
     public void showDefaultNotification(Notification notification) {
         ShowDefaultNotificationCommand showDefaultNotificationCommand = new ShowDefaultNotificationCommand(notification);
-        o.beforeApply(showDefaultNotificationCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showDefaultNotificationCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.showDefaultNotification(notification);
         }
-        o.afterApply(showDefaultNotificationCommand);
+        mViewCommands.afterApply(showDefaultNotificationCommand);
     }
 
     @Override
@@ -498,14 +498,14 @@ public class NewProductOperationsView$$State extends MvpViewState<NewProductOper
         // Matches the SkipStrategy annotation on the interface, so the deposit opening screen is
         // opened only by views attached now.
         ShowDepositOpeningScreenCommand showDepositOpeningScreenCommand = new ShowDepositOpeningScreenCommand();
-        o.beforeApply(showDepositOpeningScreenCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showDepositOpeningScreenCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.showDepositOpeningScreen();
         }
-        o.afterApply(showDepositOpeningScreenCommand);
+        mViewCommands.afterApply(showDepositOpeningScreenCommand);
     }
 
     @Override
@@ -513,14 +513,14 @@ public class NewProductOperationsView$$State extends MvpViewState<NewProductOper
         // The builder itself, not a built dialog, is passed to each view in p. Every view gets the
         // same builder instance.
         ShowDialogCommand showDialogCommand = new ShowDialogCommand(dialog);
-        o.beforeApply(showDialogCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.showDialog(dialog);
         }
-        o.afterApply(showDialogCommand);
+        mViewCommands.afterApply(showDialogCommand);
     }
 
     @Override
@@ -528,66 +528,66 @@ public class NewProductOperationsView$$State extends MvpViewState<NewProductOper
         // This overload is not stored, unlike the (int, int) and (String, String) overloads below,
         // even though all three share the tag "showDlgMsg".
         ShowDlgMsgCommand showDlgMsgCommand = new ShowDlgMsgCommand(errorText);
-        o.beforeApply(showDlgMsgCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showDlgMsgCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.showDlgMsg(errorText);
         }
-        o.afterApply(showDlgMsgCommand);
+        mViewCommands.afterApply(showDlgMsgCommand);
     }
 
     @Override
     public void showEmptyOneClickPaymentsDialog() {
         ShowEmptyOneClickPaymentsDialogCommand showEmptyOneClickPaymentsDialogCommand = new ShowEmptyOneClickPaymentsDialogCommand();
-        o.beforeApply(showEmptyOneClickPaymentsDialogCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showEmptyOneClickPaymentsDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.showEmptyOneClickPaymentsDialog();
         }
-        o.afterApply(showEmptyOneClickPaymentsDialogCommand);
+        mViewCommands.afterApply(showEmptyOneClickPaymentsDialogCommand);
     }
 
     @Override
     public void showEmptySignedPaymentsDialog() {
         ShowEmptySignedPaymentsDialogCommand showEmptySignedPaymentsDialogCommand = new ShowEmptySignedPaymentsDialogCommand();
-        o.beforeApply(showEmptySignedPaymentsDialogCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showEmptySignedPaymentsDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.showEmptySignedPaymentsDialog();
         }
-        o.afterApply(showEmptySignedPaymentsDialogCommand);
+        mViewCommands.afterApply(showEmptySignedPaymentsDialogCommand);
     }
 
     @Override
     public void showExternalPaymentDialog(QrDataObject qrData) {
         ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand = new ShowExternalPaymentDialogCommand(qrData);
-        o.beforeApply(showExternalPaymentDialogCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showExternalPaymentDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.showExternalPaymentDialog(qrData);
         }
-        o.afterApply(showExternalPaymentDialogCommand);
+        mViewCommands.afterApply(showExternalPaymentDialogCommand);
     }
 
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand = new ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(showFinTeamChildDepositDetailsCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.showFinTeamChildDepositDetails();
         }
-        o.afterApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
     }
 
     @Override
@@ -595,40 +595,40 @@ public class NewProductOperationsView$$State extends MvpViewState<NewProductOper
         // The deposit list reference is shared with each view and is neither copied nor checked
         // for null or emptiness here.
         ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(openDepositModel, depositsList);
-        o.beforeApply(showFinTeamChildDepositScreenCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.showFinTeamChildDepositScreen(openDepositModel, depositsList);
         }
-        o.afterApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
     }
 
     @Override
     public void showFinTeamRegistration(FinTeamChild child) {
         ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand = new ShowFinTeamRegistrationCommand(child);
-        o.beforeApply(showFinTeamRegistrationCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showFinTeamRegistrationCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.showFinTeamRegistration(child);
         }
-        o.afterApply(showFinTeamRegistrationCommand);
+        mViewCommands.afterApply(showFinTeamRegistrationCommand);
     }
 
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand showNoCardDialogCommand = new ShowNoCardDialogCommand();
-        o.beforeApply(showNoCardDialogCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showNoCardDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.showNoCardDialog();
         }
-        o.afterApply(showNoCardDialogCommand);
+        mViewCommands.afterApply(showNoCardDialogCommand);
     }
 
     @Override
@@ -636,54 +636,54 @@ public class NewProductOperationsView$$State extends MvpViewState<NewProductOper
         // A Boolean, not a boolean, so null reaches the views as is. No unboxing happens in this
         // class.
         ShowPayPassInfAlertCommand showPayPassInfAlertCommand = new ShowPayPassInfAlertCommand(viewModel);
-        o.beforeApply(showPayPassInfAlertCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showPayPassInfAlertCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.showPayPassInfAlert(viewModel);
         }
-        o.afterApply(showPayPassInfAlertCommand);
+        mViewCommands.afterApply(showPayPassInfAlertCommand);
     }
 
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         // Stored and replayed like setPaymentMethod, but it carries no url.
         ShowPaymentMethodCommand showPaymentMethodCommand = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(showPaymentMethodCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showPaymentMethodCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.showPaymentMethod(paymentConfirmationMethod);
         }
-        o.afterApply(showPaymentMethodCommand);
+        mViewCommands.afterApply(showPaymentMethodCommand);
     }
 
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(showPaymentSourceScreenCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showPaymentSourceScreenCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
-        o.afterApply(showPaymentSourceScreenCommand);
+        mViewCommands.afterApply(showPaymentSourceScreenCommand);
     }
 
     @Override
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         ShowPickerDialogCommand showPickerDialogCommand = new ShowPickerDialogCommand(viewModel);
-        o.beforeApply(showPickerDialogCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showPickerDialogCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.showPickerDialog(viewModel);
         }
-        o.afterApply(showPickerDialogCommand);
+        mViewCommands.afterApply(showPickerDialogCommand);
     }
 
     @Override
@@ -691,67 +691,67 @@ public class NewProductOperationsView$$State extends MvpViewState<NewProductOper
         // This overload takes an int account. The String overload further down builds a different
         // command class with the same tag.
         ShowProductSelectionCommand showProductSelectionCommand = new ShowProductSelectionCommand(type, account, filter);
-        o.beforeApply(showProductSelectionCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showProductSelectionCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.showProductSelection(type, account, filter);
         }
-        o.afterApply(showProductSelectionCommand);
+        mViewCommands.afterApply(showProductSelectionCommand);
     }
 
     @Override
     public void showProgress() {
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-        o.beforeApply(showProgressCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showProgressCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.showProgress();
         }
-        o.afterApply(showProgressCommand);
+        mViewCommands.afterApply(showProgressCommand);
     }
 
     @Override
     public void showStartScreen(Integer target) {
         // An Integer that may be null. It is passed without unboxing.
         ShowStartScreenCommand showStartScreenCommand = new ShowStartScreenCommand(target);
-        o.beforeApply(showStartScreenCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showStartScreenCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.showStartScreen(target);
         }
-        o.afterApply(showStartScreenCommand);
+        mViewCommands.afterApply(showStartScreenCommand);
     }
 
     @Override
     public void showTransfer(PaymentRouterModel model) {
         ShowTransferCommand showTransferCommand = new ShowTransferCommand(model);
-        o.beforeApply(showTransferCommand);
-        if (a()) {
+        mViewCommands.beforeApply(showTransferCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.showTransfer(model);
         }
-        o.afterApply(showTransferCommand);
+        mViewCommands.afterApply(showTransferCommand);
     }
 
     @Override
     public void startOpenCard() {
         StartOpenCardCommand startOpenCardCommand = new StartOpenCardCommand();
-        o.beforeApply(startOpenCardCommand);
-        if (a()) {
+        mViewCommands.beforeApply(startOpenCardCommand);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.startOpenCard();
         }
-        o.afterApply(startOpenCardCommand);
+        mViewCommands.afterApply(startOpenCardCommand);
     }
 
     @Override
@@ -759,29 +759,29 @@ public class NewProductOperationsView$$State extends MvpViewState<NewProductOper
         // Kept with AddToEndSingleStrategy, so this dialog is shown again to each view that
         // re-attaches until a SingleStateStrategy command clears the queue.
         ShowDlgMsg1Command showDlgMsg1Command = new ShowDlgMsg1Command(title, msg);
-        o.beforeApply(showDlgMsg1Command);
-        if (a()) {
+        mViewCommands.beforeApply(showDlgMsg1Command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.showDlgMsg(title, msg);
         }
-        o.afterApply(showDlgMsg1Command);
+        mViewCommands.afterApply(showDlgMsg1Command);
     }
 
     @Override
     public void showProductSelection(String type, String account, ProductFilter filter) {
         // The String account variant. It is not stored either, so a selection screen requested
-        // while a() is true is lost.
+        // while mViews.isEmpty() is true is lost.
         ShowProductSelection1Command showProductSelection1Command = new ShowProductSelection1Command(type, account, filter);
-        o.beforeApply(showProductSelection1Command);
-        if (a()) {
+        mViewCommands.beforeApply(showProductSelection1Command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.showProductSelection(type, account, filter);
         }
-        o.afterApply(showProductSelection1Command);
+        mViewCommands.afterApply(showProductSelection1Command);
     }
 
     @Override
@@ -789,14 +789,14 @@ public class NewProductOperationsView$$State extends MvpViewState<NewProductOper
         // The request code is passed through unchanged, so the caller's result matching depends on
         // the exact int given here.
         ShowTransfer1Command showTransfer1Command = new ShowTransfer1Command(model, requestCodeForResult);
-        o.beforeApply(showTransfer1Command);
-        if (a()) {
+        mViewCommands.beforeApply(showTransfer1Command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.showTransfer(model, requestCodeForResult);
         }
-        o.afterApply(showTransfer1Command);
+        mViewCommands.afterApply(showTransfer1Command);
     }
 
     @Override
@@ -804,14 +804,14 @@ public class NewProductOperationsView$$State extends MvpViewState<NewProductOper
         // Also kept with AddToEndSingleStrategy. A message shown through this overload is replayed
         // on re-attach, while the single-String overload is not.
         ShowDlgMsg2Command showDlgMsg2Command = new ShowDlgMsg2Command(msg, title);
-        o.beforeApply(showDlgMsg2Command);
-        if (a()) {
+        mViewCommands.beforeApply(showDlgMsg2Command);
+        if (mViews.isEmpty()) {
             return;
         }
-        for (NewProductOperationsView view : (Set<NewProductOperationsView>) p) {
+        for (NewProductOperationsView view : (Set<NewProductOperationsView>) mViews) {
             view.showDlgMsg(msg, title);
         }
-        o.afterApply(showDlgMsg2Command);
+        mViewCommands.afterApply(showDlgMsg2Command);
     }
 
     /**
@@ -1304,7 +1304,7 @@ public class NewProductOperationsView$$State extends MvpViewState<NewProductOper
     }
 
     /**
-     * SkipStrategy, as annotated on the interface. Requesting this screen while a() is true does
+     * SkipStrategy, as annotated on the interface. Requesting this screen while mViews.isEmpty() is true does
      * nothing.
      */
     public class ShowDepositOpeningScreenCommand extends ViewCommand<NewProductOperationsView> {

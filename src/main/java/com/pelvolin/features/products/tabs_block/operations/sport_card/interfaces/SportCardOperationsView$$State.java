@@ -37,8 +37,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Forwards each SportCardOperationsView call to the views in p. It also wraps the call in a
  * ViewCommand whose strategy decides whether it is kept for views that attach later. Every method
- * keeps the same order: build the command, pass it to o.beforeApply, return if a() is true, call
- * each view in p, then o.afterApply. A strategy changed only here, or only on the interface,
+ * keeps the same order: build the command, pass it to mViewCommands.beforeApply, return if mViews.isEmpty() is true, call
+ * each view in p, then mViewCommands.afterApply. A strategy changed only here, or only on the interface,
  * leaves the two disagreeing.
  */
 public class SportCardOperationsView$$State extends MvpViewState<SportCardOperationsView> implements SportCardOperationsView {
@@ -46,22 +46,22 @@ public class SportCardOperationsView$$State extends MvpViewState<SportCardOperat
     public void backOnStack() {
         // Uses AddToEndSingleStrategy, so repeated calls leave only the newest backOnStack kept.
         BackOnStackCommand command = new BackOnStackCommand();
-        // beforeApply runs before the a() check, so it receives the command even when the early
+        // beforeApply runs before the mViews.isEmpty() check, so it receives the command even when the early
         // return below skips every view and afterApply.
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        // When a() is true, no view in p is called and afterApply is not reached for this command.
-        if (a()) {
+        // When mViews.isEmpty() is true, no view in p is called and afterApply is not reached for this command.
+        if (mViews.isEmpty()) {
             return;
         }
 
         // With an empty p, no view is called, but afterApply still runs.
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.backOnStack();
         }
 
         // afterApply only ever follows a pass over p, never the early return.
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -69,33 +69,33 @@ public class SportCardOperationsView$$State extends MvpViewState<SportCardOperat
         // The command keeps Class<T> with its type, so applying it again calls backToFragment with
         // the same class object.
         BackToFragmentCommand<T> command = new BackToFragmentCommand<>(fragment);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.backToFragment(fragment);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void clearBackStack() {
         ClearBackStackCommand command = new ClearBackStackCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.clearBackStack();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -103,65 +103,65 @@ public class SportCardOperationsView$$State extends MvpViewState<SportCardOperat
         // Uses SingleStateStrategy: every command kept before this one is dropped, and only
         // closeScreen remains.
         CloseScreenCommand command = new CloseScreenCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.closeScreen();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void finishActivityAfterLogoOut() {
         FinishActivityAfterLogoOutCommand command = new FinishActivityAfterLogoOutCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.finishActivityAfterLogoOut();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void finishScreen() {
         FinishScreenCommand command = new FinishScreenCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.finishScreen();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void getContactPermission(PhoneAttrViewModel attr) {
         GetContactPermissionCommand command = new GetContactPermissionCommand(attr);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.getContactPermission(attr);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -169,145 +169,145 @@ public class SportCardOperationsView$$State extends MvpViewState<SportCardOperat
         // The command stores s as its type field and the callback reference as given. Neither is
         // checked for null here.
         GetContentCommand command = new GetContentCommand(s, function);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.getContent(s, function);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void goToAutoPaymentScreen(PaymentRouterModel paymentRouterModel) {
         GoToAutoPaymentScreenCommand command = new GoToAutoPaymentScreenCommand(paymentRouterModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.goToAutoPaymentScreen(paymentRouterModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void goToEripPaymentScreen(PaymentModel paymentModel) {
         GoToEripPaymentScreenCommand command = new GoToEripPaymentScreenCommand(paymentModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.goToEripPaymentScreen(paymentModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void goToEripTreeScreen(EripTreeModel eripTreeModel) {
         GoToEripTreeScreenCommand command = new GoToEripTreeScreenCommand(eripTreeModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.goToEripTreeScreen(eripTreeModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void goToOneClickListPaymentsActivity(PaymentRouterModel paymentRouterModel) {
         GoToOneClickListPaymentsActivityCommand command = new GoToOneClickListPaymentsActivityCommand(paymentRouterModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.goToOneClickListPaymentsActivity(paymentRouterModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void goToPaymentRouterActivity(PaymentRouterModel paymentRouterModel) {
         GoToPaymentRouterActivityCommand command = new GoToPaymentRouterActivityCommand(paymentRouterModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.goToPaymentRouterActivity(paymentRouterModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void goToRootEripTreeScreen(EripTreeModel eripTreeModel) {
         GoToRootEripTreeScreenCommand command = new GoToRootEripTreeScreenCommand(eripTreeModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.goToRootEripTreeScreen(eripTreeModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void hideProgress() {
         HideProgressCommand command = new HideProgressCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.hideProgress();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void initQRScanning(int parentQRInitialize) {
         InitQRScanningCommand command = new InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.initQRScanning(parentQRInitialize);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -315,17 +315,17 @@ public class SportCardOperationsView$$State extends MvpViewState<SportCardOperat
         // Uses SingleStateStrategy, like closeScreen and makeLogOutAfterError. Whichever of the
         // three comes last is the only command left kept.
         MakeLogOutCommand command = new MakeLogOutCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.makeLogOut();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -333,33 +333,33 @@ public class SportCardOperationsView$$State extends MvpViewState<SportCardOperat
         // Uses SingleStateStrategy, so this clears any kept makeLogOut or closeScreen and stays
         // alone.
         MakeLogOutAfterErrorCommand command = new MakeLogOutAfterErrorCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.makeLogOutAfterError();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void payByQrCode(QrDataObject qrDataObject) {
         PayByQrCodeCommand command = new PayByQrCodeCommand(qrDataObject);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.payByQrCode(qrDataObject);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -367,33 +367,33 @@ public class SportCardOperationsView$$State extends MvpViewState<SportCardOperat
         // pos is passed to the views unchanged. No range check happens here, so an out-of-range
         // position reaches them as is.
         ScrollToPositionCommand command = new ScrollToPositionCommand(pos);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.scrollToPosition(pos);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void selectContact(PhoneAttrViewModel attr) {
         SelectContactCommand command = new SelectContactCommand(attr);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.selectContact(attr);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -401,50 +401,50 @@ public class SportCardOperationsView$$State extends MvpViewState<SportCardOperat
         // Uses AddToEndSingleStrategy, so the view model from the latest setData is the one a
         // later-attaching view receives. Earlier ones are dropped.
         SetDataCommand command = new SetDataCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.setData(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String s) {
         // Uses AddToEndSingleStrategy. The command stores s in its field named url.
         SetPaymentMethodCommand command = new SetPaymentMethodCommand(paymentConfirmationMethod, s);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, s);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void show3DSecure(Product product) {
         Show3DSecureCommand command = new Show3DSecureCommand(product);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.show3DSecure(product);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -452,50 +452,50 @@ public class SportCardOperationsView$$State extends MvpViewState<SportCardOperat
         // The command stores b as is3DSecureEnabled. The interface names the same value
         // isActive3D.
         Show3DSecureAlertCommand command = new Show3DSecureAlertCommand(b, s);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.show3DSecureAlert(b, s);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         // The command stores the same List instance passed in, not a copy.
         ShowBSDialogCommand command = new ShowBSDialogCommand(title, items, listener);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.showBSDialog(title, items, listener);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showCamera(Function1<Uri, Unit> function) {
         ShowCameraCommand command = new ShowCameraCommand(function);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.showCamera(function);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -503,129 +503,129 @@ public class SportCardOperationsView$$State extends MvpViewState<SportCardOperat
         // The command stores isAdd in its field named lock. The value is unchanged, only the name
         // differs.
         ShowCardStatusAlertCommand command = new ShowCardStatusAlertCommand(isAdd);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.showCardStatusAlert(isAdd);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showChatRestartDialog(String chatRestartText) {
         ShowChatRestartDialogCommand command = new ShowChatRestartDialogCommand(chatRestartText);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.showChatRestartDialog(chatRestartText);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         ShowCodeWordInfoDialogCommand command = new ShowCodeWordInfoDialogCommand(descriptionText);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.showCodeWordInfoDialog(descriptionText);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showContract(String s, boolean b, boolean b1) {
         ShowContractCommand command = new ShowContractCommand(s, b, b1);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.showContract(s, b, b1);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDateAlert(DateAttrViewModel attr) {
         ShowDateAlertCommand command = new ShowDateAlertCommand(attr);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.showDateAlert(attr);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDefaultNotification(Notification message) {
         ShowDefaultNotificationCommand command = new ShowDefaultNotificationCommand(message);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.showDefaultNotification(message);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDialog(BankDialog.Builder dialog) {
         ShowDialogCommand command = new ShowDialogCommand(dialog);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.showDialog(dialog);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDisable3DSecureAlert(DialogManager.OnEditClickListener listener) {
         ShowDisable3DSecureAlertCommand command = new ShowDisable3DSecureAlertCommand(listener);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.showDisable3DSecureAlert(listener);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -633,49 +633,49 @@ public class SportCardOperationsView$$State extends MvpViewState<SportCardOperat
         // This single-String overload uses SkipStrategy. The (int, int) and (String, String)
         // overloads use AddToEndSingleStrategy and are kept.
         ShowDlgMsgCommand command = new ShowDlgMsgCommand(message);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.showDlgMsg(message);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showEmptyOneClickPaymentsDialog() {
         ShowEmptyOneClickPaymentsDialogCommand command = new ShowEmptyOneClickPaymentsDialogCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.showEmptyOneClickPaymentsDialog();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showEmptySignedPaymentsDialog() {
         ShowEmptySignedPaymentsDialogCommand command = new ShowEmptySignedPaymentsDialogCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.showEmptySignedPaymentsDialog();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -683,145 +683,145 @@ public class SportCardOperationsView$$State extends MvpViewState<SportCardOperat
         // The only dialog call in this class kept with AddToEndSingleStrategy. The latest QR data
         // is shown again to a view that attaches later.
         ShowExternalPaymentDialogCommand command = new ShowExternalPaymentDialogCommand(dataObject);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.showExternalPaymentDialog(dataObject);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamChildDepositDetails() {
         ShowFinTeamChildDepositDetailsCommand command = new ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.showFinTeamChildDepositDetails();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamChildDepositScreen(OpenDepositModel accountModel, List<ClDepoMain> depositModels) {
         ShowFinTeamChildDepositScreenCommand command = new ShowFinTeamChildDepositScreenCommand(accountModel, depositModels);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.showFinTeamChildDepositScreen(accountModel, depositModels);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamRegistration(FinTeamChild finTeamChild) {
         ShowFinTeamRegistrationCommand command = new ShowFinTeamRegistrationCommand(finTeamChild);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.showFinTeamRegistration(finTeamChild);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFitcoinsEnergy(Product product) {
         ShowFitcoinsEnergyCommand command = new ShowFitcoinsEnergyCommand(product);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.showFitcoinsEnergy(product);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showHistoryStatement(Product product) {
         ShowHistoryStatementCommand command = new ShowHistoryStatementCommand(product);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.showHistoryStatement(product);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showHotelExpressCode(String card) {
         ShowHotelExpressCodeCommand command = new ShowHotelExpressCodeCommand(card);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.showHotelExpressCode(card);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showMiniStatement(Product product) {
         ShowMiniStatementCommand command = new ShowMiniStatementCommand(product);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.showMiniStatement(product);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showNoCardDialog() {
         ShowNoCardDialogCommand command = new ShowNoCardDialogCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.showNoCardDialog();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -829,162 +829,162 @@ public class SportCardOperationsView$$State extends MvpViewState<SportCardOperat
         // setPin is a boxed Boolean and is passed on without unboxing, so a null reaches every
         // view as null.
         ShowPayPassInfAlertCommand command = new ShowPayPassInfAlertCommand(setPin);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.showPayPassInfAlert(setPin);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPaymentAndTransfers(Product product) {
         ShowPaymentAndTransfersCommand command = new ShowPaymentAndTransfersCommand(product);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.showPaymentAndTransfers(product);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         // Uses AddToEndSingleStrategy, so only the latest confirmation method is kept.
         ShowPaymentMethodCommand command = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         ShowPaymentSourceScreenCommand command = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPickerDialog(PickerAttrViewModel attr) {
         ShowPickerDialogCommand command = new ShowPickerDialogCommand(attr);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.showPickerDialog(attr);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPremiumCatalogOfParticipants(String card) {
         ShowPremiumCatalogOfParticipantsCommand command = new ShowPremiumCatalogOfParticipantsCommand(card);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.showPremiumCatalogOfParticipants(card);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPremiumFeedback(String card) {
         ShowPremiumFeedbackCommand command = new ShowPremiumFeedbackCommand(card);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.showPremiumFeedback(card);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPremiumPresentCard(String card) {
         ShowPremiumPresentCardCommand command = new ShowPremiumPresentCardCommand(card);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.showPremiumPresentCard(card);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPremiumTermsOfUse(String card) {
         ShowPremiumTermsOfUseCommand command = new ShowPremiumTermsOfUseCommand(card);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.showPremiumTermsOfUse(card);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showProductSelection(String s, int i, ProductFilter productFilter) {
         ShowProductSelectionCommand command = new ShowProductSelectionCommand(s, i, productFilter);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.showProductSelection(s, i, productFilter);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -992,17 +992,17 @@ public class SportCardOperationsView$$State extends MvpViewState<SportCardOperat
         // showProgress and hideProgress both use SkipStrategy. A view attaching later gets neither
         // of them replayed.
         ShowProgressCommand command = new ShowProgressCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.showProgress();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -1010,49 +1010,49 @@ public class SportCardOperationsView$$State extends MvpViewState<SportCardOperat
         // requestCode is a boxed Integer and is passed on without unboxing, so null reaches the
         // views unchanged.
         ShowStartScreenCommand command = new ShowStartScreenCommand(requestCode);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.showStartScreen(requestCode);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showTransfer(PaymentRouterModel transferModel) {
         ShowTransferCommand command = new ShowTransferCommand(transferModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.showTransfer(transferModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void startOpenCard() {
         StartOpenCardCommand command = new StartOpenCardCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.startOpenCard();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -1060,17 +1060,17 @@ public class SportCardOperationsView$$State extends MvpViewState<SportCardOperat
         // Uses AddToEndStrategy: no earlier call is dropped, so two calls before a view attaches
         // are both replayed to it.
         StartPinForPaymentCommand command = new StartPinForPaymentCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.startPinForPayment();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -1078,17 +1078,17 @@ public class SportCardOperationsView$$State extends MvpViewState<SportCardOperat
         // This overload has its own ShowDlgMsg1Command, so applying it again calls the (int, int)
         // showDlgMsg and not the String ones.
         ShowDlgMsg1Command command = new ShowDlgMsg1Command(messageRedId, titleResId);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.showDlgMsg(messageRedId, titleResId);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -1097,17 +1097,17 @@ public class SportCardOperationsView$$State extends MvpViewState<SportCardOperat
         // ShowProductSelectionCommand keeps it as an int, so each overload is replayed with its
         // own signature.
         ShowProductSelection1Command command = new ShowProductSelection1Command(s, s1, productFilter);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.showProductSelection(s, s1, productFilter);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -1115,17 +1115,17 @@ public class SportCardOperationsView$$State extends MvpViewState<SportCardOperat
         // ShowTransfer1Command keeps requestCodeForResult, which ShowTransferCommand has no field
         // for. The overload choice is fixed by the command class.
         ShowTransfer1Command command = new ShowTransfer1Command(transferModel, requestCodeForResult);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.showTransfer(transferModel, requestCodeForResult);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
@@ -1133,17 +1133,17 @@ public class SportCardOperationsView$$State extends MvpViewState<SportCardOperat
         // ShowDlgMsg2Command holds message first and title second, in the same order as this
         // overload's parameters.
         ShowDlgMsg2Command command = new ShowDlgMsg2Command(message, title);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (SportCardOperationsView view : p) {
+        for (SportCardOperationsView view : mViews) {
             view.showDlgMsg(message, title);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**

@@ -26,9 +26,9 @@ import java.util.List;
 
 /**
  * View state for CardTransactionsView, built on Moxy's MvpViewState. Every override follows one
- * pattern. It wraps the arguments in a ViewCommand and hands it to o.beforeApply. It returns early
- * if a() is true. Otherwise it forwards the call to each element of p and hands the same command
- * to o.afterApply. Each interface method has exactly one override and one command class here. When
+ * pattern. It wraps the arguments in a ViewCommand and hands it to mViewCommands.beforeApply. It returns early
+ * if mViews.isEmpty() is true. Otherwise it forwards the call to each element of p and hands the same command
+ * to mViewCommands.afterApply. Each interface method has exactly one override and one command class here. When
  * a method is added or its signature changes, both must change with it. The command's tag must
  * stay equal to the method name.
  */
@@ -41,26 +41,26 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void backOnStack() {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.BackOnStackCommand backOnStackCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.BackOnStackCommand();
-        // The command is created and passed to beforeApply before the a() check, so beforeApply
+        // The command is created and passed to beforeApply before the mViews.isEmpty() check, so beforeApply
         // receives it even on calls that return early below.
-        o.beforeApply(backOnStackCommand);
+        mViewCommands.beforeApply(backOnStackCommand);
 
-        // When a() is true the call reaches no element of p, and afterApply is never called for
+        // When mViews.isEmpty() is true the call reaches no element of p, and afterApply is never called for
         // this command.
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
         // Elements of p receive the call directly with the original arguments, not through the
         // command's apply method.
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.backOnStack();
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.backOnStack();
         }
 
         // afterApply gets the same instance beforeApply got, and only after every element of p has
         // returned. An exception thrown by one of them propagates and skips this step.
-        o.afterApply(backOnStackCommand);
+        mViewCommands.afterApply(backOnStackCommand);
     }
     
     /**
@@ -88,18 +88,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void clearBackStack() {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ClearBackStackCommand clearBackStackCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ClearBackStackCommand();
-        o.beforeApply(clearBackStackCommand);
+        mViewCommands.beforeApply(clearBackStackCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.clearBackStack();
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.clearBackStack();
         }
 
-        o.afterApply(clearBackStackCommand);
+        mViewCommands.afterApply(clearBackStackCommand);
     }
     
     public class ClearBackStackCommand extends ViewCommand<com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView> {
@@ -121,18 +121,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public <T> void backToFragment(Class<T> fragmentClass) {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.BackToFragmentCommand<T> backToFragmentCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.BackToFragmentCommand<T>(fragmentClass);
-        o.beforeApply(backToFragmentCommand);
+        mViewCommands.beforeApply(backToFragmentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.backToFragment(fragmentClass);
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.backToFragment(fragmentClass);
         }
 
-        o.afterApply(backToFragmentCommand);
+        mViewCommands.afterApply(backToFragmentCommand);
     }
     
     /**
@@ -162,18 +162,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void showDialog(com.pelvolin.core.ui.dialogs.BankDialog.Builder dialog) {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowDialogCommand showDialogCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowDialogCommand(dialog);
-        o.beforeApply(showDialogCommand);
+        mViewCommands.beforeApply(showDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.showDialog(dialog);
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.showDialog(dialog);
         }
 
-        o.afterApply(showDialogCommand);
+        mViewCommands.afterApply(showDialogCommand);
     }
     
     /**
@@ -203,18 +203,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void showCodeWordInfoDialog(String descriptionText) {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowCodeWordInfoDialogCommand showCodeWordInfoDialogCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowCodeWordInfoDialogCommand(descriptionText);
-        o.beforeApply(showCodeWordInfoDialogCommand);
+        mViewCommands.beforeApply(showCodeWordInfoDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.showCodeWordInfoDialog(descriptionText);
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.showCodeWordInfoDialog(descriptionText);
         }
 
-        o.afterApply(showCodeWordInfoDialogCommand);
+        mViewCommands.afterApply(showCodeWordInfoDialogCommand);
     }
     
     public class ShowCodeWordInfoDialogCommand extends ViewCommand<com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView> {
@@ -241,18 +241,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void showProductSelection(String title, int selectionId, com.pelvolin.core.products.filter.ProductFilter filter) {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowProductSelectionCommand showProductSelectionCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowProductSelectionCommand(title, selectionId, filter);
-        o.beforeApply(showProductSelectionCommand);
+        mViewCommands.beforeApply(showProductSelectionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.showProductSelection(title, selectionId, filter);
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(showProductSelectionCommand);
+        mViewCommands.afterApply(showProductSelectionCommand);
     }
     
     /**
@@ -287,18 +287,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void getContent(String type, kotlin.jvm.functions.Function1<android.net.Uri, kotlin.Unit> callback) {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.GetContentCommand getContentCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.GetContentCommand(type, callback);
-        o.beforeApply(getContentCommand);
+        mViewCommands.beforeApply(getContentCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.getContent(type, callback);
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.getContent(type, callback);
         }
 
-        o.afterApply(getContentCommand);
+        mViewCommands.afterApply(getContentCommand);
     }
     
     /**
@@ -330,18 +330,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void showCamera(kotlin.jvm.functions.Function1<android.net.Uri, kotlin.Unit> callback) {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowCameraCommand showCameraCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowCameraCommand(callback);
-        o.beforeApply(showCameraCommand);
+        mViewCommands.beforeApply(showCameraCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.showCamera(callback);
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.showCamera(callback);
         }
 
-        o.afterApply(showCameraCommand);
+        mViewCommands.afterApply(showCameraCommand);
     }
     
     /**
@@ -371,18 +371,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void showContract(String id, boolean isEditMode, boolean isFromPush) {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowContractCommand showContractCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowContractCommand(id, isEditMode, isFromPush);
-        o.beforeApply(showContractCommand);
+        mViewCommands.beforeApply(showContractCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.showContract(id, isEditMode, isFromPush);
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.showContract(id, isEditMode, isFromPush);
         }
 
-        o.afterApply(showContractCommand);
+        mViewCommands.afterApply(showContractCommand);
     }
     
     /**
@@ -416,18 +416,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void showTransfer(com.pelvolin.features.payments.payment_router.models.PaymentRouterModel model) {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowTransferCommand showTransferCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowTransferCommand(model);
-        o.beforeApply(showTransferCommand);
+        mViewCommands.beforeApply(showTransferCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.showTransfer(model);
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.showTransfer(model);
         }
 
-        o.afterApply(showTransferCommand);
+        mViewCommands.afterApply(showTransferCommand);
     }
     
     /**
@@ -457,18 +457,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void showProductSelection(String title, String selectionId, com.pelvolin.core.products.filter.ProductFilter filter) {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowProductSelection1Command showProductSelection1Command
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowProductSelection1Command(title, selectionId, filter);
-        o.beforeApply(showProductSelection1Command);
+        mViewCommands.beforeApply(showProductSelection1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.showProductSelection(title, selectionId, filter);
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(showProductSelection1Command);
+        mViewCommands.afterApply(showProductSelection1Command);
     }
     
     /**
@@ -501,18 +501,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowBSDialog1Command showBSDialog1Command
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowBSDialog1Command(title, items, listener);
-        o.beforeApply(showBSDialog1Command);
+        mViewCommands.beforeApply(showBSDialog1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.showBSDialog(title, items, listener);
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.showBSDialog(title, items, listener);
         }
 
-        o.afterApply(showBSDialog1Command);
+        mViewCommands.afterApply(showBSDialog1Command);
     }
     
     /**
@@ -546,18 +546,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void startOpenCard() {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.StartOpenCardCommand startOpenCardCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.StartOpenCardCommand();
-        o.beforeApply(startOpenCardCommand);
+        mViewCommands.beforeApply(startOpenCardCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.startOpenCard();
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.startOpenCard();
         }
 
-        o.afterApply(startOpenCardCommand);
+        mViewCommands.afterApply(startOpenCardCommand);
     }
     
     /**
@@ -583,18 +583,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void showTransfer(com.pelvolin.features.payments.payment_router.models.PaymentRouterModel model, int requestCodeForResult) {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowTransfer1Command showTransfer1Command
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowTransfer1Command(model, requestCodeForResult);
-        o.beforeApply(showTransfer1Command);
+        mViewCommands.beforeApply(showTransfer1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.showTransfer(model, requestCodeForResult);
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.showTransfer(model, requestCodeForResult);
         }
 
-        o.afterApply(showTransfer1Command);
+        mViewCommands.afterApply(showTransfer1Command);
     }
     
     /**
@@ -626,18 +626,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void showDlgMsg(String message, String title) {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowDlgMsg2Command showDlgMsg2Command
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowDlgMsg2Command(message, title);
-        o.beforeApply(showDlgMsg2Command);
+        mViewCommands.beforeApply(showDlgMsg2Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.showDlgMsg(message, title);
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.showDlgMsg(message, title);
         }
 
-        o.afterApply(showDlgMsg2Command);
+        mViewCommands.afterApply(showDlgMsg2Command);
     }
     
     /**
@@ -669,18 +669,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void setData(ProductTransactionsViewModel viewModel) {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.SetDataCommand setDataCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.SetDataCommand(viewModel);
-        o.beforeApply(setDataCommand);
+        mViewCommands.beforeApply(setDataCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.setData(viewModel);
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.setData(viewModel);
         }
 
-        o.afterApply(setDataCommand);
+        mViewCommands.afterApply(setDataCommand);
     }
     
     /**
@@ -709,18 +709,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void updateData(List<ProductTransactionsItemViewModel> viewModels) {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.UpdateDataCommand updateDataCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.UpdateDataCommand(viewModels);
-        o.beforeApply(updateDataCommand);
+        mViewCommands.beforeApply(updateDataCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.updateData(viewModels);
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.updateData(viewModels);
         }
 
-        o.afterApply(updateDataCommand);
+        mViewCommands.afterApply(updateDataCommand);
     }
     
     /**
@@ -750,18 +750,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void updateTransactionsPeriod(String title, String descriptions) {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.UpdateTransactionsPeriodCommand updateTransactionsPeriodCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.UpdateTransactionsPeriodCommand(title, descriptions);
-        o.beforeApply(updateTransactionsPeriodCommand);
+        mViewCommands.beforeApply(updateTransactionsPeriodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.updateTransactionsPeriod(title, descriptions);
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.updateTransactionsPeriod(title, descriptions);
         }
 
-        o.afterApply(updateTransactionsPeriodCommand);
+        mViewCommands.afterApply(updateTransactionsPeriodCommand);
     }
     
     public class UpdateTransactionsPeriodCommand extends ViewCommand<com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView> {
@@ -789,18 +789,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void hideProgress() {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.HideProgressCommand hideProgressCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.HideProgressCommand();
-        o.beforeApply(hideProgressCommand);
+        mViewCommands.beforeApply(hideProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.hideProgress();
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.hideProgress();
         }
 
-        o.afterApply(hideProgressCommand);
+        mViewCommands.afterApply(hideProgressCommand);
     }
     
     public class HideProgressCommand extends ViewCommand<com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView> {
@@ -821,18 +821,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void showProgress() {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowProgressCommand showProgressCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowProgressCommand();
-        o.beforeApply(showProgressCommand);
+        mViewCommands.beforeApply(showProgressCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.showProgress();
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.showProgress();
         }
 
-        o.afterApply(showProgressCommand);
+        mViewCommands.afterApply(showProgressCommand);
     }
     
     public class ShowProgressCommand extends ViewCommand<com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView> {
@@ -854,18 +854,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void showDlgMsg(String error) {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowDlgMsgCommand showDlgMsgCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowDlgMsgCommand(error);
-        o.beforeApply(showDlgMsgCommand);
+        mViewCommands.beforeApply(showDlgMsgCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.showDlgMsg(error);
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.showDlgMsg(error);
         }
 
-        o.afterApply(showDlgMsgCommand);
+        mViewCommands.afterApply(showDlgMsgCommand);
     }
     
     /**
@@ -895,18 +895,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void showDefaultNotification(Notification notification) {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowDefaultNotificationCommand showDefaultNotificationCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowDefaultNotificationCommand(notification);
-        o.beforeApply(showDefaultNotificationCommand);
+        mViewCommands.beforeApply(showDefaultNotificationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.showDefaultNotification(notification);
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.showDefaultNotification(notification);
         }
 
-        o.afterApply(showDefaultNotificationCommand);
+        mViewCommands.afterApply(showDefaultNotificationCommand);
     }
     
     public class ShowDefaultNotificationCommand extends ViewCommand<com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView> {
@@ -932,18 +932,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void showDetailTransactions(Product product, Operation operation) {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowDetailTransactionsCommand showDetailTransactionsCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowDetailTransactionsCommand(product, operation);
-        o.beforeApply(showDetailTransactionsCommand);
+        mViewCommands.beforeApply(showDetailTransactionsCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.showDetailTransactions(product, operation);
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.showDetailTransactions(product, operation);
         }
 
-        o.afterApply(showDetailTransactionsCommand);
+        mViewCommands.afterApply(showDetailTransactionsCommand);
     }
     
     /**
@@ -974,18 +974,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void showDlgMsg(int messageId, int titleId) {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowDlgMsg1Command showDlgMsg1Command
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowDlgMsg1Command(messageId, titleId);
-        o.beforeApply(showDlgMsg1Command);
+        mViewCommands.beforeApply(showDlgMsg1Command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.showDlgMsg(messageId, titleId);
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.showDlgMsg(messageId, titleId);
         }
 
-        o.afterApply(showDlgMsg1Command);
+        mViewCommands.afterApply(showDlgMsg1Command);
     }
     
     /**
@@ -1015,18 +1015,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void showStartScreen(Integer action) {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowStartScreenCommand showStartScreenCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowStartScreenCommand(action);
-        o.beforeApply(showStartScreenCommand);
+        mViewCommands.beforeApply(showStartScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.showStartScreen(action);
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.showStartScreen(action);
         }
 
-        o.afterApply(showStartScreenCommand);
+        mViewCommands.afterApply(showStartScreenCommand);
     }
     
     /**
@@ -1054,18 +1054,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void finishScreen() {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.FinishScreenCommand finishScreenCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.FinishScreenCommand();
-        o.beforeApply(finishScreenCommand);
+        mViewCommands.beforeApply(finishScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.finishScreen();
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.finishScreen();
         }
 
-        o.afterApply(finishScreenCommand);
+        mViewCommands.afterApply(finishScreenCommand);
     }
     
     public class FinishScreenCommand extends ViewCommand<com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView> {
@@ -1087,18 +1087,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void makeLogOut() {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.MakeLogOutCommand makeLogOutCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.MakeLogOutCommand();
-        o.beforeApply(makeLogOutCommand);
+        mViewCommands.beforeApply(makeLogOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.makeLogOut();
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.makeLogOut();
         }
 
-        o.afterApply(makeLogOutCommand);
+        mViewCommands.afterApply(makeLogOutCommand);
     }
     
     /**
@@ -1122,18 +1122,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void makeLogOutAfterError() {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.MakeLogOutAfterErrorCommand makeLogOutAfterErrorCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.MakeLogOutAfterErrorCommand();
-        o.beforeApply(makeLogOutAfterErrorCommand);
+        mViewCommands.beforeApply(makeLogOutAfterErrorCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.makeLogOutAfterError();
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.makeLogOutAfterError();
         }
 
-        o.afterApply(makeLogOutAfterErrorCommand);
+        mViewCommands.afterApply(makeLogOutAfterErrorCommand);
     }
     
     /**
@@ -1158,18 +1158,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void showChatRestartDialog(String description) {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowChatRestartDialogCommand showChatRestartDialogCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowChatRestartDialogCommand(description);
-        o.beforeApply(showChatRestartDialogCommand);
+        mViewCommands.beforeApply(showChatRestartDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.showChatRestartDialog(description);
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.showChatRestartDialog(description);
         }
 
-        o.afterApply(showChatRestartDialogCommand);
+        mViewCommands.afterApply(showChatRestartDialogCommand);
     }
     
     public class ShowChatRestartDialogCommand extends ViewCommand<com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView> {
@@ -1195,18 +1195,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void showExternalPaymentDialog(QrDataObject qrData) {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowExternalPaymentDialogCommand showExternalPaymentDialogCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowExternalPaymentDialogCommand(qrData);
-        o.beforeApply(showExternalPaymentDialogCommand);
+        mViewCommands.beforeApply(showExternalPaymentDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.showExternalPaymentDialog(qrData);
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.showExternalPaymentDialog(qrData);
         }
 
-        o.afterApply(showExternalPaymentDialogCommand);
+        mViewCommands.afterApply(showExternalPaymentDialogCommand);
     }
     
     /**
@@ -1234,18 +1234,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void initQRScanning(int parentQRInitialize) {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.InitQRScanningCommand initQRScanningCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(initQRScanningCommand);
+        mViewCommands.beforeApply(initQRScanningCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.initQRScanning(parentQRInitialize);
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.initQRScanning(parentQRInitialize);
         }
 
-        o.afterApply(initQRScanningCommand);
+        mViewCommands.afterApply(initQRScanningCommand);
     }
     
     public class InitQRScanningCommand extends ViewCommand<com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView> {
@@ -1271,18 +1271,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void payByQrCode(QrDataObject qrData) {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.PayByQrCodeCommand payByQrCodeCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.PayByQrCodeCommand(qrData);
-        o.beforeApply(payByQrCodeCommand);
+        mViewCommands.beforeApply(payByQrCodeCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.payByQrCode(qrData);
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.payByQrCode(qrData);
         }
 
-        o.afterApply(payByQrCodeCommand);
+        mViewCommands.afterApply(payByQrCodeCommand);
     }
     
     public class PayByQrCodeCommand extends ViewCommand<com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView> {
@@ -1307,18 +1307,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void showTextForDepositCard() {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowTextForDepositCardCommand showTextForDepositCardCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowTextForDepositCardCommand();
-        o.beforeApply(showTextForDepositCardCommand);
+        mViewCommands.beforeApply(showTextForDepositCardCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.showTextForDepositCard();
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.showTextForDepositCard();
         }
 
-        o.afterApply(showTextForDepositCardCommand);
+        mViewCommands.afterApply(showTextForDepositCardCommand);
     }
     
     public class ShowTextForDepositCardCommand extends ViewCommand<com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView> {
@@ -1339,18 +1339,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowPaymentSourceScreenCommand showPaymentSourceScreenCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(showPaymentSourceScreenCommand);
+        mViewCommands.beforeApply(showPaymentSourceScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.showPaymentSourceScreen(paymentSourceConfigModel);
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        o.afterApply(showPaymentSourceScreenCommand);
+        mViewCommands.afterApply(showPaymentSourceScreenCommand);
     }
     
     public class ShowPaymentSourceScreenCommand extends ViewCommand<com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView> {
@@ -1375,18 +1375,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void showFinTeamRegistration(FinTeamChild child) {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowFinTeamRegistrationCommand showFinTeamRegistrationCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowFinTeamRegistrationCommand(child);
-        o.beforeApply(showFinTeamRegistrationCommand);
+        mViewCommands.beforeApply(showFinTeamRegistrationCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.showFinTeamRegistration(child);
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.showFinTeamRegistration(child);
         }
 
-        o.afterApply(showFinTeamRegistrationCommand);
+        mViewCommands.afterApply(showFinTeamRegistrationCommand);
     }
     
     public class ShowFinTeamRegistrationCommand extends ViewCommand<com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView> {
@@ -1411,18 +1411,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void showFinTeamChildDepositDetails() {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowFinTeamChildDepositDetailsCommand showFinTeamChildDepositDetailsCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositDetailsCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.showFinTeamChildDepositDetails();
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.showFinTeamChildDepositDetails();
         }
 
-        o.afterApply(showFinTeamChildDepositDetailsCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositDetailsCommand);
     }
     
     public class ShowFinTeamChildDepositDetailsCommand extends ViewCommand<com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView> {
@@ -1444,18 +1444,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowFinTeamChildDepositScreenCommand(model, deposits);
-        o.beforeApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.showFinTeamChildDepositScreen(model, deposits);
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.showFinTeamChildDepositScreen(model, deposits);
         }
 
-        o.afterApply(showFinTeamChildDepositScreenCommand);
+        mViewCommands.afterApply(showFinTeamChildDepositScreenCommand);
     }
     
     public class ShowFinTeamChildDepositScreenCommand extends ViewCommand<com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView> {
@@ -1482,18 +1482,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void showNoCardDialog() {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowNoCardDialogCommand showNoCardDialogCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowNoCardDialogCommand();
-        o.beforeApply(showNoCardDialogCommand);
+        mViewCommands.beforeApply(showNoCardDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.showNoCardDialog();
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.showNoCardDialog();
         }
 
-        o.afterApply(showNoCardDialogCommand);
+        mViewCommands.afterApply(showNoCardDialogCommand);
     }
     
     public class ShowNoCardDialogCommand extends ViewCommand<com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView> {
@@ -1515,18 +1515,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void selectContact(PhoneAttrViewModel viewModel) {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.SelectContactCommand selectContactCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.SelectContactCommand(viewModel);
-        o.beforeApply(selectContactCommand);
+        mViewCommands.beforeApply(selectContactCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.selectContact(viewModel);
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.selectContact(viewModel);
         }
 
-        o.afterApply(selectContactCommand);
+        mViewCommands.afterApply(selectContactCommand);
     }
     
     public class SelectContactCommand extends ViewCommand<com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView> {
@@ -1551,18 +1551,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void getContactPermission(PhoneAttrViewModel viewModel) {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.GetContactPermissionCommand getContactPermissionCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.GetContactPermissionCommand(viewModel);
-        o.beforeApply(getContactPermissionCommand);
+        mViewCommands.beforeApply(getContactPermissionCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.getContactPermission(viewModel);
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.getContactPermission(viewModel);
         }
 
-        o.afterApply(getContactPermissionCommand);
+        mViewCommands.afterApply(getContactPermissionCommand);
     }
     
     public class GetContactPermissionCommand extends ViewCommand<com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView> {
@@ -1588,18 +1588,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void showPayPassInfAlert(Boolean isPayPass) {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowPayPassInfAlertCommand showPayPassInfAlertCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowPayPassInfAlertCommand(isPayPass);
-        o.beforeApply(showPayPassInfAlertCommand);
+        mViewCommands.beforeApply(showPayPassInfAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.showPayPassInfAlert(isPayPass);
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.showPayPassInfAlert(isPayPass);
         }
 
-        o.afterApply(showPayPassInfAlertCommand);
+        mViewCommands.afterApply(showPayPassInfAlertCommand);
     }
     
     /**
@@ -1627,18 +1627,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void showPickerDialog(PickerAttrViewModel viewModel) {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowPickerDialogCommand showPickerDialogCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowPickerDialogCommand(viewModel);
-        o.beforeApply(showPickerDialogCommand);
+        mViewCommands.beforeApply(showPickerDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.showPickerDialog(viewModel);
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.showPickerDialog(viewModel);
         }
 
-        o.afterApply(showPickerDialogCommand);
+        mViewCommands.afterApply(showPickerDialogCommand);
     }
     
     public class ShowPickerDialogCommand extends ViewCommand<com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView> {
@@ -1663,18 +1663,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void showDateAlert(DateAttrViewModel viewModel) {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowDateAlertCommand showDateAlertCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowDateAlertCommand(viewModel);
-        o.beforeApply(showDateAlertCommand);
+        mViewCommands.beforeApply(showDateAlertCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.showDateAlert(viewModel);
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.showDateAlert(viewModel);
         }
 
-        o.afterApply(showDateAlertCommand);
+        mViewCommands.afterApply(showDateAlertCommand);
     }
     
     public class ShowDateAlertCommand extends ViewCommand<com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView> {
@@ -1700,18 +1700,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.SetPaymentMethodCommand setPaymentMethodCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        o.beforeApply(setPaymentMethodCommand);
+        mViewCommands.beforeApply(setPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.setPaymentMethod(paymentConfirmationMethod, url);
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.setPaymentMethod(paymentConfirmationMethod, url);
         }
 
-        o.afterApply(setPaymentMethodCommand);
+        mViewCommands.afterApply(setPaymentMethodCommand);
     }
     
     /**
@@ -1742,18 +1742,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void showBSDialog() {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowBSDialogCommand showBSDialogCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowBSDialogCommand();
-        o.beforeApply(showBSDialogCommand);
+        mViewCommands.beforeApply(showBSDialogCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.showBSDialog();
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.showBSDialog();
         }
 
-        o.afterApply(showBSDialogCommand);
+        mViewCommands.afterApply(showBSDialogCommand);
     }
     
     public class ShowBSDialogCommand extends ViewCommand<com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView> {
@@ -1774,18 +1774,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void showDatePicker() {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowDatePickerCommand showDatePickerCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowDatePickerCommand();
-        o.beforeApply(showDatePickerCommand);
+        mViewCommands.beforeApply(showDatePickerCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.showDatePicker();
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.showDatePicker();
         }
 
-        o.afterApply(showDatePickerCommand);
+        mViewCommands.afterApply(showDatePickerCommand);
     }
     
     public class ShowDatePickerCommand extends ViewCommand<com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView> {
@@ -1807,18 +1807,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowPaymentMethodCommand showPaymentMethodCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(showPaymentMethodCommand);
+        mViewCommands.beforeApply(showPaymentMethodCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.showPaymentMethod(paymentConfirmationMethod);
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        o.afterApply(showPaymentMethodCommand);
+        mViewCommands.afterApply(showPaymentMethodCommand);
     }
     
     public class ShowPaymentMethodCommand extends ViewCommand<com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView> {
@@ -1844,18 +1844,18 @@ public class CardTransactionsView$$State extends MvpViewState<com.pelvolin.featu
     public void finishActivityAfterLogoOut() {
         com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.FinishActivityAfterLogoOutCommand finishActivityAfterLogoOutCommand
                 = new com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView$$State.FinishActivityAfterLogoOutCommand();
-        o.beforeApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.beforeApply(finishActivityAfterLogoOutCommand);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
 
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView viewCommands : p) {
-            viewCommands.finishActivityAfterLogoOut();
+        for (com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView mViewCommands : mViews) {
+            mViewCommands.finishActivityAfterLogoOut();
         }
 
-        o.afterApply(finishActivityAfterLogoOutCommand);
+        mViewCommands.afterApply(finishActivityAfterLogoOutCommand);
     }
     
     /**

@@ -69,25 +69,25 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void setData(ProductTransactionsViewModel viewModel) {
             SetDataCommand command = new SetDataCommand(viewModel);
-            // beforeApply is called before the a() check, so it runs on every call, including the
+            // beforeApply is called before the mViews.isEmpty() check, so it runs on every call, including the
             // ones that return early.
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            // When a() is true, both the loop and afterApply are skipped, but the command has
+            // When mViews.isEmpty() is true, both the loop and afterApply are skipped, but the command has
             // already been handed to beforeApply.
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
             // The cast is unchecked: an element that is not a CreditTransactionsView throws
             // ClassCastException here. Every view receives the same viewModel reference.
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.setData(viewModel);
             }
 
             // Reached only after every view in the loop has returned; an exception from one view
             // skips the remaining views and this call.
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -111,17 +111,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void showBSDialog() {
             ShowBSDialogCommand command = new ShowBSDialogCommand();
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.showBSDialog();
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -153,17 +153,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void updateTransactionsPeriod(String title, String descriptions) {
             UpdateTransactionsPeriodCommand command = new UpdateTransactionsPeriodCommand(title, descriptions);
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.updateTransactionsPeriod(title, descriptions);
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -187,17 +187,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void showDatePicker() {
             ShowDatePickerCommand command = new ShowDatePickerCommand();
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.showDatePicker();
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -226,17 +226,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void showDetailTransactions(Product product, Operation operation) {
             ShowDetailTransactionsCommand command = new ShowDetailTransactionsCommand(product, operation);
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.showDetailTransactions(product, operation);
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -266,17 +266,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void updateData(List<ProductTransactionsItemViewModel> viewModels) {
             UpdateDataCommand command = new UpdateDataCommand(viewModels);
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.updateData(viewModels);
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -299,17 +299,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void showTextForDepositCard() {
             ShowTextForDepositCardCommand command = new ShowTextForDepositCardCommand();
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.showTextForDepositCard();
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -333,17 +333,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void showProgress() {
             ShowProgressCommand command = new ShowProgressCommand();
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.showProgress();
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -367,17 +367,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void hideProgress() {
             HideProgressCommand command = new HideProgressCommand();
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.hideProgress();
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -403,17 +403,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void showDlgMsg(String error) {
             ShowDlgMsgCommand command = new ShowDlgMsgCommand(error);
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.showDlgMsg(error);
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -438,17 +438,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void showDefaultNotification(Notification notification) {
             ShowDefaultNotificationCommand command = new ShowDefaultNotificationCommand(notification);
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.showDefaultNotification(notification);
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -473,17 +473,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void showStartScreen(Integer action) {
             ShowStartScreenCommand command = new ShowStartScreenCommand(action);
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.showStartScreen(action);
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -506,17 +506,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void finishScreen() {
             FinishScreenCommand command = new FinishScreenCommand();
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.finishScreen();
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -545,17 +545,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void showDlgMsg(int messageId, int titleId) {
             ShowDlgMsg1Command command = new ShowDlgMsg1Command(messageId, titleId);
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.showDlgMsg(messageId, titleId);
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -583,17 +583,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void showDlgMsg(String message, String title) {
             ShowDlgMsg2Command command = new ShowDlgMsg2Command(message, title);
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.showDlgMsg(message, title);
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -617,17 +617,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void makeLogOut() {
             MakeLogOutCommand command = new MakeLogOutCommand();
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.makeLogOut();
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -651,17 +651,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void makeLogOutAfterError() {
             MakeLogOutAfterErrorCommand command = new MakeLogOutAfterErrorCommand();
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.makeLogOutAfterError();
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -686,17 +686,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void showChatRestartDialog(String description) {
             ShowChatRestartDialogCommand command = new ShowChatRestartDialogCommand(description);
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.showChatRestartDialog(description);
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -722,17 +722,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void showExternalPaymentDialog(QrDataObject qrData) {
             ShowExternalPaymentDialogCommand command = new ShowExternalPaymentDialogCommand(qrData);
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.showExternalPaymentDialog(qrData);
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -758,17 +758,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void initQRScanning(int parentQRInitialize) {
             InitQRScanningCommand command = new InitQRScanningCommand(parentQRInitialize);
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.initQRScanning(parentQRInitialize);
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -793,17 +793,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void payByQrCode(QrDataObject qrData) {
             PayByQrCodeCommand command = new PayByQrCodeCommand(qrData);
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.payByQrCode(qrData);
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -828,17 +828,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {
             ShowPaymentSourceScreenCommand command = new ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.showPaymentSourceScreen(paymentSourceConfigModel);
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -863,17 +863,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void showFinTeamRegistration(FinTeamChild child) {
             ShowFinTeamRegistrationCommand command = new ShowFinTeamRegistrationCommand(child);
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.showFinTeamRegistration(child);
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -896,17 +896,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void showFinTeamChildDepositDetails() {
             ShowFinTeamChildDepositDetailsCommand command = new ShowFinTeamChildDepositDetailsCommand();
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.showFinTeamChildDepositDetails();
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -934,17 +934,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> deposits) {
             ShowFinTeamChildDepositScreenCommand command = new ShowFinTeamChildDepositScreenCommand(model, deposits);
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.showFinTeamChildDepositScreen(model, deposits);
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -974,17 +974,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void showProductSelection(String title, String selectionId, ProductFilter filter) {
             ShowProductSelection1Command command = new ShowProductSelection1Command(title, selectionId, filter);
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.showProductSelection(title, selectionId, filter);
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -1007,17 +1007,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void showNoCardDialog() {
             ShowNoCardDialogCommand command = new ShowNoCardDialogCommand();
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.showNoCardDialog();
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -1042,17 +1042,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void selectContact(PhoneAttrViewModel viewModel) {
             SelectContactCommand command = new SelectContactCommand(viewModel);
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.selectContact(viewModel);
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -1077,17 +1077,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void getContactPermission(PhoneAttrViewModel viewModel) {
             GetContactPermissionCommand command = new GetContactPermissionCommand(viewModel);
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.getContactPermission(viewModel);
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -1112,17 +1112,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void showPayPassInfAlert(Boolean isPayPass) {
             ShowPayPassInfAlertCommand command = new ShowPayPassInfAlertCommand(isPayPass);
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.showPayPassInfAlert(isPayPass);
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -1147,17 +1147,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void showPickerDialog(PickerAttrViewModel viewModel) {
             ShowPickerDialogCommand command = new ShowPickerDialogCommand(viewModel);
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.showPickerDialog(viewModel);
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -1182,17 +1182,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void showDateAlert(DateAttrViewModel viewModel) {
             ShowDateAlertCommand command = new ShowDateAlertCommand(viewModel);
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.showDateAlert(viewModel);
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -1217,17 +1217,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void backOnStack() {
             BackOnStackCommand command = new BackOnStackCommand();
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.backOnStack();
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -1250,17 +1250,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void clearBackStack() {
             ClearBackStackCommand command = new ClearBackStackCommand();
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.clearBackStack();
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -1288,17 +1288,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
             // The diamond infers T from the method's own type parameter, so the command's field
             // stays Class<T>.
             BackToFragmentCommand<T> command = new BackToFragmentCommand<>(fragmentClass);
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.backToFragment(fragmentClass);
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -1324,17 +1324,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void showDialog(BankDialog.Builder dialog) {
             ShowDialogCommand command = new ShowDialogCommand(dialog);
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.showDialog(dialog);
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -1359,17 +1359,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void showCodeWordInfoDialog(String descriptionText) {
             ShowCodeWordInfoDialogCommand command = new ShowCodeWordInfoDialogCommand(descriptionText);
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.showCodeWordInfoDialog(descriptionText);
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -1399,17 +1399,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void showProductSelection(String title, int selectionId, ProductFilter filter) {
             ShowProductSelectionCommand command = new ShowProductSelectionCommand(title, selectionId, filter);
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.showProductSelection(title, selectionId, filter);
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -1440,17 +1440,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void getContent(String type, Function1<Uri, Unit> callback) {
             GetContentCommand command = new GetContentCommand(type, callback);
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.getContent(type, callback);
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -1478,17 +1478,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void showCamera(Function1<Uri, Unit> callback) {
             ShowCameraCommand command = new ShowCameraCommand(callback);
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.showCamera(callback);
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -1518,17 +1518,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void showContract(String contractId, boolean isContractEditMode, boolean isFromPush) {
             ShowContractCommand command = new ShowContractCommand(contractId, isContractEditMode, isFromPush);
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.showContract(contractId, isContractEditMode, isFromPush);
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -1551,17 +1551,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void finishActivityAfterLogoOut() {
             FinishActivityAfterLogoOutCommand command = new FinishActivityAfterLogoOutCommand();
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.finishActivityAfterLogoOut();
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -1586,17 +1586,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void showTransfer(PaymentRouterModel model) {
             ShowTransferCommand command = new ShowTransferCommand(model);
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.showTransfer(model);
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -1629,17 +1629,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {
             ShowBSDialog1Command command = new ShowBSDialog1Command(title, items, listener);
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.showBSDialog(title, items, listener);
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -1662,17 +1662,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void startOpenCard() {
             StartOpenCardCommand command = new StartOpenCardCommand();
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.startOpenCard();
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -1700,17 +1700,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void showTransfer(PaymentRouterModel model, int requestCodeForResult) {
             ShowTransfer1Command command = new ShowTransfer1Command(model, requestCodeForResult);
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.showTransfer(model, requestCodeForResult);
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -1736,17 +1736,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void showPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod) {
             ShowPaymentMethodCommand command = new ShowPaymentMethodCommand(paymentConfirmationMethod);
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.showPaymentMethod(paymentConfirmationMethod);
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 
@@ -1774,17 +1774,17 @@ public class CreditTransactionsView$$State extends MvpViewState<CreditTransactio
         @Override
         public void setPaymentMethod(PaymentConfirmationMethod paymentConfirmationMethod, String url) {
             SetPaymentMethodCommand command = new SetPaymentMethodCommand(paymentConfirmationMethod, url);
-            o.beforeApply(command);
+            mViewCommands.beforeApply(command);
 
-            if (a()) {
+            if (mViews.isEmpty()) {
                 return;
             }
 
-            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) p) {
+            for (CreditTransactionsView mvpView : (Set<CreditTransactionsView>) mViews) {
                 mvpView.setPaymentMethod(paymentConfirmationMethod, url);
             }
 
-            o.afterApply(command);
+            mViewCommands.afterApply(command);
         
     }
 }

@@ -16,26 +16,26 @@ public class DepositTransactionsView$$State extends MvpViewState<com.pelvolin.fe
 
     /**
      * Every method here runs the same steps in this order: build the command, pass it to
-     * o.beforeApply, return if a() is true, call the method on each view in p, then pass the
-     * command to o.afterApply. Because beforeApply comes before the a() check, o receives the
+     * mViewCommands.beforeApply, return if mViews.isEmpty() is true, call the method on each view in p, then pass the
+     * command to mViewCommands.afterApply. Because beforeApply comes before the mViews.isEmpty() check, o receives the
      * command even when no view is called.
      */
     @Override
     public void backOnStack() {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.BackOnStackCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.BackOnStackCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        // When a() is true, no view in p is called and afterApply is not reached for this command.
-        if (a()) {
+        // When mViews.isEmpty() is true, no view in p is called and afterApply is not reached for this command.
+        if (mViews.isEmpty()) {
             return;
         }
 
         // With p empty the loop does nothing, but afterApply still runs.
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.backOnStack();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -45,33 +45,33 @@ public class DepositTransactionsView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public <T> void backToFragment(java.lang.Class<T> fragmentClass) {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.BackToFragmentCommand<T> command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.BackToFragmentCommand<T>(fragmentClass);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.backToFragment(fragmentClass);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void clearBackStack() {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ClearBackStackCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ClearBackStackCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.clearBackStack();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -81,49 +81,49 @@ public class DepositTransactionsView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void finishActivityAfterLogoOut() {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.FinishActivityAfterLogoOutCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.FinishActivityAfterLogoOutCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.finishActivityAfterLogoOut();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void finishScreen() {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.FinishScreenCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.FinishScreenCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.finishScreen();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void getContactPermission(com.pelvolin.features.base.binding.view_models.PhoneAttrViewModel viewModel) {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.GetContactPermissionCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.GetContactPermissionCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.getContactPermission(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -133,17 +133,17 @@ public class DepositTransactionsView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void getContent(java.lang.String type, kotlin.jvm.functions.Function1<android.net.Uri, kotlin.Unit> callback) {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.GetContentCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.GetContentCommand(type, callback);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.getContent(type, callback);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -153,17 +153,17 @@ public class DepositTransactionsView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void hideProgress() {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.HideProgressCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.HideProgressCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.hideProgress();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -173,17 +173,17 @@ public class DepositTransactionsView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void initQRScanning(int parentQRInitialize) {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.InitQRScanningCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.InitQRScanningCommand(parentQRInitialize);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.initQRScanning(parentQRInitialize);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -193,17 +193,17 @@ public class DepositTransactionsView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void makeLogOut() {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.MakeLogOutCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.MakeLogOutCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.makeLogOut();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -213,17 +213,17 @@ public class DepositTransactionsView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void makeLogOutAfterError() {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.MakeLogOutAfterErrorCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.MakeLogOutAfterErrorCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.makeLogOutAfterError();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -233,33 +233,33 @@ public class DepositTransactionsView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void payByQrCode(com.pelvolin.features.e_pos.data.QrDataObject qrData) {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.PayByQrCodeCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.PayByQrCodeCommand(qrData);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.payByQrCode(qrData);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void selectContact(com.pelvolin.features.base.binding.view_models.PhoneAttrViewModel viewModel) {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.SelectContactCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.SelectContactCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.selectContact(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -269,17 +269,17 @@ public class DepositTransactionsView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void setData(com.pelvolin.features.products.tabs_block.transactions.base.view.view_model.ProductTransactionsViewModel viewModel) {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.SetDataCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.SetDataCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.setData(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -289,33 +289,33 @@ public class DepositTransactionsView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void setPaymentMethod(com.pelvolin.features.settings.models.PaymentConfirmationMethod paymentConfirmationMethod, String url) {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.SetPaymentMethodCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.SetPaymentMethodCommand(paymentConfirmationMethod, url);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showBSDialog() {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowBSDialogCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowBSDialogCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.showBSDialog();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -325,113 +325,113 @@ public class DepositTransactionsView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void showCamera(kotlin.jvm.functions.Function1<android.net.Uri, kotlin.Unit> callback) {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowCameraCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowCameraCommand(callback);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.showCamera(callback);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showChatRestartDialog(java.lang.String description) {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowChatRestartDialogCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowChatRestartDialogCommand(description);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.showChatRestartDialog(description);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showCodeWordInfoDialog(String descriptionText) {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowCodeWordInfoDialogCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowCodeWordInfoDialogCommand(descriptionText);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.showCodeWordInfoDialog(descriptionText);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showContract(java.lang.String id, boolean isEditMode, boolean isFromPush) {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowContractCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowContractCommand(id, isEditMode, isFromPush);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.showContract(id, isEditMode, isFromPush);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDateAlert(com.pelvolin.features.base.binding.view_models.DateAttrViewModel viewModel) {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowDateAlertCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowDateAlertCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.showDateAlert(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDatePicker() {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowDatePickerCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowDatePickerCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.showDatePicker();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDefaultNotification(com.pelvolin.features.launch.data.notification.Notification notification) {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowDefaultNotificationCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowDefaultNotificationCommand(notification);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.showDefaultNotification(notification);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -441,49 +441,49 @@ public class DepositTransactionsView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void showDetailTransactions(com.pelvolin.features.products.base.view.view_models.Product product, com.pelvolin.features.products.base.dto.Operation operation) {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowDetailTransactionsCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowDetailTransactionsCommand(product, operation);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.showDetailTransactions(product, operation);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDialog(com.pelvolin.core.ui.dialogs.BankDialog.Builder dialog) {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowDialogCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowDialogCommand(dialog);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.showDialog(dialog);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showDlgMsg(java.lang.String error) {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowDlgMsgCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowDlgMsgCommand(error);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.showDlgMsg(error);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -493,81 +493,81 @@ public class DepositTransactionsView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void showExternalPaymentDialog(com.pelvolin.features.e_pos.data.QrDataObject qrData) {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowExternalPaymentDialogCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowExternalPaymentDialogCommand(qrData);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.showExternalPaymentDialog(qrData);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamChildDepositDetails() {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowFinTeamChildDepositDetailsCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowFinTeamChildDepositDetailsCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.showFinTeamChildDepositDetails();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamChildDepositScreen(com.pelvolin.features.products.tabs_block.operations.deposit.data.OpenDepositModel model, java.util.List<com.pelvolin.features.base.classes_sys.other.depo.ClDepoMain> deposits) {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowFinTeamChildDepositScreenCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowFinTeamChildDepositScreenCommand(model, deposits);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.showFinTeamChildDepositScreen(model, deposits);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showFinTeamRegistration(com.pelvolin.features.finteam.data.registration.FinTeamChild child) {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowFinTeamRegistrationCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowFinTeamRegistrationCommand(child);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.showFinTeamRegistration(child);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showNoCardDialog() {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowNoCardDialogCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowNoCardDialogCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.showNoCardDialog();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -577,17 +577,17 @@ public class DepositTransactionsView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void showPayPassInfAlert(java.lang.Boolean isPayPass) {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowPayPassInfAlertCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowPayPassInfAlertCommand(isPayPass);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.showPayPassInfAlert(isPayPass);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -597,81 +597,81 @@ public class DepositTransactionsView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void showPaymentMethod(com.pelvolin.features.settings.models.PaymentConfirmationMethod paymentConfirmationMethod) {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowPaymentMethodCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowPaymentMethodCommand(paymentConfirmationMethod);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.showPaymentMethod(paymentConfirmationMethod);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPaymentSourceScreen(com.pelvolin.features.payments.payment_source.model.PaymentSourceConfigModel paymentSourceConfigModel) {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowPaymentSourceScreenCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowPaymentSourceScreenCommand(paymentSourceConfigModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showPickerDialog(com.pelvolin.features.base.binding.view_models.PickerAttrViewModel viewModel) {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowPickerDialogCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowPickerDialogCommand(viewModel);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.showPickerDialog(viewModel);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showProductSelection(java.lang.String title, int selectionId, com.pelvolin.core.products.filter.ProductFilter filter) {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowProductSelectionCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowProductSelectionCommand(title, selectionId, filter);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showProgress() {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowProgressCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowProgressCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.showProgress();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -680,65 +680,65 @@ public class DepositTransactionsView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void showStartScreen(Integer action) {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowStartScreenCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowStartScreenCommand(action);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.showStartScreen(action);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showTextForDepositCard() {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowTextForDepositCardCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowTextForDepositCardCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.showTextForDepositCard();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void showTransfer(com.pelvolin.features.payments.payment_router.models.PaymentRouterModel data) {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowTransferCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowTransferCommand(data);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.showTransfer(data);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     @Override
     public void startOpenCard() {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.StartOpenCardCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.StartOpenCardCommand();
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.startOpenCard();
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -748,17 +748,17 @@ public class DepositTransactionsView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void updateData(java.util.List<com.pelvolin.features.products.tabs_block.transactions.base.view.view_model.ProductTransactionsItemViewModel> viewModels) {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.UpdateDataCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.UpdateDataCommand(viewModels);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.updateData(viewModels);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -768,17 +768,17 @@ public class DepositTransactionsView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void updateTransactionsPeriod(java.lang.String title, java.lang.String descriptions) {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.UpdateTransactionsPeriodCommand command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.UpdateTransactionsPeriodCommand(title, descriptions);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.updateTransactionsPeriod(title, descriptions);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -789,17 +789,17 @@ public class DepositTransactionsView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void showBSDialog(java.lang.String title, java.util.List<com.pelvolin.features.base.view.controls.bottom_sheet_dialog.model.BSDItem> items, com.pelvolin.features.base.view.controls.bottom_sheet_dialog.ui.BottomSheetDialog.BSDListener listener) {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowBSDialog1Command command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowBSDialog1Command(title, items, listener);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.showBSDialog(title, items, listener);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -809,17 +809,17 @@ public class DepositTransactionsView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void showDlgMsg(int messageId, int titleId) {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowDlgMsg1Command command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowDlgMsg1Command(messageId, titleId);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.showDlgMsg(messageId, titleId);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -829,17 +829,17 @@ public class DepositTransactionsView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void showProductSelection(java.lang.String title, java.lang.String selectionId, com.pelvolin.core.products.filter.ProductFilter filter) {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowProductSelection1Command command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowProductSelection1Command(title, selectionId, filter);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.showProductSelection(title, selectionId, filter);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -849,17 +849,17 @@ public class DepositTransactionsView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void showTransfer(com.pelvolin.features.payments.payment_router.models.PaymentRouterModel data, int requestCodeForResult) {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowTransfer1Command command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowTransfer1Command(data, requestCodeForResult);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.showTransfer(data, requestCodeForResult);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**
@@ -869,17 +869,17 @@ public class DepositTransactionsView$$State extends MvpViewState<com.pelvolin.fe
     @Override
     public void showDlgMsg(java.lang.String message, java.lang.String title) {
         com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowDlgMsg2Command command = new com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView$$State.ShowDlgMsg2Command(message, title);
-        o.beforeApply(command);
+        mViewCommands.beforeApply(command);
 
-        if (a()) {
+        if (mViews.isEmpty()) {
             return;
         }
 
-        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: p) {
+        for (com.pelvolin.features.products.tabs_block.transactions.deposit.interfaces.DepositTransactionsView view: mViews) {
             view.showDlgMsg(message, title);
         }
 
-        o.afterApply(command);
+        mViewCommands.afterApply(command);
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.pelvolin.features.simplified_mode.presentation.archive.statement.interval
 
 import android.net.Uri
+import com.pelvolin.core.fields.presentation.DateTimeListener
 import com.pelvolin.core.gib.GibAuthType
 import com.pelvolin.core.items.BaseItem
 import com.pelvolin.core.products.filter.ProductFilter
@@ -31,7 +32,7 @@ import java.util.Date
 
 /**
  * Stands in for every attached view. Each call becomes a ViewCommand, goes through its strategy
- * into viewCommands, and is then forwarded to all views. Queued commands run again on a view that
+ * into mViewCommands, and is then forwarded to all views. Queued commands run again on a view that
  * attaches later.
  */
 class `SimplifiedStatementIntervalView$$State` : MvpViewState<SimplifiedStatementIntervalView>(), SimplifiedStatementIntervalView {
@@ -39,15 +40,15 @@ class `SimplifiedStatementIntervalView$$State` : MvpViewState<SimplifiedStatemen
     val command = ShowProgressCommand()
     // This must run before the hasNotView check so the strategy can record the command even with
     // no view attached. SkipStrategy stores nothing, so a Skip call made while detached is lost.
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
     // With no views, forwarding and afterApply are both skipped. Only a command the strategy
     // queued in beforeApply survives for a later attach.
-    if (hasNotView()) return
+    if (mViews.isEmpty()) return
     // Every attached view receives the call, not only the first.
-    views.forEach { it.showProgress() }
+    mViews.forEach { it.showProgress() }
     // afterApply runs only after the views have been called, so the strategy can drop or adjust
     // the command once it has been delivered.
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   /**
@@ -56,10 +57,10 @@ class `SimplifiedStatementIntervalView$$State` : MvpViewState<SimplifiedStatemen
    */
   override fun hideProgress() {
     val command = HideProgressCommand()
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.hideProgress() }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.hideProgress() }
+    mViewCommands.afterApply(command)
   }
 
   /**
@@ -68,18 +69,18 @@ class `SimplifiedStatementIntervalView$$State` : MvpViewState<SimplifiedStatemen
    */
   override fun showDlgMsg(error: String) {
     val command = ShowDlgMsgCommand(error)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.showDlgMsg(error) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.showDlgMsg(error) }
+    mViewCommands.afterApply(command)
   }
 
   override fun showDefaultNotification(notification: Notification) {
     val command = ShowDefaultNotificationCommand(notification)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.showDefaultNotification(notification) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.showDefaultNotification(notification) }
+    mViewCommands.afterApply(command)
   }
 
   /**
@@ -87,18 +88,18 @@ class `SimplifiedStatementIntervalView$$State` : MvpViewState<SimplifiedStatemen
    */
   override fun showStartScreen(action: Int?) {
     val command = ShowStartScreenCommand(action)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.showStartScreen(action) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.showStartScreen(action) }
+    mViewCommands.afterApply(command)
   }
 
   override fun finishScreen() {
     val command = FinishScreenCommand()
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.finishScreen() }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.finishScreen() }
+    mViewCommands.afterApply(command)
   }
 
   /**
@@ -107,18 +108,18 @@ class `SimplifiedStatementIntervalView$$State` : MvpViewState<SimplifiedStatemen
    */
   override fun showDlgMsg(messageId: Int, titleId: Int) {
     val command = ShowDlgMsg1Command(messageId, titleId)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.showDlgMsg(messageId, titleId) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.showDlgMsg(messageId, titleId) }
+    mViewCommands.afterApply(command)
   }
 
   override fun showDlgMsg(message: String, title: String) {
     val command = ShowDlgMsg2Command(message, title)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.showDlgMsg(message, title) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.showDlgMsg(message, title) }
+    mViewCommands.afterApply(command)
   }
 
   /**
@@ -127,10 +128,10 @@ class `SimplifiedStatementIntervalView$$State` : MvpViewState<SimplifiedStatemen
    */
   override fun makeLogOut() {
     val command = MakeLogOutCommand()
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.makeLogOut() }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.makeLogOut() }
+    mViewCommands.afterApply(command)
   }
 
   /**
@@ -139,18 +140,18 @@ class `SimplifiedStatementIntervalView$$State` : MvpViewState<SimplifiedStatemen
    */
   override fun makeLogOutAfterError() {
     val command = MakeLogOutAfterErrorCommand()
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.makeLogOutAfterError() }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.makeLogOutAfterError() }
+    mViewCommands.afterApply(command)
   }
 
   override fun showChatRestartDialog(description: String) {
     val command = ShowChatRestartDialogCommand(description)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.showChatRestartDialog(description) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.showChatRestartDialog(description) }
+    mViewCommands.afterApply(command)
   }
 
   /**
@@ -159,34 +160,34 @@ class `SimplifiedStatementIntervalView$$State` : MvpViewState<SimplifiedStatemen
    */
   override fun showExternalPaymentDialog(qrData: QrDataObject) {
     val command = ShowExternalPaymentDialogCommand(qrData)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.showExternalPaymentDialog(qrData) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.showExternalPaymentDialog(qrData) }
+    mViewCommands.afterApply(command)
   }
 
   override fun initQRScanning(parentQRInitialize: Int) {
     val command = InitQRScanningCommand(parentQRInitialize)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.initQRScanning(parentQRInitialize) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.initQRScanning(parentQRInitialize) }
+    mViewCommands.afterApply(command)
   }
 
   override fun payByQrCode(qrData: QrDataObject) {
     val command = PayByQrCodeCommand(qrData)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.payByQrCode(qrData) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.payByQrCode(qrData) }
+    mViewCommands.afterApply(command)
   }
 
   override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel) {
     val command = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.showPaymentSourceScreen(paymentSourceConfigModel) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.showPaymentSourceScreen(paymentSourceConfigModel) }
+    mViewCommands.afterApply(command)
   }
 
   /**
@@ -195,18 +196,18 @@ class `SimplifiedStatementIntervalView$$State` : MvpViewState<SimplifiedStatemen
    */
   override fun backOnStack() {
     val command = BackOnStackCommand()
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.backOnStack() }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.backOnStack() }
+    mViewCommands.afterApply(command)
   }
 
   override fun clearBackStack() {
     val command = ClearBackStackCommand()
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.clearBackStack() }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.clearBackStack() }
+    mViewCommands.afterApply(command)
   }
 
   /**
@@ -215,10 +216,10 @@ class `SimplifiedStatementIntervalView$$State` : MvpViewState<SimplifiedStatemen
    */
   override fun <T : Any?> backToFragment(fragmentClass: Class<T>) {
     val command = BackToFragmentCommand<T>(fragmentClass)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.backToFragment<T>(fragmentClass) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.backToFragment<T>(fragmentClass) }
+    mViewCommands.afterApply(command)
   }
 
   /**
@@ -227,26 +228,26 @@ class `SimplifiedStatementIntervalView$$State` : MvpViewState<SimplifiedStatemen
    */
   override fun showDialog(dialog: BankDialog.Builder) {
     val command = ShowDialogCommand(dialog)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.showDialog(dialog) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.showDialog(dialog) }
+    mViewCommands.afterApply(command)
   }
 
   override fun showCodeWordInfoDialog(descriptionText: String) {
     val command = ShowCodeWordInfoDialogCommand(descriptionText)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.showCodeWordInfoDialog(descriptionText) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.showCodeWordInfoDialog(descriptionText) }
+    mViewCommands.afterApply(command)
   }
 
   override fun showProductSelection(title: String, selectionId: Int, filter: ProductFilter) {
     val command = ShowProductSelectionCommand(title, selectionId, filter)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.showProductSelection(title, selectionId, filter) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.showProductSelection(title, selectionId, filter) }
+    mViewCommands.afterApply(command)
   }
 
   /**
@@ -255,34 +256,34 @@ class `SimplifiedStatementIntervalView$$State` : MvpViewState<SimplifiedStatemen
    */
   override fun getContent(type: String, callback: (Uri) -> Unit) {
     val command = GetContentCommand(type, callback)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.getContent(type, callback) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.getContent(type, callback) }
+    mViewCommands.afterApply(command)
   }
 
   override fun showCamera(callback: (Uri) -> Unit) {
     val command = ShowCameraCommand(callback)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.showCamera(callback) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.showCamera(callback) }
+    mViewCommands.afterApply(command)
   }
 
   override fun showContract(id: String, isEditMode: Boolean, isFromPush: Boolean) {
     val command = ShowContractCommand(id, isEditMode, isFromPush)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.showContract(id, isEditMode, isFromPush) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.showContract(id, isEditMode, isFromPush) }
+    mViewCommands.afterApply(command)
   }
 
   override fun showTransfer(model: PaymentRouterModel) {
     val command = ShowTransferCommand(model)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.showTransfer(model) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.showTransfer(model) }
+    mViewCommands.afterApply(command)
   }
 
   /**
@@ -291,26 +292,26 @@ class `SimplifiedStatementIntervalView$$State` : MvpViewState<SimplifiedStatemen
    */
   override fun showProductSelection(title: String, selectionId: String, filter: ProductFilter) {
     val command = ShowProductSelection1Command(title, selectionId, filter)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.showProductSelection(title, selectionId, filter) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.showProductSelection(title, selectionId, filter) }
+    mViewCommands.afterApply(command)
   }
 
   override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
     val command = ShowBSDialogCommand(title, items, listener)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.showBSDialog(title, items, listener) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.showBSDialog(title, items, listener) }
+    mViewCommands.afterApply(command)
   }
 
   override fun startOpenCard() {
     val command = StartOpenCardCommand()
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.startOpenCard() }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.startOpenCard() }
+    mViewCommands.afterApply(command)
   }
 
   /**
@@ -319,10 +320,10 @@ class `SimplifiedStatementIntervalView$$State` : MvpViewState<SimplifiedStatemen
    */
   override fun showTransfer(model: PaymentRouterModel, requestCodeForResult: Int) {
     val command = ShowTransfer1Command(model, requestCodeForResult)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.showTransfer(model, requestCodeForResult) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.showTransfer(model, requestCodeForResult) }
+    mViewCommands.afterApply(command)
   }
 
   /**
@@ -331,61 +332,61 @@ class `SimplifiedStatementIntervalView$$State` : MvpViewState<SimplifiedStatemen
    */
   override fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod) {
     val command = ShowPaymentMethodCommand(paymentConfirmationMethod)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.showPaymentMethod(paymentConfirmationMethod) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.showPaymentMethod(paymentConfirmationMethod) }
+    mViewCommands.afterApply(command)
   }
 
   override fun setPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod, url: String) {
     val command = SetPaymentMethodCommand(paymentConfirmationMethod, url)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.setPaymentMethod(paymentConfirmationMethod, url) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.setPaymentMethod(paymentConfirmationMethod, url) }
+    mViewCommands.afterApply(command)
   }
 
   override fun showPin(pinType: Int, gibAuthType: GibAuthType) {
     val command = ShowPinCommand(pinType, gibAuthType)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.showPin(pinType, gibAuthType) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.showPin(pinType, gibAuthType) }
+    mViewCommands.afterApply(command)
   }
 
   /**
-   * login and password ride in a Skip command, so they are not retained in viewCommands.
+   * login and password ride in a Skip command, so they are not retained in mViewCommands.
    */
-  override fun showSmsLoginConfirm(login: String, password: String) {
+  override fun showSmsLoginConfirm(login: String?, password: String?) {
     val command = ShowSmsLoginConfirmCommand(login, password)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.showSmsLoginConfirm(login, password) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.showSmsLoginConfirm(login, password) }
+    mViewCommands.afterApply(command)
   }
 
   override fun finishActivityAfterLogoOut() {
     val command = FinishActivityAfterLogoOutCommand()
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.finishActivityAfterLogoOut() }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.finishActivityAfterLogoOut() }
+    mViewCommands.afterApply(command)
   }
 
   override fun showFinTeamRegistration(child: FinTeamChild) {
     val command = ShowFinTeamRegistrationCommand(child)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.showFinTeamRegistration(child) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.showFinTeamRegistration(child) }
+    mViewCommands.afterApply(command)
   }
 
   override fun showFinTeamChildDepositDetails() {
     val command = ShowFinTeamChildDepositDetailsCommand()
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.showFinTeamChildDepositDetails() }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.showFinTeamChildDepositDetails() }
+    mViewCommands.afterApply(command)
   }
 
   /**
@@ -393,34 +394,34 @@ class `SimplifiedStatementIntervalView$$State` : MvpViewState<SimplifiedStatemen
    */
   override fun showFinTeamChildDepositScreen(model: OpenDepositModel, deposits: List<ClDepoMain>) {
     val command = ShowFinTeamChildDepositScreenCommand(model, deposits)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.showFinTeamChildDepositScreen(model, deposits) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.showFinTeamChildDepositScreen(model, deposits) }
+    mViewCommands.afterApply(command)
   }
 
   override fun showNoCardDialog() {
     val command = ShowNoCardDialogCommand()
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.showNoCardDialog() }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.showNoCardDialog() }
+    mViewCommands.afterApply(command)
   }
 
   override fun selectContact(viewModel: PhoneAttrViewModel) {
     val command = SelectContactCommand(viewModel)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.selectContact(viewModel) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.selectContact(viewModel) }
+    mViewCommands.afterApply(command)
   }
 
   override fun getContactPermission(viewModel: PhoneAttrViewModel) {
     val command = GetContactPermissionCommand(viewModel)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.getContactPermission(viewModel) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.getContactPermission(viewModel) }
+    mViewCommands.afterApply(command)
   }
 
   /**
@@ -428,26 +429,26 @@ class `SimplifiedStatementIntervalView$$State` : MvpViewState<SimplifiedStatemen
    */
   override fun showPayPassInfAlert(isPayPass: Boolean?) {
     val command = ShowPayPassInfAlertCommand(isPayPass)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.showPayPassInfAlert(isPayPass) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.showPayPassInfAlert(isPayPass) }
+    mViewCommands.afterApply(command)
   }
 
   override fun showPickerDialog(viewModel: PickerAttrViewModel) {
     val command = ShowPickerDialogCommand(viewModel)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.showPickerDialog(viewModel) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.showPickerDialog(viewModel) }
+    mViewCommands.afterApply(command)
   }
 
   override fun showDateAlert(viewModel: DateAttrViewModel) {
     val command = ShowDateAlertCommand(viewModel)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.showDateAlert(viewModel) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.showDateAlert(viewModel) }
+    mViewCommands.afterApply(command)
   }
 
   /**
@@ -457,10 +458,10 @@ class `SimplifiedStatementIntervalView$$State` : MvpViewState<SimplifiedStatemen
    */
   override fun setButton(text: String, enable: Boolean) {
     val command = SetButtonCommand(text, enable)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.setButton(text, enable) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.setButton(text, enable) }
+    mViewCommands.afterApply(command)
   }
 
   /**
@@ -469,26 +470,26 @@ class `SimplifiedStatementIntervalView$$State` : MvpViewState<SimplifiedStatemen
    */
   override fun showOtherPeriod(filter: ArchiveFilter) {
     val command = ShowOtherPeriodCommand(filter)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.showOtherPeriod(filter) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.showOtherPeriod(filter) }
+    mViewCommands.afterApply(command)
   }
 
-  override fun showListNsiData(type: NsiDataType, title: String) {
+  override fun showListNsiData(type: NsiDataType, title: String?) {
     val command = ShowListNsiDataCommand(type, title)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.showListNsiData(type, title) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.showListNsiData(type, title) }
+    mViewCommands.afterApply(command)
   }
 
   override fun openLink(url: String) {
     val command = OpenLinkCommand(url)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.openLink(url) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.openLink(url) }
+    mViewCommands.afterApply(command)
   }
 
   /**
@@ -496,18 +497,18 @@ class `SimplifiedStatementIntervalView$$State` : MvpViewState<SimplifiedStatemen
    */
   override fun scrollToPos(pos: Int) {
     val command = ScrollToPosCommand(pos)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.scrollToPos(pos) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.scrollToPos(pos) }
+    mViewCommands.afterApply(command)
   }
 
   override fun scrollToItem(id: String) {
     val command = ScrollToItemCommand(id)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.scrollToItem(id) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.scrollToItem(id) }
+    mViewCommands.afterApply(command)
   }
 
   /**
@@ -516,10 +517,10 @@ class `SimplifiedStatementIntervalView$$State` : MvpViewState<SimplifiedStatemen
    */
   override fun updateItems(ids: List<String>) {
     val command = UpdateItemsCommand(ids)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.updateItems(ids) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.updateItems(ids) }
+    mViewCommands.afterApply(command)
   }
 
   /**
@@ -528,10 +529,10 @@ class `SimplifiedStatementIntervalView$$State` : MvpViewState<SimplifiedStatemen
    */
   override fun setItems(list: List<BaseItem>) {
     val command = SetItemsCommand(list)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.setItems(list) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.setItems(list) }
+    mViewCommands.afterApply(command)
   }
 
   /**
@@ -540,10 +541,10 @@ class `SimplifiedStatementIntervalView$$State` : MvpViewState<SimplifiedStatemen
    */
   override fun showKeyboard(show: Boolean) {
     val command = ShowKeyboardCommand(show)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.showKeyboard(show) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.showKeyboard(show) }
+    mViewCommands.afterApply(command)
   }
 
   /**
@@ -551,18 +552,18 @@ class `SimplifiedStatementIntervalView$$State` : MvpViewState<SimplifiedStatemen
    */
   override fun focusFirstItem(delay: Long) {
     val command = FocusFirstItemCommand(delay)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.focusFirstItem(delay) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.focusFirstItem(delay) }
+    mViewCommands.afterApply(command)
   }
 
   override fun checkStateBottomButton() {
     val command = CheckStateBottomButtonCommand()
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.checkStateBottomButton() }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.checkStateBottomButton() }
+    mViewCommands.afterApply(command)
   }
 
   /**
@@ -571,49 +572,49 @@ class `SimplifiedStatementIntervalView$$State` : MvpViewState<SimplifiedStatemen
    */
   override fun setBottomButton(text: String, show: Boolean) {
     val command = SetBottomButtonCommand(text, show)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.setBottomButton(text, show) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.setBottomButton(text, show) }
+    mViewCommands.afterApply(command)
   }
 
   /**
    * No check is made here that minDate <= date <= maxDate. The values and listener go to the views
    * unchanged, and the command is not queued.
    */
-  override fun selectDate(date: Date, minDate: Date, maxDate: Date, positiveListener: (Date) -> Unit) {
+  override fun selectDate(date: Date?, minDate: Date?, maxDate: Date?, positiveListener: DateTimeListener?) {
     val command = SelectDateCommand(date, minDate, maxDate, positiveListener)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.selectDate(date, minDate, maxDate, positiveListener) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.selectDate(date, minDate, maxDate, positiveListener) }
+    mViewCommands.afterApply(command)
   }
 
   /**
    * The listener is held only by a Skip command. A view attaching later never receives it.
    */
-  override fun selectTime(date: Date, positiveListener: (Date) -> Unit) {
+  override fun selectTime(date: Date?, positiveListener: DateTimeListener?) {
     val command = SelectTimeCommand(date, positiveListener)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.selectTime(date, positiveListener) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.selectTime(date, positiveListener) }
+    mViewCommands.afterApply(command)
   }
 
   override fun showPhonePicker() {
     val command = ShowPhonePickerCommand()
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.showPhonePicker() }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.showPhonePicker() }
+    mViewCommands.afterApply(command)
   }
 
   override fun showDictionary(dictionary: Dictionary) {
     val command = ShowDictionaryCommand(dictionary)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.showDictionary(dictionary) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.showDictionary(dictionary) }
+    mViewCommands.afterApply(command)
   }
 
   /**
@@ -622,10 +623,10 @@ class `SimplifiedStatementIntervalView$$State` : MvpViewState<SimplifiedStatemen
    */
   override fun backToOneOfFragment(fragments: List<Class<out BaseSimplifiedFragment>>) {
     val command = BackToOneOfFragmentCommand(fragments)
-    viewCommands.beforeApply(command)
-    if (hasNotView()) return
-    views.forEach { it.backToOneOfFragment(fragments) }
-    viewCommands.afterApply(command)
+    mViewCommands.beforeApply(command)
+    if (mViews.isEmpty()) return
+    mViews.forEach { it.backToOneOfFragment(fragments) }
+    mViewCommands.afterApply(command)
   }
 
   /**
@@ -647,7 +648,7 @@ class `SimplifiedStatementIntervalView$$State` : MvpViewState<SimplifiedStatemen
     }
   }
 
-  inner class ShowSmsLoginConfirmCommand(val login: String, val password: String) : ViewCommand<SimplifiedStatementIntervalView>("showSmsLoginConfirm", SkipStrategy::class.java) {
+  inner class ShowSmsLoginConfirmCommand(val login: String?, val password: String?) : ViewCommand<SimplifiedStatementIntervalView>("showSmsLoginConfirm", SkipStrategy::class.java) {
     override fun apply(viewX: SimplifiedStatementIntervalView) {
       viewX.showSmsLoginConfirm(login, password)
     }
@@ -714,7 +715,7 @@ class `SimplifiedStatementIntervalView$$State` : MvpViewState<SimplifiedStatemen
     }
   }
 
-  inner class ShowListNsiDataCommand(val type: NsiDataType, val title: String) : ViewCommand<SimplifiedStatementIntervalView>("showListNsiData", SkipStrategy::class.java) {
+  inner class ShowListNsiDataCommand(val type: NsiDataType, val title: String?) : ViewCommand<SimplifiedStatementIntervalView>("showListNsiData", SkipStrategy::class.java) {
     override fun apply(viewX: SimplifiedStatementIntervalView) {
       viewX.showListNsiData(type, title)
     }
@@ -734,13 +735,13 @@ class `SimplifiedStatementIntervalView$$State` : MvpViewState<SimplifiedStatemen
    * Holds the listener lambda together with the three dates. Under SkipStrategy the command is
    * never stored, so none of these outlive the call.
    */
-  inner class SelectDateCommand(val date: Date, val minDate: Date, val maxDate: Date, val positiveListener: (Date) -> Unit) : ViewCommand<SimplifiedStatementIntervalView>("selectDate", SkipStrategy::class.java) {
+  inner class SelectDateCommand(val date: Date?, val minDate: Date?, val maxDate: Date?, val positiveListener: DateTimeListener?) : ViewCommand<SimplifiedStatementIntervalView>("selectDate", SkipStrategy::class.java) {
     override fun apply(viewX: SimplifiedStatementIntervalView) {
       viewX.selectDate(date, minDate, maxDate, positiveListener)
     }
   }
 
-  inner class SelectTimeCommand(val date: Date, val positiveListener: (Date) -> Unit) : ViewCommand<SimplifiedStatementIntervalView>("selectTime", SkipStrategy::class.java) {
+  inner class SelectTimeCommand(val date: Date?, val positiveListener: DateTimeListener?) : ViewCommand<SimplifiedStatementIntervalView>("selectTime", SkipStrategy::class.java) {
     override fun apply(viewX: SimplifiedStatementIntervalView) {
       viewX.selectTime(date, positiveListener)
     }

@@ -3,6 +3,7 @@ package com.pelvolin.features.simplified_mode.presentation.archive.statement.per
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
 /**
  * Tells Moxy which fragment field holds the injected presenter and how to create it.
@@ -19,7 +20,7 @@ class `SimplifiedStatementPeriodRangeFragment$$PresentersBinder` : PresenterBind
      * string too.
      */
     inner class presenterBinder : PresenterField<SimplifiedStatementPeriodRangeFragment>(
-        "presenter", null,
+        "presenter", PresenterType.LOCAL, null,
         SimplifiedStatementPeriodRangePresenter::class.java) {
         override fun bind(target: com.pelvolin.features.simplified_mode.presentation.archive.statement.period.SimplifiedStatementPeriodRangeFragment, presenter: MvpPresenter<*>) {
             target.presenter = presenter as SimplifiedStatementPeriodRangePresenter

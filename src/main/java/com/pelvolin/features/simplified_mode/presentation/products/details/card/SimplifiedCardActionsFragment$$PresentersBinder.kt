@@ -3,6 +3,7 @@ package com.pelvolin.features.simplified_mode.presentation.products.details.card
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
 class `SimplifiedCardActionsFragment$$PresentersBinder` : PresenterBinder<SimplifiedCardActionsFragment>() {
     override fun getPresenterFields(): MutableList<PresenterField<SimplifiedCardActionsFragment>> {
@@ -15,7 +16,7 @@ class `SimplifiedCardActionsFragment$$PresentersBinder` : PresenterBinder<Simpli
      * "presenter" names the fragment field that this binding fills.
      */
     inner class presenterBinder : PresenterField<SimplifiedCardActionsFragment>(
-        "presenter", null, SimplifiedCardActionsPresenter::class.java
+        "presenter", PresenterType.LOCAL, null, SimplifiedCardActionsPresenter::class.java
     ) {
 
         override fun bind(fragment: SimplifiedCardActionsFragment, presenter: MvpPresenter<*>) {

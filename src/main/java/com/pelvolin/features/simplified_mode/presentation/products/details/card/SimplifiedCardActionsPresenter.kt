@@ -8,7 +8,6 @@ import com.pelvolin.core.bus.ProductSelectionWrapper
 import com.pelvolin.core.items.BaseItem
 import com.pelvolin.core.other.exceptions.ProductExistingException
 import com.pelvolin.core.products.filter.ProductFilter
-import com.pelvolin.core.products.selection.setForceShowProducts
 import com.pelvolin.core.ui.dialogs.Dialog
 import com.pelvolin.core.utils.createSourceForPayments
 import com.pelvolin.core.utils.createTargetForTransfersBetween

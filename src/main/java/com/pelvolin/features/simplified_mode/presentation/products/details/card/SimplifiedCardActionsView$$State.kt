@@ -1,6 +1,7 @@
 package com.pelvolin.features.simplified_mode.presentation.products.details.card
 
 import android.net.Uri
+import com.pelvolin.core.fields.presentation.DateTimeListener
 import com.pelvolin.core.gib.GibAuthType
 import com.pelvolin.core.items.BaseItem
 import com.pelvolin.core.products.filter.ProductFilter
@@ -33,7 +34,7 @@ import java.util.Date
 
 /**
  * Moxy view state for this screen. Each override wraps its arguments in a command and lets that
- * command's strategy update the replay queue in viewCommands. It then forwards the call to every
+ * command's strategy update the replay queue in mViewCommands. It then forwards the call to every
  * attached view. Commands left in the queue are applied again to any view that attaches
  * afterwards, for example after the fragment is recreated.
  */
@@ -47,21 +48,21 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
         // beforeApply must run before the view check, so a queue-keeping strategy records the
         // command even when no view is attached. Under SkipStrategy nothing is recorded, so this
         // call is simply lost if no view is attached.
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        // hasNotView() is true when no view is attached. Returning here skips both the delivery
+        // mViews.isEmpty() is true when no view is attached. Returning here skips both the delivery
         // loop and afterApply.
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
         // Every attached view gets the same argument objects, not copies.
-        for (view in views) {
+        for (view in mViews) {
             view.showRenameProduct(product)
         }
 
         // Reached only after at least one attached view has received the call.
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -83,17 +84,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
      */
     override fun showPinCvvSending(model: PreparatorySendCvvOrPinModel) {
         val command = ShowPinCvvSendingCommand(model)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showPinCvvSending(model)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowPinCvvSendingCommand(val model: PreparatorySendCvvOrPinModel): ViewCommand<SimplifiedCardActionsView>("showPinCvvSending",
@@ -112,17 +113,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
     override fun showProductSelection(filter: ProductFilter, transferType: TransferType, isTarget: Boolean) {
         val command =
             ShowProductSelectionCommand(filter, transferType, isTarget)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showProductSelection(filter, transferType, isTarget)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowProductSelectionCommand(
@@ -143,17 +144,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
      */
     override fun showPin(pinType: Int, gibAuthType: GibAuthType) {
         val command = ShowPinCommand(pinType, gibAuthType)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showPin(pinType, gibAuthType)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowPinCommand(
@@ -174,24 +175,24 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
      * login and password go straight to the views. SkipStrategy keeps them out of the replay
      * queue.
      */
-    override fun showSmsLoginConfirm(login: String, password: String) {
+    override fun showSmsLoginConfirm(login: String?, password: String?) {
         val command = ShowSmsLoginConfirmCommand(login, password)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showSmsLoginConfirm(login, password)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowSmsLoginConfirmCommand(
-        val login: String,
-        val password: String
+        val login: String?,
+        val password: String?
     ) : ViewCommand<SimplifiedCardActionsView>(
         "showSmsLoginConfirm",
         SkipStrategy::class.java
@@ -209,17 +210,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
      */
     override fun setBottomButton(text: String, show: Boolean) {
         val command = SetBottomButtonCommand(text, show)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.setBottomButton(text, show)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class SetBottomButtonCommand(val text: String, val show: Boolean): ViewCommand<SimplifiedCardActionsView>("setBottomButton", SkipStrategy::class.java) {
@@ -232,17 +233,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     override fun focusFirstItem(delay: Long) {
         val command = FocusFirstItemCommand(delay)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.focusFirstItem(delay)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -259,17 +260,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     override fun showKeyboard(show: Boolean) {
         val command = ShowKeyboardCommand(show)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showKeyboard(show)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowKeyboardCommand(val show: Boolean): ViewCommand<SimplifiedCardActionsView>("showKeyboard", SkipStrategy::class.java) {
@@ -284,17 +285,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
      */
     override fun backToOneOfFragment(fragments: List<Class<out BaseSimplifiedFragment>>) {
         val command = BackToOneOfFragmentCommand(fragments)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.backToOneOfFragment(fragments)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class BackToOneOfFragmentCommand(
@@ -315,17 +316,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
      */
     override fun checkStateBottomButton() {
         val command = CheckStateBottomButtonCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.checkStateBottomButton()
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class CheckStateBottomButtonCommand: ViewCommand<SimplifiedCardActionsView>("checkStateBottomButton", SkipStrategy::class.java) {
@@ -338,17 +339,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     override fun setItems(list: List<BaseItem>) {
         val command = SetItemsCommand(list)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.setItems(list)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -365,17 +366,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     override fun updateItems(ids: List<String>) {
         val command = UpdateItemsCommand(ids)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.updateItems(ids)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -392,17 +393,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     override fun scrollToPos(pos: Int) {
         val command = ScrollToPosCommand(pos)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.scrollToPos(pos)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
 
     }
 
@@ -416,17 +417,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     override fun scrollToItem(id: String) {
         val command = ScrollToItemCommand(id)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.scrollToItem(id)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ScrollToItemCommand(val id: String) : ViewCommand<SimplifiedCardActionsView>("scrollToItem", SkipStrategy::class.java) {
@@ -437,24 +438,24 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     }
 
-    override fun showListNsiData(type: NsiDataType, title: String) {
+    override fun showListNsiData(type: NsiDataType, title: String?) {
         val command = ShowListNsiDataCommand(type, title)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showListNsiData(type, title)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowListNsiDataCommand(
         val type: NsiDataType,
-        val title: String
+        val title: String?
     ) : ViewCommand<SimplifiedCardActionsView>(
         "showListNsiData",
         SkipStrategy::class.java
@@ -468,17 +469,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     override fun setButton(text: String, enable: Boolean) {
         val command = SetButtonCommand(text, enable)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.setButton(text, enable)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -497,23 +498,23 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
      * Null date bounds are forwarded as null. Every attached view receives the same
      * positiveListener instance.
      */
-    override fun selectDate(date: Date?, minDate: Date?, maxDate: Date?, positiveListener: (Date) -> Unit) {
+    override fun selectDate(date: Date?, minDate: Date?, maxDate: Date?, positiveListener: DateTimeListener?) {
         val command =
             SelectDateCommand(date, minDate, maxDate, positiveListener)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.selectDate(date, minDate, maxDate, positiveListener)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
-    inner class SelectDateCommand(val date: Date?, val minDate: Date?, val maxDate: Date?, val positiveListener: (Date) -> Unit) : ViewCommand<SimplifiedCardActionsView>("selectDate", SkipStrategy::class.java) {
+    inner class SelectDateCommand(val date: Date?, val minDate: Date?, val maxDate: Date?, val positiveListener: DateTimeListener?) : ViewCommand<SimplifiedCardActionsView>("selectDate", SkipStrategy::class.java) {
 
         override fun apply(view: SimplifiedCardActionsView) {
             view.selectDate(date, minDate, maxDate, positiveListener)
@@ -525,22 +526,22 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
      * Every attached view receives the same positiveListener. The command is not queued, so a view
      * attaching later shows no picker.
      */
-    override fun selectTime(date: Date, positiveListener: (Date) -> Unit) {
+    override fun selectTime(date: Date?, positiveListener: DateTimeListener?) {
         val command = SelectTimeCommand(date, positiveListener)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.selectTime(date, positiveListener)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
-    inner class SelectTimeCommand(val date: Date, val positiveListener: (Date) -> Unit) : ViewCommand<SimplifiedCardActionsView>("selectTime", SkipStrategy::class.java) {
+    inner class SelectTimeCommand(val date: Date?, val positiveListener: DateTimeListener?) : ViewCommand<SimplifiedCardActionsView>("selectTime", SkipStrategy::class.java) {
 
         override fun apply(view: SimplifiedCardActionsView) {
             view.selectTime(date, positiveListener)
@@ -550,17 +551,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     override fun showPhonePicker() {
         val command = ShowPhonePickerCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showPhonePicker()
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowPhonePickerCommand : ViewCommand<SimplifiedCardActionsView>("showPhonePicker", SkipStrategy::class.java) {
@@ -573,17 +574,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     override fun showDictionary(dictionary: Dictionary) {
         val command = ShowDictionaryCommand(dictionary)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showDictionary(dictionary)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowDictionaryCommand(val dictionary: Dictionary) : ViewCommand<SimplifiedCardActionsView>("showDictionary", SkipStrategy::class.java) {
@@ -596,17 +597,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     override fun openLink(link: String) {
         val command = OpenLinkCommand(link)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.openLink(link)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -625,17 +626,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
      */
     override fun showProgress() {
         val command = ShowProgressCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showProgress()
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowProgressCommand : ViewCommand<SimplifiedCardActionsView>("showProgress", SkipStrategy::class.java) {
@@ -651,17 +652,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
      */
     override fun hideProgress() {
         val command = HideProgressCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.hideProgress()
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class HideProgressCommand : ViewCommand<SimplifiedCardActionsView>("hideProgress", SkipStrategy::class.java) {
@@ -674,17 +675,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     override fun showDlgMsg(error: String) {
         val command = ShowDlgMsgCommand(error)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showDlgMsg(error)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowDlgMsgCommand(val error: String) : ViewCommand<SimplifiedCardActionsView>("showDlgMsg", SkipStrategy::class.java) {
@@ -697,17 +698,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     override fun showDefaultNotification(notification: Notification) {
         val command = ShowDefaultNotificationCommand(notification)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showDefaultNotification(notification)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowDefaultNotificationCommand(val notification: Notification) : ViewCommand<SimplifiedCardActionsView>("showDefaultNotification", SkipStrategy::class.java) {
@@ -720,17 +721,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     override fun showStartScreen(startScreen: Int?) {
         val command = ShowStartScreenCommand(startScreen)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showStartScreen(startScreen)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -749,17 +750,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
      */
     override fun finishScreen() {
         val command = FinishScreenCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.finishScreen()
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class FinishScreenCommand : ViewCommand<SimplifiedCardActionsView>("finishScreen", SkipStrategy::class.java) {
@@ -772,17 +773,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     override fun showDlgMsg(resMsgId: Int, resTitleId: Int) {
         val command = ShowDlgMsg1Command(resMsgId, resTitleId)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showDlgMsg(resMsgId, resTitleId)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -799,17 +800,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     override fun showDlgMsg(message: String, title: String) {
         val command = ShowDlgMsg2Command(message, title)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showDlgMsg(message, title)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -827,17 +828,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
      */
     override fun clearBackStack() {
         val command = ClearBackStackCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.clearBackStack()
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ClearBackStackCommand : ViewCommand<SimplifiedCardActionsView>("clearBackStack", SkipStrategy::class.java) {
@@ -848,17 +849,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     override fun makeLogOut() {
         val command = MakeLogOutCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.makeLogOut()
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -875,17 +876,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     override fun makeLogOutAfterError() {
         val command = MakeLogOutAfterErrorCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.makeLogOutAfterError()
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -902,17 +903,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     override fun showChatRestartDialog(content: String) {
         val command = ShowChatRestartDialogCommand(content)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showChatRestartDialog(content)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -928,17 +929,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     override fun showExternalPaymentDialog(qrData: QrDataObject) {
         val command = ShowExternalPaymentDialogCommand(qrData)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showExternalPaymentDialog(qrData)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -958,17 +959,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
      */
     override fun initQRScanning(parentQRInitialize: Int) {
         val command = InitQRScanningCommand(parentQRInitialize)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.initQRScanning(parentQRInitialize)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class InitQRScanningCommand(val parentQRInitialize: Int) : ViewCommand<SimplifiedCardActionsView>("initQRScanning", SkipStrategy::class.java) {
@@ -981,17 +982,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     override fun payByQrCode(qrData: QrDataObject) {
         val command = PayByQrCodeCommand(qrData)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.payByQrCode(qrData)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class PayByQrCodeCommand(val qrData: QrDataObject) : ViewCommand<SimplifiedCardActionsView>("payByQrCode", SkipStrategy::class.java) {
@@ -1004,17 +1005,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel) {
         val command = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowPaymentSourceScreenCommand(val paymentSourceConfigModel: PaymentSourceConfigModel) : ViewCommand<SimplifiedCardActionsView>("showPaymentSourceScreen", SkipStrategy::class.java) {
@@ -1027,17 +1028,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     override fun showFinTeamRegistration(child: FinTeamChild) {
         val command = ShowFinTeamRegistrationCommand(child)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showFinTeamRegistration(child)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowFinTeamRegistrationCommand(val child: FinTeamChild) : ViewCommand<SimplifiedCardActionsView>("showFinTeamRegistration", SkipStrategy::class.java) {
@@ -1050,17 +1051,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     override fun showFinTeamChildDepositDetails() {
         val command = ShowFinTeamChildDepositDetailsCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showFinTeamChildDepositDetails()
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowFinTeamChildDepositDetailsCommand : ViewCommand<SimplifiedCardActionsView>("showFinTeamChildDepositDetails", SkipStrategy::class.java) {
@@ -1073,17 +1074,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     override fun showFinTeamChildDepositScreen(item: OpenDepositModel, teamAccount: List<ClDepoMain>) {
         val command = ShowFinTeamChildDepositScreenCommand(item, teamAccount)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showFinTeamChildDepositScreen(item, teamAccount)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1100,17 +1101,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     override fun showNoCardDialog() {
         val command = ShowNoCardDialogCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showNoCardDialog()
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowNoCardDialogCommand : ViewCommand<SimplifiedCardActionsView>("showNoCardDialog", SkipStrategy::class.java) {
@@ -1123,17 +1124,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     override fun selectContact(vm: PhoneAttrViewModel) {
         val command = SelectContactCommand(vm)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.selectContact(vm)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1149,17 +1150,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     override fun getContactPermission(vm: PhoneAttrViewModel) {
         val command = GetContactPermissionCommand(vm)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.getContactPermission(vm)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1176,17 +1177,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     override fun showPayPassInfAlert(showCancel: Boolean?) {
         val command = ShowPayPassInfAlertCommand(showCancel)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showPayPassInfAlert(showCancel)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1202,17 +1203,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     override fun showPickerDialog(vm: PickerAttrViewModel) {
         val command = ShowPickerDialogCommand(vm)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showPickerDialog(vm)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowPickerDialogCommand(val viewModel: PickerAttrViewModel) : ViewCommand<SimplifiedCardActionsView>("showPickerDialog", SkipStrategy::class.java) {
@@ -1225,17 +1226,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     override fun showDateAlert(vm: DateAttrViewModel) {
         val command = ShowDateAlertCommand(vm)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showDateAlert(vm)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowDateAlertCommand(val viewModel: DateAttrViewModel) :
@@ -1248,17 +1249,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     override fun backOnStack() {
         val command = BackOnStackCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.backOnStack()
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1279,17 +1280,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
      */
     override fun <T> backToFragment(fragmentClass: Class<T>) {
         val command = BackToFragmentCommand(fragmentClass)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.backToFragment(fragmentClass)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1306,17 +1307,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     override fun showDialog(dialog: BankDialog.Builder) {
         val command =ShowDialogCommand(dialog)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showDialog(dialog)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowDialogCommand(val dialog: BankDialog.Builder) : ViewCommand<SimplifiedCardActionsView>("showDialog", SkipStrategy::class.java) {
@@ -1329,17 +1330,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     override fun showCodeWordInfoDialog(descriptionText: String) {
         val command = ShowCodeWordInfoDialogCommand(descriptionText)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showCodeWordInfoDialog(descriptionText)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowCodeWordInfoDialogCommand(val descriptionText: String) : ViewCommand<SimplifiedCardActionsView>("showCodeWordInfoDialog", SkipStrategy::class.java) {
@@ -1350,19 +1351,19 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     }
 
-    override fun showProductSelection(title: String, selectionId: Int, filter: ProductFilter) {
+    override fun showProductSelection(title: ProductFilter, selectionId: TransferType, filter: Boolean) {
         val command = ShowProductSelection1Command(title, selectionId, filter)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showProductSelection(title, selectionId, filter)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1370,9 +1371,9 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
      * overload and from the transfer-type overload, which all share one tag.
      */
     inner class ShowProductSelection1Command(
-        val title: String,
-        val selectionId: Int,
-        val filter: ProductFilter
+        val title: ProductFilter,
+        val selectionId: TransferType,
+        val filter: Boolean
     ) : ViewCommand<SimplifiedCardActionsView>(
         "showProductSelection",
         SkipStrategy::class.java
@@ -1390,17 +1391,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
      */
     override fun getContent(type: String, callback: (uri: Uri) -> Unit) {
         val command = GetContentCommand(type, callback)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.getContent(type, callback)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class GetContentCommand(val type: String, val callback: (Uri) -> Unit) : ViewCommand<SimplifiedCardActionsView>("getContent", SkipStrategy::class.java) {
@@ -1416,17 +1417,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
      */
     override fun showCamera(callback: (uri: Uri?) -> Unit) {
         val command = ShowCameraCommand(callback)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showCamera(callback)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowCameraCommand(val callback: (Uri?) -> Unit) : ViewCommand<SimplifiedCardActionsView>("showCamera", SkipStrategy::class.java) {
@@ -1439,17 +1440,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     override fun showContract(paymentId: String, giveToCl: Boolean, openFromPush: Boolean) {
         val command = ShowContractCommand(paymentId, giveToCl, openFromPush)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showContract(paymentId, giveToCl, openFromPush)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1466,17 +1467,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     override fun showTransfer(paymentRouterModel: PaymentRouterModel) {
         val command = ShowTransferCommand(paymentRouterModel)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showTransfer(paymentRouterModel)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowTransferCommand(val model: PaymentRouterModel) : ViewCommand<SimplifiedCardActionsView>("showTransfer", SkipStrategy::class.java) {
@@ -1487,19 +1488,19 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     }
 
-    override fun showProductSelection(title: String, selectionId: String, filter: ProductFilter) {
+    override fun showProductSelection(title: ProductFilter, selectionId: TransferType, filter: Boolean) {
         val command = ShowProductSelection2Command(title, selectionId, filter)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showProductSelection(title, selectionId, filter)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1507,9 +1508,9 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
      * selectionId, filter order.
      */
     inner class ShowProductSelection2Command(
-        val title: String,
-        val selectionId: String,
-        val filter: ProductFilter
+        val title: ProductFilter,
+        val selectionId: TransferType,
+        val filter: Boolean
     ) : ViewCommand<SimplifiedCardActionsView>(
         "showProductSelection",
         SkipStrategy::class.java
@@ -1530,17 +1531,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
         values: MutableList<BSDItem>, listener: BottomSheetDialog.BSDListener
     ) {
         val command = ShowBSDialogCommand(text, values, listener)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showBSDialog(text, values, listener)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1556,17 +1557,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     override fun startOpenCard() {
         val command = StartOpenCardCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.startOpenCard()
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class StartOpenCardCommand : ViewCommand<SimplifiedCardActionsView>("startOpenCard", SkipStrategy::class.java) {
@@ -1580,17 +1581,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
     override fun showTransfer(paymentRouterModel: PaymentRouterModel, requestCodeForResult: Int) {
         val command =
             ShowTransfer1Command(paymentRouterModel, requestCodeForResult)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showTransfer(paymentRouterModel, requestCodeForResult)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1607,17 +1608,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     override fun showPaymentMethod(currentMethod: PaymentConfirmationMethod) {
         val command = ShowPaymentMethodCommand(currentMethod)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.showPaymentMethod(currentMethod)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1638,17 +1639,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
      */
     override fun setPaymentMethod(currentMethod: PaymentConfirmationMethod, pass: String) {
         val command = SetPaymentMethodCommand(currentMethod, pass)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.setPaymentMethod(currentMethod, pass)
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -1670,17 +1671,17 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
      */
     override fun finishActivityAfterLogoOut() {
         val command = FinishActivityAfterLogoOutCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
 
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
 
-        for (view in views) {
+        for (view in mViews) {
             view.finishActivityAfterLogoOut()
         }
 
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 
     inner class FinishActivityAfterLogoOutCommand : ViewCommand<SimplifiedCardActionsView>("finishActivityAfterLogoOut", SkipStrategy::class.java) {

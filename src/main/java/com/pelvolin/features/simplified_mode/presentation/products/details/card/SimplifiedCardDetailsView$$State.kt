@@ -1,6 +1,7 @@
 package com.pelvolin.features.simplified_mode.presentation.products.details.card
 
 import android.net.Uri
+import com.pelvolin.core.fields.presentation.DateTimeListener
 import com.pelvolin.core.gib.GibAuthType
 import com.pelvolin.core.items.BaseItem
 import com.pelvolin.core.products.filter.ProductFilter
@@ -42,162 +43,162 @@ class `SimplifiedCardDetailsView$$State` : MvpViewState<SimplifiedCardDetailsVie
     // Must run before the view check. Strategies that store commands record this one here even
     // with no view attached, so it can be replayed on attach. For SkipStrategy this step records
     // nothing.
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
     // With no view attached the call ends here. A SkipStrategy command is then lost for good, and
     // afterApply is not reached for this call.
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
     // Every attached view receives the call. With two views attached, the action runs once per
     // view.
-    for (view in views) {
+    for (view in mViews) {
       view.showActions(product)
     }
 
     // Runs only after all attached views have handled the call. It lets the strategy adjust the
     // stored queue after delivery.
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun showPayments() {
     val command = ShowPaymentsCommand()
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.showPayments()
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun showTransfersRouter(product: BaseBankEntity) {
     val command = ShowTransfersRouterCommand(product)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.showTransfersRouter(product)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun showCreditRepay() {
     val command = ShowCreditRepayCommand()
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.showCreditRepay()
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun showAboutProduct(product: BaseBankEntity) {
     val command = ShowAboutProductCommand(product)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.showAboutProduct(product)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun showStatement(productIds: List<String>, interval: ArchiveInterval) {
     val command = ShowStatementCommand(productIds, interval)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.showStatement(productIds, interval)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun showRenameProduct(product: BaseBankEntity) {
     val command = ShowRenameProductCommand(product)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.showRenameProduct(product)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun showPin(pinType: Int, gibAuthType: GibAuthType) {
     val command = ShowPinCommand(pinType, gibAuthType)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.showPin(pinType, gibAuthType)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   /**
    * The login may be null. Being a SkipStrategy call, nothing reaches a view that attaches
    * afterwards.
    */
-  override fun showSmsLoginConfirm(login: String?, password: String) {
+  override fun showSmsLoginConfirm(login: String?, password: String?) {
     val command = ShowSmsLoginConfirmCommand(login, password)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.showSmsLoginConfirm(login, password)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun setBottomButton(text: String, show: Boolean) {
     val command = SetBottomButtonCommand(text, show)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.setBottomButton(text, show)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   /**
@@ -205,62 +206,62 @@ class `SimplifiedCardDetailsView$$State` : MvpViewState<SimplifiedCardDetailsVie
    */
   override fun focusFirstItem(delay: Long) {
     val command = FocusFirstItemCommand(delay)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.focusFirstItem(delay)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun showKeyboard(show: Boolean) {
     val command = ShowKeyboardCommand(show)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.showKeyboard(show)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun backToOneOfFragment(fragments: List<Class<out BaseSimplifiedFragment>>) {
     val command = BackToOneOfFragmentCommand(fragments)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.backToOneOfFragment(fragments)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun checkStateBottomButton() {
     val command = CheckStateBottomButtonCommand()
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.checkStateBottomButton()
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   /**
@@ -268,77 +269,77 @@ class `SimplifiedCardDetailsView$$State` : MvpViewState<SimplifiedCardDetailsVie
    */
   override fun setItems(list: List<BaseItem>) {
     val command = SetItemsCommand(list)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.setItems(list)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun updateItems(ids: List<String>) {
     val command = UpdateItemsCommand(ids)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.updateItems(ids)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun scrollToPos(pos: Int) {
     val command = ScrollToPosCommand(pos)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.scrollToPos(pos)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun scrollToItem(id: String) {
     val command = ScrollToItemCommand(id)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.scrollToItem(id)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
-  override fun showListNsiData(type: NsiDataType, title: String) {
+  override fun showListNsiData(type: NsiDataType, title: String?) {
     val command = ShowListNsiDataCommand(type, title)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.showListNsiData(type, title)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   /**
@@ -347,212 +348,212 @@ class `SimplifiedCardDetailsView$$State` : MvpViewState<SimplifiedCardDetailsVie
    */
   override fun setButton(text: String, enable: Boolean) {
     val command = SetButtonCommand(text, enable)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.setButton(text, enable)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
-  override fun selectDate(date: Date?, minDate: Date?, maxDate: Date?, positiveListener: (Date?) -> Unit) {
+  override fun selectDate(date: Date?, minDate: Date?, maxDate: Date?, positiveListener: DateTimeListener?) {
     val command = SelectDateCommand(date, minDate, maxDate, positiveListener)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.selectDate(date, minDate, maxDate, positiveListener)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
-  override fun selectTime(date: Date, positiveListener: (Date) -> Unit) {
+  override fun selectTime(date: Date?, positiveListener: DateTimeListener?) {
     val command = SelectTimeCommand(date, positiveListener)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.selectTime(date, positiveListener)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun showPhonePicker() {
     val command = ShowPhonePickerCommand()
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.showPhonePicker()
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun showDictionary(dictionary: Dictionary) {
     val command = ShowDictionaryCommand(dictionary)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.showDictionary(dictionary)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun openLink(url: String) {
     val command = OpenLinkCommand(url)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.openLink(url)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun showProgress() {
     val command = ShowProgressCommand()
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.showProgress()
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun hideProgress() {
     val command = HideProgressCommand()
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.hideProgress()
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun showDlgMsg(error: String) {
     val command = ShowDlgMsgCommand(error)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.showDlgMsg(error)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun showDlgMsg(messageId: Int, titleId: Int) {
     val command = ShowDlgMsg1Command(messageId, titleId)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.showDlgMsg(messageId, titleId)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun showDlgMsg(message: String, title: String?) {
     val command = ShowDlgMsg2Command(message, title)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.showDlgMsg(message, title)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun showDefaultNotification(notification: Notification) {
     val command = ShowDefaultNotificationCommand(notification)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.showDefaultNotification(notification)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun showStartScreen(action: Int?) {
     val command = ShowStartScreenCommand(action)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.showStartScreen(action)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun finishScreen() {
     val command = FinishScreenCommand()
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.finishScreen()
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   /**
@@ -561,287 +562,287 @@ class `SimplifiedCardDetailsView$$State` : MvpViewState<SimplifiedCardDetailsVie
    */
   override fun makeLogOut() {
     val command = MakeLogOutCommand()
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.makeLogOut()
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun makeLogOutAfterError() {
     val command = MakeLogOutAfterErrorCommand()
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.makeLogOutAfterError()
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun finishActivityAfterLogoOut() {
     val command = FinishActivityAfterLogoOutCommand()
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.finishActivityAfterLogoOut()
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun showChatRestartDialog(description: String?) {
     val command = ShowChatRestartDialogCommand(description)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.showChatRestartDialog(description)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun showExternalPaymentDialog(qrData: QrDataObject) {
     val command = ShowExternalPaymentDialogCommand(qrData)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.showExternalPaymentDialog(qrData)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun initQRScanning(parentQRInitialize: Int) {
     val command = InitQRScanningCommand(parentQRInitialize)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.initQRScanning(parentQRInitialize)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun payByQrCode(qrData: QrDataObject) {
     val command = PayByQrCodeCommand(qrData)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.payByQrCode(qrData)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel) {
     val command = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.showPaymentSourceScreen(paymentSourceConfigModel)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun showFinTeamRegistration(child: FinTeamChild) {
     val command = ShowFinTeamRegistrationCommand(child)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.showFinTeamRegistration(child)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun showFinTeamChildDepositDetails() {
     val command = ShowFinTeamChildDepositDetailsCommand()
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.showFinTeamChildDepositDetails()
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun showFinTeamChildDepositScreen(model: OpenDepositModel, deposits: List<ClDepoMain>?) {
     val command = ShowFinTeamChildDepositScreenCommand(model, deposits)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.showFinTeamChildDepositScreen(model, deposits)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun showNoCardDialog() {
     val command = ShowNoCardDialogCommand()
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.showNoCardDialog()
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun selectContact(viewModel: PhoneAttrViewModel) {
     val command = SelectContactCommand(viewModel)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.selectContact(viewModel)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun getContactPermission(viewModel: PhoneAttrViewModel) {
     val command = GetContactPermissionCommand(viewModel)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.getContactPermission(viewModel)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun showPayPassInfAlert(isPayPass: Boolean?) {
     val command = ShowPayPassInfAlertCommand(isPayPass)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.showPayPassInfAlert(isPayPass)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun showPickerDialog(viewModel: PickerAttrViewModel) {
     val command = ShowPickerDialogCommand(viewModel)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.showPickerDialog(viewModel)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun showDateAlert(viewModel: DateAttrViewModel) {
     val command = ShowDateAlertCommand(viewModel)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.showDateAlert(viewModel)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun backOnStack() {
     val command = BackOnStackCommand()
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.backOnStack()
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun clearBackStack() {
     val command = ClearBackStackCommand()
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.clearBackStack()
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   /**
@@ -850,212 +851,212 @@ class `SimplifiedCardDetailsView$$State` : MvpViewState<SimplifiedCardDetailsVie
    */
   override fun <T : Any?> backToFragment(fragmentClass: Class<T>?) {
     val command = BackToFragmentCommand(fragmentClass)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.backToFragment(fragmentClass)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun showDialog(dialog: BankDialog.Builder) {
     val command = ShowDialogCommand(dialog)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.showDialog(dialog)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun showCodeWordInfoDialog(descriptionText: String?) {
     val command = ShowCodeWordInfoDialogCommand(descriptionText)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.showCodeWordInfoDialog(descriptionText)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun showProductSelection(title: String, selectionId: Int, filter: ProductFilter) {
     val command = ShowProductSelectionCommand(title, selectionId, filter)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.showProductSelection(title, selectionId, filter)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun showProductSelection(title: String, selectionId: String, filter: ProductFilter) {
     val command = ShowProductSelection1Command(title, selectionId, filter)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.showProductSelection(title, selectionId, filter)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
     val command = ShowBSDialogCommand(title, items, listener)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.showBSDialog(title, items, listener)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun getContent(type: String, callback: (Uri?) -> Unit) {
     val command = GetContentCommand(type, callback)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.getContent(type, callback)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun showCamera(callback: (Uri?) -> Unit) {
     val command = ShowCameraCommand(callback)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.showCamera(callback)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun showContract(id: String, isEditMode: Boolean, isFromPush: Boolean) {
     val command = ShowContractCommand(id, isEditMode, isFromPush)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.showContract(id, isEditMode, isFromPush)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun showTransfer(model: PaymentRouterModel) {
     val command = ShowTransferCommand(model)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.showTransfer(model)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun showTransfer(model: PaymentRouterModel, requestCodeForResult: Int) {
     val command = ShowTransfer1Command(model, requestCodeForResult)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.showTransfer(model, requestCodeForResult)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun startOpenCard() {
     val command = StartOpenCardCommand()
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.startOpenCard()
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod) {
     val command = ShowPaymentMethodCommand(paymentConfirmationMethod)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.showPaymentMethod(paymentConfirmationMethod)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   override fun setPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod, url: String) {
     val command = SetPaymentMethodCommand(paymentConfirmationMethod, url)
-    viewCommands.beforeApply(command)
+    mViewCommands.beforeApply(command)
 
-    if (hasNotView()) {
+    if (mViews.isEmpty()) {
       return
     }
 
-    for (view in views) {
+    for (view in mViews) {
       view.setPaymentMethod(paymentConfirmationMethod, url)
     }
 
-    viewCommands.afterApply(command)
+    mViewCommands.afterApply(command)
   }
 
   /**
@@ -1130,7 +1131,7 @@ class `SimplifiedCardDetailsView$$State` : MvpViewState<SimplifiedCardDetailsVie
    * SkipStrategy does not add this command to the stored queue. The login and password are
    * therefore not replayed to a view attached later.
    */
-  inner class ShowSmsLoginConfirmCommand(val login: String?, val password: String) :
+  inner class ShowSmsLoginConfirmCommand(val login: String?, val password: String?) :
     ViewCommand<SimplifiedCardDetailsView>("showSmsLoginConfirm", SkipStrategy::class.java) {
 
     override fun apply(view: SimplifiedCardDetailsView) {
@@ -1225,7 +1226,7 @@ class `SimplifiedCardDetailsView$$State` : MvpViewState<SimplifiedCardDetailsVie
     }
   }
 
-  inner class ShowListNsiDataCommand(val type: NsiDataType, val title: String) :
+  inner class ShowListNsiDataCommand(val type: NsiDataType, val title: String?) :
     ViewCommand<SimplifiedCardDetailsView>("showListNsiData", SkipStrategy::class.java) {
 
     override fun apply(view: SimplifiedCardDetailsView) {
@@ -1253,7 +1254,7 @@ class `SimplifiedCardDetailsView$$State` : MvpViewState<SimplifiedCardDetailsVie
     val date: Date?,
     val minDate: Date?,
     val maxDate: Date?,
-    val positiveListener: (Date?) -> Unit
+    val positiveListener: DateTimeListener?
   ) : ViewCommand<SimplifiedCardDetailsView>("selectDate", SkipStrategy::class.java) {
 
     override fun apply(view: SimplifiedCardDetailsView) {
@@ -1264,7 +1265,7 @@ class `SimplifiedCardDetailsView$$State` : MvpViewState<SimplifiedCardDetailsVie
   /**
    * Same rule as selectDate: with no view attached, positiveListener is never called.
    */
-  inner class SelectTimeCommand(val date: Date, val positiveListener: (Date) -> Unit) :
+  inner class SelectTimeCommand(val date: Date?, val positiveListener: DateTimeListener?) :
     ViewCommand<SimplifiedCardDetailsView>("selectTime", SkipStrategy::class.java) {
 
     override fun apply(view: SimplifiedCardDetailsView) {

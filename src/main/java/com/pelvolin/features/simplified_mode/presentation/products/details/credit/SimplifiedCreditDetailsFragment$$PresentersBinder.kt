@@ -3,6 +3,7 @@ package com.pelvolin.features.simplified_mode.presentation.products.details.cred
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
 /**
  * Tells Moxy which field holds the presenter, how to create the presenter and how to assign it.
@@ -10,7 +11,7 @@ import com.arellomobile.mvp.presenter.PresenterField
 class `SimplifiedCreditDetailsFragment$$PresentersBinder` :
     PresenterBinder<SimplifiedCreditDetailsFragment>() {
     inner class presenterBinder :
-        PresenterField<SimplifiedCreditDetailsFragment>("presenter", null, SimplifiedCreditDetailsPresenter::class.java) {
+        PresenterField<SimplifiedCreditDetailsFragment>("presenter", PresenterType.LOCAL, null, SimplifiedCreditDetailsPresenter::class.java) {
         override fun bind(
             fragment: SimplifiedCreditDetailsFragment,
             presenter: MvpPresenter<*>

@@ -1,6 +1,7 @@
 package com.pelvolin.features.simplified_mode.presentation.products.details.credit
 
 import android.net.Uri
+import com.pelvolin.core.fields.presentation.DateTimeListener
 import com.pelvolin.core.gib.GibAuthType
 import com.pelvolin.core.items.BaseItem
 import com.pelvolin.core.products.filter.ProductFilter
@@ -52,23 +53,23 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
         val command = BackOnStackCommand()
         // This must run before the view check so that a queueing strategy still records the
         // command while no view is attached.
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
         // With no view attached the call ends here. The command survives only if its strategy
         // queued it in the step above.
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
         // Views get the call directly. command.apply is only used when stored commands are
         // replayed on attach.
-        for (view in views) {
+        for (view in mViews) {
             view.backOnStack()
         }
     
         // Lets the strategy adjust the queue after delivery. It is skipped on the early return
         // above, so it runs only when at least one view received the call.
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -83,17 +84,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun clearBackStack() {
         val command = ClearBackStackCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.clearBackStack()
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -108,17 +109,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun <T : Any?>backToFragment(fragmentClass: Class<T>) {
         val command = BackToFragmentCommand(fragmentClass)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.backToFragment(fragmentClass)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -133,17 +134,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun showDialog(dialog: BankDialog.Builder) {
         val command = ShowDialogCommand(dialog)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.showDialog(dialog)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     inner class ShowCodeWordInfoDialogCommand(val descriptionText: String) : ViewCommand<SimplifiedCreditDetailsView>("showCodeWordInfoDialog", SkipStrategy::class.java) {
@@ -154,17 +155,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun showCodeWordInfoDialog(descriptionText: String) {
         val command = ShowCodeWordInfoDialogCommand(descriptionText)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.showCodeWordInfoDialog(descriptionText)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -179,17 +180,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun showProductSelection(title: String, selectionId: Int, filter: ProductFilter) {
         val command = ShowProductSelectionCommand(title, selectionId, filter)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.showProductSelection(title, selectionId, filter)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -204,17 +205,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun getContent(type: String, callback: (Uri) -> Unit) {
         val command = GetContentCommand(type, callback)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.getContent(type, callback)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -228,17 +229,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun showCamera(callback: (Uri) -> Unit) {
         val command = ShowCameraCommand(callback)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.showCamera(callback)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -252,17 +253,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun showContract(id: String, isEditMode: Boolean, isFromPush: Boolean) {
         val command = ShowContractCommand(id, isEditMode, isFromPush)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.showContract(id, isEditMode, isFromPush)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -276,17 +277,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun showTransfer(model: PaymentRouterModel) {
         val command = ShowTransferCommand(model)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.showTransfer(model)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -301,17 +302,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun showProductSelection(title: String, selectionId: String, filter: ProductFilter) {
         val command = ShowProductSelection1Command(title, selectionId, filter)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.showProductSelection(title, selectionId, filter)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -326,17 +327,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
         val command = ShowBSDialogCommand(title, items, listener)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.showBSDialog(title, items, listener)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     inner class StartOpenCardCommand : ViewCommand<SimplifiedCreditDetailsView>("startOpenCard", SkipStrategy::class.java) {
@@ -347,17 +348,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun startOpenCard() {
         val command = StartOpenCardCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.startOpenCard()
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -371,17 +372,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun showTransfer(model: PaymentRouterModel, requestCodeForResult: Int) {
         val command = ShowTransfer1Command(model, requestCodeForResult)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.showTransfer(model, requestCodeForResult)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -396,17 +397,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod) {
         val command = ShowPaymentMethodCommand(paymentConfirmationMethod)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.showPaymentMethod(paymentConfirmationMethod)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -421,17 +422,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun setPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod, url: String) {
         val command = SetPaymentMethodCommand(paymentConfirmationMethod, url)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.setPaymentMethod(paymentConfirmationMethod, url)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -445,17 +446,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun finishActivityAfterLogoOut() {
         val command = FinishActivityAfterLogoOutCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.finishActivityAfterLogoOut()
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -469,17 +470,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun backToOneOfFragment(fragments: List<Class<out BaseSimplifiedFragment>>) {
         val command = BackToOneOfFragmentCommand(fragments)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.backToOneOfFragment(fragments)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     inner class ShowDateAlertCommand(val viewModel: DateAttrViewModel) : ViewCommand<SimplifiedCreditDetailsView>("showDateAlert", SkipStrategy::class.java) {
@@ -490,17 +491,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun showDateAlert(viewModel: DateAttrViewModel) {
         val command = ShowDateAlertCommand(viewModel)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.showDateAlert(viewModel)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     inner class ShowPickerDialogCommand(val viewModel: PickerAttrViewModel) : ViewCommand<SimplifiedCreditDetailsView>("showPickerDialog", SkipStrategy::class.java) {
@@ -511,17 +512,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun showPickerDialog(viewModel: PickerAttrViewModel) {
         val command = ShowPickerDialogCommand(viewModel)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.showPickerDialog(viewModel)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -535,17 +536,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun showPayPassInfAlert(isPayPass: Boolean?) {
         val command = ShowPayPassInfAlertCommand(isPayPass)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.showPayPassInfAlert(isPayPass)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -559,17 +560,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun getContactPermission(viewModel: PhoneAttrViewModel) {
         val command = GetContactPermissionCommand(viewModel)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.getContactPermission(viewModel)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     inner class SelectContactCommand(val viewModel: PhoneAttrViewModel) : ViewCommand<SimplifiedCreditDetailsView>("selectContact", SkipStrategy::class.java) {
@@ -580,17 +581,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun selectContact(viewModel: PhoneAttrViewModel) {
         val command = SelectContactCommand(viewModel)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.selectContact(viewModel)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     inner class ShowNoCardDialogCommand : ViewCommand<SimplifiedCreditDetailsView>("showNoCardDialog", SkipStrategy::class.java) {
@@ -601,17 +602,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun showNoCardDialog() {
         val command = ShowNoCardDialogCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.showNoCardDialog()
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -625,17 +626,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun showFinTeamChildDepositScreen(model: OpenDepositModel, deposits: List<ClDepoMain>) {
         val command = ShowFinTeamChildDepositScreenCommand(model, deposits)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.showFinTeamChildDepositScreen(model, deposits)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     inner class ShowFinTeamChildDepositDetailsCommand : ViewCommand<SimplifiedCreditDetailsView>("showFinTeamChildDepositDetails", SkipStrategy::class.java) {
@@ -646,17 +647,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun showFinTeamChildDepositDetails() {
         val command = ShowFinTeamChildDepositDetailsCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.showFinTeamChildDepositDetails()
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     inner class ShowFinTeamRegistrationCommand(val child: FinTeamChild) : ViewCommand<SimplifiedCreditDetailsView>("showFinTeamRegistration", SkipStrategy::class.java) {
@@ -667,17 +668,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun showFinTeamRegistration(child: FinTeamChild) {
         val command = ShowFinTeamRegistrationCommand(child)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.showFinTeamRegistration(child)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     inner class ShowPaymentSourceScreenCommand(val paymentSourceConfigModel: PaymentSourceConfigModel) : ViewCommand<SimplifiedCreditDetailsView>("showPaymentSourceScreen", SkipStrategy::class.java) {
@@ -688,17 +689,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel) {
         val command = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.showPaymentSourceScreen(paymentSourceConfigModel)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     inner class PayByQrCodeCommand(val qrData: QrDataObject) : ViewCommand<SimplifiedCreditDetailsView>("payByQrCode", SkipStrategy::class.java) {
@@ -709,17 +710,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun payByQrCode(qrData: QrDataObject) {
         val command = PayByQrCodeCommand(qrData)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.payByQrCode(qrData)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -734,17 +735,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun initQRScanning(parentQRInitialize: Int) {
         val command = InitQRScanningCommand(parentQRInitialize)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.initQRScanning(parentQRInitialize)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -759,17 +760,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun showExternalPaymentDialog(qrData: QrDataObject) {
         val command = ShowExternalPaymentDialogCommand(qrData)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.showExternalPaymentDialog(qrData)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     inner class ShowChatRestartDialogCommand(val description: String) : ViewCommand<SimplifiedCreditDetailsView>("showChatRestartDialog", SkipStrategy::class.java) {
@@ -780,17 +781,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun showChatRestartDialog(description: String) {
         val command = ShowChatRestartDialogCommand(description)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.showChatRestartDialog(description)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -806,17 +807,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun makeLogOut() {
         val command = MakeLogOutCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.makeLogOut()
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -831,17 +832,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun makeLogOutAfterError() {
         val command = MakeLogOutAfterErrorCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.makeLogOutAfterError()
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -856,17 +857,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun showDlgMsg(error: String) {
         val command = ShowDlgMsgCommand(error)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.showDlgMsg(error)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -881,17 +882,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun showDlgMsg(messageId: Int, titleId: Int) {
         val command = ShowDlgMsg1Command(messageId, titleId)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.showDlgMsg(messageId, titleId)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -906,17 +907,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun showDlgMsg(message: String, title: String) {
         val command = ShowDlgMsg2Command(message, title)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.showDlgMsg(message, title)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     inner class ShowDefaultNotificationCommand(val notification: Notification) : ViewCommand<SimplifiedCreditDetailsView>("showDefaultNotification", SkipStrategy::class.java) {
@@ -927,17 +928,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun showDefaultNotification(notification: Notification) {
         val command = ShowDefaultNotificationCommand(notification)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.showDefaultNotification(notification)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     inner class FinishScreenCommand : ViewCommand<SimplifiedCreditDetailsView>("finishScreen", SkipStrategy::class.java) {
@@ -948,17 +949,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun finishScreen() {
         val command = FinishScreenCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.finishScreen()
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -972,17 +973,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun showStartScreen(action: Int?) {
         val command = ShowStartScreenCommand(action)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.showStartScreen(action)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     inner class ShowDictionaryCommand(val dictionary: Dictionary) : ViewCommand<SimplifiedCreditDetailsView>("showDictionary", SkipStrategy::class.java) {
@@ -993,17 +994,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun showDictionary(dictionary: Dictionary) {
         val command = ShowDictionaryCommand(dictionary)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.showDictionary(dictionary)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     inner class ShowPhonePickerCommand : ViewCommand<SimplifiedCreditDetailsView>("showPhonePicker", SkipStrategy::class.java) {
@@ -1014,66 +1015,66 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun showPhonePicker() {
         val command = ShowPhonePickerCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.showPhonePicker()
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
      * The dates and the listener go to the views unchanged. This state does not check their order,
      * such as minDate against maxDate.
      */
-    inner class SelectDateCommand(val date: Date, val minDate: Date, val maxDate: Date, val positiveListener: (Date) -> Unit) : ViewCommand<SimplifiedCreditDetailsView>("selectDate", SkipStrategy::class.java) {
+    inner class SelectDateCommand(val date: Date?, val minDate: Date?, val maxDate: Date?, val positiveListener: DateTimeListener?) : ViewCommand<SimplifiedCreditDetailsView>("selectDate", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedCreditDetailsView) {
             view.selectDate(date, minDate, maxDate, positiveListener)
         }
     }
     
-    override fun selectDate(date: Date, minDate: Date, maxDate: Date, positiveListener: (Date) -> Unit) {
+    override fun selectDate(date: Date?, minDate: Date?, maxDate: Date?, positiveListener: DateTimeListener?) {
         val command = SelectDateCommand(date, minDate, maxDate, positiveListener)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.selectDate(date, minDate, maxDate, positiveListener)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
      * Not queued. The listener is never called for a picker asked for while detached.
      */
-    inner class SelectTimeCommand(val date: Date, val positiveListener: (Date) -> Unit) : ViewCommand<SimplifiedCreditDetailsView>("selectTime", SkipStrategy::class.java) {
+    inner class SelectTimeCommand(val date: Date?, val positiveListener: DateTimeListener?) : ViewCommand<SimplifiedCreditDetailsView>("selectTime", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedCreditDetailsView) {
             view.selectTime(date, positiveListener)
         }
     }
     
-    override fun selectTime(date: Date, positiveListener: (Date) -> Unit) {
+    override fun selectTime(date: Date?, positiveListener: DateTimeListener?) {
         val command = SelectTimeCommand(date, positiveListener)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.selectTime(date, positiveListener)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -1088,41 +1089,41 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun setButton(text: String, enable: Boolean) {
         val command = SetButtonCommand(text, enable)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.setButton(text, enable)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
      * Not queued. The list screen is opened only if a view is attached when this is called.
      */
-    inner class ShowListNsiDataCommand(val type: NsiDataType, val title: String) : ViewCommand<SimplifiedCreditDetailsView>("showListNsiData", SkipStrategy::class.java) {
+    inner class ShowListNsiDataCommand(val type: NsiDataType, val title: String?) : ViewCommand<SimplifiedCreditDetailsView>("showListNsiData", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedCreditDetailsView) {
             view.showListNsiData(type, title)
         }
     }
     
-    override fun showListNsiData(type: NsiDataType, title: String) {
+    override fun showListNsiData(type: NsiDataType, title: String?) {
         val command = ShowListNsiDataCommand(type, title)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.showListNsiData(type, title)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -1136,17 +1137,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun scrollToPos(pos: Int) {
         val command = ScrollToPosCommand(pos)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.scrollToPos(pos)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -1160,17 +1161,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun scrollToItem(id: String) {
         val command = ScrollToItemCommand(id)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.scrollToItem(id)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -1185,17 +1186,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun updateItems(ids: List<String>) {
         val command = UpdateItemsCommand(ids)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.updateItems(ids)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -1211,17 +1212,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun setItems(items: List<BaseItem>) {
         val command = SetItemsCommand(items)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.setItems(items)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -1235,17 +1236,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun checkStateBottomButton() {
         val command = CheckStateBottomButtonCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.checkStateBottomButton()
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -1260,17 +1261,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun focusFirstItem(delay: Long) {
         val command = FocusFirstItemCommand(delay)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.focusFirstItem(delay)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -1284,17 +1285,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun showKeyboard(show: Boolean) {
         val command = ShowKeyboardCommand(show)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.showKeyboard(show)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -1309,17 +1310,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun setBottomButton(text: String, show: Boolean) {
         val command = SetBottomButtonCommand(text, show)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.setBottomButton(text, show)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -1334,17 +1335,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun showStatement(productIds: List<String>, interval: ArchiveInterval) {
         val command = ShowStatementCommand(productIds, interval)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.showStatement(productIds, interval)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -1358,17 +1359,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun showCreditRepay() {
         val command = ShowCreditRepayCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.showCreditRepay()
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -1382,17 +1383,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun showAboutProduct(product: BaseBankEntity) {
         val command = ShowAboutProductCommand(product)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.showAboutProduct(product)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     inner class ShowRenameProductCommand(val product: BaseBankEntity) : ViewCommand<SimplifiedCreditDetailsView>("showRenameProduct", SkipStrategy::class.java) {
@@ -1403,17 +1404,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun showRenameProduct(product: BaseBankEntity) {
         val command = ShowRenameProductCommand(product)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.showRenameProduct(product)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -1427,42 +1428,42 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun showPin(pinType: Int, gibAuthType: GibAuthType) {
         val command = ShowPinCommand(pinType, gibAuthType)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.showPin(pinType, gibAuthType)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
      * Not queued, so login and password are held only by this short-lived command and are not in
      * the replay queue.
      */
-    inner class ShowSmsLoginConfirmCommand(val login: String, val password: String) : ViewCommand<SimplifiedCreditDetailsView>("showSmsLoginConfirm", SkipStrategy::class.java) {
+    inner class ShowSmsLoginConfirmCommand(val login: String?, val password: String?) : ViewCommand<SimplifiedCreditDetailsView>("showSmsLoginConfirm", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedCreditDetailsView) {
             view.showSmsLoginConfirm(login, password)
         }
     }
     
-    override fun showSmsLoginConfirm(login: String, password: String) {
+    override fun showSmsLoginConfirm(login: String?, password: String?) {
         val command = ShowSmsLoginConfirmCommand(login, password)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.showSmsLoginConfirm(login, password)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -1476,17 +1477,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun openLink(url: String) {
         val command = OpenLinkCommand(url)
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.openLink(url)
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -1500,17 +1501,17 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun showProgress() {
         val command = ShowProgressCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.showProgress()
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
     
     /**
@@ -1525,16 +1526,16 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
     
     override fun hideProgress() {
         val command = HideProgressCommand()
-        viewCommands.beforeApply(command)
+        mViewCommands.beforeApply(command)
     
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
     
-        for (view in views) {
+        for (view in mViews) {
             view.hideProgress()
         }
     
-        viewCommands.afterApply(command)
+        mViewCommands.afterApply(command)
     }
 }

@@ -3,6 +3,7 @@ package com.pelvolin.features.simplified_mode.presentation.products.details.curr
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
+import com.arellomobile.mvp.presenter.PresenterType
 
 /**
  * Tells Moxy which field holds the presenter, how to create the presenter and how to assign it.
@@ -10,7 +11,7 @@ import com.arellomobile.mvp.presenter.PresenterField
 class `SimplifiedCurrentAccountDetailsFragment$$PresentersBinder` :
     PresenterBinder<SimplifiedCurrentAccountDetailsFragment>() {
     inner class presenterBinder :
-        PresenterField<SimplifiedCurrentAccountDetailsFragment>("presenter", null, SimplifiedCurrentAccountDetailsPresenter::class.java) {
+        PresenterField<SimplifiedCurrentAccountDetailsFragment>("presenter", PresenterType.LOCAL, null, SimplifiedCurrentAccountDetailsPresenter::class.java) {
         override fun bind(
             fragment: SimplifiedCurrentAccountDetailsFragment,
             presenter: MvpPresenter<*>

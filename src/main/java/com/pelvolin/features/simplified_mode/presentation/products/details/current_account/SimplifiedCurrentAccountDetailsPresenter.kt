@@ -9,7 +9,7 @@ import com.pelvolin.core.ui.dialogs.Dialog
 import com.pelvolin.core.utils.createSourceForTransfers
 import com.pelvolin.features.base.classes_sys.bank_obj.BaseBankEntity
 import com.pelvolin.features.base.classes_sys.bank_obj.CardEntity
-import com.pelvolin.features.new_products.base.data.dto.getFromContractIds
+import com.pelvolin.features.new_products.base.data.dto.fromContractIds
 import com.pelvolin.features.products.base.bus.UpdateProductWrapper
 import com.pelvolin.features.simplified_mode.base.presentation.SimplifiedProductItemListener
 import com.pelvolin.features.simplified_mode.presentation.products.details.base.BaseSimplifiedProductDetailsPresenter
@@ -75,7 +75,7 @@ class SimplifiedCurrentAccountDetailsPresenter(product: BaseBankEntity?) :
                         myTransferInteractor.isCanTransfer(
                             paymentSource,
                             product,
-                            it.getFromContractIds()
+                            it.fromContractIds
                         )
                     }
                     .subscribe({

@@ -1,6 +1,7 @@
 package com.pelvolin.features.simplified_mode.presentation.products.details.current_account
 
 import android.net.Uri
+import com.pelvolin.core.fields.presentation.DateTimeListener
 import com.pelvolin.core.gib.GibAuthType
 import com.pelvolin.core.items.BaseItem
 import com.pelvolin.core.products.filter.ProductFilter
@@ -32,30 +33,30 @@ import java.util.Date
 
 /**
  * Every interface method here follows one pattern: wrap the arguments in a command object, give it
- * to `o.beforeApply`, call the same method on each element of `p`, then give the same command to
- * `o.afterApply`. Whether a command is kept for replay is decided by the strategy class each
+ * to `mViewCommands.beforeApply`, call the same method on each element of `p`, then give the same command to
+ * `mViewCommands.afterApply`. Whether a command is kept for replay is decided by the strategy class each
  * command passes to `ViewCommand`, not by these methods.
  */
 open class `SimplifiedCurrentAccountDetailsView$$State` : MvpViewState<SimplifiedCurrentAccountDetailsView>(), SimplifiedCurrentAccountDetailsView {
     /**
      * The order is the same in every method. beforeApply always receives the command first, even
-     * when `a()` returns true and the method returns before forwarding. In that case afterApply is
+     * when `mViews.isEmpty()` returns true and the method returns before forwarding. In that case afterApply is
      * never reached for this command.
      */
     override fun backOnStack() {
         val command = BackOnStackCommand()
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
         // Forwarding is synchronous and follows the iteration order of `p`. When `p` is empty, no
         // view method runs, but beforeApply and afterApply still receive the command.
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.backOnStack()
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     /**
@@ -64,90 +65,90 @@ open class `SimplifiedCurrentAccountDetailsView$$State` : MvpViewState<Simplifie
      */
     override fun <T : Any?> backToFragment(fragmentClass: Class<T>) {
         val command = BackToFragmentCommand<T>(fragmentClass)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.backToFragment<T>(fragmentClass)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     /**
      * The list goes into the command and to each view as the same reference, so the presenter
      * should not change it after this call.
      */
-    override fun backToOneOfFragment(fragments: List<out Class<out BaseSimplifiedFragment>>) {
+    override fun backToOneOfFragment(fragments: List<Class<out BaseSimplifiedFragment>>) {
         val command = BackToOneOfFragmentCommand(fragments)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.backToOneOfFragment(fragments)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun checkStateBottomButton() {
         val command = CheckStateBottomButtonCommand()
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.checkStateBottomButton()
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun clearBackStack() {
         val command = ClearBackStackCommand()
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.clearBackStack()
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun finishActivityAfterLogoOut() {
         val command = FinishActivityAfterLogoOutCommand()
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.finishActivityAfterLogoOut()
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun finishScreen() {
         val command = FinishScreenCommand()
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.finishScreen()
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     /**
@@ -156,30 +157,30 @@ open class `SimplifiedCurrentAccountDetailsView$$State` : MvpViewState<Simplifie
      */
     override fun focusFirstItem(delay: Long) {
         val command = FocusFirstItemCommand(delay)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.focusFirstItem(delay)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun getContactPermission(viewModel: PhoneAttrViewModel) {
         val command = GetContactPermissionCommand(viewModel)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.getContactPermission(viewModel)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     /**
@@ -188,16 +189,16 @@ open class `SimplifiedCurrentAccountDetailsView$$State` : MvpViewState<Simplifie
      */
     override fun getContent(type: String, callback: Function1<Uri, Unit>) {
         val command = GetContentCommand(type, callback)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.getContent(type, callback)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     /**
@@ -206,30 +207,30 @@ open class `SimplifiedCurrentAccountDetailsView$$State` : MvpViewState<Simplifie
      */
     override fun hideProgress() {
         val command = HideProgressCommand()
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.hideProgress()
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun initQRScanning(parentQRInitialize: Int) {
         val command = InitQRScanningCommand(parentQRInitialize)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.initQRScanning(parentQRInitialize)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     /**
@@ -239,160 +240,160 @@ open class `SimplifiedCurrentAccountDetailsView$$State` : MvpViewState<Simplifie
      */
     override fun makeLogOut() {
         val command = MakeLogOutCommand()
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.makeLogOut()
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun makeLogOutAfterError() {
         val command = MakeLogOutAfterErrorCommand()
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.makeLogOutAfterError()
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun openLink(url: String) {
         val command = OpenLinkCommand(url)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.openLink(url)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun payByQrCode(qrData: QrDataObject?) {
         val command = PayByQrCodeCommand(qrData)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.payByQrCode(qrData)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun scrollToItem(id: String) {
         val command = ScrollToItemCommand(id)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.scrollToItem(id)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun scrollToPos(pos: Int) {
         val command = ScrollToPosCommand(pos)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.scrollToPos(pos)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun selectContact(viewModel: PhoneAttrViewModel) {
         val command = SelectContactCommand(viewModel)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.selectContact(viewModel)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     /**
      * positiveListener may be null and is forwarded as null; this class never substitutes a
      * default.
      */
-    override fun selectDate(date: Date, minDate: Date, maxDate: Date, positiveListener: Function1<Date, Unit>?) {
+    override fun selectDate(date: Date?, minDate: Date?, maxDate: Date?, positiveListener: DateTimeListener?) {
         val command = SelectDateCommand(date, minDate, maxDate, positiveListener)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.selectDate(date, minDate, maxDate, positiveListener)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
-    override fun selectTime(date: Date, positiveListener: Function1<Date, Unit>?) {
+    override fun selectTime(date: Date?, positiveListener: DateTimeListener?) {
         val command = SelectTimeCommand(date, positiveListener)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.selectTime(date, positiveListener)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun setBottomButton(text: String, show: Boolean) {
         val command = SetBottomButtonCommand(text, show)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.setBottomButton(text, show)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun setButton(text: String, enable: Boolean) {
         val command = SetButtonCommand(text, enable)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.setButton(text, enable)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     /**
@@ -402,44 +403,44 @@ open class `SimplifiedCurrentAccountDetailsView$$State` : MvpViewState<Simplifie
      */
     override fun setItems(list: List<BaseItem>) {
         val command = SetItemsCommand(list)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.setItems(list)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun setPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod, url: String) {
         val command = SetPaymentMethodCommand(paymentConfirmationMethod, url)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.setPaymentMethod(paymentConfirmationMethod, url)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun showAboutProduct(product: BaseBankEntity) {
         val command = ShowAboutProductCommand(product)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.showAboutProduct(product)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     /**
@@ -448,30 +449,30 @@ open class `SimplifiedCurrentAccountDetailsView$$State` : MvpViewState<Simplifie
      */
     override fun showAccountReplenishment() {
         val command = ShowAccountReplenishmentCommand()
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.showAccountReplenishment()
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
         val command = ShowBSDialogCommand(title, items, listener)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.showBSDialog(title, items, listener)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     /**
@@ -480,114 +481,114 @@ open class `SimplifiedCurrentAccountDetailsView$$State` : MvpViewState<Simplifie
      */
     override fun showCamera(callback: Function1<Uri, Unit>) {
         val command = ShowCameraCommand(callback)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.showCamera(callback)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun showChatRestartDialog(description: String) {
         val command = ShowChatRestartDialogCommand(description)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.showChatRestartDialog(description)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun showCodeWordInfoDialog(descriptionText: String) {
         val command = ShowCodeWordInfoDialogCommand(descriptionText)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.showCodeWordInfoDialog(descriptionText)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun showContract(id: String, isEditMode: Boolean, isFromPush: Boolean) {
         val command = ShowContractCommand(id, isEditMode, isFromPush)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.showContract(id, isEditMode, isFromPush)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun showDateAlert(viewModel: DateAttrViewModel) {
         val command = ShowDateAlertCommand(viewModel)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.showDateAlert(viewModel)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun showDefaultNotification(notification: Notification) {
         val command = ShowDefaultNotificationCommand(notification)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.showDefaultNotification(notification)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun showDialog(dialog: BankDialog.Builder) {
         val command = ShowDialogCommand(dialog)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.showDialog(dialog)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun showDictionary(dictionary: Dictionary) {
         val command = ShowDictionaryCommand(dictionary)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.showDictionary(dictionary)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     /**
@@ -596,324 +597,324 @@ open class `SimplifiedCurrentAccountDetailsView$$State` : MvpViewState<Simplifie
      */
     override fun showDlgMsg(error: String) {
         val command = ShowDlgMsgCommand(error)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.showDlgMsg(error)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun showExternalPaymentDialog(qrData: QrDataObject?) {
         val command = ShowExternalPaymentDialogCommand(qrData)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.showExternalPaymentDialog(qrData)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun showFinTeamChildDepositDetails() {
         val command = ShowFinTeamChildDepositDetailsCommand()
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.showFinTeamChildDepositDetails()
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun showFinTeamChildDepositScreen(model: OpenDepositModel?, deposits: List<ClDepoMain>?) {
         val command = ShowFinTeamChildDepositScreenCommand(model, deposits)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.showFinTeamChildDepositScreen(model, deposits)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun showFinTeamRegistration(child: FinTeamChild?) {
         val command = ShowFinTeamRegistrationCommand(child)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.showFinTeamRegistration(child)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun showKeyboard(show: Boolean) {
         val command = ShowKeyboardCommand(show)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.showKeyboard(show)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
-    override fun showListNsiData(type: NsiDataType, title: String) {
+    override fun showListNsiData(type: NsiDataType, title: String?) {
         val command = ShowListNsiDataCommand(type, title)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.showListNsiData(type, title)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun showNoCardDialog() {
         val command = ShowNoCardDialogCommand()
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.showNoCardDialog()
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun showPayPassInfAlert(isPayPass: Boolean?) {
         val command = ShowPayPassInfAlertCommand(isPayPass)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.showPayPassInfAlert(isPayPass)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun showPaymentMethod(paymentConfirmationMethod: PaymentConfirmationMethod) {
         val command = ShowPaymentMethodCommand(paymentConfirmationMethod)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.showPaymentMethod(paymentConfirmationMethod)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun showPaymentSourceScreen(paymentSourceConfigModel: PaymentSourceConfigModel) {
         val command = ShowPaymentSourceScreenCommand(paymentSourceConfigModel)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.showPaymentSourceScreen(paymentSourceConfigModel)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun showPhonePicker() {
         val command = ShowPhonePickerCommand()
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.showPhonePicker()
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun showPickerDialog(viewModel: PickerAttrViewModel) {
         val command = ShowPickerDialogCommand(viewModel)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.showPickerDialog(viewModel)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun showPin(pinType: Int, gibAuthType: GibAuthType) {
         val command = ShowPinCommand(pinType, gibAuthType)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.showPin(pinType, gibAuthType)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun showProductSelection(title: String, selectionId: Int, filter: ProductFilter) {
         val command = ShowProductSelectionCommand(title, selectionId, filter)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.showProductSelection(title, selectionId, filter)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun showProgress() {
         val command = ShowProgressCommand()
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.showProgress()
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun showRenameProduct(product: BaseBankEntity) {
         val command = ShowRenameProductCommand(product)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.showRenameProduct(product)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
-    override fun showSmsLoginConfirm(login: String, password: String) {
+    override fun showSmsLoginConfirm(login: String?, password: String?) {
         val command = ShowSmsLoginConfirmCommand(login, password)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.showSmsLoginConfirm(login, password)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun showStartScreen(action: Int?) {
         val command = ShowStartScreenCommand(action)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.showStartScreen(action)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun showStatement(productIds: List<String>, interval: ArchiveInterval) {
         val command = ShowStatementCommand(productIds, interval)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.showStatement(productIds, interval)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun showTransfer(model: PaymentRouterModel) {
         val command = ShowTransferCommand(model)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.showTransfer(model)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun startOpenCard() {
         val command = StartOpenCardCommand()
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.startOpenCard()
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
-    override fun updateItems(ids: MutableList<String>) {
+    override fun updateItems(ids: List<String>) {
         val command = UpdateItemsCommand(ids)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.updateItems(ids)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     /**
@@ -923,16 +924,16 @@ open class `SimplifiedCurrentAccountDetailsView$$State` : MvpViewState<Simplifie
      */
     override fun showDlgMsg(messageId: Int, titleId: Int) {
         val command = ShowDlgMsg1Command(messageId, titleId)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.showDlgMsg(messageId, titleId)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     /**
@@ -941,16 +942,16 @@ open class `SimplifiedCurrentAccountDetailsView$$State` : MvpViewState<Simplifie
      */
     override fun showProductSelection(title: String, selectionId: String?, filter: ProductFilter) {
         val command = ShowProductSelection1Command(title, selectionId, filter)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.showProductSelection(title, selectionId, filter)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     /**
@@ -959,31 +960,31 @@ open class `SimplifiedCurrentAccountDetailsView$$State` : MvpViewState<Simplifie
      */
     override fun showTransfer(model: PaymentRouterModel, requestCodeForResult: Int) {
         val command = ShowTransfer1Command(model, requestCodeForResult)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.showTransfer(model, requestCodeForResult)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     override fun showDlgMsg(message:
                             String, title: String) {
         val command = ShowDlgMsg2Command(message, title)
-        this.o.beforeApply(command)
-        if (this.a()) {
+        this.mViewCommands.beforeApply(command)
+        if (this.mViews.isEmpty()) {
             return
         }
 
-        for (cmd in this.p) {
+        for (cmd in this.mViews) {
             cmd.showDlgMsg(message, title)
         }
 
-        this.o.afterApply(command)
+        this.mViewCommands.afterApply(command)
     }
 
     /**
@@ -1019,7 +1020,7 @@ open class `SimplifiedCurrentAccountDetailsView$$State` : MvpViewState<Simplifie
         }
     }
 
-    inner class ShowSmsLoginConfirmCommand(val login: String, val password: String) : ViewCommand<SimplifiedCurrentAccountDetailsView>("showSmsLoginConfirm", SkipStrategy::class.java) {
+    inner class ShowSmsLoginConfirmCommand(val login: String?, val password: String?) : ViewCommand<SimplifiedCurrentAccountDetailsView>("showSmsLoginConfirm", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedCurrentAccountDetailsView) {
             view.showSmsLoginConfirm(login, password)
         }
@@ -1080,7 +1081,7 @@ open class `SimplifiedCurrentAccountDetailsView$$State` : MvpViewState<Simplifie
     /**
      * Skip: ids are applied only to currently attached views.
      */
-    inner class UpdateItemsCommand(val ids: MutableList<String>) : ViewCommand<SimplifiedCurrentAccountDetailsView>("updateItems", SkipStrategy::class.java) {
+    inner class UpdateItemsCommand(val ids: List<String>) : ViewCommand<SimplifiedCurrentAccountDetailsView>("updateItems", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedCurrentAccountDetailsView) {
             view.updateItems(ids)
         }
@@ -1098,7 +1099,7 @@ open class `SimplifiedCurrentAccountDetailsView$$State` : MvpViewState<Simplifie
         }
     }
 
-    inner class ShowListNsiDataCommand(val type: NsiDataType, val title: String) : ViewCommand<SimplifiedCurrentAccountDetailsView>("showListNsiData", SkipStrategy::class.java) {
+    inner class ShowListNsiDataCommand(val type: NsiDataType, val title: String?) : ViewCommand<SimplifiedCurrentAccountDetailsView>("showListNsiData", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedCurrentAccountDetailsView) {
             view.showListNsiData(type, title)
         }
@@ -1113,13 +1114,13 @@ open class `SimplifiedCurrentAccountDetailsView$$State` : MvpViewState<Simplifie
         }
     }
 
-    inner class SelectDateCommand(val date: Date, val minDate: Date, val maxDate: Date, val positiveListener: Function1<Date, Unit>?) : ViewCommand<SimplifiedCurrentAccountDetailsView>("selectDate", SkipStrategy::class.java) {
+    inner class SelectDateCommand(val date: Date?, val minDate: Date?, val maxDate: Date?, val positiveListener: DateTimeListener?) : ViewCommand<SimplifiedCurrentAccountDetailsView>("selectDate", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedCurrentAccountDetailsView) {
             view.selectDate(date, minDate, maxDate, positiveListener)
         }
     }
 
-    inner class SelectTimeCommand(val date: Date, val positiveListener: Function1<Date, Unit>?) : ViewCommand<SimplifiedCurrentAccountDetailsView>("selectTime", SkipStrategy::class.java) {
+    inner class SelectTimeCommand(val date: Date?, val positiveListener: DateTimeListener?) : ViewCommand<SimplifiedCurrentAccountDetailsView>("selectTime", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedCurrentAccountDetailsView) {
             view.selectTime(date, positiveListener)
         }

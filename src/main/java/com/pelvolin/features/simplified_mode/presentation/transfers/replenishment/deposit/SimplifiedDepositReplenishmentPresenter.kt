@@ -13,7 +13,7 @@ import com.pelvolin.features.base.classes_sys.bank_obj.CurrentAccountEntity
 import com.pelvolin.features.base.classes_sys.bank_obj.DepositEntity
 import com.pelvolin.features.base.models.komplat.request.RecalculateRateRequest
 import com.pelvolin.features.new_products.base.data.dto.RetailProducts
-import com.pelvolin.features.new_products.base.data.dto.getMinAmount
+import com.pelvolin.features.new_products.base.data.dto.minAmount
 import com.pelvolin.features.new_products.card_opening.base.domain.UpdateProductsInteractor
 import com.pelvolin.features.payments.base.models.ProductModel
 import com.pelvolin.features.payments.payment.domain.interactors.StartPaymentInteractor
@@ -451,9 +451,9 @@ class SimplifiedDepositReplenishmentPresenter : BaseSimplifiedQuestionnairePrese
     }
 
     private fun showInfo() {
-        if (getMinAmount(retailProduct) > 0) {
+        if (retailProduct.minAmount > 0) {
             viewState.showDialog(
-                Dialog.builder().setDescription(resourceHelper.getString(R.string.minSumm, getMinAmount(retailProduct).toString()))
+                Dialog.builder().setDescription(resourceHelper.getString(R.string.minSumm, retailProduct.minAmount.toString()))
             )
         }
     }

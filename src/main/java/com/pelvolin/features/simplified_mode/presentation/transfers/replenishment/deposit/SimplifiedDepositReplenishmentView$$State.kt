@@ -1,6 +1,7 @@
 package com.pelvolin.features.simplified_mode.presentation.transfers.replenishment.deposit
 
 import android.net.Uri
+import com.pelvolin.core.fields.presentation.DateTimeListener
 import com.pelvolin.core.gib.GibAuthType
 import com.pelvolin.core.items.BaseItem
 import com.pelvolin.core.products.filter.ProductFilter
@@ -44,7 +45,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
         mViewCommands.beforeApply(command)
         // With no attached view the call stops here. The only thing that reaches a view later is
         // what the strategy queued in the step above.
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         // The call goes to every attached view, not just the newest one.
@@ -61,7 +62,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun <T> backToFragment(fragmentClass: Class<T>) {
         val command = BackToFragmentCommand<T>(fragmentClass)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.backToFragment<T>(fragmentClass) }
@@ -71,7 +72,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun backToOneOfFragment(fragments: List<Class<out BaseSimplifiedFragment>>) {
         val command = BackToOneOfFragmentCommand(fragments)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.backToOneOfFragment(fragments) }
@@ -81,7 +82,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun checkStateBottomButton() {
         val command = CheckStateBottomButtonCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.checkStateBottomButton() }
@@ -91,7 +92,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun clearBackStack() {
         val command = ClearBackStackCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.clearBackStack() }
@@ -101,7 +102,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun finishActivityAfterLogoOut() {
         val command = FinishActivityAfterLogoOutCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.finishActivityAfterLogoOut() }
@@ -111,7 +112,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun finishScreen() {
         val command = FinishScreenCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.finishScreen() }
@@ -121,7 +122,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun focusFirstItem(delay: Long) {
         val command = FocusFirstItemCommand(delay)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.focusFirstItem(delay) }
@@ -131,7 +132,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun getContactPermission(attrViewModel: PhoneAttrViewModel) {
         val command = GetContactPermissionCommand(attrViewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.getContactPermission(attrViewModel) }
@@ -145,7 +146,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun getContent(type: String, onSuccess: (Uri) -> Unit) {
         val command = GetContentCommand(type, onSuccess)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.getContent(type, onSuccess) }
@@ -159,7 +160,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun hideProgress() {
         val command = HideProgressCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.hideProgress() }
@@ -169,7 +170,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun initQRScanning(initialize: Int) {
         val command = InitQRScanningCommand(initialize)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.initQRScanning(initialize) }
@@ -183,7 +184,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun makeLogOut() {
         val command = MakeLogOutCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.makeLogOut() }
@@ -197,7 +198,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun makeLogOutAfterError() {
         val command = MakeLogOutAfterErrorCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.makeLogOutAfterError() }
@@ -207,7 +208,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun openLink(link: String) {
         val command = OpenLinkCommand(link)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.openLink(link) }
@@ -217,7 +218,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun payByQrCode(qrData: QrDataObject) {
         val command = PayByQrCodeCommand(qrData)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.payByQrCode(qrData) }
@@ -227,7 +228,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun scrollToItem(id: String) {
         val command = ScrollToItemCommand(id)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.scrollToItem(id) }
@@ -237,7 +238,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun scrollToPos(pos: Int) {
         val command = ScrollToPosCommand(pos)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.scrollToPos(pos) }
@@ -247,27 +248,27 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun selectContact(attrViewModel: PhoneAttrViewModel) {
         val command = SelectContactCommand(attrViewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.selectContact(attrViewModel) }
         mViewCommands.afterApply(command)
     }
 
-    override fun selectDate(date: Date?, minDate: Date?, maxDate: Date?, positiveListener: (Date) -> Unit) {
+    override fun selectDate(date: Date?, minDate: Date?, maxDate: Date?, positiveListener: DateTimeListener?) {
         val command = SelectDateCommand(date, minDate, maxDate, positiveListener)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.selectDate(date, minDate, maxDate, positiveListener) }
         mViewCommands.afterApply(command)
     }
 
-    override fun selectTime(date: Date?, positiveListener: (Date) -> Unit) {
+    override fun selectTime(date: Date?, positiveListener: DateTimeListener?) {
         val command = SelectTimeCommand(date, positiveListener)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.selectTime(date, positiveListener) }
@@ -277,7 +278,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun setBottomButton(title: String, enable: Boolean) {
         val command = SetBottomButtonCommand(title, enable)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.setBottomButton(title, enable) }
@@ -287,7 +288,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun setButton(text: String, isEnable: Boolean) {
         val command = SetButtonCommand(text, isEnable)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.setButton(text, isEnable) }
@@ -301,7 +302,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun setItems(items: List<BaseItem>) {
         val command = SetItemsCommand(items)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.setItems(items) }
@@ -315,7 +316,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun setPaymentMethod(servicePayment: PaymentConfirmationMethod, url: String) {
         val command = SetPaymentMethodCommand(servicePayment, url)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.setPaymentMethod(servicePayment, url) }
@@ -325,7 +326,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.showBSDialog(title, items, listener) }
@@ -335,7 +336,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun showCamera(onSuccess: (Uri) -> Unit) {
         val command = ShowCameraCommand(onSuccess)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.showCamera(onSuccess) }
@@ -345,7 +346,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun showChatRestartDialog(comment: String) {
         val command = ShowChatRestartDialogCommand(comment)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.showChatRestartDialog(comment) }
@@ -355,7 +356,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun showCodeWordInfoDialog(description: String) {
         val command = ShowCodeWordInfoDialogCommand(description)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.showCodeWordInfoDialog(description) }
@@ -365,7 +366,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun showContract(key: String?, isRepayment: Boolean, isIns: Boolean) {
         val command = ShowContractCommand(key, isRepayment, isIns)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.showContract(key, isRepayment, isIns) }
@@ -375,7 +376,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun showDateAlert(attrViewModel: DateAttrViewModel) {
         val command = ShowDateAlertCommand(attrViewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.showDateAlert(attrViewModel) }
@@ -385,7 +386,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun showDefaultNotification(not: Notification) {
         val command = ShowDefaultNotificationCommand(not)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.showDefaultNotification(not) }
@@ -395,7 +396,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun showDialog(builder: BankDialog.Builder) {
         val command = ShowDialogCommand(builder)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.showDialog(builder) }
@@ -405,7 +406,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun showDictionary(dictionary: Dictionary) {
         val command = ShowDictionaryCommand(dictionary)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.showDictionary(dictionary) }
@@ -415,7 +416,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun showDlgMsg(error: String) {
         val command = ShowDlgMsgCommand(error)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.showDlgMsg(error) }
@@ -425,7 +426,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun showExternalPaymentDialog(data: QrDataObject) {
         val command = ShowExternalPaymentDialogCommand(data)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.showExternalPaymentDialog(data) }
@@ -435,7 +436,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun showFinTeamChildDepositDetails() {
         val command = ShowFinTeamChildDepositDetailsCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.showFinTeamChildDepositDetails() }
@@ -445,7 +446,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun showFinTeamChildDepositScreen(openDepositModel: OpenDepositModel, depositList: List<ClDepoMain>) {
         val command = ShowFinTeamChildDepositScreenCommand(openDepositModel, depositList)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.showFinTeamChildDepositScreen(openDepositModel, depositList) }
@@ -455,7 +456,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun showFinTeamRegistration(child: FinTeamChild) {
         val command = ShowFinTeamRegistrationCommand(child)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.showFinTeamRegistration(child) }
@@ -465,17 +466,17 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun showKeyboard(show: Boolean) {
         val command = ShowKeyboardCommand(show)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.showKeyboard(show) }
         mViewCommands.afterApply(command)
     }
 
-    override fun showListNsiData(type: NsiDataType, title: String) {
+    override fun showListNsiData(type: NsiDataType, title: String?) {
         val command = ShowListNsiDataCommand(type, title)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.showListNsiData(type, title) }
@@ -485,7 +486,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun showNoCardDialog() {
         val command = ShowNoCardDialogCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.showNoCardDialog() }
@@ -495,7 +496,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun showPayPassInfAlert(open: Boolean?) {
         val command = ShowPayPassInfAlertCommand(open)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.showPayPassInfAlert(open) }
@@ -509,7 +510,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun showPaymentMethod(servicePayment: PaymentConfirmationMethod) {
         val command = ShowPaymentMethodCommand(servicePayment)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.showPaymentMethod(servicePayment) }
@@ -519,7 +520,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun showPaymentSourceScreen(model: PaymentSourceConfigModel) {
         val command = ShowPaymentSourceScreenCommand(model)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.showPaymentSourceScreen(model) }
@@ -529,7 +530,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun showPhonePicker() {
         val command = ShowPhonePickerCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.showPhonePicker() }
@@ -539,7 +540,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun showPickerDialog(attrViewModel: PickerAttrViewModel) {
         val command = ShowPickerDialogCommand(attrViewModel)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.showPickerDialog(attrViewModel) }
@@ -549,7 +550,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun showPin(pinType: Int, operation: GibAuthType) {
         val command = ShowPinCommand(pinType, operation)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.showPin(pinType, operation) }
@@ -559,7 +560,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun showProductSelection(title: String, requestCode: Int, filterConfig: ProductFilter) {
         val command = ShowProductSelectionCommand(title, requestCode, filterConfig)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.showProductSelection(title, requestCode, filterConfig) }
@@ -569,7 +570,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun showProgress() {
         val command = ShowProgressCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.showProgress() }
@@ -579,17 +580,17 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun showReceipt(receipt: SimplifiedReceipt) {
         val command = ShowReceiptCommand(receipt)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.showReceipt(receipt) }
         mViewCommands.afterApply(command)
     }
 
-    override fun showSmsLoginConfirm(phone: String, code: String?) {
+    override fun showSmsLoginConfirm(phone: String?, code: String?) {
         val command = ShowSmsLoginConfirmCommand(phone, code)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.showSmsLoginConfirm(phone, code) }
@@ -599,7 +600,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun showStartScreen(type: Int?) {
         val command = ShowStartScreenCommand(type)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.showStartScreen(type) }
@@ -609,7 +610,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun showTransfer(model: PaymentRouterModel) {
         val command = ShowTransferCommand(model)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.showTransfer(model) }
@@ -619,7 +620,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun startOpenCard() {
         val command = StartOpenCardCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.startOpenCard() }
@@ -633,7 +634,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun startPinForPayment() {
         val command = StartPinForPaymentCommand()
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.startPinForPayment() }
@@ -643,7 +644,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun updateItems(keys: List<String>) {
         val command = UpdateItemsCommand(keys)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.updateItems(keys) }
@@ -657,7 +658,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun showDlgMsg(msgId: Int, titleId: Int) {
         val command = ShowDlgMsg1Command(msgId, titleId)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.showDlgMsg(msgId, titleId) }
@@ -671,7 +672,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun showProductSelection(title: String, requestCode: String, filterConfig: ProductFilter) {
         val command = ShowProductSelection1Command(title, requestCode, filterConfig)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.showProductSelection(title, requestCode, filterConfig) }
@@ -684,7 +685,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun showTransfer(model: PaymentRouterModel, pinType: Int) {
         val command = ShowTransfer1Command(model, pinType)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.showTransfer(model, pinType) }
@@ -697,7 +698,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     override fun showDlgMsg(msg: String, title: String) {
         val command = ShowDlgMsg2Command(msg, title)
         mViewCommands.beforeApply(command)
-        if (hasNotView()) {
+        if (mViews.isEmpty()) {
             return
         }
         for (view in mViews) { view.showDlgMsg(msg, title) }
@@ -732,7 +733,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     /**
      * login and password hold phone and code, in that order. The code may be null.
      */
-    inner class ShowSmsLoginConfirmCommand(val login: String, val password: String?) : ViewCommand<SimplifiedDepositReplenishmentView>("showSmsLoginConfirm", SkipStrategy::class.java) {
+    inner class ShowSmsLoginConfirmCommand(val login: String?, val password: String?) : ViewCommand<SimplifiedDepositReplenishmentView>("showSmsLoginConfirm", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedDepositReplenishmentView) {
             view.showSmsLoginConfirm(login, password)
         }
@@ -803,7 +804,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
             view.scrollToItem(id)
         }
     }
-    inner class ShowListNsiDataCommand(val type: NsiDataType, val title: String) : ViewCommand<SimplifiedDepositReplenishmentView>("showListNsiData", SkipStrategy::class.java) {
+    inner class ShowListNsiDataCommand(val type: NsiDataType, val title: String?) : ViewCommand<SimplifiedDepositReplenishmentView>("showListNsiData", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedDepositReplenishmentView) {
             view.showListNsiData(type, title)
         }
@@ -819,7 +820,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     /**
      * All three dates may be null. positiveListener is handed to the view unchanged.
      */
-    inner class SelectDateCommand(val date: Date?, val minDate: Date?, val maxDate: Date?, val positiveListener: (Date) -> Unit) : ViewCommand<SimplifiedDepositReplenishmentView>("selectDate", SkipStrategy::class.java) {
+    inner class SelectDateCommand(val date: Date?, val minDate: Date?, val maxDate: Date?, val positiveListener: DateTimeListener?) : ViewCommand<SimplifiedDepositReplenishmentView>("selectDate", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedDepositReplenishmentView) {
             view.selectDate(date, minDate, maxDate, positiveListener)
         }
@@ -827,7 +828,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     /**
      * date may be null. positiveListener is handed to the view unchanged.
      */
-    inner class SelectTimeCommand(val date: Date?, val positiveListener: (Date) -> Unit) : ViewCommand<SimplifiedDepositReplenishmentView>("selectTime", SkipStrategy::class.java) {
+    inner class SelectTimeCommand(val date: Date?, val positiveListener: DateTimeListener?) : ViewCommand<SimplifiedDepositReplenishmentView>("selectTime", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedDepositReplenishmentView) {
             view.selectTime(date, positiveListener)
         }

@@ -4,6 +4,7 @@ import com.pelvolin.features.start.registration.base.presenter.RegistrationStart
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +20,7 @@ public class RegistrationStartFragment$$PresentersBinder extends PresenterBinder
     public class presenterBinder extends PresenterField<RegistrationStartFragment> {
         public presenterBinder() {
             // The field name is used as the tag under which the presenter is stored.
-            super("presenter", null, RegistrationStartPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, RegistrationStartPresenter.class);
         }
 
         @Override

@@ -4,6 +4,7 @@ import com.pelvolin.features.start.registration.ib_login.presenter.RegistrationI
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,7 @@ public class RegistrationIbLoginFragment$$PresentersBinder extends PresenterBind
 	public class presenterBinder extends PresenterField<RegistrationIbLoginFragment> {
 		public presenterBinder() {
 			// The tag "presenter" matches the field name in the fragment.
-			super("presenter", null, RegistrationIbLoginPresenter.class);
+			super("presenter", PresenterType.LOCAL, null, RegistrationIbLoginPresenter.class);
 		}
 
 		@Override

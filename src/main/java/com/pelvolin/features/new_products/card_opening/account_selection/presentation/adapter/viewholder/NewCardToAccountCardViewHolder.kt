@@ -20,7 +20,7 @@ class NewCardToAccountCardViewHolder(val binding: ItemNewCardToAccountCardBindin
      */
     init {
         binding.refreshBalanceImg.setOnClickListener {
-            getItem()?.let { item -> listener?.onRefreshBalanceClick(item) }
+            item?.let { item -> listener?.onRefreshBalanceClick(item) }
         }
     }
 

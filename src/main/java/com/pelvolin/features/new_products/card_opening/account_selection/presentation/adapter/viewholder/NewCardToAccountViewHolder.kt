@@ -20,11 +20,11 @@ class NewCardToAccountViewHolder(val binding: ItemNewCardToAccountBinding,
     init {
         binding.apply {
             accountLay.setOnClickListener {
-                getItem()?.let { item -> listener?.onAccountClick(item) }
+                item?.let { item -> listener?.onAccountClick(item) }
             }
 
             showCardsTv.setOnClickListener {
-                getItem()?.let { item -> listener?.onShowCardsClick(item) }
+                item?.let { item -> listener?.onShowCardsClick(item) }
             }
         }
     }

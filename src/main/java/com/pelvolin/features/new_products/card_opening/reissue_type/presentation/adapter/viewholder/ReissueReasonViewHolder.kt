@@ -10,7 +10,7 @@ import com.pelvolin.features.new_products.card_opening.reissue_type.presentation
 class ReissueReasonViewHolder(
     val binding: ItemCardReissueReasonBinding,
     listener: ReissueReasonItemListener?
-) : BaseViewHolder<ReissueReasonItem, BaseItemClickListener?>(binding.root, listener) {
+) : BaseViewHolder<ReissueReasonItem, BaseItemClickListener>(binding.root, listener) {
 
     init {
         // Does nothing while no item is bound. The listener is captured when the holder is

@@ -4,6 +4,7 @@ import com.pelvolin.features.products.tabs_block.details.card.presenter.CardDeta
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,7 @@ public class CardDetailsFragment$$PresentersBinder extends PresenterBinder<CardD
 
     public class presenterBinder extends PresenterField<CardDetailsFragment> {
         public presenterBinder() {
-            super("presenter", null, CardDetailsPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, CardDetailsPresenter.class);
         }
 
         @Override

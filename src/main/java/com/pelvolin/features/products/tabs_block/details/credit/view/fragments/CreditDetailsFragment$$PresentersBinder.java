@@ -4,6 +4,7 @@ import com.pelvolin.features.products.tabs_block.details.credit.presenter.Credit
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,7 @@ public class CreditDetailsFragment$$PresentersBinder extends PresenterBinder<Cre
 
   public class presenterBinder extends PresenterField<CreditDetailsFragment> {
     public presenterBinder() {
-      super("presenter", null, CreditDetailsPresenter.class);
+      super("presenter", PresenterType.LOCAL, null, CreditDetailsPresenter.class);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.pelvolin.features.products.tabs_block.details.deposit.view.fragments
 import com.pelvolin.features.products.tabs_block.details.deposit.presenter.DepositDetailsPresenter;
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +25,7 @@ public class DepositDetailsFragment$$PresentersBinder extends com.arellomobile.m
     public class presenterBinder extends PresenterField<DepositDetailsFragment> {
         public presenterBinder() {
             // "presenter" must match the field name; a null tag keeps the default tag.
-            super("presenter", null, DepositDetailsPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, DepositDetailsPresenter.class);
         }
 
         @Override

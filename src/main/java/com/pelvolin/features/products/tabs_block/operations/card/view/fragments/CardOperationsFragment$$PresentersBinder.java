@@ -4,6 +4,7 @@ import com.pelvolin.features.products.tabs_block.operations.card.presenter.CardO
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +28,7 @@ public class CardOperationsFragment$$PresentersBinder extends PresenterBinder<Ca
      */
     public class presenterBinder extends PresenterField<CardOperationsFragment> {
         public presenterBinder() {
-            super("presenter", null, CardOperationsPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, CardOperationsPresenter.class);
         }
 
         @Override

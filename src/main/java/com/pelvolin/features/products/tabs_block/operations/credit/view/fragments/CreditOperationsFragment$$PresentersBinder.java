@@ -4,6 +4,7 @@ import com.pelvolin.features.products.tabs_block.operations.credit.presenter.Cre
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +23,7 @@ public class CreditOperationsFragment$$PresentersBinder extends PresenterBinder<
 
     public class presenterBinder extends PresenterField<CreditOperationsFragment> {
         public presenterBinder() {
-            super("presenter", null, CreditOperationsPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, CreditOperationsPresenter.class);
         }
 
         @Override

@@ -4,6 +4,7 @@ import com.pelvolin.features.products.tabs_block.operations.deposit.presenter.De
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +25,7 @@ public class DepositOperationsFragment$$PresentersBinder extends PresenterBinder
 
   public class presenterBinder extends PresenterField<DepositOperationsFragment> {
     public presenterBinder() {
-      super("presenter", null, DepositOperationsPresenter.class);
+      super("presenter", PresenterType.LOCAL, null, DepositOperationsPresenter.class);
     }
 
     @Override

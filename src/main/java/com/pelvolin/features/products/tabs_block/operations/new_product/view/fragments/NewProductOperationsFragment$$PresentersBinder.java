@@ -4,6 +4,7 @@ import com.pelvolin.features.products.tabs_block.operations.new_product.presente
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,7 @@ public class NewProductOperationsFragment$$PresentersBinder extends PresenterBin
         public presenterBinder() {
             // The name and class must match the presenter field declared in
             // NewProductOperationsFragment.
-            super("presenter", null, NewProductOperationsPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, NewProductOperationsPresenter.class);
         }
 
         @Override

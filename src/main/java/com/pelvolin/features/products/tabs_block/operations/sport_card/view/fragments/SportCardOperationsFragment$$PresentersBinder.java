@@ -4,6 +4,7 @@ import com.pelvolin.features.products.tabs_block.operations.sport_card.presenter
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +18,7 @@ public class SportCardOperationsFragment$$PresentersBinder extends PresenterBind
     /** Binder for @InjectPresenter annotated fields of SportCardOperationsFragment */
     public class presenterBinder extends PresenterField<SportCardOperationsFragment> {
         public presenterBinder() {
-            super("presenter", null, SportCardOperationsPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, SportCardOperationsPresenter.class);
         }
 
         @Override

@@ -4,6 +4,7 @@ import com.pelvolin.features.products.tabs_block.transactions.card.presenter.Car
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +28,7 @@ public class CardTransactionsFragment$$PresentersBinder extends PresenterBinder<
      */
     public class presenterBinder extends PresenterField<CardTransactionsFragment> {
         public presenterBinder() {
-            super("presenter", null, CardTransactionsPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, CardTransactionsPresenter.class);
         }
 
         @Override

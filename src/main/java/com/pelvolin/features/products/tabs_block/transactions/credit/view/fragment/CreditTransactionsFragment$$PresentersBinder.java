@@ -4,6 +4,7 @@ import com.pelvolin.features.products.tabs_block.transactions.credit.presenter.C
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +28,7 @@ public class CreditTransactionsFragment$$PresentersBinder extends PresenterBinde
      */
     public class presenterBinder extends PresenterField<CreditTransactionsFragment> {
         public presenterBinder() {
-            super("presenter", null, CreditTransactionsPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, CreditTransactionsPresenter.class);
         }
 
         @Override

@@ -4,6 +4,7 @@ import com.pelvolin.features.products.tabs_block.transactions.deposit.presenter.
 import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.PresenterBinder;
 import com.arellomobile.mvp.presenter.PresenterField;
+import com.arellomobile.mvp.presenter.PresenterType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +26,7 @@ public class DepositTransactionsFragment$$PresentersBinder extends PresenterBind
     public class presenterBinder extends PresenterField<DepositTransactionsFragment> {
         public presenterBinder() {
             // The name must match the fragment field that bind assigns.
-            super("presenter", null, DepositTransactionsPresenter.class);
+            super("presenter", PresenterType.LOCAL, null, DepositTransactionsPresenter.class);
         }
 
         @Override

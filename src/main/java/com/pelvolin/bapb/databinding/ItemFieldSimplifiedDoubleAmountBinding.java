@@ -1,0 +1,79 @@
+package com.pelvolin.bapb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelvolin.bapb.R;
+import com.pelvolin.controls.SimplifiedEditText;
+
+/**
+ * View binding for item_field_simplified_double_amount.
+ */
+public final class ItemFieldSimplifiedDoubleAmountBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final SimplifiedEditText editTextAmount;
+
+  @NonNull
+  public final TextView descriptionTv;
+
+  private ItemFieldSimplifiedDoubleAmountBinding(@NonNull LinearLayout rootView, @NonNull SimplifiedEditText editTextAmount, @NonNull TextView descriptionTv) {
+    this.rootView = rootView;
+    this.editTextAmount = editTextAmount;
+    this.descriptionTv = descriptionTv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemFieldSimplifiedDoubleAmountBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemFieldSimplifiedDoubleAmountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_field_simplified_double_amount, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemFieldSimplifiedDoubleAmountBinding bind(@NonNull View rootView) {
+    // The id of the view being looked up, named in the exception when it is missing.
+    int id;
+    missingId: {
+      id = R.id.editTextAmount;
+      SimplifiedEditText editTextAmount = ViewBindings.findChildViewById(rootView, id);
+      if (editTextAmount == null) {
+        break missingId;
+      }
+
+      id = R.id.descriptionTv;
+      TextView descriptionTv = ViewBindings.findChildViewById(rootView, id);
+      if (descriptionTv == null) {
+        break missingId;
+      }
+
+      return new ItemFieldSimplifiedDoubleAmountBinding((LinearLayout) rootView, editTextAmount, descriptionTv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,79 @@
+package com.pelvolin.bapb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelvolin.bapb.R;
+import com.pelvolin.controls.SimplifiedEditText;
+
+/**
+ * View binding for item_field_simplified_string.
+ */
+public final class ItemFieldSimplifiedStringBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final SimplifiedEditText editText;
+
+  @NonNull
+  public final TextView descriptionTv;
+
+  private ItemFieldSimplifiedStringBinding(@NonNull LinearLayout rootView, @NonNull SimplifiedEditText editText, @NonNull TextView descriptionTv) {
+    this.rootView = rootView;
+    this.editText = editText;
+    this.descriptionTv = descriptionTv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemFieldSimplifiedStringBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemFieldSimplifiedStringBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_field_simplified_string, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemFieldSimplifiedStringBinding bind(@NonNull View rootView) {
+    // The id of the view being looked up, named in the exception when it is missing.
+    int id;
+    missingId: {
+      id = R.id.editText;
+      SimplifiedEditText editText = ViewBindings.findChildViewById(rootView, id);
+      if (editText == null) {
+        break missingId;
+      }
+
+      id = R.id.descriptionTv;
+      TextView descriptionTv = ViewBindings.findChildViewById(rootView, id);
+      if (descriptionTv == null) {
+        break missingId;
+      }
+
+      return new ItemFieldSimplifiedStringBinding((LinearLayout) rootView, editText, descriptionTv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,12 @@
+package com.pelvolin.features.credit.presentation.presenters
+
+import com.pelvolin.features.credit.presentation.interfaces.`HardCreditView$$State`
+import com.arellomobile.mvp.MvpView
+import com.arellomobile.mvp.ViewStateProvider
+import com.arellomobile.mvp.viewstate.MvpViewState
+
+class `HardCreditPresenter$$ViewStateProvider` : ViewStateProvider() {
+
+    override fun getViewState(): MvpViewState<out MvpView> = `HardCreditView$$State`()
+
+}

@@ -1,0 +1,12 @@
+package com.pelvolin.features.ips.presenter
+
+import com.pelvolin.features.ips.interfaces.`IPSResultView$$State`
+import com.arellomobile.mvp.MvpView
+import com.arellomobile.mvp.ViewStateProvider
+import com.arellomobile.mvp.viewstate.MvpViewState
+
+class `IPSResultPresenter$$ViewStateProvider` : ViewStateProvider() {
+
+    override fun getViewState(): MvpViewState<out MvpView> = `IPSResultView$$State`()
+
+}

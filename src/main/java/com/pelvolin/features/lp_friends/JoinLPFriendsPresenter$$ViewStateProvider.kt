@@ -1,0 +1,11 @@
+package com.pelvolin.features.lp_friends
+
+import com.arellomobile.mvp.MvpView
+import com.arellomobile.mvp.ViewStateProvider
+import com.arellomobile.mvp.viewstate.MvpViewState
+
+class `JoinLPFriendsPresenter$$ViewStateProvider` : ViewStateProvider() {
+
+    override fun getViewState(): MvpViewState<out MvpView> = `JoinLPFriendsView$$State`()
+
+}

@@ -1,0 +1,12 @@
+package com.pelvolin.features.marketplace.presenter
+
+import com.pelvolin.features.marketplace.interfaces.`MarketPlaceWebView$$State`
+import com.arellomobile.mvp.MvpView
+import com.arellomobile.mvp.ViewStateProvider
+import com.arellomobile.mvp.viewstate.MvpViewState
+
+class `MarketPlaceWebViewPresenter$$ViewStateProvider` : ViewStateProvider() {
+
+    override fun getViewState(): MvpViewState<out MvpView> = `MarketPlaceWebView$$State`()
+
+}

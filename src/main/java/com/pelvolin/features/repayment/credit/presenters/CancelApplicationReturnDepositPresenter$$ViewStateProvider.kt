@@ -1,0 +1,12 @@
+package com.pelvolin.features.repayment.credit.presenters
+
+import com.pelvolin.features.repayment.credit.interfaces.`CancelApplicationReturnDepositView$$State`
+import com.arellomobile.mvp.MvpView
+import com.arellomobile.mvp.ViewStateProvider
+import com.arellomobile.mvp.viewstate.MvpViewState
+
+class `CancelApplicationReturnDepositPresenter$$ViewStateProvider` : ViewStateProvider() {
+
+    override fun getViewState(): MvpViewState<out MvpView> = `CancelApplicationReturnDepositView$$State`()
+
+}

@@ -1,0 +1,11 @@
+package com.pelvolin.features.simplified_mode.presentation.settings
+
+import com.arellomobile.mvp.MvpView
+import com.arellomobile.mvp.ViewStateProvider
+import com.arellomobile.mvp.viewstate.MvpViewState
+
+class `SimplifiedSettingsChangePresenter$$ViewStateProvider` : ViewStateProvider() {
+
+    override fun getViewState(): MvpViewState<out MvpView> = `SimplifiedSettingsChangeView$$State`()
+
+}

@@ -1,0 +1,12 @@
+package com.pelvolin.features.transfers.gold_crown.presentation.presenters
+
+import com.pelvolin.features.transfers.gold_crown.presentation.view.`IxteRelTransferRecipientView$$State`
+import com.arellomobile.mvp.MvpView
+import com.arellomobile.mvp.ViewStateProvider
+import com.arellomobile.mvp.viewstate.MvpViewState
+
+class `IxteRelTransferRecipientPresenter$$ViewStateProvider` : ViewStateProvider() {
+
+    override fun getViewState(): MvpViewState<out MvpView> = `IxteRelTransferRecipientView$$State`()
+
+}

@@ -1,0 +1,12 @@
+package com.pelvolin.features.visa_offers.presentation.presenters
+
+import com.pelvolin.features.visa_offers.presentation.interfaces.`RouterVisaOffersView$$State`
+import com.arellomobile.mvp.MvpView
+import com.arellomobile.mvp.ViewStateProvider
+import com.arellomobile.mvp.viewstate.MvpViewState
+
+class `RouterVisaOffersPresenter$$ViewStateProvider` : ViewStateProvider() {
+
+    override fun getViewState(): MvpViewState<out MvpView> = `RouterVisaOffersView$$State`()
+
+}

@@ -1,0 +1,55 @@
+package com.pelvolin.features.transfers.gold_crown.data;
+
+import com.pelvolin.core.items.BaseItem;
+import com.pelvolin.features.base.classes_sys.enums.enumCurrency;
+import com.pelvolin.features.transfers.gold_crown.data.items.CountryOrCityItem;
+import com.pelvolin.features.transfers.gold_crown.data.items.CurrencyItem;
+import com.pelvolin.features.transfers.gold_crown.data.items.HeaderItem;
+
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Pair;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+public class IxteRelMapperTest {
+
+    private final List<Pair<String, String>> cities = Arrays.asList(
+            new Pair<>("1", "Berlin"), new Pair<>("2", "Amsterdam"), new Pair<>("3", "Bonn"));
+
+    @Test
+    public void itemsAreGroupedUnderFirstLetterHeaders() {
+        List<BaseItem> items = IxteRelMapper.INSTANCE.applyCountryOrCityItems(0, cities, null, "3");
+        assertEquals(5, items.size());
+        assertTrue(items.get(0) instanceof HeaderItem);
+        assertEquals("A", items.get(0).getTitleText());
+        assertEquals("Amsterdam", items.get(1).getTitleText());
+        assertEquals("B", items.get(2).getTitleText());
+        assertFalse(((CountryOrCityItem) items.get(3)).isChecked());
+        assertTrue(((CountryOrCityItem) items.get(4)).isChecked());
+    }
+
+    @Test
+    public void queryFiltersIgnoringCase() {
+        List<BaseItem> items = IxteRelMapper.INSTANCE.applyCountryOrCityItems(0, cities, "BO", "");
+        assertEquals(2, items.size());
+        assertEquals("Bonn", items.get(1).getTitleText());
+    }
+
+    @Test
+    public void currenciesComeFromTheChosenCityOnly() {
+        ArrayList<IxteRelCity> list = new ArrayList<>();
+        list.add(new IxteRelCity("7", "Riga", null, Arrays.asList(enumCurrency.USD, enumCurrency.EUR)));
+        List<BaseItem> items = IxteRelMapper.INSTANCE.applyCurrency(enumCurrency.EUR, list, "7");
+        assertEquals(2, items.size());
+        assertFalse(((CurrencyItem) items.get(0)).isChecked());
+        assertTrue(((CurrencyItem) items.get(1)).isChecked());
+        assertTrue(IxteRelMapper.INSTANCE.applyCurrency(null, list, "8").isEmpty());
+    }
+}

@@ -34,4 +34,11 @@ public abstract class FilterDialogDefaults {
      * Does nothing, so the dialog stays open unless the caller dismisses it.
      */
     public static void onApply(FilterDialog.FilterDialogListener filterDialogListener, FilterDialog dialog) {}
+
+    /**
+     * Cancel closes the dialog without applying anything.
+     */
+    public static void onCancel(FilterDialog.FilterDialogListener filterDialogListener, FilterDialog dialog) {
+        dialog.dismiss();
+    }
 }

@@ -30,7 +30,7 @@ abstract class BaseFieldFragment(): BaseMvpFragment<ScreenManager>(), BaseFieldV
     constructor(@LayoutRes layoutId: Int): this() {this.contentLayoutId = layoutId}
 
     @get:LayoutRes
-    var contentLayoutId: Int? = null
+    open var contentLayoutId: Int? = null
     protected var adapter: BaseAdapter? = null
     protected abstract val recyclerView: RecyclerView?
     protected open val confirmButton: TextView? = null

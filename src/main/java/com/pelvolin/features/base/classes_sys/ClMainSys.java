@@ -474,6 +474,16 @@ public class ClMainSys implements Parcelable {
 	}
 
 	/**
+	 * Card accounts, created empty on first use like the current accounts.
+	 */
+	public List<CardAccountEntity> getCardAccounts() {
+		if (cardAccounts == null) {
+			cardAccounts = new ArrayList<>();
+		}
+		return cardAccounts;
+	}
+
+	/**
 	 * Reads the currentAccounts field directly, not the lazy getter, so it must have been set.
 	 */
 	public List<CurrentAccountEntity> getCurrentAccountsInSelectedCurrency(String currName) {

@@ -1,6 +1,18 @@
 package com.pelvolin.features.ips.interfaces
 
+import com.pelvolin.features.ips.dto.BankMember
+import com.pelvolin.features.ips.dto.ClaimAccount
+import com.pelvolin.features.ips.dto.IPSLookUpAttrs
+import com.pelvolin.features.ips.dto.PurposeCodeDictionary
+import com.pelvolin.features.new_products.base.data.dto.RetailProducts
+
 /**
- * Has no members; any class may implement it.
+ * The lists an instant-payments data store keeps for the repository.
  */
-interface IPSDataStoreImpl
+interface IPSDataStoreImpl {
+    var claimAttrs: MutableList<ClaimAccount>
+    var paymentPurposeCodes: MutableList<PurposeCodeDictionary>
+    var banksMembers: MutableList<BankMember>
+    var attrsForConfirm: MutableList<IPSLookUpAttrs>
+    var attrsForTransfer: MutableList<RetailProducts.ProductAttribute>
+}

@@ -52,7 +52,7 @@ class IPSConfirmPresenter(private val params: IPSParams?) : BaseMvpPresenter<IPS
 
     private fun getAttrsForTransfer(listForConfirm: List<IPSLookUpAttrs>) {
         addDisposable(ipsInteractor.getAttrsTransfer().subscribe ({list ->
-            val listViewModel = list.toConfirmAttrsViewModel(listForConfirm, resourceHelper, true)
+            val listViewModel = toConfirmAttrsViewModel(list, listForConfirm, resourceHelper, true)
             dataList = listViewModel
             viewState.setData(listViewModel )
         }, {

@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelvolin.bapb.R;
 import com.pelvolin.controls.SpinnerLikeView;
+import com.pelvolin.features.base.view.controls.bottom_sheet_dialog.model.BSDItem;
 import com.pelvolin.features.base.view.controls.bottom_sheet_dialog.viewholder.BaseBSDViewHolder;
 import com.pelvolin.features.online_chat.ChatSubjectItemModel;
 
@@ -40,7 +41,7 @@ public class ChatSubjectAdapter extends SpinnerLikeView.SpinnerLikeAdapter<ChatS
         }
 
         @Override
-        public void onBind(ChatSubjectItemModel item, int position) {
+        public void onBind(BSDItem item, int position) {
             // setVariable takes generated binding variable ids and returns false when the layout
             // declares no such variable.
             getBinder().setVariable(118, item);

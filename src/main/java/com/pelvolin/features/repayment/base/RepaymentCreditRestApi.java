@@ -84,7 +84,7 @@ public class RepaymentCreditRestApi extends BasePaymentRestApi implements Repaym
      * Every komplat request of this API goes through apiInterface6, not the base interface.
      */
     @Override
-    protected Observable postKomplatRequests(MainKomplatRequestsDto mainKomplatRequestsDto) {
+    protected Observable<MainKomplatResponseDto> postKomplatRequests(MainKomplatRequestsDto mainKomplatRequestsDto) {
         return apiInterface6.komplatRequests(mainKomplatRequestsDto);
     }
 
@@ -210,6 +210,14 @@ public class RepaymentCreditRestApi extends BasePaymentRestApi implements Repaym
                             "                       <ServiceTree />" +
                             "                       </BS_Request>", values);
                 });
+    }
+
+    /**
+     * The first request of a payment: the request string alone, with no pay pass, quick-pay id or
+     * rate recalculation.
+     */
+    private Observable<MainKomplatRequestsDto> buildKomplatRequest(String requestString) {
+        return createKomplatRequest(requestString, null, null, null, -1, null, -1);
     }
 
     /**

@@ -58,7 +58,7 @@ public final class RepaymentDepositRestApi_MembersInjector implements MembersInj
     public static void injectApiInterface(RepaymentDepositRestApi instance,
                                           ApiInterface apiInterface2) {
       // The field is assigned directly, so it must stay visible to this package.
-      instance.apiInterface7 = apiInterface2;
+      instance.apiInterface = apiInterface2;
     }
 
     public static void injectPaymentRepositoryDataProvider(

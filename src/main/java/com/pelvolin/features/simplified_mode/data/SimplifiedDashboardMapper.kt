@@ -12,7 +12,7 @@ import com.pelvolin.features.base.classes_sys.bank_obj.CreditEntity
 import com.pelvolin.features.base.classes_sys.bank_obj.CurrentAccountEntity
 import com.pelvolin.features.base.classes_sys.bank_obj.DepositEntity
 import com.pelvolin.features.base.classes_sys.bank_obj.ProductOperation
-import com.pelvolin.features.base.classes_sys.bank_obj.getOperations
+import com.pelvolin.features.base.classes_sys.bank_obj.operations
 
 object SimplifiedDashboardMapper {
     const val ID_NO_PRODUCTS = "no_products"
@@ -49,10 +49,10 @@ object SimplifiedDashboardMapper {
         val creditCount = products.count { it is CreditEntity }
 
         // Pay
-        val hasPay = products.any { ProductOperation.PAY in it.getOperations() }
-        val hasTransfer = products.any { ProductOperation.TRANSFER_FROM in it.getOperations() || ProductOperation.TRANSFER_TO in it.getOperations() }
+        val hasPay = products.any { ProductOperation.PAY in it.operations }
+        val hasTransfer = products.any { ProductOperation.TRANSFER_FROM in it.operations || ProductOperation.TRANSFER_TO in it.operations }
         // Only deposits that accept incoming transfers enable replenishing.
-        val hasReplenish = products.any { it is DepositEntity && ProductOperation.TRANSFER_TO in it.getOperations() }
+        val hasReplenish = products.any { it is DepositEntity && ProductOperation.TRANSFER_TO in it.operations }
 
         if (hasPay) {
             actions += DetailsButtonItem(ID_PAY, resourceHelper.getString(R.string.btnOlpatit))

@@ -99,7 +99,7 @@ object SimplifiedDepositReplenishmentMapper {
                     groups = listOf(
                         Questionnaire.Step.Group(
                             id = "group_amount",
-                            fields = amountFields
+                            items = amountFields
                         )
                     )
                 )
@@ -124,7 +124,7 @@ object SimplifiedDepositReplenishmentMapper {
                     groups = listOf(
                         Questionnaire.Step.Group(
                             id = "group_mobile_key",
-                            fields = listOf(
+                            items = listOf(
                                 FieldBuilder(ID_FIELD_MOBILE_KEY)
                                     .setTitle(resources.getString(R.string.your_key))
                                     .setOptional(false)
@@ -234,7 +234,7 @@ object SimplifiedDepositReplenishmentMapper {
             step.groups = listOf(
                 Questionnaire.Step.Group(
                     id = "group_summary",
-                    fields = fields
+                    items = fields
                 )
             )
         }

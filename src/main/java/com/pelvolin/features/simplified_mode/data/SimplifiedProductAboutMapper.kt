@@ -40,7 +40,7 @@ object SimplifiedProductAboutMapper {
           DetailsTextItem(
             id = ID_NAME,
             title = resourceHelper.getString(R.string.productDetailsName),
-            text = it,
+            value = it,
           )
         )
       }
@@ -50,7 +50,7 @@ object SimplifiedProductAboutMapper {
           DetailsTextItem(
             id = ID_CARD_NUMBER,
             title = resourceHelper.getString(R.string.hint_number),
-            text = it.toSimplifiedCardNumberMasked,
+            value = it.toSimplifiedCardNumberMasked,
           )
         )
       }
@@ -60,7 +60,7 @@ object SimplifiedProductAboutMapper {
           DetailsTextItem(
             id = ID_EXPIRE_DATE,
             title = resourceHelper.getString(R.string.productDetailsValidity),
-            text = DateUtils.formatDate(Date(product.cardDt), DateUtils.PATTERN_EXPIRY2),
+            value = DateUtils.formatDate(Date(product.cardDt), DateUtils.PATTERN_EXPIRY2),
           )
         )
       }
@@ -68,7 +68,7 @@ object SimplifiedProductAboutMapper {
         DetailsTextItem(
           id = ID_CURRENCY,
           title = resourceHelper.getString(R.string.currency),
-          text = product.currencyName,
+          value = product.currencyName,
         )
       )
       // The IBAN row needs a non-empty value and has a copy icon. A null or empty ibanNum adds
@@ -78,8 +78,8 @@ object SimplifiedProductAboutMapper {
           DetailsTextItem(
             id = ID_IBAN,
             title = resourceHelper.getString(R.string.productDetailsIban),
-            text = product.ibanNum,
-            iconRes = R.drawable.ic_copy_2,
+            value = product.ibanNum,
+            image = R.drawable.ic_copy_2,
           )
         )
       }
@@ -88,7 +88,7 @@ object SimplifiedProductAboutMapper {
           DetailsTextItem(
             id = ID_OWNER,
             title = resourceHelper.getString(R.string.owner),
-            text = it,
+            value = it,
           )
         )
       }
@@ -105,7 +105,7 @@ object SimplifiedProductAboutMapper {
           DetailsTextItem(
             id = ID_NAME,
             title = resourceHelper.getString(R.string.productDetailsName),
-            text = it,
+            value = it,
           )
         )
       }
@@ -115,14 +115,14 @@ object SimplifiedProductAboutMapper {
         DetailsTextItem(
           id = ID_OPEN_DATE,
           title = resourceHelper.getString(R.string.productDetailsOpeningDate),
-          text = DateUtils.formatDate(Date(product.dtFromD), DateUtils.PATTERN_FULL_DATE_1),
+          value = DateUtils.formatDate(Date(product.dtFromD), DateUtils.PATTERN_FULL_DATE_1),
         )
       )
       items.add(
         DetailsTextItem(
           id = ID_END_DATE,
           title = resourceHelper.getString(R.string.productDetailsExpirationDateCredit),
-          text = DateUtils.formatDate(Date(product.dtEndD), DateUtils.PATTERN_FULL_DATE_1),
+          value = DateUtils.formatDate(Date(product.dtEndD), DateUtils.PATTERN_FULL_DATE_1),
         )
       )
       if (product.accountNumber != null) {
@@ -130,7 +130,7 @@ object SimplifiedProductAboutMapper {
           DetailsTextItem(
             id = ID_CONTRACT_NUMBER,
             title = resourceHelper.getString(R.string.contract_number_text),
-            text = product.accountNumber,
+            value = product.accountNumber,
           )
         )
       }
@@ -139,14 +139,14 @@ object SimplifiedProductAboutMapper {
         DetailsTextItem(
           id = ID_AMOUNT,
           title = resourceHelper.getString(R.string.loan_balance),
-          text = FormatUtils.formatDigits(product.amount, groupSize = 3, decimalCount = 2),
+          value = FormatUtils.formatDigits(product.amount, groupSize = 3, decimalCount = 2),
         )
       )
       items.add(
         DetailsTextItem(
           id = ID_CURRENCY,
           title = resourceHelper.getString(R.string.currency),
-          text = product.currencyName,
+          value = product.currencyName,
         )
       )
       // No decimalCount is passed here, so the rate uses the formatter's default precision before
@@ -155,7 +155,7 @@ object SimplifiedProductAboutMapper {
         DetailsTextItem(
           id = ID_INTEREST_RATE,
           title = resourceHelper.getString(R.string.depositOpeningDetailsInterestRate),
-          text = FormatUtils.formatDigits(product.percentRate, groupSize = 3) + "%",
+          value = FormatUtils.formatDigits(product.percentRate, groupSize = 3) + "%",
         )
       )
     }
@@ -171,7 +171,7 @@ object SimplifiedProductAboutMapper {
           DetailsTextItem(
             id = ID_NAME,
             title = resourceHelper.getString(R.string.productDetailsName),
-            text = it
+            value = it
           )
         )
       }
@@ -180,22 +180,22 @@ object SimplifiedProductAboutMapper {
         DetailsTextItem(
           id = ID_CONTRACT_NUMBER,
           title = resourceHelper.getString(R.string.contract_number_text),
-          text = product.id,
-          iconRes = R.drawable.ic_copy,
+          value = product.id,
+          image = R.drawable.ic_copy,
         )
       )
       items.add(
         DetailsTextItem(
           id = ID_CURRENCY,
           title = resourceHelper.getString(R.string.currency),
-          text = product.currencyName
+          value = product.currencyName
         )
       )
       items.add(
         DetailsTextItem(
           id = ID_OPEN_DATE,
           title = resourceHelper.getString(R.string.productDetailsOpeningDate),
-          text = DateUtils.formatDate(Date(product.openDate), DateUtils.PATTERN_FULL_DATE_1),
+          value = DateUtils.formatDate(Date(product.openDate), DateUtils.PATTERN_FULL_DATE_1),
         )
       )
       // A null interestRate skips the row. Otherwise the value is converted to Double for
@@ -205,7 +205,7 @@ object SimplifiedProductAboutMapper {
           DetailsTextItem(
             id = ID_INTEREST_RATE,
             title = resourceHelper.getString(R.string.productDetailsInterestRate),
-            text = FormatUtils.formatDigits(it, groupSize = 3) + "%"
+            value = FormatUtils.formatDigits(it, groupSize = 3) + "%"
           )
         )
       }
@@ -215,8 +215,8 @@ object SimplifiedProductAboutMapper {
           DetailsTextItem(
             id = ID_IBAN,
             title = resourceHelper.getString(R.string.productDetailsIban),
-            text = it,
-            iconRes = R.drawable.ic_copy
+            value = it,
+            image = R.drawable.ic_copy
           )
         )
       }
@@ -234,7 +234,7 @@ object SimplifiedProductAboutMapper {
           DetailsTextItem(
             id = ID_NAME,
             title = resourceHelper.getString(R.string.deposit_name),
-            text = it,
+            value = it,
           )
         )
       }
@@ -242,7 +242,7 @@ object SimplifiedProductAboutMapper {
         DetailsTextItem(
           id = ID_OPEN_DATE,
           title = resourceHelper.getString(R.string.productDetailsOpeningDate),
-          text = DateUtils.formatDate(Date(product.openDate), DateUtils.PATTERN_FULL_DATE_1),
+          value = DateUtils.formatDate(Date(product.openDate), DateUtils.PATTERN_FULL_DATE_1),
         )
       )
       // A dtClose of 0 means there is no close date, so that row is omitted.
@@ -251,7 +251,7 @@ object SimplifiedProductAboutMapper {
           DetailsTextItem(
             id = ID_CLOSE_DATE,
             title = resourceHelper.getString(R.string.productDetailsExpirationDateDeposit),
-            text = DateUtils.formatDate(Date(product.dtClose), DateUtils.PATTERN_FULL_DATE_1),
+            value = DateUtils.formatDate(Date(product.dtClose), DateUtils.PATTERN_FULL_DATE_1),
           )
         )
       }
@@ -261,8 +261,8 @@ object SimplifiedProductAboutMapper {
           DetailsTextItem(
             id = ID_CONTRACT_NUMBER,
             title = resourceHelper.getString(R.string.productDetailsContractNumber2),
-            text = product.id,
-            iconRes = R.drawable.ic_copy_2,
+            value = product.id,
+            image = R.drawable.ic_copy_2,
           )
         )
       }
@@ -272,7 +272,7 @@ object SimplifiedProductAboutMapper {
           DetailsTextItem(
             id = "",
             title = resourceHelper.getString(R.string.contract_type),
-            text = product.depositType,
+            value = product.depositType,
           )
         )
       }
@@ -281,7 +281,7 @@ object SimplifiedProductAboutMapper {
           DetailsTextItem(
             id = ID_INTEREST_RATE,
             title = resourceHelper.getString(R.string.productDetailsInterestRate),
-            text = product.interestRateString,
+            value = product.interestRateString,
           )
         )
       }
@@ -290,7 +290,7 @@ object SimplifiedProductAboutMapper {
           DetailsTextItem(
             id = "",
             title = resourceHelper.getString(R.string.rate_type),
-            text = product.prcRateTypeInfo,
+            value = product.prcRateTypeInfo,
           )
         )
       }
@@ -299,7 +299,7 @@ object SimplifiedProductAboutMapper {
           DetailsTextItem(
             id = "",
             title = resourceHelper.getString(R.string.restrictions_additional_deposit),
-            text = product.restrictionsAdditionalDeposit,
+            value = product.restrictionsAdditionalDeposit,
           )
         )
       }
@@ -308,7 +308,7 @@ object SimplifiedProductAboutMapper {
           DetailsTextItem(
             id = "",
             title = resourceHelper.getString(R.string.refill_min_sum),
-            text = product.refillMinSum,
+            value = product.refillMinSum,
           )
         )
       }
@@ -317,7 +317,7 @@ object SimplifiedProductAboutMapper {
           DetailsTextItem(
             id = "",
             title = resourceHelper.getString(R.string.order_percent_accrual),
-            text = product.orderPercAccrual,
+            value = product.orderPercAccrual,
           )
         )
       }
@@ -326,7 +326,7 @@ object SimplifiedProductAboutMapper {
           DetailsTextItem(
             id = "",
             title = resourceHelper.getString(R.string.payment_order),
-            text = product.paymentOrder,
+            value = product.paymentOrder,
           )
         )
       }
@@ -336,7 +336,7 @@ object SimplifiedProductAboutMapper {
           DetailsTextItem(
             id = "",
             title = resourceHelper.getString(R.string.percent_rate_early),
-            text = product.prcRateEarlyString,
+            value = product.prcRateEarlyString,
           )
         )
       }
@@ -345,7 +345,7 @@ object SimplifiedProductAboutMapper {
           DetailsTextItem(
             id = "",
             title = resourceHelper.getString(R.string.debit_operations),
-            text = product.debitOperations,
+            value = product.debitOperations,
           )
         )
       }
@@ -354,7 +354,7 @@ object SimplifiedProductAboutMapper {
           DetailsTextItem(
             id = "",
             title = resourceHelper.getString(R.string.early_contract_termination),
-            text = product.earlyContractTermination,
+            value = product.earlyContractTermination,
           )
         )
       }
@@ -363,7 +363,7 @@ object SimplifiedProductAboutMapper {
           DetailsTextItem(
             id = "",
             title = resourceHelper.getString(R.string.count_prolong_how_prolong),
-            text = product.countprolongHowprolong,
+            value = product.countprolongHowprolong,
           )
         )
       }
@@ -372,7 +372,7 @@ object SimplifiedProductAboutMapper {
           DetailsTextItem(
             id = "",
             title = resourceHelper.getString(R.string.automatic_prolongation),
-            text = product.automaticProlongation,
+            value = product.automaticProlongation,
           )
         )
       }
@@ -381,8 +381,8 @@ object SimplifiedProductAboutMapper {
           DetailsTextItem(
             id = ID_IBAN,
             title = resourceHelper.getString(R.string.productDetailsIban),
-            text = it,
-            iconRes = R.drawable.ic_copy_2
+            value = it,
+            image = R.drawable.ic_copy_2
           )
         )
       }

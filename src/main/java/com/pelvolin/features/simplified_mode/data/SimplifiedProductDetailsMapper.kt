@@ -12,7 +12,7 @@ import com.pelvolin.features.base.classes_sys.bank_obj.CreditEntity
 import com.pelvolin.features.base.classes_sys.bank_obj.CurrentAccountEntity
 import com.pelvolin.features.base.classes_sys.bank_obj.DepositEntity
 import com.pelvolin.features.base.classes_sys.bank_obj.ProductOperation
-import com.pelvolin.features.base.classes_sys.bank_obj.getOperations
+import com.pelvolin.features.base.classes_sys.bank_obj.operations
 import com.pelvolin.features.new_products.card_opening.base.data.dto.PaySystemEnum
 import com.pelvolin.features.products.base.view.view_models.CardDetails
 import com.pelvolin.features.products.base.view.view_models.Product
@@ -106,12 +106,12 @@ object SimplifiedProductDetailsMapper {
             SpaceItem(R.dimen.offset_extra_small),
         ).apply {
 
-            if (product.getOperations().contains(ProductOperation.PAY)) {
+            if (product.operations.contains(ProductOperation.PAY)) {
                 add(DetailsButtonItem(ID_PAY, resourceHelper.getString(R.string.btnOlpatit)))
             }
 
             // Either transfer direction is enough, and both together still add only one button.
-            if (product.getOperations().contains(ProductOperation.TRANSFER_TO) || product.getOperations().contains(ProductOperation.TRANSFER_FROM)) {
+            if (product.operations.contains(ProductOperation.TRANSFER_TO) || product.operations.contains(ProductOperation.TRANSFER_FROM)) {
                 add(DetailsButtonItem(ID_TRANSFER, resourceHelper.getString(R.string.transfer_title)))
             }
 
@@ -127,7 +127,7 @@ object SimplifiedProductDetailsMapper {
                 add(DetailsButtonItem(ID_ACTION, resourceHelper.getString(R.string.actions)))
             }
 
-            if (product.getOperations().contains(ProductOperation.STATEMENT)) {
+            if (product.operations.contains(ProductOperation.STATEMENT)) {
                 add(DetailsButtonItem(ID_STATEMENT, resourceHelper.getString(R.string.statement)))
             }
 
@@ -142,11 +142,11 @@ object SimplifiedProductDetailsMapper {
             SpaceItem(R.dimen.offset_extra_small),
         ).apply {
 
-            if (product.getOperations().contains(ProductOperation.TRANSFER_TO)) {
+            if (product.operations.contains(ProductOperation.TRANSFER_TO)) {
                 add(DetailsButtonItem(ID_REPLENISH, resourceHelper.getString(R.string.replenish)))
             }
 
-            if (product.getOperations().contains(ProductOperation.STATEMENT)) {
+            if (product.operations.contains(ProductOperation.STATEMENT)) {
                 add(DetailsButtonItem(ID_STATEMENT, resourceHelper.getString(R.string.statement)))
             }
 
@@ -162,11 +162,11 @@ object SimplifiedProductDetailsMapper {
         ).apply {
 
             // Deposit cards get no replenish button, even when TRANSFER_TO is allowed.
-            if (product.getOperations().contains(ProductOperation.TRANSFER_TO) && !product.isDepositCard) {
+            if (product.operations.contains(ProductOperation.TRANSFER_TO) && !product.isDepositCard) {
                 add(DetailsButtonItem(ID_REPLENISH, resourceHelper.getString(R.string.replenish)))
             }
 
-            if (product.getOperations().contains(ProductOperation.STATEMENT)) {
+            if (product.operations.contains(ProductOperation.STATEMENT)) {
                 add(DetailsButtonItem(ID_STATEMENT, resourceHelper.getString(R.string.statement)))
             }
 
@@ -184,7 +184,7 @@ object SimplifiedProductDetailsMapper {
             // Credits always get the repay button, with no operation check.
             add(DetailsButtonItem(ID_REPAY, resourceHelper.getString(R.string.operationRepayCredit)))
 
-            if (product.getOperations().contains(ProductOperation.STATEMENT)) {
+            if (product.operations.contains(ProductOperation.STATEMENT)) {
                 add(DetailsButtonItem(ID_STATEMENT, resourceHelper.getString(R.string.statement)))
             }
 

@@ -42,7 +42,7 @@ object SimplifiedRegistrationMapper {
                     groups = listOf(
                         Questionnaire.Step.Group(
                             id = "GROUP_LOGIN",
-                            fields = listOf(
+                            items = listOf(
                                 FieldBuilder(ID_LOGIN)
                                     .setTitle(resources.getString(R.string.login))
                                     .setOptional(false)
@@ -58,7 +58,7 @@ object SimplifiedRegistrationMapper {
                     groups = listOf(
                         Questionnaire.Step.Group(
                             id = "GROUP_PASSWORD",
-                            fields = listOf(
+                            items = listOf(
                                 FieldBuilder(ID_PASSWORD)
                                     .setTitle(resources.getString(R.string.password))
                                     .setOptional(false)
@@ -105,7 +105,7 @@ object SimplifiedRegistrationMapper {
                     groups = listOf(
                         Questionnaire.Step.Group(
                             id = "GROUP_CARD",
-                            fields = listOf(
+                            items = listOf(
                                 FieldBuilder(ID_CARD_NUMBER)
                                     .setTitle(resources.getString(R.string.card_number2))
                                     .setOptional(false)
@@ -125,7 +125,7 @@ object SimplifiedRegistrationMapper {
                     groups = listOf(
                         Questionnaire.Step.Group(
                             id = "GROUP_CODE_WORD",
-                            fields = listOf(
+                            items = listOf(
                                 FieldBuilder(ID_CODE_WORD)
                                     .setTitle(resources.getString(R.string.code_word))
                                     .setOptional(false)
@@ -156,7 +156,7 @@ object SimplifiedRegistrationMapper {
                     groups = listOf(
                         Questionnaire.Step.Group(
                             id = "GROUP_PASSPORT",
-                            fields = listOf(
+                            items = listOf(
                                 FieldBuilder(ID_IDENTIFICATION_NUMBER)
                                     .setTitle(resources.getString(R.string.identification_number))
                                     .setOptional(false)
@@ -177,7 +177,7 @@ object SimplifiedRegistrationMapper {
                     groups = listOf(
                         Questionnaire.Step.Group(
                             id = "GROUP_CODE_WORD",
-                            fields = listOf(
+                            items = listOf(
                                 FieldBuilder(ID_CODE_WORD)
                                     .setTitle(resources.getString(R.string.code_word))
                                     .setOptional(false)
@@ -215,7 +215,7 @@ object SimplifiedRegistrationMapper {
                     groups = listOf(
                         Questionnaire.Step.Group(
                             id = "GROUP_LOGIN",
-                            fields = listOf(
+                            items = listOf(
                                 FieldBuilder(ID_LOGIN)
                                     .setTitle(resources.getString(R.string.login))
                                     .setOptional(false)
@@ -232,7 +232,7 @@ object SimplifiedRegistrationMapper {
                     groups = listOf(
                         Questionnaire.Step.Group(
                             id = "GROUP_PASSWORD",
-                            fields = listOf(
+                            items = listOf(
                                 FieldBuilder(ID_PASSWORD)
                                     .setTitle(resources.getString(R.string.password))
                                     .setOptional(false)
@@ -250,7 +250,7 @@ object SimplifiedRegistrationMapper {
                     groups = listOf(
                         Questionnaire.Step.Group(
                             id = "GROUP_REPEAT_PASSWORD",
-                            fields = listOf(
+                            items = listOf(
                                 FieldBuilder(ID_REPEAT_PASSWORD)
                                     .setTitle(resources.getString(R.string.password_repeat))
                                     .setOptional(false)
@@ -268,7 +268,7 @@ object SimplifiedRegistrationMapper {
                     groups = listOf(
                         Questionnaire.Step.Group(
                             id = "GROUP_MOBILE_KEY",
-                            fields = listOf(
+                            items = listOf(
                                 FieldBuilder(ID_MOBILE_KEY)
                                     .setTitle(resources.getString(R.string.mobile_key_input))
                                     .setOptional(false)
@@ -287,7 +287,7 @@ object SimplifiedRegistrationMapper {
                     groups = listOf(
                         Questionnaire.Step.Group(
                             id = "GROUP_REPEAT_MOBILE_KEY",
-                            fields = listOf(
+                            items = listOf(
                                 FieldBuilder(ID_REPEAT_MOBILE_KEY)
                                     .setTitle(resources.getString(R.string.mobile_key_repeat_input))
                                     .setOptional(false)
@@ -306,7 +306,7 @@ object SimplifiedRegistrationMapper {
                     groups = listOf(
                         Questionnaire.Step.Group(
                             id = "GROUP_AGREEMENTS",
-                            fields = listOf(
+                            items = listOf(
                                 FieldBuilder(ID_AGREEMENTS)
                                     .setTitle(resources.getString(R.string.mobile_banking_agreement))
                                     .setValue(false)

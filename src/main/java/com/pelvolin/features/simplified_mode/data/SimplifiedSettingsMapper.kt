@@ -25,7 +25,7 @@ object SimplifiedSettingsMapper {
                 groups = listOf(
                     Questionnaire.Step.Group(
                         id = UUID.randomUUID().toString(),
-                        fields = listOf(
+                        items = listOf(
                             FieldBuilder(ID_PASS_OLD)
                                 .setTitle(resourceHelper.getString(R.string.change_pass_old))
                                 .setOptional(false)
@@ -44,7 +44,7 @@ object SimplifiedSettingsMapper {
                 groups = listOf(
                     Questionnaire.Step.Group(
                         id = UUID.randomUUID().toString(),
-                        fields = listOf(
+                        items = listOf(
                             FieldBuilder(ID_PASS_NEW)
                                 .setTitle(resourceHelper.getString(R.string.change_pass_new))
                                 .setOptional(false)
@@ -64,7 +64,7 @@ object SimplifiedSettingsMapper {
                 groups = listOf(
                     Questionnaire.Step.Group(
                         id = UUID.randomUUID().toString(),
-                        fields = listOf(
+                        items = listOf(
                             FieldBuilder(ID_PASS_REPEAT)
                                 .setTitle(resourceHelper.getString(R.string.change_pass_repeat))
                                 .setOptional(false)
@@ -94,7 +94,7 @@ object SimplifiedSettingsMapper {
                 groups = listOf(
                     Questionnaire.Step.Group(
                         id = UUID.randomUUID().toString(),
-                        fields = listOf(
+                        items = listOf(
                             FieldBuilder(ID_PAYPASS_OLD)
                                 .setTitle(resourceHelper.getString(R.string.change_pay_pass_old))
                                 .setOptional(false)
@@ -113,7 +113,7 @@ object SimplifiedSettingsMapper {
                 groups = listOf(
                     Questionnaire.Step.Group(
                         id = UUID.randomUUID().toString(),
-                        fields = listOf(
+                        items = listOf(
                             FieldBuilder(ID_PAYPASS_NEW)
                                 .setTitle(resourceHelper.getString(R.string.change_pay_pass_new))
                                 .setOptional(false)
@@ -133,7 +133,7 @@ object SimplifiedSettingsMapper {
                 groups = listOf(
                     Questionnaire.Step.Group(
                         id = UUID.randomUUID().toString(),
-                        fields = listOf(
+                        items = listOf(
                             FieldBuilder(ID_PAYPASS_REPEAT)
                                 .setTitle(resourceHelper.getString(R.string.change_pay_pass_repeat))
                                 .setOptional(false)

@@ -20,9 +20,9 @@ object SimplifiedStatementMapper {
         statement: StatementItem,
         resourceHelper: ResourceHelper
     ) = SimplifiedReceipt(
-        receiptId = statement.id,
-        receiptIdLabel = "",
-        operationSuccessVisible = true,
+        id = statement.id,
+        body = "",
+        isSuccess = true,
         details = mutableListOf<SimplifiedReceipt.Detail>().apply {
             // This when has to cover every Operation value, so adding a value to Operation makes
             // this fail to compile until a label is chosen.
@@ -36,17 +36,17 @@ object SimplifiedStatementMapper {
                 // for this product type the operation type is the statement title
                 statement.title?.let { title ->
                     add(SimplifiedReceipt.Detail(
-                        valueId = UUID.randomUUID().toString(),
-                        valueLabel = resourceHelper.getString(R.string.type_operation_detail_transactions),
-                        valueText = title
+                        id = UUID.randomUUID().toString(),
+                        title = resourceHelper.getString(R.string.type_operation_detail_transactions),
+                        value = title
                     ))
                 }
             } else { // other types
                 statusValue?.let {
                     add(SimplifiedReceipt.Detail(
-                        valueId = UUID.randomUUID().toString(),
-                        valueLabel = resourceHelper.getString(R.string.type_operation_detail_transactions),
-                        valueText = statusValue
+                        id = UUID.randomUUID().toString(),
+                        title = resourceHelper.getString(R.string.type_operation_detail_transactions),
+                        value = statusValue
                     ))
                 }
             }
@@ -54,19 +54,19 @@ object SimplifiedStatementMapper {
             // PATTERN_FULL_DATE_1, while every other branch uses PATTERN_FULL_DATE_WITH_TIME2.
             if (statement.productType == 10003) {
                 add(SimplifiedReceipt.Detail(
-                    valueId = UUID.randomUUID().toString(),
-                    valueLabel = resourceHelper.getString(R.string.amount_tr_detail_transactions),
-                    valueText = FormatUtils.formatAmount(
+                    id = UUID.randomUUID().toString(),
+                    title = resourceHelper.getString(R.string.amount_tr_detail_transactions),
+                    value = FormatUtils.formatAmount(
                         amount = statement.amount,
-                        currencyCode = statement.currency,
-                        pattern = BaseFormatConfig.twoZeroesAmountPattern
+                        currency = statement.currency,
+                        amountPattern = BaseFormatConfig.twoZeroesAmountPattern
                     )
                 ))
                 statement.date?.let { payAmount ->
                     add(SimplifiedReceipt.Detail(
-                        valueId = UUID.randomUUID().toString(),
-                        valueLabel = resourceHelper.getString(R.string.date_tr_detail_transactions),
-                        valueText = payAmount.formatDate(DateUtils.PATTERN_FULL_DATE_1)
+                        id = UUID.randomUUID().toString(),
+                        title = resourceHelper.getString(R.string.date_tr_detail_transactions),
+                        value = payAmount.formatDate(DateUtils.PATTERN_FULL_DATE_1)
                     ))
                 }
             } else if (statement.productType == 10005 || statement.productType == 10002) {
@@ -74,28 +74,28 @@ object SimplifiedStatementMapper {
                 // without its sign, e.g. "-12.50" becomes "12.50". The 10003 and default branches
                 // keep the sign.
                 add(SimplifiedReceipt.Detail(
-                    valueId = UUID.randomUUID().toString(),
-                    valueLabel = resourceHelper.getString(R.string.amount_pay_detail_transactions),
-                    valueText = FormatUtils.formatAmount(
+                    id = UUID.randomUUID().toString(),
+                    title = resourceHelper.getString(R.string.amount_pay_detail_transactions),
+                    value = FormatUtils.formatAmount(
                         amount = statement.amount,
-                        currencyCode = statement.currency,
-                        pattern = BaseFormatConfig.twoZeroesAmountPattern
+                        currency = statement.currency,
+                        amountPattern = BaseFormatConfig.twoZeroesAmountPattern
                     ).replace("-", "")
                 ))
                 // In this branch the payment date comes before the transaction date; the default
                 // branch lists them the other way round.
                 statement.date?.let { payAmount ->
                     add(SimplifiedReceipt.Detail(
-                        valueId = UUID.randomUUID().toString(),
-                        valueLabel = resourceHelper.getString(R.string.date_pay_detail_transactions),
-                        valueText = payAmount.formatDate(DateUtils.PATTERN_FULL_DATE_WITH_TIME2)
+                        id = UUID.randomUUID().toString(),
+                        title = resourceHelper.getString(R.string.date_pay_detail_transactions),
+                        value = payAmount.formatDate(DateUtils.PATTERN_FULL_DATE_WITH_TIME2)
                     ))
                 }
                 statement.transactionDate?.let { transactionAmount ->
                     add(SimplifiedReceipt.Detail(
-                        valueId = UUID.randomUUID().toString(),
-                        valueLabel = resourceHelper.getString(R.string.date_tr_detail_transactions),
-                        valueText = transactionAmount.formatDate(DateUtils.PATTERN_FULL_DATE_WITH_TIME2)
+                        id = UUID.randomUUID().toString(),
+                        title = resourceHelper.getString(R.string.date_tr_detail_transactions),
+                        value = transactionAmount.formatDate(DateUtils.PATTERN_FULL_DATE_WITH_TIME2)
                     ))
                 }
             } else { // other types
@@ -103,16 +103,16 @@ object SimplifiedStatementMapper {
                 // null.
                 statement.transactionDate?.let { transactionAmount ->
                     add(SimplifiedReceipt.Detail(
-                        valueId = UUID.randomUUID().toString(),
-                        valueLabel = resourceHelper.getString(R.string.date_tr_detail_transactions),
-                        valueText = transactionAmount.formatDate(DateUtils.PATTERN_FULL_DATE_WITH_TIME2)
+                        id = UUID.randomUUID().toString(),
+                        title = resourceHelper.getString(R.string.date_tr_detail_transactions),
+                        value = transactionAmount.formatDate(DateUtils.PATTERN_FULL_DATE_WITH_TIME2)
                     ))
                 }
                 statement.date?.let { payAmount ->
                     add(SimplifiedReceipt.Detail(
-                        valueId = UUID.randomUUID().toString(),
-                        valueLabel = resourceHelper.getString(R.string.date_pay_detail_transactions),
-                        valueText = payAmount.formatDate(DateUtils.PATTERN_FULL_DATE_WITH_TIME2)
+                        id = UUID.randomUUID().toString(),
+                        title = resourceHelper.getString(R.string.date_pay_detail_transactions),
+                        value = payAmount.formatDate(DateUtils.PATTERN_FULL_DATE_WITH_TIME2)
                     ))
                 }
                 // The transaction amount is shown in transactionCurrency and converted to Double
@@ -120,36 +120,36 @@ object SimplifiedStatementMapper {
                 // account currency.
                 statement.transactionAmount?.let { transactionAmount ->
                     add(SimplifiedReceipt.Detail(
-                        valueId = UUID.randomUUID().toString(),
-                        valueLabel = resourceHelper.getString(R.string.amount_tr_detail_transactions),
-                        valueText = FormatUtils.formatAmount(
+                        id = UUID.randomUUID().toString(),
+                        title = resourceHelper.getString(R.string.amount_tr_detail_transactions),
+                        value = FormatUtils.formatAmount(
                             amount = transactionAmount.toDouble(),
-                            currencyCode = statement.transactionCurrency,
-                            pattern = BaseFormatConfig.twoZeroesAmountPattern
+                            currency = statement.transactionCurrency,
+                            amountPattern = BaseFormatConfig.twoZeroesAmountPattern
                         )
                     ))
                 }
                 // The payment amount is always added, formatted in statement.currency with its
                 // sign kept.
                 add(SimplifiedReceipt.Detail(
-                    valueId = UUID.randomUUID().toString(),
-                    valueLabel = resourceHelper.getString(R.string.amount_pay_detail_transactions),
-                    valueText = FormatUtils.formatAmount(
+                    id = UUID.randomUUID().toString(),
+                    title = resourceHelper.getString(R.string.amount_pay_detail_transactions),
+                    value = FormatUtils.formatAmount(
                         amount = statement.amount,
-                        currencyCode = statement.currency,
-                        pattern = BaseFormatConfig.twoZeroesAmountPattern
+                        currency = statement.currency,
+                        amountPattern = BaseFormatConfig.twoZeroesAmountPattern
                     )
                 ))
                 // The fee row is shown only when feeAmount is not exactly 0.0, so a negative fee
                 // still appears. It is formatted in statement.currency, not transactionCurrency.
                 if (statement.feeAmount != 0.0) {
                     add(SimplifiedReceipt.Detail(
-                        valueId = UUID.randomUUID().toString(),
-                        valueLabel = resourceHelper.getString(R.string.operation_fee_title),
-                        valueText = FormatUtils.formatAmount(
+                        id = UUID.randomUUID().toString(),
+                        title = resourceHelper.getString(R.string.operation_fee_title),
+                        value = FormatUtils.formatAmount(
                             amount = statement.feeAmount,
-                            currencyCode = statement.currency,
-                            pattern = BaseFormatConfig.twoZeroesAmountPattern
+                            currency = statement.currency,
+                            amountPattern = BaseFormatConfig.twoZeroesAmountPattern
                         )
                     ))
                 }
@@ -157,21 +157,21 @@ object SimplifiedStatementMapper {
                 // statement.currency.
                 if (statement.cashBackAmount != 0.0) {
                     add(SimplifiedReceipt.Detail(
-                        valueId = UUID.randomUUID().toString(),
-                        valueLabel = resourceHelper.getString(R.string.operation_money_back_title),
-                        valueText = FormatUtils.formatAmount(
+                        id = UUID.randomUUID().toString(),
+                        title = resourceHelper.getString(R.string.operation_money_back_title),
+                        value = FormatUtils.formatAmount(
                             amount = statement.cashBackAmount,
-                            currencyCode = statement.currency,
-                            pattern = BaseFormatConfig.twoZeroesAmountPattern
+                            currency = statement.currency,
+                            amountPattern = BaseFormatConfig.twoZeroesAmountPattern
                         )
                     ))
                 }
                 // Place is the last row and is omitted when null.
                 statement.place?.let { place ->
                     add(SimplifiedReceipt.Detail(
-                        valueId = UUID.randomUUID().toString(),
-                        valueLabel = resourceHelper.getString(R.string.place_detail_transactions),
-                        valueText = place
+                        id = UUID.randomUUID().toString(),
+                        title = resourceHelper.getString(R.string.place_detail_transactions),
+                        value = place
                     ))
                 }
 

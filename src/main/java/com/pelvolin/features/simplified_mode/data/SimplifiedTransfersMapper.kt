@@ -73,7 +73,7 @@ object SimplifiedTransfersMapper {
 
         val cardNumberGroup = Questionnaire.Step.Group(
             id = "group_card_number",
-            fields = listOf(cardNumberField)
+            items = listOf(cardNumberField)
         )
 
         val cardNumberStep = Questionnaire.Step(
@@ -96,7 +96,7 @@ object SimplifiedTransfersMapper {
 
         val expiryDateGroup = Questionnaire.Step.Group(
             id = "group_expiry_date",
-            fields = listOf(expiryDateField)
+            items = listOf(expiryDateField)
         )
 
         val expiryDateStep = Questionnaire.Step(
@@ -123,7 +123,7 @@ object SimplifiedTransfersMapper {
 
             val mobileKeyGroup = Questionnaire.Step.Group(
                 id = "group_mobile_key",
-                fields = listOf(mobileKeyField)
+                items = listOf(mobileKeyField)
             )
 
             val mobileKeyStep = Questionnaire.Step(
@@ -165,7 +165,7 @@ object SimplifiedTransfersMapper {
 
         val cardNumberGroup = Questionnaire.Step.Group(
             id = "group_card_number",
-            fields = listOf(cardNumberField)
+            items = listOf(cardNumberField)
         )
 
         val cardNumberStep = Questionnaire.Step(
@@ -192,7 +192,7 @@ object SimplifiedTransfersMapper {
 
             val mobileKeyGroup = Questionnaire.Step.Group(
                 id = "group_mobile_key",
-                fields = listOf(mobileKeyField)
+                items = listOf(mobileKeyField)
             )
 
             val mobileKeyStep = Questionnaire.Step(
@@ -278,7 +278,7 @@ object SimplifiedTransfersMapper {
 
             val amountGroup = Questionnaire.Step.Group(
                 id = "group_amount",
-                fields = amountFields
+                items = amountFields
             )
 
             val amountStep = Questionnaire.Step(
@@ -307,7 +307,7 @@ object SimplifiedTransfersMapper {
 
             val mobileKeyGroup = Questionnaire.Step.Group(
                 id = "group_mobile_key",
-                fields = listOf(mobileKeyField)
+                items = listOf(mobileKeyField)
             )
 
             val mobileKeyStep = Questionnaire.Step(
@@ -390,7 +390,7 @@ object SimplifiedTransfersMapper {
 
         val amountGroup = Questionnaire.Step.Group(
             id = "group_amount",
-            fields = amountFields
+            items = amountFields
         )
 
         // Replaces every group, so rows from an earlier currency choice do not remain.
@@ -527,7 +527,7 @@ object SimplifiedTransfersMapper {
 
         val summaryStep = Questionnaire.Step.Group(
             id = "group_summary",
-            fields = summaryFields
+            items = summaryFields
         )
 
         // Replaces every summary group, so calling this again never duplicates rows.
@@ -666,7 +666,7 @@ object SimplifiedTransfersMapper {
 
         val summaryStep = Questionnaire.Step.Group(
             id = "group_summary",
-            fields = summaryFields
+            items = summaryFields
         )
 
         step.groups = listOf(summaryStep)

@@ -30,7 +30,7 @@ fun SmsPacksDto.toPackItems(
                 )
             ),
             services = mapServiceItems(
-                id = pack.packID,
+                packId = pack.packID,
                 allServices = pack.services,
                 enabledPacks = statusDto.packs
             ),

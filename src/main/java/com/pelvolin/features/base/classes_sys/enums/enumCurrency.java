@@ -1,5 +1,7 @@
 package com.pelvolin.features.base.classes_sys.enums;
 
+import android.content.Context;
+
 import com.pelvolin.bapb.R;
 
 /**
@@ -33,6 +35,21 @@ public enum enumCurrency {
 
     public int getResId() {
         return resId;
+    }
+
+    /**
+     * The currency's full name, e.g. for the currency picker; UNKNOWN gives its letter code.
+     */
+    public String getFullName(Context context) {
+        switch (this) {
+            case BYN: return context.getString(R.string.currency_full_byn);
+            case USD: return context.getString(R.string.currency_full_usd);
+            case EUR: return context.getString(R.string.currency_full_eur);
+            case RUB: return context.getString(R.string.currency_full_rub);
+            case CNY: return context.getString(R.string.currency_full_cny);
+            case KZT: return context.getString(R.string.currency_full_kzt);
+            default: return name();
+        }
     }
 
     /**

@@ -132,7 +132,7 @@ class IISCredentialsPresenter(code: String?, eventId: String?, errorCode: IISErr
                         },
                         {
                             // On failure no fields are set, and the error is kept in throwable.
-                            throwable = it
+                            setThrowable(it)
                         }
                 ))
     }

@@ -84,7 +84,7 @@ class IISFormFragment : BaseIISFragment(),
         // A new adapter is built on every call, and its expand listener drives the shared item
         // manager.
         iisFormAdapter = IISFormAdapter(context, presenter).apply {
-            setExpandListener { isExpand, groupPosition ->
+            expandListener = { isExpand, groupPosition ->
                 if (isExpand) itemManager.expandGroup(groupPosition) else itemManager.collapseGroup(
                     groupPosition
                 )

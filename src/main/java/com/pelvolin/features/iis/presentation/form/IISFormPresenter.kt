@@ -181,7 +181,7 @@ class IISFormPresenter(code: String?, eventId: String?, errorCode: IISErrorCode?
 
     override fun handleError(throwable: Throwable) {
         viewState.hideProgress()
-        when ((throwable as? ErrorResponseException)?.errCode.toIISErrorCode) {
+        when ((throwable as? ErrorResponseException)?.errCode?.toIISErrorCode) {
             // This code closes the screen once its message is dismissed; all others go to the base
             // handling.
             IISErrorCode.IIS_SHOULD_DEFAULT_REGISTER -> {

@@ -60,7 +60,7 @@ class IISLoginPresenter(
                     // A null URL data or URL loads an empty string.
                     viewState.loadUrl(iisUrlData?.url ?: "")
                 }, {
-                    throwable = it
+                    setThrowable(it)
                 })
         )
     }
@@ -92,7 +92,7 @@ class IISLoginPresenter(
                 .subscribe({
                     // Ничего не делаем
                 }) { t ->
-                    throwable = t
+                    setThrowable(t)
                 }
         )
     }
@@ -111,7 +111,7 @@ class IISLoginPresenter(
                         viewState.finishScreen()
                     }
                 }) {
-                    throwable = it
+                    setThrowable(it)
                 }
         )
     }

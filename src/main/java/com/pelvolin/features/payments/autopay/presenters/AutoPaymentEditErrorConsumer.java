@@ -37,7 +37,7 @@ public final class AutoPaymentEditErrorConsumer implements Consumer {
   }
 
   @Override
-  public final void accept(Object obj) {
+  public final void accept(Object obj) throws Exception {
     // The unchecked cast throws ClassCastException if anything other than an ErrorInfo or null is
     // passed in.
     AutoPaymentEditPresenter.applyPaymentUpdate(presenter, autoPay, label, amount, currency, detail, extraDetail, (ErrorInfo) obj);

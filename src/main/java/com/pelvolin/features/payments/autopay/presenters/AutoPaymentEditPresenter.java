@@ -447,6 +447,14 @@ public class AutoPaymentEditPresenter extends BasePaymentPresenter<AutoPaymentEd
         autoPay.getSchedules().removeAll(scheduleToDelete);
     }
 
+    /**
+     * Entry point for AutoPaymentEditErrorConsumer: passes its captured values to
+     * updatePaymentAndRefresh.
+     */
+    static void applyPaymentUpdate(AutoPaymentEditPresenter presenter, AutoPay autoPay, String name, double amount, enumCurrency currency, String paymentAmount, String budget, ErrorInfo errorInfo) throws Exception {
+        presenter.updatePaymentAndRefresh(autoPay, name, amount, currency, paymentAmount, budget, errorInfo);
+    }
+
     private void updatePaymentAndRefresh(AutoPay autoPay, String name, double amount, enumCurrency currency, String paymentAmount, String budget, ErrorInfo errorInfo) throws Exception {
         // The flag is set here so that a later clearSchedules keeps the saved state.
         updateSchedules(autoPay);

@@ -184,7 +184,7 @@ public final class EripPaymentPresenter_MembersInjector implements MembersInject
    */
   public static void injectGetEripPaymentViewModelsInteractor(EripPaymentPresenter instance,
       GetEripPaymentViewModelsInteractorImpl getEripPaymentViewModelsInteractor) {
-    instance.getEripPaymentViewModelsInteractor = getEripPaymentViewModelsInteractor;
+    instance.eripPaymentViewModelsInteractor = getEripPaymentViewModelsInteractor;
   }
 
   /**
@@ -208,6 +208,6 @@ public final class EripPaymentPresenter_MembersInjector implements MembersInject
 
   public static void injectProductViewModelInteractor(EripPaymentPresenter instance,
       PaymentSourceInteractor productViewModelInteractor) {
-    instance.productViewModelInteractor = productViewModelInteractor;
+    instance.paymentSourceInteractor3 = productViewModelInteractor;
   }
 }

@@ -120,7 +120,7 @@ public final class RepaymentCreditPresenter_MembersInjector implements MembersIn
     injectPaymentSourceInteractor(instance, paymentSourceInteractorProvider.get());
     injectStartPaymentInteractor(instance, startPaymentInteractorProvider.get());
     // The card balance provider is read a second time for the presenter's own
-    // cardBalanceInteractorImpl field. The base field and this field share one object only if the
+    // productBalanceInteractor field. The base field and this field share one object only if the
     // provider returns the same instance on both calls.
     injectCardBalanceInteractor(instance, cardBalanceInteractorProvider.get());
     injectCreditInteractor(instance, creditInteractorProvider.get());
@@ -131,7 +131,7 @@ public final class RepaymentCreditPresenter_MembersInjector implements MembersIn
    * from this package. A null instance throws NullPointerException on the assignment.
    */
   public static void injectCardBalanceInteractor(RepaymentCreditPresenter instance, CardBalanceInteractorImpl cardBalanceInteractor) {
-    instance.cardBalanceInteractorImpl = cardBalanceInteractor;
+    instance.productBalanceInteractor = cardBalanceInteractor;
   }
 
   /**

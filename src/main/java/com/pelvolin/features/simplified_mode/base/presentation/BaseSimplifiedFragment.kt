@@ -182,8 +182,4 @@ abstract class BaseSimplifiedFragment : BaseFieldFragment(), BaseSimplifiedView 
         )
     }
 
-    /**
-     * Subclasses supply this; onViewCreated checks its type to decide what gets wired.
-     */
-    abstract override val presenter: BaseMvpPresenter<*>
 }

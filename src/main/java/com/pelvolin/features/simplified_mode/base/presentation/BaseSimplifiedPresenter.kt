@@ -102,7 +102,7 @@ abstract class BaseSimplifiedPresenter<V : BaseSimplifiedView> : BaseFieldPresen
                     )
                 }
                 else -> {
-                    val error = getErrorMessage(throwable)
+                    val error = getErrorMessage2(throwable)
                     // A leading attention text is removed once, e.g. alert + "X" becomes "X".
                     val description = if (error.startsWith(alert)) error.replaceFirst(alert, "")
                     else error

@@ -70,10 +70,7 @@ class SimplifiedDashboardPresenter : BaseSimplifiedPresenter<SimplifiedDashboard
     @Inject
     lateinit var transferInteractor: BaseTransferInteractor
 
-    private var showBottomButton = false
-    override fun getShowBottomButton(): Boolean {
-        return showBottomButton
-    }
+    override var showBottomButton: Boolean = false
 
     override fun init() {
       loadItems()
@@ -164,13 +161,13 @@ class SimplifiedDashboardPresenter : BaseSimplifiedPresenter<SimplifiedDashboard
                     "replenish" -> {
                         // Replenishing is a two-step chain. Picking a source here reopens
                         // selection for the target in onProductSelected.
-                        BaseProductSelectionPresenter.ProductSelectionBuilder(ID_REPLENISH_DEPOSIT_SOURCE)
+                        ProductSelectionBuilder(ID_REPLENISH_DEPOSIT_SOURCE)
                             .setFilter(createDepositReplenishmentSource(ProductFilter()))
                             .setTitle(R.string.replenish)
                             .select { onProductSelected(ProductSelectionWrapper(ID_REPLENISH_DEPOSIT_SOURCE, it.id)) }
                     }
                     "repay" -> {
-                        BaseProductSelectionPresenter.ProductSelectionBuilder(ID_REPAY_CREDIT_SOURCE)
+                        ProductSelectionBuilder(ID_REPAY_CREDIT_SOURCE)
                             .setFilter(createSourceForPayments(ProductFilter()))
                             .setTitle(R.string.operationRepayCredit)
                             .setErrorMessage(R.string.error_no_products)
@@ -206,10 +203,7 @@ class SimplifiedDashboardPresenter : BaseSimplifiedPresenter<SimplifiedDashboard
         )
     }
 
-    private var showButton = false
-    override fun getShowButton(): Boolean {
-        return showButton
-    }
+    override var showButton: Boolean = false
 
     @Subscribe
     fun onProductSelected(product: ProductSelectionWrapper) {
@@ -223,7 +217,7 @@ class SimplifiedDashboardPresenter : BaseSimplifiedPresenter<SimplifiedDashboard
         }
         when(product.id){
             ID_REPLENISH_DEPOSIT_SOURCE ->
-                BaseProductSelectionPresenter.ProductSelectionBuilder(ID_REPLENISH_DEPOSIT_TARGET)
+                ProductSelectionBuilder(ID_REPLENISH_DEPOSIT_TARGET)
                     .setFilter(
                         availableOperations(ProductFilter().Builder().forType(10002), ProductOperation.TRANSFER_TO)
                             .excludedCurrencies(
@@ -239,7 +233,7 @@ class SimplifiedDashboardPresenter : BaseSimplifiedPresenter<SimplifiedDashboard
             // Only the target step ends the chain. The source step just opens the next picker.
             ID_REPLENISH_DEPOSIT_TARGET -> replenishDeposit()
 
-            ID_REPAY_CREDIT_SOURCE -> BaseProductSelectionPresenter.ProductSelectionBuilder(ID_REPAY_CREDIT_TARGET)
+            ID_REPAY_CREDIT_SOURCE -> ProductSelectionBuilder(ID_REPAY_CREDIT_TARGET)
                 .setFilter(ProductFilter().Builder().forType(10003).onlyValid().select().build())
                 .setTitle(R.string.operationRepayCredit)
                 .setTarget()
@@ -254,8 +248,8 @@ class SimplifiedDashboardPresenter : BaseSimplifiedPresenter<SimplifiedDashboard
 
     private fun replenishDeposit(){
         viewState.showProgress()
-        val sourceAccount = paymentSourceInteractor.getSimplePaymentSource()
-        val targetAccount = paymentSourceInteractor.getSimplePaymentTarget()
+        val sourceAccount = paymentSourceInteractor.simplePaymentSource
+        val targetAccount = paymentSourceInteractor.simplePaymentTarget
 
        addDisposable(
             Observable.just(sourceAccount)

@@ -30,7 +30,7 @@ class SimplifiedDocumentsFragment : BaseSimplifiedFragment(), SimplifiedDocument
     @InjectPresenter
     lateinit var presenter: SimplifiedDocumentsPresenter
 
-    override fun getPresenter(): BaseMvpPresenter = presenter
+    override fun getPresenter(): BaseMvpPresenter<*> = presenter
 
     /**
      * The URL opens in an external browser, not inside the app. requireContext throws if the

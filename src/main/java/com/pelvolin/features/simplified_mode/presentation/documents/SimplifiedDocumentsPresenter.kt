@@ -13,7 +13,7 @@ class SimplifiedDocumentsPresenter : BaseSimplifiedPresenter<SimplifiedDocuments
         BankApplication.getAppComponent().inject(this)
     }
 
-    override fun getShowButton(): Boolean = false
+    override val showButton: Boolean get() = false
 
     /**
      * This is a getter, so the list is rebuilt from resourceHelper on every read rather than

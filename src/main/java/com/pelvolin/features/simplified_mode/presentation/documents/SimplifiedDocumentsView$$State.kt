@@ -123,7 +123,7 @@ class `SimplifiedDocumentsView$$State` : MvpViewState<SimplifiedDocumentsView>()
 	 * Login and password travel only to views attached at the call. Under SkipStrategy this
 	 * command is not held in the queue afterwards.
 	 */
-	inner class ShowSmsLoginConfirmCommand internal constructor(val login: String, val password: String) : ViewCommand<SimplifiedDocumentsView> (
+	inner class ShowSmsLoginConfirmCommand internal constructor(val login: String?, val password: String?) : ViewCommand<SimplifiedDocumentsView> (
 			"showSmsLoginConfirm", SkipStrategy::class.java){
 
 		override fun apply(view : SimplifiedDocumentsView) {
@@ -395,7 +395,7 @@ class `SimplifiedDocumentsView$$State` : MvpViewState<SimplifiedDocumentsView>()
 	}
 
 
-	inner class ShowListNsiDataCommand internal constructor(val type: NsiDataType, val title: String) : ViewCommand<SimplifiedDocumentsView> (
+	inner class ShowListNsiDataCommand internal constructor(val type: NsiDataType, val title: String?) : ViewCommand<SimplifiedDocumentsView> (
 			"showListNsiData", SkipStrategy::class.java){
 
 		override fun apply(view : SimplifiedDocumentsView) {
@@ -455,7 +455,7 @@ class `SimplifiedDocumentsView$$State` : MvpViewState<SimplifiedDocumentsView>()
 	 * The positiveListener lambda is handed straight to the attached views. Being Skip, the
 	 * command is not kept, so this state does not retain the lambda or what it captures.
 	 */
-	inner class SelectDateCommand internal constructor(val date: Date, val minDate: Date, val maxDate: Date, val positiveListener: (Date) -> Unit) : ViewCommand<SimplifiedDocumentsView> (
+	inner class SelectDateCommand internal constructor(val date: Date?, val minDate: Date?, val maxDate: Date?, val positiveListener: DateTimeListener?) : ViewCommand<SimplifiedDocumentsView> (
 			"selectDate", SkipStrategy::class.java){
 
 		override fun apply(view : SimplifiedDocumentsView) {
@@ -481,7 +481,7 @@ class `SimplifiedDocumentsView$$State` : MvpViewState<SimplifiedDocumentsView>()
 	}
 
 
-	inner class SelectTimeCommand internal constructor(val date: Date, val positiveListener: (Date) -> Unit) : ViewCommand<SimplifiedDocumentsView> (
+	inner class SelectTimeCommand internal constructor(val date: Date?, val positiveListener: DateTimeListener?) : ViewCommand<SimplifiedDocumentsView> (
 			"selectTime", SkipStrategy::class.java){
 
 		override fun apply(view : SimplifiedDocumentsView) {

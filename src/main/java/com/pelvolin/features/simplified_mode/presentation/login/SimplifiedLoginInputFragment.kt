@@ -27,7 +27,7 @@ class SimplifiedLoginInputFragment: BaseSimplifiedFragment(), SimplifiedLoginInp
     @InjectPresenter
     lateinit var presenter: SimplifiedLoginInputPresenter
 
-    override fun getPresenter(): BaseMvpPresenter = presenter
+    override fun getPresenter(): BaseMvpPresenter<*> = presenter
 
     override fun showSimplifiedPasswordInput(login: String) {
         // The stack is cleared and this screen is not kept, so back from the password screen does

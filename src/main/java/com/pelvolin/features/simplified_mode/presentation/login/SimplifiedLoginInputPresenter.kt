@@ -22,16 +22,15 @@ class SimplifiedLoginInputPresenter: BaseSimplifiedPresenter<SimplifiedLoginInpu
      */
     private val bottomButtonText: String = resourceHelper.getString(R.string.forgot_login_question)
     
-    override fun getBackText(): String = bottomButtonText
+    override val backText: String get() = bottomButtonText
 
     /**
      * Built once at construction, unlike a getter, so every call returns the same item instances.
      */
-    private var initializedItems: List<BaseItem> = SimplifiedLoginMapper.getLoginInputItems(resourceHelper)
+    override var initializedItems: List<BaseItem> = SimplifiedLoginMapper.getLoginInputItems(resourceHelper)
     
     override fun getButtonText(): String = resourceHelper.getString(R.string.btnContinue)
 
-	override fun getInitializedItems(): List<BaseItem> = initializedItems
 
     override fun onBottomButtonClick() {
         viewState.showDialog(Dialog.builder()

@@ -37,5 +37,5 @@ class SimplifiedPasswordInputFragment: BaseSimplifiedFragment(), SimplifiedPassw
     @ProvidePresenter
     fun providePresenter(): SimplifiedPasswordInputPresenter = SimplifiedPasswordInputPresenter(arguments?.getString(KEY_LOGIN))
 
-    override fun getPresenter(): BaseMvpPresenter = presenter
+    override fun getPresenter(): BaseMvpPresenter<*> = presenter
 }

@@ -38,10 +38,9 @@ class SimplifiedPasswordInputPresenter(val login: String?) :
     @Inject
     lateinit var authStatusCache: AuthStatusCacheDataSource
 
-    override fun getBackText(): String = bottomButtonText
+    override val backText: String get() = bottomButtonText
     override fun getButtonText(): String = resourceHelper.getString(R.string.btnContinue)
 
-    override fun getInitializedItems(): List<BaseItem<*, *>> = initializedItems
 
     override fun onBottomButtonClick() {
         viewState.showDialog(
@@ -95,7 +94,7 @@ class SimplifiedPasswordInputPresenter(val login: String?) :
                 // the PIN screen is shown only after it completes.
                 loginInteractor.combiningLoginObservables(
                     it,
-                    BankUtils.getSimplifiedProductsToRequest(),
+                    BankUtils.simplifiedProductsToRequest,
                     null
                 )
             }
@@ -160,7 +159,7 @@ class SimplifiedPasswordInputPresenter(val login: String?) :
 
     private val bottomButtonText: String = resourceHelper.getString(R.string.forgot_password_question)
 
-    private var initializedItems = SimplifiedLoginMapper.getPasswordInputItems(resourceHelper)
+    override var initializedItems: List<BaseItem> = SimplifiedLoginMapper.getPasswordInputItems(resourceHelper)
 
     /**
      * Marker error only; it is an inner class, so each instance keeps a reference to this

@@ -43,7 +43,7 @@ class SimplifiedSmsLoginConfirmPresenter(val login: String?,
             .build())
     }
 
-    override fun getShowBottomButton(): Boolean {
+    override val showBottomButton: Boolean get() {
         val tempLoginObject = authStatusCache.tempLoginObject
         val clUser: UserEntity? = tempLoginObject?.tempClUser
         // Hidden under the same condition that, in login(), sends the code against the cached
@@ -51,7 +51,7 @@ class SimplifiedSmsLoginConfirmPresenter(val login: String?,
         return !(clUser != null && clUser.authStatus === AuthStatus.STATUS_ON && !clUser.isSendSmsAuth)
     }
 
-    override fun getBackText(): String {
+    override val backText: String get() {
         return bottomButtonText
     }
 
@@ -80,14 +80,14 @@ class SimplifiedSmsLoginConfirmPresenter(val login: String?,
         val observable = if (tempClUser != null && tempClUser.authStatus === AuthStatus.STATUS_ON && !tempClUser.isSendSmsAuth) {
             loginInteractor.combiningLoginObservables(
                 authStatusCache.tempLoginObject,
-                BankUtils.getSimplifiedProductsToRequest(),
+                BankUtils.simplifiedProductsToRequest,
                 smsCode)
         } else {
             loginInteractor.combiningLoginObservables(LoginDetails(login, password).apply { this.smsCode = smsCode })
                 .flatMapCompletable {
                     loginInteractor.combiningLoginObservables(
                         it,
-                        BankUtils.getSimplifiedProductsToRequest(),
+                        BankUtils.simplifiedProductsToRequest,
                         null
                     )
                 }
@@ -115,7 +115,7 @@ class SimplifiedSmsLoginConfirmPresenter(val login: String?,
         }
     }
 
-    override fun getInitializedItems(): MutableList<BaseItem> {
+    override val initializedItems: List<BaseItem> get() {
         return initializedItems as MutableList<BaseItem>
     }
 

@@ -27,7 +27,7 @@ class SimplifiedEripNumberInputPresenter() : BaseSimplifiedPresenter<SimplifiedE
         val userEntity = repositoryProvider.getUserDataProvider()?.userEntity
         // Items are set before super.init(), which builds on them. The current ERIP id, if any,
         // prefills the field.
-        setInitializedItems(SimplifiedOtherMapper.getEripItems(resourceHelper, userEntity?.erip))
+        initializedItems = SimplifiedOtherMapper.getEripItems(resourceHelper, userEntity?.erip)
         super.init()
     }
 

@@ -37,7 +37,7 @@ class SimplifiedOtherPresenter : BaseSimplifiedPresenter<SimplifiedOtherView>() 
     @Inject
     lateinit var clearRepositoryDataInteractor: ClearRepositoryDataInteractor
 
-    private var showButton = false
+    override var showButton: Boolean = false
 
     override fun getItems() = SimplifiedOtherMapper.getOtherItems(resourceHelper)
 
@@ -81,7 +81,6 @@ class SimplifiedOtherPresenter : BaseSimplifiedPresenter<SimplifiedOtherView>() 
     /**
      * This is always false, since nothing here reassigns it.
      */
-    override fun getShowButton() = showButton
 
     fun clearUserData(apiClient: ApiClientWrapper<*>) {
         // The wear sync runs in the background. The PIN and preferences are cleared at once,

@@ -18,7 +18,7 @@ class SimplifiedPermissionsCallLogPresenter : BaseSimplifiedPresenter<Simplified
     lateinit var preferencesManager: PreferencesManager
 
     private var listPermission = emptyList<String>()
-    private var showBottomButton = false
+    override var showBottomButton: Boolean = false
 
     init {
         // Injection runs during construction, so preferencesManager is set before any override can
@@ -26,7 +26,6 @@ class SimplifiedPermissionsCallLogPresenter : BaseSimplifiedPresenter<Simplified
         BankApplication.getAppComponent().inject(this)
     }
 
-    override fun getShowBottomButton() = showBottomButton
 
     override fun init() {
         super.init()

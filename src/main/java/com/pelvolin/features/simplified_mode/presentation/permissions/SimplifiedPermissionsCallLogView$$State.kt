@@ -1114,7 +1114,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
      * Only the most recent list is kept for replay. A null list is stored and replayed like any
      * other value.
      */
-    inner class SetItemsCommand constructor(val list: List<BaseItem>?) :
+    inner class SetItemsCommand constructor(val list: List<BaseItem>) :
         ViewCommand<SimplifiedPermissionsCallLogView>("setItems", AddToEndSingleStrategy::class.java) {
         override fun apply(view: SimplifiedPermissionsCallLogView) {
             view.setItems(list)
@@ -1125,7 +1125,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
      * updateItems is not stored. A view that attaches later receives only the last setItems, not
      * any update that followed it.
      */
-    inner class UpdateItemsCommand constructor(val ids: MutableList<String>?) :
+    inner class UpdateItemsCommand constructor(val ids: List<String>) :
         ViewCommand<SimplifiedPermissionsCallLogView>("updateItems", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedPermissionsCallLogView) {
             view.updateItems(ids)
@@ -1139,14 +1139,14 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         }
     }
 
-    inner class ScrollToItemCommand constructor(val id: String?) :
+    inner class ScrollToItemCommand constructor(val id: String) :
         ViewCommand<SimplifiedPermissionsCallLogView>("scrollToItem", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedPermissionsCallLogView) {
             view.scrollToItem(id)
         }
     }
 
-    inner class ShowListNsiDataCommand constructor(val type: NsiDataType?, val title: String?) :
+    inner class ShowListNsiDataCommand constructor(val type: NsiDataType, val title: String?) :
         ViewCommand<SimplifiedPermissionsCallLogView>("showListNsiData", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedPermissionsCallLogView) {
             view.showListNsiData(type, title)
@@ -1175,14 +1175,14 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         }
     }
 
-    inner class OpenLinkCommand constructor(val url: String?) :
+    inner class OpenLinkCommand constructor(val url: String) :
         ViewCommand<SimplifiedPermissionsCallLogView>("openLink", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedPermissionsCallLogView) {
             view.openLink(url)
         }
     }
 
-    inner class SetBottomButtonCommand constructor(val text: String?, val show: Boolean) :
+    inner class SetBottomButtonCommand constructor(val text: String, val show: Boolean) :
         ViewCommand<SimplifiedPermissionsCallLogView>("setBottomButton", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedPermissionsCallLogView) {
             view.setBottomButton(text, show)
@@ -1209,14 +1209,14 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
     }
 
     inner class SelectDateCommand constructor(val date: Date?, val minDate: Date?, val maxDate: Date?,
-        val positiveListener: (Date) -> Unit) :
+        val positiveListener: DateTimeListener?) :
         ViewCommand<SimplifiedPermissionsCallLogView>("selectDate", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedPermissionsCallLogView) {
             view.selectDate(date, minDate, maxDate, positiveListener)
         }
     }
 
-    inner class SelectTimeCommand constructor(val date: Date?, val positiveListener: (Date) -> Unit) :
+    inner class SelectTimeCommand constructor(val date: Date?, val positiveListener: DateTimeListener?) :
         ViewCommand<SimplifiedPermissionsCallLogView>("selectTime", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedPermissionsCallLogView) {
             view.selectTime(date, positiveListener)

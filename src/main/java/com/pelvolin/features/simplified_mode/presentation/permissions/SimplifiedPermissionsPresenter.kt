@@ -39,8 +39,8 @@ class SimplifiedPermissionsPresenter(
     /**
      * The button starts visible only when the policy was already accepted.
      */
-    private var showButton: Boolean = isAcceptPrivatePolicy
-    private var showBottomButton: Boolean = false
+    override var showButton: Boolean = isAcceptPrivatePolicy
+    override var showBottomButton: Boolean = false
 
     init {
         // Injection runs during construction, so both lateinit fields are set before init or any
@@ -48,8 +48,6 @@ class SimplifiedPermissionsPresenter(
         BankApplication.getAppComponent().inject(this)
     }
 
-    override fun getShowButton() = showButton
-    override fun getShowBottomButton() = showBottomButton
 
     override fun init() {
         super.init()
@@ -60,7 +58,7 @@ class SimplifiedPermissionsPresenter(
         } else {
             listOf()
         }
-        setInitializedItems(items)
+        initializedItems = items
         (viewState as SimplifiedPermissionsView).setItems(getInitializedItems())
     }
 

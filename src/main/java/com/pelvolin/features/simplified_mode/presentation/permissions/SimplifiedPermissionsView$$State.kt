@@ -1069,7 +1069,7 @@ class `SimplifiedPermissionsView$$State` :
         }
     }
 
-    inner class ShowPinCommand internal constructor(val pinType: Int, val gibAuthType: GibAuthType?) :
+    inner class ShowPinCommand internal constructor(val pinType: Int, val gibAuthType: GibAuthType) :
         ViewCommand<SimplifiedPermissionsView>("showPin", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedPermissionsView) {
             view.showPin(pinType, gibAuthType)
@@ -1083,7 +1083,7 @@ class `SimplifiedPermissionsView$$State` :
         }
     }
 
-    inner class SetBottomButtonCommand internal constructor(val text: String?, val show: Boolean) :
+    inner class SetBottomButtonCommand internal constructor(val text: String, val show: Boolean) :
         ViewCommand<SimplifiedPermissionsView>("setBottomButton", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedPermissionsView) {
             view.setBottomButton(text, show)
@@ -1108,7 +1108,7 @@ class `SimplifiedPermissionsView$$State` :
         }
     }
 
-    inner class BackToOneOfFragmentCommand internal constructor(val fragments: List<Class<out BaseSimplifiedFragment?>?>?) :
+    inner class BackToOneOfFragmentCommand internal constructor(val fragments: List<Class<out BaseSimplifiedFragment>>) :
         ViewCommand<SimplifiedPermissionsView>("backToOneOfFragment", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedPermissionsView) {
             view.backToOneOfFragment(fragments)
@@ -1126,14 +1126,14 @@ class `SimplifiedPermissionsView$$State` :
      * AddToEndSingleStrategy: the list reference is held in the queue until a newer setItems
      * replaces it.
      */
-    inner class SetItemsCommand internal constructor(val list: List<BaseItem?>?) :
+    inner class SetItemsCommand internal constructor(val list: List<BaseItem>) :
         ViewCommand<SimplifiedPermissionsView>("setItems", AddToEndSingleStrategy::class.java) {
         override fun apply(view: SimplifiedPermissionsView) {
             view.setItems(list)
         }
     }
 
-    inner class UpdateItemsCommand internal constructor(val ids: List<String?>?) :
+    inner class UpdateItemsCommand internal constructor(val ids: List<String>) :
         ViewCommand<SimplifiedPermissionsView>("updateItems", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedPermissionsView) {
             view.updateItems(ids)
@@ -1147,14 +1147,14 @@ class `SimplifiedPermissionsView$$State` :
         }
     }
 
-    inner class ScrollToItemCommand internal constructor(val id: String?) :
+    inner class ScrollToItemCommand internal constructor(val id: String) :
         ViewCommand<SimplifiedPermissionsView>("scrollToItem", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedPermissionsView) {
             view.scrollToItem(id)
         }
     }
 
-    inner class ShowListNsiDataCommand internal constructor(val type: NsiDataType?, val title: String?) :
+    inner class ShowListNsiDataCommand internal constructor(val type: NsiDataType, val title: String?) :
         ViewCommand<SimplifiedPermissionsView>("showListNsiData", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedPermissionsView) {
             view.showListNsiData(type, title)
@@ -1175,14 +1175,14 @@ class `SimplifiedPermissionsView$$State` :
         val date: Date?,
         val minDate: Date?,
         val maxDate: Date?,
-        val positiveListener: ((Date?) -> Unit?)?
+        val positiveListener: DateTimeListener?
     ) : ViewCommand<SimplifiedPermissionsView>("selectDate", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedPermissionsView) {
             view.selectDate(date, minDate, maxDate, positiveListener)
         }
     }
 
-    inner class SelectTimeCommand internal constructor(val date: Date?, val positiveListener: ((Date?) -> Unit?)?) :
+    inner class SelectTimeCommand internal constructor(val date: Date?, val positiveListener: DateTimeListener?) :
         ViewCommand<SimplifiedPermissionsView>("selectTime", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedPermissionsView) {
             view.selectTime(date, positiveListener)
@@ -1196,14 +1196,14 @@ class `SimplifiedPermissionsView$$State` :
         }
     }
 
-    inner class ShowDictionaryCommand internal constructor(val dictionary: Dictionary?) :
+    inner class ShowDictionaryCommand internal constructor(val dictionary: Dictionary) :
         ViewCommand<SimplifiedPermissionsView>("showDictionary", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedPermissionsView) {
             view.showDictionary(dictionary)
         }
     }
 
-    inner class OpenLinkCommand internal constructor(val url: String?) :
+    inner class OpenLinkCommand internal constructor(val url: String) :
         ViewCommand<SimplifiedPermissionsView>("openLink", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedPermissionsView) {
             view.openLink(url)

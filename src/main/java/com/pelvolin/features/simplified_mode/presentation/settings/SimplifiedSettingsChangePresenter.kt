@@ -160,7 +160,7 @@ class SimplifiedSettingsChangePresenter(val type: String?) : BaseSimplifiedQuest
 
         showGreetings()
 
-        setStep(0)
+        step = 0
     }
 
     override fun onConfirmButtonClick() {

@@ -37,7 +37,7 @@ class SimplifiedSettingsPresenter : BaseSimplifiedPresenter<SimplifiedSettingsVi
 
     init {
         // Inject in the constructor so the lateinit fields are ready before init() reads them.
-        BankApplication.appComponent.inject(this)
+        BankApplication.getAppComponent().inject(this)
     }
 
     override fun init() {

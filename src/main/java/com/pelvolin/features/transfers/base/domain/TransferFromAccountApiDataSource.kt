@@ -58,11 +58,11 @@ class TransferFromAccountApiDataSource @Inject constructor() :
             // Each emission gets a fresh random id, so two receipts never share one even with
             // identical text.
             ComplexCheckModel(
-                amount = "Чек",
-                currency = "",
-                checkHeader = checkHeader,
-                checkFooter = checkFooter,
-                id = UUID.randomUUID().toString()
+                title = "Чек",
+                status = "",
+                header = checkHeader,
+                footer = checkFooter,
+                transactionId = UUID.randomUUID().toString()
             )
         }
     }

@@ -133,18 +133,18 @@ class TransferToAccountApiDataSource @Inject constructor() :
                 val checkHeader = transferAccountResponse.complexCheck?.checkHeader ?: ""
                 val checkFooter = transferAccountResponse.complexCheck?.checkFooter ?: ""
                 ComplexCheckModel(
-                    amount = "Чек",
-                    currency = "",
-                    checkHeader = checkHeader,
-                    checkFooter = checkFooter,
-                    id = UUID.randomUUID().toString()
+                    title = "Чек",
+                    status = "",
+                    header = checkHeader,
+                    footer = checkFooter,
+                    transactionId = UUID.randomUUID().toString()
                 )
             } else
 
 
 
                 ComplexCheckModel(
-                    amount = "Чек",
+                    title = "Чек",
                     attrs = transferAccountResponse.retailDeposit.firstOrNull()?.conditions?.firstOrNull()?.attributes.let{it?.toClDepoAttrs()}?: emptyList()
 
                 )

@@ -355,7 +355,7 @@ class PhoneTransferFragment : BaseMvpFragment<AuthorizationScreenManager>(), Pho
         binding?.topTransferIndicator?.notifyDataSetChanged()
     }
 
-    override fun getPresenter(): BaseMvpPresenter = presenter
+    override fun getPresenter(): BaseMvpPresenter<*> = presenter
 
     override fun initScreenManager(): AuthorizationScreenManager = AuthorizationScreenManager(activity as BaseMvpActivity<*>)
 

@@ -45,7 +45,7 @@ class PhoneTransferPresenter(
     lateinit var visaAliasInteractor: VisaAliasInteractor
 
     init {
-        BankApplication.appComponent.inject(this)
+        BankApplication.getAppComponent().inject(this)
     }
 
     private val cardList = arrayListOf<ExchangeProduct>()
@@ -150,8 +150,8 @@ class PhoneTransferPresenter(
         viewState.showProgress()
         val subscription = visaAliasInteractor
             .saveTransferPhoneModel(
-                phoneNumber = phoneNumber,
-                productId = paySourceId
+                phone = phoneNumber,
+                cardHash = paySourceId
             )
             .subscribe(
                 {
@@ -201,8 +201,8 @@ class PhoneTransferPresenter(
 
                     viewState
                         .updateAmountUI(
-                            commission = it.issuingBank ?: "",
-                            commissionTitle = mapCommissionString(it.infoLines.toList()),
+                            bankName = it.issuingBank ?: "",
+                            commissionText = mapCommissionString(it.infoLines.toList()),
                             isOtherCountry = isOtherCountry
                         )
 
@@ -270,9 +270,9 @@ class PhoneTransferPresenter(
      */
     private fun getAmountTransfer() {
         val subscription = visaAliasInteractor.getAmountTransfer(
-            amount = amountString?.replace(" ", ""),
-            srcCurr = enumCurrency.BYN.code.toString(),
-            dstCurr = enumCurrency.valueOf(card?.currency ?: "").code.toString(),
+            targetAmount = amountString?.replace(" ", ""),
+            targetCurrency = enumCurrency.BYN.code.toString(),
+            sourceCurrency = enumCurrency.valueOf(card?.currency ?: "").code.toString(),
         ).subscribe(
             {
                 exchangeAmount = it.sourceAmount
@@ -316,10 +316,10 @@ class PhoneTransferPresenter(
     ): ExchangeUIModel {
         val cardEnum = enumCurrency.valueOf(card?.currency ?: "")
         val exchangeUIModel = ExchangeUIModel(
-            isShow = card?.currency != enumCurrency.BYN.name,
+            isVisible = card?.currency != enumCurrency.BYN.name,
             exchangeAmount = exchangeAmount?.let { getDoubleFromServer(it) }
                 ?.let { getFormatAmount(it) },
-            currencyResId = cardEnum.resId
+            currencyImageId = cardEnum.resId
         )
 
         exchangeList.forEach { exchangeRateModel ->
@@ -345,7 +345,7 @@ class PhoneTransferPresenter(
      */
     fun checkCurrency() {
         if (card?.currency == enumCurrency.BYN.name) {
-            viewState.updateExchangeUI(exchangeUIModel = ExchangeUIModel(isShow = false))
+            viewState.updateExchangeUI(model = ExchangeUIModel(isVisible = false))
         } else {
             getExchangeAmount()
         }
@@ -403,24 +403,24 @@ class PhoneTransferPresenter(
         val exchangeRateData =
             if (card?.currency != enumCurrency.BYN.name) {
                 FromCardToPhoneRequestDto.ExchangeRateData(
-                    amount = exchangeAmount,
-                    currAmount = amountString?.replace(" ", ""),
-                    srcCurr = enumCurrency.valueOf(card?.currency ?: "").code.toString(),
-                    dstCurr = enumCurrency.BYN.code.toString()
+                    sourceAmount = exchangeAmount,
+                    targetAmount = amountString?.replace(" ", ""),
+                    sourceCurrency = enumCurrency.valueOf(card?.currency ?: "").code.toString(),
+                    targetCurrency = enumCurrency.BYN.code.toString()
                 )
             } else null
 
         val request =
             FromCardToPhoneRequestDto(
-                productId = card?.id,
-                ownerPhone = model?.ownerPhone,
-                ownerAmount = amountString?.replace(" ", ""),
-                ownerCurr = enumCurrency.BYN.code.toString(),
-                firstName = firstNameString,
-                lastName = lastNameString,
-                sellAmount = amountWithCommission ?: amountString?.replace(" ", ""),
-                mobileKey = mobileKey,
-                exchangeRate = exchangeRateData
+                source = card?.id,
+                phoneNumber = model?.ownerPhone,
+                amount = amountString?.replace(" ", ""),
+                currency = enumCurrency.BYN.code.toString(),
+                targetFirstName = firstNameString,
+                targetLastName = lastNameString,
+                amountWithCommission = amountWithCommission ?: amountString?.replace(" ", ""),
+                confirmationData = mobileKey,
+                exchangeRateData = exchangeRateData
             )
 
         viewState.showProgress()
@@ -432,10 +432,10 @@ class PhoneTransferPresenter(
                 viewState.showComplexCheck(
                     ComplexCheckModel(
                         title = resourceHelper.getString(R.string.transfer_title_complex_check),
-                        errorInfo = it.errorInfo?.error,
+                        status = it.errorInfo?.error,
                         header = it.complexCheck?.checkHeader,
                         footer = it.complexCheck?.checkFooter,
-                        paymentId = it.paymentId
+                        transactionId = it.paymentId
                     )
                 )
             },

@@ -30,7 +30,7 @@ class PhoneTransferStartPresenter(private val productModel: ProductModel?) : Bas
 
     init {
         // Injection must come before the injected fields are used.
-        BankApplication.appComponent.inject(this)
+        BankApplication.getAppComponent().inject(this)
         // The number starts out as the bare prefix, which validation treats as too short.
         phoneNumber = resourceHelper.getString(R.string.phone_prefix)
     }

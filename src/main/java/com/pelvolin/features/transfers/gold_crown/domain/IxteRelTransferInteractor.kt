@@ -52,7 +52,7 @@ class IxteRelTransferInteractor @Inject constructor() : BaseBankInteractor() {
         .flatMap {
             // Read inside flatMap, so the country chosen at subscription time is used; a missing
             // id is sent as an empty string.
-            val countryId = cacheModelDataSource.getCache().model.countryId ?: ""
+            val countryId = cacheModelDataSource.cache.model.countryId ?: ""
             commissionApiData.get(IxteRelMapper.applyCommission(countryId, amount, currency))
         }.applySchedulers()
 
@@ -82,7 +82,7 @@ class IxteRelTransferInteractor @Inject constructor() : BaseBankInteractor() {
         Observable.just(payPass)
         .flatMap {
             // The request is built from the cached model as it stands when this emits.
-            transferApiData.get(IxteRelMapper.applyTransferRequest(it, cacheModelDataSource.getCache().model))
+            transferApiData.get(IxteRelMapper.applyTransferRequest(it, cacheModelDataSource.cache.model))
         }.map {
             val ad = resources.getString(R.string.transfer_title_complex_check)
 
@@ -118,7 +118,7 @@ class IxteRelTransferInteractor @Inject constructor() : BaseBankInteractor() {
             cityDataSource.get()
 
         }.map {
-            IxteRelMapper.applyCurrency(checkedCurrency,it, cacheModelDataSource.getCache().model.cityId ?: "")
+            IxteRelMapper.applyCurrency(checkedCurrency,it, cacheModelDataSource.cache.model.cityId ?: "")
         }
 
 
@@ -126,7 +126,7 @@ class IxteRelTransferInteractor @Inject constructor() : BaseBankInteractor() {
         Observable.just(phoneNumber).flatMap {
             fullName.get()
         }.flatMap {
-            Observable.just(IxteRelMapper.applyConfirmFields(cacheModelDataSource.getCache().model, resources, it, phoneNumber, fullNameUser))
+            Observable.just(IxteRelMapper.applyConfirmFields(cacheModelDataSource.cache.model, resources, it, phoneNumber, fullNameUser))
        }
 
 

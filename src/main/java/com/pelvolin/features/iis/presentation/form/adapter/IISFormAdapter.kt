@@ -127,7 +127,7 @@ class IISFormAdapter(
     ): Boolean {
         // Only header rows can toggle. Boolean and button rows created as groups never expand or
         // collapse.
-        return holder is GroupViewHolder<*>
+        return holder is GroupViewHolder
     }
 
     override fun onCreateChildViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -16,7 +16,7 @@ class ReissueTypePresenter(val model: OpenCardModel?) : BaseMvpPresenter<Reissue
 
     @Inject
     lateinit var interactor: ReissueTypeAttrsInteractor
-    private var reasons: MutableList<out BaseItem>? = null
+    private var reasons: List<BaseItem>? = null
 
     /**
      * Injection runs in the constructor so the interactor is set before onFirstViewAttach loads

@@ -127,7 +127,7 @@ public class AutoPaymentEditInteractor extends BaseAutoPaymentInteractor {
                     int ix = 0;
 
                     String text = resourceHelper.getString(R.string.mobile_banking_agreement);
-                    Spannable agreementText = new SpannableString(text);
+                    SpannableString agreementText = new SpannableString(text);
                     // The link covers characters 17 to 24 of the agreement text, since end index
                     // 25 is exclusive. The string resource must be at least 25 characters long, or
                     // setSpan throws IndexOutOfBoundsException.
@@ -351,7 +351,7 @@ public class AutoPaymentEditInteractor extends BaseAutoPaymentInteractor {
                     int ix = 0;
 
                     String text = resourceHelper.getString(R.string.mobile_banking_agreement);
-                    Spannable agreementText = new SpannableString(text);
+                    SpannableString agreementText = new SpannableString(text);
                     // Same span range as getEditFields, so the agreement text must be at least 25
                     // characters here too.
                     agreementText.setSpan(new URLSpan("https://bank.example/autopay/offer/"), 17, 25, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -658,7 +658,7 @@ public class AutoPaymentEditInteractor extends BaseAutoPaymentInteractor {
                     }
                     List<CardEntity> cards = new ArrayList<>();
                     for (CardPriorityModel priority : priorities) {
-                        for (CardEntity card : getCards()) {
+                        for (CardEntity card : getValidCards()) {
                             // A card is picked when the priority entry has autopay on and both
                             // masked numbers agree on the first character and the last four
                             // characters, e.g. "4***1234" matches "4111 **** **** 1234". Both
@@ -708,8 +708,8 @@ public class AutoPaymentEditInteractor extends BaseAutoPaymentInteractor {
                     dto.setKomplatRequests(requests);
                     return Observable.just(dto);
                 })
-                .flatMap(this::sendKomplatRequests)
-                .flatMap(this::parseErrorInfo)
+                .flatMap(this::requestAutoPayments)
+                .flatMap(this::checkResponse)
                 .compose(applySchedulers());
     }
 
@@ -729,7 +729,7 @@ public class AutoPaymentEditInteractor extends BaseAutoPaymentInteractor {
                     }
                     List<CardEntity> cards = new ArrayList<>();
                     for (CardPriorityModel priority : priorities) {
-                        for (CardEntity card : getCards()) {
+                        for (CardEntity card : getValidCards()) {
                             // Same matching rule as edit(List): autopay set on the priority entry,
                             // same first character and same last four characters of the masked
                             // numbers. Each match adds the card again.
@@ -743,8 +743,8 @@ public class AutoPaymentEditInteractor extends BaseAutoPaymentInteractor {
                         }
                     }
                     // No card with autopay in the priority list: fall back to the first card
-                    if (cards.size() == 0 && getCards().size() != 0) {
-                        cards.add(getCards().get(0));
+                    if (cards.size() == 0 && getValidCards().size() != 0) {
+                        cards.add(getValidCards().get(0));
                     }
                     for (CardEntity card : cards) {
                         Map<String, String> params = new HashMap<String, String>();
@@ -776,8 +776,8 @@ public class AutoPaymentEditInteractor extends BaseAutoPaymentInteractor {
                     dto.setKomplatRequests(requests);
                     return Observable.just(dto);
                 })
-                .flatMap(this::sendKomplatRequests)
-                .flatMap(this::parseErrorInfo)
+                .flatMap(this::requestAutoPayments)
+                .flatMap(this::checkResponse)
                 .compose(applySchedulers());
     }
 

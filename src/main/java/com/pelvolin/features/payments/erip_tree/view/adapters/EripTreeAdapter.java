@@ -28,7 +28,7 @@ public class EripTreeAdapter<VM extends EripTreeViewModel, I extends EripTreeItm
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_erip_tree, parent, false);
         // Unchecked cast. It holds only while callers use BaseViewHolder itself as VH, not a
         // subclass.
-        return (VH) new BaseViewHolder<VM, I>(itemView);
+        return (VH) new BaseViewHolder<>(itemView);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class EripTreeAdvancedSearchAdapter <VM extends AdvancedSearchItemViewMod
     protected VH createItemViewHolder(int viewType, ViewGroup parent) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_advanced_search, parent, false);
         // Unchecked cast. It holds only when VH is BaseViewHolder itself, not a subclass.
-        return (VH) new BaseViewHolder<VM, I>(itemView);
+        return (VH) new BaseViewHolder<>(itemView);
     }
 
 }

@@ -226,7 +226,7 @@ public class PaymentRestApi extends BasePaymentRestApi implements PaymentRestApi
     }
 
     @Override
-    protected Observable postKomplatRequests(MainKomplatRequestsDto mainKomplatRequests) {
+    protected Observable<MainKomplatResponseDto> postKomplatRequests(MainKomplatRequestsDto mainKomplatRequests) {
         // Every request in this class goes out through apiInterface4, not through any ApiInterface
         // held by the base class.
         return apiInterface4.komplatRequests(mainKomplatRequests);

@@ -138,7 +138,7 @@ class InputApplicationDepositPresenter(val product: Product?, val list: List<Str
         // The two parsed lists, together with the deposit currency, build the payment-source
         // filter. onItemSelected rebuilds the same filter, so the selection screen offers the same
         // products as this initial list.
-        attrs = Pair(parseAttrs(ltContractNum).first, parseAttrs(ltContractNum).second)
+        attrs = Pair(ltContractNum.parseAttrs().first, ltContractNum.parseAttrs().second)
         paymentSourceInteractor
                 .getFilteredProducts(ProductFilter().createDepositTransferPercentTarget(entity?.currency
                         ?: enumCurrency.BYN, attrs.first, attrs.second))

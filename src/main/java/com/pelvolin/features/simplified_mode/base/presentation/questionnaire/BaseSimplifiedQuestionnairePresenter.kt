@@ -7,7 +7,8 @@ import com.pelvolin.core.items.BaseItem
 import com.pelvolin.features.simplified_mode.base.presentation.BaseSimplifiedPresenter
 
 abstract class BaseSimplifiedQuestionnairePresenter<V : BaseSimplifiedQuestionnaireView> : BaseSimplifiedPresenter<V>() {
-    private var questionnaire: Questionnaire? = null
+    // Setting it does not refresh the view; items are pushed only when step is assigned.
+    protected var questionnaire: Questionnaire? = null
 
     // Out-of-range values fall back to the first step; every change refreshes the shown fields
     protected open var step: Int = 0
@@ -44,13 +45,6 @@ abstract class BaseSimplifiedQuestionnairePresenter<V : BaseSimplifiedQuestionna
     }
 
     override fun getItems(): List<BaseItem> = questionnaire?.steps?.get(step)?.fields ?: listOf()
-
-    protected fun getQuestionnaire(): Questionnaire? = questionnaire
-
-    protected fun setQuestionnaire(questionnaire: Questionnaire?) {
-        // Does not refresh the view; items are pushed only when step is assigned.
-        this.questionnaire = questionnaire
-    }
 
     override fun init() {
         viewState.setBottomButton(backText, showBottomButton)

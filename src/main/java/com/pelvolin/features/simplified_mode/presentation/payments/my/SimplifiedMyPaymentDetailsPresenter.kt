@@ -40,7 +40,7 @@ class SimplifiedMyPaymentDetailsPresenter(
     @Inject
     lateinit var startPaymentInteractor: StartPaymentInteractorImpl
 
-    override fun getShowButton(): Boolean = false
+    override val showButton: Boolean get() = false
 
     init {
         // Injection runs at construction, before any lateinit field is read.
@@ -131,7 +131,7 @@ class SimplifiedMyPaymentDetailsPresenter(
     override fun init() {
         // Without a payment there is nothing to show, so the screen closes.
         payment?.run {
-            setInitializedItems(mapItems(payment, resourceHelper))
+            initializedItems = mapItems(payment, resourceHelper)
             super.init()
         } ?: viewState.backOnStack()
     }

@@ -51,7 +51,7 @@ class SimplifiedMyPaymentFragment : BaseSimplifiedFragment(), SimplifiedMyPaymen
         }
     }
 
-    override fun getPresenter(): BaseMvpPresenter {
+    override fun getPresenter(): BaseMvpPresenter<*> {
         return presenter
     }
 }

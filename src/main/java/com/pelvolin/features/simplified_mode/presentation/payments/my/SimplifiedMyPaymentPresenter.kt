@@ -16,11 +16,11 @@ import com.squareup.otto.Subscribe
 class SimplifiedMyPaymentPresenter : BaseSimplifiedPresenter<SimplifiedMyPaymentView>() {
 
     init {
-        BankApplication.appComponent.inject(this)
+        BankApplication.getAppComponent().inject(this)
     }
 
     val interactor = QuickPaymentInteractor()
-    private var showButton = false
+    override var showButton: Boolean = false
 
     override fun init() {
         viewState.setBottomButton(getBackText(), showBottomButton)
@@ -101,7 +101,4 @@ class SimplifiedMyPaymentPresenter : BaseSimplifiedPresenter<SimplifiedMyPayment
         }
     }
 
-    override fun getShowButton(): Boolean {
-        return showButton
-    }
 }

@@ -42,7 +42,7 @@ class SimplifiedMyPaymentRenameFragment : BaseSimplifiedFragment(), SimplifiedMy
         }
     }
 
-    override fun getPresenter(): BaseMvpPresenter {
+    override fun getPresenter(): BaseMvpPresenter<*> {
         return presenter
     }
 }

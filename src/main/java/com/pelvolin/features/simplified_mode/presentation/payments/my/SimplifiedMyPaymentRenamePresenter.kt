@@ -26,7 +26,7 @@ class SimplifiedMyPaymentRenamePresenter(private val payment: ClQuickPayment?) :
 
     private val bottomButtonText = resourceHelper.getString(R.string.btnCancel)
 
-    override fun getBackText() = bottomButtonText
+    override val backText: String get() = bottomButtonText
 
     override fun getButtonText() = resourceHelper.getString(R.string.save)
 
@@ -37,7 +37,7 @@ class SimplifiedMyPaymentRenamePresenter(private val payment: ClQuickPayment?) :
             viewState.backOnStack()
             return
         } else {
-            setInitializedItems(
+            initializedItems = (
                 listOf(
                 FieldBuilder(ID_RENAME)
                     .setTitle(resourceHelper.getString(R.string.title_name))

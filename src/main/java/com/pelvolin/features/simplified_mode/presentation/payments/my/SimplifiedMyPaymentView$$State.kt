@@ -1,7 +1,6 @@
 package com.pelvolin.features.simplified_mode.presentation.payments.my
 
 import android.net.Uri
-import com.pelvolin.core.fields.presentation.DateTimeListener
 import com.pelvolin.core.gib.GibAuthType
 import com.pelvolin.core.items.BaseItem
 import com.pelvolin.core.products.filter.ProductFilter

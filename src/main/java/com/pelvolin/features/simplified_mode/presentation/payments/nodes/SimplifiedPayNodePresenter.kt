@@ -144,7 +144,7 @@ class SimplifiedPayNodePresenter(
                 // With clearSource set, any stored source is ignored, so the user always picks a
                 // product.
                 val target = if (clearSource) null
-                else paymentSourceInteractor.getSimplePaymentTarget()
+                else paymentSourceInteractor.simplePaymentTarget
 
                 if (target == null) {
                     selectPaymentTarget(ProductFilter().createSourceForPayments())

@@ -1151,8 +1151,8 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
     }
 
     inner class SelectTimeCommand constructor(
-        val date: Date,
-        val positiveListener: (Date) -> Unit
+        val date: Date?,
+        val positiveListener: DateTimeListener?
     ) : ViewCommand<SimplifiedPayNodeView>(
         "selectTime",
         SkipStrategy::class.java
@@ -1187,10 +1187,10 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
      * Skipped, so a picker requested with no view present is not shown later.
      */
     inner class SelectDateCommand constructor(
-        val date: Date,
-        val minDate: Date,
-        val maxDate: Date,
-        val positiveListener: (Date) -> Unit
+        val date: Date?,
+        val minDate: Date?,
+        val maxDate: Date?,
+        val positiveListener: DateTimeListener?
     ) : ViewCommand<SimplifiedPayNodeView>(
         "selectDate",
         SkipStrategy::class.java
@@ -1248,7 +1248,7 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
 
     inner class ShowListNsiDataCommand constructor(
         val type: NsiDataType,
-        val title: String
+        val title: String?
     ) : ViewCommand<SimplifiedPayNodeView>(
         "showListNsiData",
         SkipStrategy::class.java
@@ -1535,7 +1535,7 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
     /**
      * SkipStrategy keeps no copy, so the credentials are not held in the stored commands.
      */
-    inner class ShowSmsLoginConfirmCommand constructor(val login: String, val password: String) : ViewCommand<SimplifiedPayNodeView>(
+    inner class ShowSmsLoginConfirmCommand constructor(val login: String?, val password: String?) : ViewCommand<SimplifiedPayNodeView>(
         "showSmsLoginConfirm", SkipStrategy::class.java) {
         override fun apply(p0: SimplifiedPayNodeView) {
             p0.showSmsLoginConfirm(login, password)

@@ -83,7 +83,7 @@ class SimplifiedPaymentPresenter(var paymentModel: PaymentModel?) :
     private var paymentSource: BaseBankEntity? = null
 
     init {
-        BankApplication.appComponent.inject(this)
+        BankApplication.getAppComponent().inject(this)
         // Setting urlService here makes init() run checkPaymentMethod().
         urlService = "payment/simpleExcute"
         paymentSource = paymentSourceInteractor.simplePaymentTarget
@@ -102,7 +102,7 @@ class SimplifiedPaymentPresenter(var paymentModel: PaymentModel?) :
             // "attention" prefix is removed from the message so it is not shown twice.
             paymentStep?.isLast == false || throwable is InvalidPaymentPasswordException -> {
                 val error = resourceHelper.getString(R.string.attention)
-                val message = getErrorMessage(throwable)!!
+                val message = getErrorMessage2(throwable)!!
                 val description = if (message.startsWith(error)) message.replaceFirst(error, "") else message
                 viewState?.showDialog(
                     Dialog.builder().setDescription(description)

@@ -9,7 +9,7 @@ import com.arellomobile.mvp.InjectViewState
 
 @InjectViewState
 class SimplifiedPaymentRouterPresenter(val clearSource: Boolean = false) : BaseSimplifiedPresenter<SimplifiedPaymentRouterView>() {
-    private var showButton: Boolean = false
+    override var showButton: Boolean = false
 
     private var initializedItems: List<BaseItem>
 
@@ -46,13 +46,10 @@ class SimplifiedPaymentRouterPresenter(val clearSource: Boolean = false) : BaseS
         viewState.showPaymentTree(branchId, title, clearSource)
     }
 
-    override fun getInitializedItems(): List<BaseItem> {
+    override val initializedItems: List<BaseItem> get() {
         return initializedItems
     }
 
-    override fun getShowButton(): Boolean {
-        return showButton
-    }
 
     /**
      * Items with any other id are ignored.

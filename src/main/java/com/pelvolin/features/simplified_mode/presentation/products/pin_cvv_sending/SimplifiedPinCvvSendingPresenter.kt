@@ -35,7 +35,7 @@ class SimplifiedPinCvvSendingPresenter(var model: PreparatorySendCvvOrPinModel?)
     lateinit var pinCvvSendingInteractor: PinCvvSendingInteractor
 
     init {
-        BankApplication.appComponent.inject(this)
+        BankApplication.getAppComponent().inject(this)
         // Only SEND_CVV maps to the CVV endpoint. SEND_CVC, SEND_KPP, SEND_PIN and a null model
         // all use "card/sendPin", even though CVC and KPP load their data through the CVV
         // preparatory call.
@@ -69,7 +69,7 @@ class SimplifiedPinCvvSendingPresenter(var model: PreparatorySendCvvOrPinModel?)
                         groups = listOf(
                             Questionnaire.Step.Group(
                                 id = groupId,
-                                fields = listOf()
+                                items = listOf()
                             )
                         )
                     )
@@ -80,7 +80,7 @@ class SimplifiedPinCvvSendingPresenter(var model: PreparatorySendCvvOrPinModel?)
             run {
                 val stepId = UUID.randomUUID().toString()
                 val groupId = UUID.randomUUID().toString()
-                val fields = listOf<BaseField>(
+                val fields = listOf<BaseField<*>>(
                     run {
                         // Both bounds are true while the start value is false, so the box has to
                         // be ticked to fall within range. This CVV tariff box below has no bounds,
@@ -108,7 +108,7 @@ class SimplifiedPinCvvSendingPresenter(var model: PreparatorySendCvvOrPinModel?)
                         groups = listOf(
                             Questionnaire.Step.Group(
                                 id = groupId,
-                                fields = fields
+                                items = fields
                             )
                         )
                     )
@@ -119,7 +119,7 @@ class SimplifiedPinCvvSendingPresenter(var model: PreparatorySendCvvOrPinModel?)
             if (confirmationMethod == PaymentConfirmationMethod.CODE_WORD) {
                 val stepId = UUID.randomUUID().toString()
                 val groupId = UUID.randomUUID().toString()
-                val fields = listOf<BaseField>(
+                val fields = listOf<BaseField<*>>(
                     FieldBuilder(ID_PAYPASS)
                         .setTitle(resourceHelper.getString(R.string.your_key))
                         .setOptional(false)
@@ -135,7 +135,7 @@ class SimplifiedPinCvvSendingPresenter(var model: PreparatorySendCvvOrPinModel?)
                         groups = listOf(
                             Questionnaire.Step.Group(
                                 id = groupId,
-                                fields = fields
+                                items = fields
                             )
                         )
                     )
@@ -162,7 +162,7 @@ class SimplifiedPinCvvSendingPresenter(var model: PreparatorySendCvvOrPinModel?)
                         groups = listOf(
                             Questionnaire.Step.Group(
                                 id = groupId,
-                                fields = listOf()
+                                items = listOf()
                             )
                         )
                     )
@@ -173,7 +173,7 @@ class SimplifiedPinCvvSendingPresenter(var model: PreparatorySendCvvOrPinModel?)
                 val groupId = UUID.randomUUID().toString()
                 // Here both agreement boxes have bounds of true and start false, so both must be
                 // ticked.
-                val fields = listOf<BaseField>(
+                val fields = listOf<BaseField<*>>(
                     FieldBuilder(ID_PHONE_AGREE)
                         .setTitle(resourceHelper.getString(R.string.confirm_phone, phoneNumber))
                         .setOptional(false)
@@ -199,7 +199,7 @@ class SimplifiedPinCvvSendingPresenter(var model: PreparatorySendCvvOrPinModel?)
                         groups = listOf(
                             Questionnaire.Step.Group(
                                 id = groupId,
-                                fields = fields
+                                items = fields
                             )
                         )
                     )
@@ -210,7 +210,7 @@ class SimplifiedPinCvvSendingPresenter(var model: PreparatorySendCvvOrPinModel?)
             if (confirmationMethod == PaymentConfirmationMethod.CODE_WORD) {
                 val stepId = UUID.randomUUID().toString()
                 val groupId = UUID.randomUUID().toString()
-                val fields = listOf<BaseField>(
+                val fields = listOf<BaseField<*>>(
                     FieldBuilder(ID_PAYPASS)
                         .setTitle(resourceHelper.getString(R.string.your_key))
                         .setOptional(false)
@@ -226,7 +226,7 @@ class SimplifiedPinCvvSendingPresenter(var model: PreparatorySendCvvOrPinModel?)
                         groups = listOf(
                             Questionnaire.Step.Group(
                                 id = groupId,
-                                fields = fields
+                                items = fields
                             )
                         )
                     )
@@ -317,7 +317,7 @@ class SimplifiedPinCvvSendingPresenter(var model: PreparatorySendCvvOrPinModel?)
      * it, so both are the same object.
      */
     private fun updateAmountAndPhone(model: PreparatorySendCvvOrPinModel?) {
-        setQuestionnaire(
+        questionnaire = (
             if (model?.type == SendingType.SEND_CVV) {
                 applyCvvQuestionnaire(
                     resourceHelper,
@@ -333,7 +333,7 @@ class SimplifiedPinCvvSendingPresenter(var model: PreparatorySendCvvOrPinModel?)
             }
         )
         // The questionnaire is rebuilt after every load, so the flow restarts at the details step.
-        setStep(0)
+        step = 0
     }
 
     override fun onBottomButtonClick() {

@@ -28,7 +28,7 @@ class SimplifiedProductRenamePresenter(val product: BaseBankEntity?): BaseSimpli
     private var initializedItems: List<BaseItem>
 
     init {
-        BankApplication.appComponent.inject(this)
+        BankApplication.getAppComponent().inject(this)
         interactor = ProductInteractor()
 
         bottomButtonText = resourceHelper.getString(R.string.btnCancel)
@@ -69,7 +69,7 @@ class SimplifiedProductRenamePresenter(val product: BaseBankEntity?): BaseSimpli
         addDisposable(disposable)
     }
 
-    override fun getBackText(): String {
+    override val backText: String get() {
         return bottomButtonText;
     }
 
@@ -77,7 +77,7 @@ class SimplifiedProductRenamePresenter(val product: BaseBankEntity?): BaseSimpli
         return resourceHelper.getString(R.string.dlgProductRenameSave)
     }
 
-    override fun getInitializedItems(): List<BaseItem> {
+    override val initializedItems: List<BaseItem> get() {
         return initializedItems
     }
 

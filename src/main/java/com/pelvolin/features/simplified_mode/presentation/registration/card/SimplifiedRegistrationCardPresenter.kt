@@ -64,7 +64,7 @@ class SimplifiedRegistrationCardPresenter :
         return resourceHelper.getString(R.string.btnContinue)
     }
 
-    override fun getBackText(): String {
+    override val backText: String get() {
         return when (step) {
             0 -> resourceHelper.getString(R.string.back)
 
@@ -159,7 +159,7 @@ class SimplifiedRegistrationCardPresenter :
             viewState.focusFirstItem(500)
             // Rebuilt on every change because the bottom button's text depends on the current
             // step.
-            viewState.setBottomButton(getBackText(), showBottomButton)
+            viewState.setBottomButton(backText, showBottomButton)
             validate()
         }
 

@@ -43,8 +43,7 @@ class SimplifiedRegistrationCredentialsPresenter : BaseSimplifiedQuestionnairePr
     BankApplication.getAppComponent().inject(this)
   }
 
-  override fun getShowBottomButton() = false
-  override fun getStep(): Int = currentStep
+  override val showBottomButton: Boolean get() = false
 
   /**
    * Holds the active step. setStep keeps it inside the questionnaire's step range and falls back
@@ -116,7 +115,7 @@ class SimplifiedRegistrationCredentialsPresenter : BaseSimplifiedQuestionnairePr
         .confirmRegistration(registrationDetailsVM)
         .andThen(loginInteractor.combiningLoginObservables(loginDetails))
         .flatMapCompletable {
-          loginInteractor.combiningLoginObservables(it, BankUtils.getSimplifiedProductsToRequest(), null)
+          loginInteractor.combiningLoginObservables(it, BankUtils.simplifiedProductsToRequest, null)
         }
 
     addDisposable(confirmRegistration
@@ -175,7 +174,9 @@ class SimplifiedRegistrationCredentialsPresenter : BaseSimplifiedQuestionnairePr
     }, 700)
   }
 
-  override fun setStep(value: Int) {
+  override var step: Int
+    get() = currentStep
+    set(value) {
     // Hints are shown when moving forward or re-entering the same step, never when going back. The
     // comparison uses the step before the update.
     if (currentStep <= value)

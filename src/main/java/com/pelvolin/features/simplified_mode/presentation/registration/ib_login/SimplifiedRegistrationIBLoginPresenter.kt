@@ -122,8 +122,6 @@ class SimplifiedRegistrationIBLoginPresenter :
         )
     }
 
-    override fun getStep(): Int = stepIndex
-
     override fun onBottomButtonClick() {
         var forgotText = when (getStep()) {
             0 -> resourceHelper.getString(R.string.forgot_login_description)
@@ -151,7 +149,7 @@ class SimplifiedRegistrationIBLoginPresenter :
         )
     }
 
-    override fun getBackText(): String {
+    override val backText: String get() {
         return when (getStep()) {
             0 -> resourceHelper.getString(R.string.forgot_login_question)
             else -> resourceHelper.getString(R.string.forgot_password_question)
@@ -173,11 +171,13 @@ class SimplifiedRegistrationIBLoginPresenter :
 
     override fun init() {
         super.init()
-        setQuestionnaire(SimplifiedRegistrationMapper.getIBLoginInput(resourceHelper))
-        setStep(0)
+        questionnaire = (SimplifiedRegistrationMapper.getIBLoginInput(resourceHelper))
+        step = 0
     }
 
-    override fun setStep(step: Int) {
+    override var step: Int
+        get() = stepIndex
+        set(step) {
         // Compares against the previous index before it is reassigned, so the step-0 hint shows on
         // init or when re-setting step 0, not when stepping back to it.
         if (stepIndex <= step)
@@ -192,7 +192,7 @@ class SimplifiedRegistrationIBLoginPresenter :
 
         viewState.setItems(getItems())
         viewState.focusFirstItem(500)
-        viewState.setBottomButton(getBackText(), isShowBottomButton)
+        viewState.setBottomButton(backText, isShowBottomButton)
         validate()
     }
 
@@ -221,7 +221,7 @@ class SimplifiedRegistrationIBLoginPresenter :
             )
         } else {
             val attentionText = resourceHelper.getString(R.string.attention)!!
-            var errorText = getErrorMessage(throwable)!!
+            var errorText = getErrorMessage2(throwable)!!
 
             // Drop the leading "attention" title from the message
             when {

@@ -89,7 +89,7 @@ class SimplifiedRegistrationPassportPresenter : BaseSimplifiedQuestionnairePrese
         }, ::setThrowable))
     }
 
-    override fun getBackText(): String {
+    override val backText: String get() {
         // Step 0 offers back; every later step offers the forgotten code word option, matching
         // onBottomButtonClick.
         return if (step == 0) {
@@ -113,10 +113,6 @@ class SimplifiedRegistrationPassportPresenter : BaseSimplifiedQuestionnairePrese
         step = 0
     }
 
-    override fun getStep(): Int {
-        return currentStep
-    }
-
     override fun onBottomButtonClick() {
         when (step) {
             0 -> onBack()
@@ -137,7 +133,9 @@ class SimplifiedRegistrationPassportPresenter : BaseSimplifiedQuestionnairePrese
      * Hint dialog shows only when moving forward or staying put, so going back never shows it; the
      * check runs before currentStep is overwritten.
      */
-    override fun setStep(value: Int) {
+    override var step: Int
+        get() = currentStep
+        set(value) {
         if (currentStep <= value) {
             showInfo(value)
         }

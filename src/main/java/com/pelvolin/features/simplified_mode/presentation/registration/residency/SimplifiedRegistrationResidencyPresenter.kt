@@ -11,13 +11,11 @@ class SimplifiedRegistrationResidencyPresenter : BaseSimplifiedPresenter<Simplif
     /**
      * Items are built once per presenter. showButton is never changed from false here.
      */
-    private var initializedItems: List<BaseItem> =
+    override var initializedItems: List<BaseItem> =
         SimplifiedRegistrationMapper.getResidencyItems(resourceHelper)
-    private var showButton = false
+    override var showButton: Boolean = false
 
-    override fun getInitializedItems(): List<BaseItem> = initializedItems
 
-    override fun getShowButton(): Boolean = showButton
 
     /**
      * Only the ids resident and not_resident navigate. Any other id is ignored.

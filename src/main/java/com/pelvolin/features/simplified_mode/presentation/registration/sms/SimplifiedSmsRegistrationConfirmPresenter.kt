@@ -34,7 +34,7 @@ class SimplifiedSmsRegistrationConfirmPresenter :
     /**
      * One required field: digits only, at most 6, starting empty.
      */
-    private var initializedItems: List<BaseItem> =
+    override var initializedItems: List<BaseItem> =
         listOf(
             FieldBuilder(ID_SMS_CODE)
                 .setTitle(resourceHelper.getString(R.string.code_from_sms))
@@ -46,13 +46,12 @@ class SimplifiedSmsRegistrationConfirmPresenter :
                 .build()
         )
 
-    override fun getInitializedItems(): List<BaseItem> = initializedItems
 
     override fun getButtonText(): String {
         return resourceHelper.getString(R.string.btnContinue)
     }
 
-    override fun getBackText(): String {
+    override val backText: String get() {
         return bottomButtonText
     }
 

@@ -24,19 +24,19 @@ class SimplifiedAnotherBankTransferPresenter : BaseSimplifiedTransferPresenter<S
     @Inject
     lateinit var transferInteractor: BaseTransferInteractor
 
-    override fun getStep(): Int {
+    override fun step: Int {
         return step
     }
 
     private var targetCurrency: enumCurrency? = enumCurrency.BYN
 
-    override fun getTargetCurrency(): enumCurrency? {
+    override fun targetCurrency: enumCurrency? {
         return targetCurrency
     }
 
-    override fun getShowButton(): Boolean {
+    override val showButton: Boolean get() {
         // The button is hidden only on the currency selection step.
-        return !(getQuestionnaire()?.steps?.get(step)?.id == "step_currencies")
+        return !(questionnaire?.steps?.get(step)?.id == "step_currencies")
     }
 
 
@@ -51,27 +51,27 @@ class SimplifiedAnotherBankTransferPresenter : BaseSimplifiedTransferPresenter<S
 
         val amount = (getItemValue("field_amount") as? Double)?.toString()
         // The amount including commission is preferred; otherwise the entered amount is sent.
-        val amountToSend = if (!getAmountWithCommission().isNullOrEmpty()) getAmountWithCommission() else amount
+        val amountToSend = if (!amountWithCommission.isNullOrEmpty()) amountWithCommission else amount
 
         // Rate data is sent only when a total was calculated and the source currency differs from
         // the target.
-        val currencyRateOut = if (!getCalculatedTotalAmount().isNullOrEmpty() && getPaymentSource()?.currency != getTargetCurrency()) {
+        val currencyRateOut = if (!calculatedTotalAmount.isNullOrEmpty() && paymentSource?.currency != targetCurrency) {
             ExchangeRateData(
                 amount,
-                getCalculatedTotalAmount(),
-                getTargetCurrency()?.code?.toString(),
-                getPaymentSource()?.currency?.code?.toString()
+                calculatedTotalAmount,
+                targetCurrency?.code?.toString(),
+                paymentSource?.currency?.code?.toString()
             )
         } else {
             null
         }
 
         // -1 is used when no target currency is set.
-        val mainDDLValue = getTargetCurrency()?.code ?: -1
+        val mainDDLValue = targetCurrency?.code ?: -1
         // Products to refresh after a successful transfer
         val recentComplete = mutableListOf<Int>(10001)
         val observable = transferInteractor.transfer(token, 0,
-            amount, amountToSend, CVV2, mainDDLValue, getPaymentSource()?.id,
+            amount, amountToSend, CVV2, mainDDLValue, paymentSource?.id,
             cardNumber, cardExpiry, currencyRateOut,
             false)
             .flatMap { x ->
@@ -102,20 +102,20 @@ class SimplifiedAnotherBankTransferPresenter : BaseSimplifiedTransferPresenter<S
 
     override fun setStep(value: Int) {
         // Values below 0 or at or past the step count fall back to step 0.
-        step = if (value < 0 || value >= (getQuestionnaire()?.steps ?: emptyList()).size) 0 else value
+        step = if (value < 0 || value >= (questionnaire?.steps ?: emptyList()).size) 0 else value
 
-        val stepId = getQuestionnaire()?.steps?.get(step)?.id
+        val stepId = questionnaire?.steps?.get(step)?.id
 
         // This check fails only when a negative value was reset to 0. The mappers then do not run,
         // and the current items are shown as they are.
         if (step <= value && stepId == "step_amount") {
-            SimplifiedTransfersMapper.updateAmountStep(getQuestionnaire(), getPaymentSource(), getTargetCurrency(), getRates(), getCalculatedTotalAmount(),
+            SimplifiedTransfersMapper.updateAmountStep(questionnaire, paymentSource, targetCurrency, rates, calculatedTotalAmount,
                 resourceHelper
             )
             viewState.setItems(items)
             viewState.focusFirstItem(500)
         } else if (step <= value && stepId == "step_summary") {
-            SimplifiedTransfersMapper.updateBankSummaryStep(getQuestionnaire(), getPaymentSource(), getTargetCurrency(), getRates(), getCalculatedTotalAmount(),
+            SimplifiedTransfersMapper.updateBankSummaryStep(questionnaire, paymentSource, targetCurrency, rates, calculatedTotalAmount,
                 resourceHelper
             )
             viewState.showKeyboard(false)

@@ -33,7 +33,7 @@ class SimplifiedBankTransferPresenter :  BaseSimplifiedTransferPresenter<Simplif
 
     override fun getTransferType(): TransferType = TransferType.CLIENT_OF_THE_BANK
 
-    override fun getStep(): Int {
+    override fun step: Int {
         return stepIndex
     }
 
@@ -42,33 +42,33 @@ class SimplifiedBankTransferPresenter :  BaseSimplifiedTransferPresenter<Simplif
      * and summary recalculation, because 0 <= value is false.
      */
     override fun setStep(value: Int) {
-        val listSize = getQuestionnaire()?.steps?.size ?: 0
+        val listSize = questionnaire?.steps?.size ?: 0
         stepIndex = if (value in 0 until listSize) value else 0
         // The currency step shows only buttons, so the keyboard is hidden and no field is focused.
-        if (getQuestionnaire()?.steps?.get(getStep())?.id == "step_currencies") {
+        if (questionnaire?.steps?.get(step)?.id == "step_currencies") {
             viewState.showKeyboard(false)
             viewState.setItems(items)
-        } else if (stepIndex <= value && getQuestionnaire()?.steps?.get(getStep())?.id == "step_amount") {
+        } else if (stepIndex <= value && questionnaire?.steps?.get(step)?.id == "step_amount") {
             // Amount and summary are rebuilt from the current source, target currency and rates
             // each time the step is entered, so earlier choices are reflected.
             SimplifiedTransfersMapper.updateAmountStep(
-                questionnaire = getQuestionnaire(),
-                cardSource = getPaymentSource(),
-                targetCurrency = getTargetCurrency(),
-                rates = getRates(),
-                totalAmount = getCalculatedTotalAmount(),
-                resourceHelper = resourceHelper
+                questionnaire = questionnaire,
+                paymentSource = paymentSource,
+                targetCurrency = targetCurrency,
+                rates = rates,
+                calculatedTotalAmount = calculatedTotalAmount,
+                resources = resourceHelper
             )
             viewState.setItems(items)
             viewState.focusFirstItem(500)
-        } else if (stepIndex <= value && getQuestionnaire()?.steps?.get(getStep())?.id == "step_summary") {
+        } else if (stepIndex <= value && questionnaire?.steps?.get(step)?.id == "step_summary") {
             SimplifiedTransfersMapper.updateBankSummaryStep(
-                questionnaire = getQuestionnaire(),
-                cardSource = getPaymentSource(),
-                targetCurrency = getTargetCurrency(),
-                rates = getRates(),
-                totalAmount = getCalculatedTotalAmount(),
-                resourceHelper = resourceHelper
+                questionnaire = questionnaire,
+                paymentSource = paymentSource,
+                targetCurrency = targetCurrency,
+                rates = rates,
+                calculatedTotalAmount = calculatedTotalAmount,
+                resources = resourceHelper
             )
             viewState.showKeyboard(false)
             viewState.setItems(items)
@@ -86,20 +86,20 @@ class SimplifiedBankTransferPresenter :  BaseSimplifiedTransferPresenter<Simplif
 
         // Confirmation data from the PIN/biometric callback takes precedence over the mobile-key
         // field.
-        val keyCode = getConfirmData() ?: getItemValue("field_mobile_key") as? String
+        val keyCode = confirmData ?: getItemValue("field_mobile_key") as? String
         val phoneNumber = baseTransferInteractor.repositoryProvider.userDataProvider.getSessionToken()
         val amount = (getItemValue("field_amount") as? Double)?.toString()
         // An empty or null commission total falls back to the plain amount.
-        val totalAmount = if (!getTotalCommissionValue().isNullOrEmpty()) getTotalCommissionValue() else amount
+        val totalAmount = if (!amountWithCommission.isNullOrEmpty()) amountWithCommission else amount
         // Rate data is sent only when a converted total was calculated.
-        val exchangeRateData = getCalculatedTotalAmount()?.let {
-            ExchangeRateData(amount, it, getTargetCurrency()?.code?.toString(), getPaymentSource()?.currency?.code?.toString())
+        val exchangeRateData = calculatedTotalAmount?.let {
+            ExchangeRateData(amount, it, targetCurrency?.code?.toString(), paymentSource?.currency?.code?.toString())
         }
         // -1 is sent when no target currency is chosen.
-        val targetCurrency = getTargetCurrency()?.code ?: -1
+        val targetCurrency = targetCurrency?.code ?: -1
         // products refreshed after the transfer
         val products = mutableListOf(10001)
-        val source = getPaymentSource()?.id
+        val source = paymentSource?.id
 
         val single = transferInteractor.transferOfTheBank(
             phoneNumber = phoneNumber,
@@ -118,7 +118,7 @@ class SimplifiedBankTransferPresenter :  BaseSimplifiedTransferPresenter<Simplif
         // handleError even though the transfer already returned.
         val complete: Observable<ResponseTransferDTO> = single
             .flatMap { confirmedTransfer ->
-                return@flatMap getUpdateProductsInteractor().updateProducts(products)
+                return@flatMap updateProductsInteractor.updateProducts(products)
                     .ignoreElements()
                     .andThen(Observable.just(confirmedTransfer))
             }
@@ -149,7 +149,7 @@ class SimplifiedBankTransferPresenter :  BaseSimplifiedTransferPresenter<Simplif
      * steps use the base items.
      */
     override fun getItems(): List<BaseItem> {
-        return if (getQuestionnaire()?.steps?.get(getStep())?.id == "step_currencies") {
+        return if (questionnaire?.steps?.get(step)?.id == "step_currencies") {
             listOf<BaseDetailsItem>(
                 DetailsTextItem("title", resourceHelper.getString(R.string.currency)),
                 DetailsButtonItem(
@@ -184,8 +184,8 @@ class SimplifiedBankTransferPresenter :  BaseSimplifiedTransferPresenter<Simplif
     /**
      * No button on the currency step, because tapping a currency moves to the next step.
      */
-    override fun getShowButton(): Boolean {
-        val step = getQuestionnaire()?.steps?.get(getStep())?.id
+    override val showButton: Boolean get() {
+        val step = questionnaire?.steps?.get(step)?.id
         return step != "step_currencies"
     }
 

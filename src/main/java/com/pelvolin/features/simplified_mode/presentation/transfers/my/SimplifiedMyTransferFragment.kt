@@ -54,7 +54,7 @@ class SimplifiedMyTransferFragment : BaseSimplifiedTransferFragment(),
         presenter.finishStep()
     }
 
-    override fun getPresenter(): BaseMvpPresenter<*, *> {
+    override fun getPresenter(): BaseMvpPresenter<*> {
         return presenter
     }
 

@@ -53,7 +53,7 @@ class SimplifiedTransferProductSelectionFragment : BaseSimplifiedProductSelectio
         getScreenManager()?.startFragment(fragment, false, true)
     }
 
-    override fun getPresenter(): BaseMvpPresenter = presenter
+    override fun getPresenter(): BaseMvpPresenter<*> = presenter
 
     companion object {
 

@@ -771,7 +771,7 @@ class `SimplifiedTransferResultView$$State` : MvpViewState<SimplifiedTransferRes
 
     inner class ShowPinCommand internal constructor(
         @JvmField val pinType: Int,
-        @JvmField val gibAuthType: GibAuthType?
+        @JvmField val gibAuthType: GibAuthType
     ) : ViewCommand<SimplifiedTransferResultView>("showPin", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedTransferResultView) {
             view.showPin(pinType, gibAuthType)
@@ -779,8 +779,8 @@ class `SimplifiedTransferResultView$$State` : MvpViewState<SimplifiedTransferRes
     }
 
     inner class ShowSmsLoginConfirmCommand internal constructor(
-        @JvmField val login: String,
-        @JvmField val password: String
+        @JvmField val login: String?,
+        @JvmField val password: String?
     ) : ViewCommand<SimplifiedTransferResultView>("showSmsLoginConfirm", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedTransferResultView) {
             view.showSmsLoginConfirm(login, password)
@@ -788,7 +788,7 @@ class `SimplifiedTransferResultView$$State` : MvpViewState<SimplifiedTransferRes
     }
 
     inner class SetBottomButtonCommand internal constructor(
-        @JvmField val text: String?,
+        @JvmField val text: String,
         @JvmField val show: Boolean
     ) : ViewCommand<SimplifiedTransferResultView>("setBottomButton", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedTransferResultView) {
@@ -858,7 +858,7 @@ class `SimplifiedTransferResultView$$State` : MvpViewState<SimplifiedTransferRes
     }
 
     inner class ScrollToItemCommand internal constructor(
-        @JvmField val id: String?
+        @JvmField val id: String
     ) : ViewCommand<SimplifiedTransferResultView>("scrollToItem", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedTransferResultView) {
             view.scrollToItem(id)
@@ -867,7 +867,7 @@ class `SimplifiedTransferResultView$$State` : MvpViewState<SimplifiedTransferRes
 
     inner class ShowListNsiDataCommand internal constructor(
         @JvmField val type: NsiDataType,
-        @JvmField val title: String
+        @JvmField val title: String?
     ) : ViewCommand<SimplifiedTransferResultView>("showListNsiData", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedTransferResultView) {
             view.showListNsiData(type, title)
@@ -887,10 +887,10 @@ class `SimplifiedTransferResultView$$State` : MvpViewState<SimplifiedTransferRes
     }
 
     inner class SelectDateCommand internal constructor(
-        @JvmField val date: Date,
-        @JvmField val minDate: Date,
-        @JvmField val maxDate: Date,
-        @JvmField val positiveListener: (date: Date) -> Unit
+        @JvmField val date: Date?,
+        @JvmField val minDate: Date?,
+        @JvmField val maxDate: Date?,
+        @JvmField val positiveListener: DateTimeListener?
     ) : ViewCommand<SimplifiedTransferResultView>("selectDate", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedTransferResultView) {
             view.selectDate(date, minDate, maxDate, positiveListener)
@@ -899,7 +899,7 @@ class `SimplifiedTransferResultView$$State` : MvpViewState<SimplifiedTransferRes
 
     inner class SelectTimeCommand internal constructor(
         @JvmField val date: Date?,
-        @JvmField val positiveListener: (date: Date) -> Unit
+        @JvmField val positiveListener: DateTimeListener?
     ) : ViewCommand<SimplifiedTransferResultView>("selectTime", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedTransferResultView) {
             view.selectTime(date, positiveListener)

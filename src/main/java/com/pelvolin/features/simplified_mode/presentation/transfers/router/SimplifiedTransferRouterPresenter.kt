@@ -20,14 +20,11 @@ import com.arellomobile.mvp.InjectViewState
 class SimplifiedTransferRouterPresenter(val product: BaseBankEntity?) : BaseSimplifiedPresenter<SimplifiedTransfersRouterView>() {
 
     private val initializedItems: List<BaseItem>
-    override fun getInitializedItems(): List<BaseItem> {
+    override val initializedItems: List<BaseItem> get() {
         return initializedItems
     }
 
-    private val showButton: Boolean = false
-    override fun getShowButton(): Boolean {
-        return showButton
-    }
+    override val showButton: Boolean = false
 
     init {
         // Injection must come first because the item titles below need resourceHelper.
@@ -46,7 +43,7 @@ class SimplifiedTransferRouterPresenter(val product: BaseBankEntity?) : BaseSimp
         paymentSourceInteractor.putSimplePaymentTarget(null)
         val type = TransferType.fromName(item.id) ?: return
 
-        val simplePaymentSource = paymentSourceInteractor.getSimplePaymentSource()
+        val simplePaymentSource = paymentSourceInteractor.simplePaymentSource
         // The router's own product is excluded so it cannot be offered again.
         val excludedIds = product?.let { listOf(it.id) } ?: emptyList()
         val filter = if (type == TransferType.BETWEEN_THEIR_THEIR) {

@@ -162,6 +162,6 @@ class IxteRelPaymentSourcePresenter : BaseMvpPresenter<IxteRelPaymentSourceView>
     }
 
     init {
-        BankApplication.appComponent.inject(this)
+        BankApplication.getAppComponent().inject(this)
     }
 }

@@ -35,7 +35,7 @@ class IxteRelConfirmationTransferFragment : BaseMvpFragment<AuthorizationScreenM
     lateinit var presenter: IxteRelConfirmationTransferPresenter
 
 
-    override fun getPresenter(): BaseMvpPresenter = presenter
+    override fun getPresenter(): BaseMvpPresenter<*> = presenter
 
     override fun initScreenManager(): AuthorizationScreenManager {
         return AuthorizationScreenManager(activity as BaseMvpActivity<*>)

@@ -17,7 +17,7 @@ public abstract class BaseRatesPresenter<L extends BaseRatesView, M extends Base
      * This initializer runs inside the base constructor, before subclass fields are set. So
      * createInteractor must not read subclass instance fields.
      */
-    protected final BaseRatesInteractor interactor = createInteractor();
+    protected final M interactor = createInteractor();
 
     public abstract M createInteractor();
 

@@ -64,7 +64,7 @@ public class NbrbRatesInteractor extends BaseRatesInteractor {
                     return sdf.format(getLastSelectedDate());
                 })
                 .flatMap(dateString ->
-                        ratesRemote.requestNBRBRatesFromDate(dateString))
+                        apiInterface.requestNBRBRatesFromDate(dateString))
                 .compose(applySchedulers());
     }
 
@@ -78,7 +78,7 @@ public class NbrbRatesInteractor extends BaseRatesInteractor {
                     return sdf.format(getLastSelectedDate());
                 })
                 .flatMap(dateString ->
-                        ratesRemote.requestNBRBRatesWithDirection(dateString,1)
+                        apiInterface.requestNBRBRatesWithDirection(dateString,1)
                                 .flatMap(clCursOutSide -> saveNBRBCursOutside(clCursOutSide))
                                 .map(RateMappers.applyRatesMapper())
                                 .compose(applySchedulers()));
@@ -92,7 +92,7 @@ public class NbrbRatesInteractor extends BaseRatesInteractor {
                     return sdf.format(getLastSelectedDate());
                 })
                 .flatMap(dateString ->
-                        ratesRemote.requestNBRBRatesWithDirection(dateString, -1)
+                        apiInterface.requestNBRBRatesWithDirection(dateString, -1)
                                 .flatMap(clCursOutSide -> saveNBRBCursOutside(clCursOutSide))
                                 .map(RateMappers.applyRatesMapper())
                                 .compose(applySchedulers()));
@@ -107,7 +107,7 @@ public class NbrbRatesInteractor extends BaseRatesInteractor {
 
         })
                 .flatMap(dateString ->
-                        ratesRemote.requestNBRBRatesFromDate(dateString)
+                        apiInterface.requestNBRBRatesFromDate(dateString)
                                 .flatMap(clCursOutSide ->
                                         saveNBRBCursOutside(clCursOutSide))
                                 .map(RateMappers.applyRatesMapper())
@@ -123,7 +123,7 @@ public class NbrbRatesInteractor extends BaseRatesInteractor {
 
         })
                 .flatMap(dateString ->
-                        ratesRemote.requestNBRBRatesFromDate(dateString)
+                        apiInterface.requestNBRBRatesFromDate(dateString)
                                 .flatMap(clCursOutSide ->
                                         saveNBRBCursOutside(clCursOutSide))
                                 .map(RateMappers.applyRatesMapper())

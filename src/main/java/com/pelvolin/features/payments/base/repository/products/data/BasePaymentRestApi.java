@@ -10,6 +10,7 @@ import com.pelvolin.features.base.models.komplat.request.MainKomplatRequestsDto;
 import com.pelvolin.features.base.repository.ProductRepository;
 import com.pelvolin.features.base.repository.UserRepository;
 
+import com.pelvolin.features.base.models.komplat.response.MainKomplatResponseDto;
 import io.reactivex.Observable;
 
 import java.util.ArrayList;
@@ -65,10 +66,9 @@ public class BasePaymentRestApi {
     }
 
     /**
-     * Returns whatever apiInterface.komplatRequests yields as a raw Observable, so callers must
-     * cast the emitted items.
+     * Returns whatever apiInterface.komplatRequests yields.
      */
-    protected Observable postKomplatRequests(MainKomplatRequestsDto mainKomplatRequestsDto) {
+    protected Observable<MainKomplatResponseDto> postKomplatRequests(MainKomplatRequestsDto mainKomplatRequestsDto) {
         return apiInterface.komplatRequests(mainKomplatRequestsDto);
     }
 
@@ -93,7 +93,7 @@ public class BasePaymentRestApi {
      * Single-id form of getKomplateRequests: the id is wrapped in a one-element list. A null
      * gen_id is passed to KomplatRequestDto as is.
      */
-    protected Observable getKomplateRequest(String gen_id) {
+    protected Observable<MainKomplatRequestsDto> getKomplateRequest2(String gen_id) {
         return Observable.fromCallable(() -> {
             MainKomplatRequestsDto mainKomplatRequestsDto = new MainKomplatRequestsDto();
             List<KomplatRequestDto> komplatRequests = new ArrayList<>();

@@ -56,7 +56,7 @@ class SimplifiedStatementIntervalFragment: BaseSimplifiedFragment(), SimplifiedS
         getScreenManager()?.startFragment(SimplifiedStatementPeriodRangeFragment.newInstance(filter), false, true)
     }
 
-    override fun getPresenter(): BaseMvpPresenter {
+    override fun getPresenter(): BaseMvpPresenter<*> {
         return presenter
     }
 

@@ -26,13 +26,13 @@ class SimplifiedStatementIntervalPresenter(private val filter: ArchiveFilter): B
     /**
      * Always false, so the bottom button is set up with this flag on every init.
      */
-    private val showButton: Boolean = false
+    override val showButton: Boolean = false
 
     /**
      * Built once when the presenter is created, so the checked state reflects filter.interval at
      * that moment. If interval is none of WEEK, MONTH or OTHER, no button starts checked.
      */
-    private val initializedItems: List<BaseItem> = listOf(
+    override val initializedItems: List<BaseItem> = listOf(
             SpaceItem(R.dimen.offset_extra_small),
             DetailsRadioGroupItem(
                     UUID.randomUUID().toString(),
@@ -58,14 +58,12 @@ class SimplifiedStatementIntervalPresenter(private val filter: ArchiveFilter): B
             )
     )
 
-    override fun getInitializedItems(): List<BaseItem> = initializedItems
 
     override fun init() {
         viewState.setItems(getInitializedItems())
         viewState.setBottomButton(getBackText(), getShowBottomButton())
     }
 
-    override fun getShowButton(): Boolean = showButton
 
     /**
      * isChecked is not consulted; any callback for a button id acts as a selection.

@@ -69,7 +69,7 @@ class SimplifiedStatementListFragment: BaseSimplifiedFragment(), SimplifiedState
         getScreenManager()?.startFragment(SimplifiedStatementIntervalFragment.newInstance(filter), false, true)
     }
 
-    override fun getPresenter(): BaseMvpPresenter {
+    override fun getPresenter(): BaseMvpPresenter<*> {
         return presenter
     }
 

@@ -27,8 +27,7 @@ class SimplifiedStatementListPresenter(
 
     @Inject lateinit var archiveInteractor: ArchiveInteractor
 
-    private var showButton: Boolean = false
-    override fun getShowButton(): Boolean = showButton
+    override var showButton: Boolean = false
     val type: ArchiveType = ArchiveType.STATEMENT
 
     /**

@@ -21,7 +21,7 @@ abstract class BaseSimplifiedProductDetailsPresenter<V : BaseSimplifiedProductDe
 ) : BaseSimplifiedPresenter<V>(),
     SimplifiedProductItemListener {
 
-    private var showButton = false
+    override var showButton: Boolean = false
 
     @Inject
     lateinit var productInteractor: PaymentSourceInteractor
@@ -44,14 +44,11 @@ abstract class BaseSimplifiedProductDetailsPresenter<V : BaseSimplifiedProductDe
                             resourceHelper
                         )
                     )
-                    viewState.setBottomButton(getBackText(), showBottomButton)
+                    viewState.setBottomButton(backText, showBottomButton)
                 }, { setThrowable(it) })
         )
     }
 
-    override fun getShowButton(): Boolean {
-        return showButton
-    }
 
     /**
      * Ids must match the ones produced by SimplifiedProductDetailsMapper; any other id is ignored.

@@ -70,7 +70,7 @@ class SimplifiedCardActionsPresenter(
         }
         // The items are mapped from whatever productDetails holds at this moment, which may be
         // null.
-        setInitializedItems(SimplifiedProductDetailsMapper.mapCardActions(product, productDetails, resourceHelper))
+        initializedItems = SimplifiedProductDetailsMapper.mapCardActions(product, productDetails, resourceHelper)
         super.init()
     }
 

@@ -24,7 +24,7 @@ class SimplifiedCardDetailsPresenter(product: BaseBankEntity?) :
      * injection.
      */
     init {
-        BankApplication.appComponent.inject(this)
+        BankApplication.getAppComponent().inject(this)
     }
 
     override fun onItemClick(item: BaseItem) {

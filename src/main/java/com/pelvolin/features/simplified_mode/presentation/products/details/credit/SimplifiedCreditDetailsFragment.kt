@@ -34,7 +34,7 @@ class SimplifiedCreditDetailsFragment : BaseSimplifiedProductDetailsFragment(), 
             }
     }
 
-    override fun getPresenter(): BaseMvpPresenter = presenter
+    override fun getPresenter(): BaseMvpPresenter<*> = presenter
 
     /**
      * The repay screen opens outside the view pager, with a back button.

@@ -35,7 +35,7 @@ class SimplifiedCurrentAccountDetailsFragment : BaseSimplifiedProductDetailsFrag
             }
     }
 
-    override fun getPresenter(): BaseMvpPresenter = presenter
+    override fun getPresenter(): BaseMvpPresenter<*> = presenter
 
     /**
      * The shared transfer screen opens in ACCOUNT_REPLENISHMENT mode. The presenter stores the

@@ -33,7 +33,7 @@ class SimplifiedDepositDetailsPresenter(product: BaseBankEntity?) :
 
     init {
         // Injection runs at construction so transferInteractor is set before any click or event.
-        BankApplication.appComponent.inject(this)
+        BankApplication.getAppComponent().inject(this)
     }
 
     override fun onItemClick(item: BaseItem) {

@@ -33,7 +33,8 @@ class SimplifiedCreditRepayPresenter : BaseSimplifiedPresenter<SimplifiedCreditR
 
     @Inject lateinit var repaymentInteractor: RepaymentInteractor
 
-    private var showButton: Boolean = false
+    // This is always false, since nothing in this class changes it.
+    override var showButton: Boolean = false
 
     @Inject lateinit var startPaymentInteractor: StartPaymentInteractor
     var productInteractor: ProductInteractor
@@ -106,11 +107,6 @@ class SimplifiedCreditRepayPresenter : BaseSimplifiedPresenter<SimplifiedCreditR
         } ?: return
         setInitializedItems(mapItems(resourceHelper))
         super.init()
-    }
-
-    override fun getShowButton(): Boolean {
-        // This is always false, since nothing in this class changes it.
-        return showButton
     }
 
     override fun onItemClick(item: BaseItem) {

@@ -182,7 +182,7 @@ class SimplifiedDepositReplenishmentPresenter : BaseSimplifiedQuestionnairePrese
         this.step = when {
             // Negative or out-of-range steps fall back to 0. With no questionnaire the size is 0,
             // so every step becomes 0.
-            step < 0 || step >= (getQuestionnaire()?.steps ?: listOf()).size -> 0
+            step < 0 || step >= (questionnaire?.steps ?: listOf()).size -> 0
             else -> step
         }
 
@@ -194,7 +194,7 @@ class SimplifiedDepositReplenishmentPresenter : BaseSimplifiedQuestionnairePrese
                 paymentSource?.currency != paymentTarget?.currency -> recalculateTotalAmount()
                 else -> {
                     SimplifiedDepositReplenishmentMapper.updateSummary(
-                        getQuestionnaire(),
+                        questionnaire,
                         paymentSource,
                         paymentTarget,
                         rates,
@@ -252,7 +252,7 @@ class SimplifiedDepositReplenishmentPresenter : BaseSimplifiedQuestionnairePrese
                             viewState.hideProgress()
                             calculatedTotalAmount = response.sourceAmount
                             SimplifiedDepositReplenishmentMapper.updateSummary(
-                                getQuestionnaire(),
+                                questionnaire,
                                 paymentSource,
                                 paymentTarget,
                                 rates,
@@ -460,7 +460,7 @@ class SimplifiedDepositReplenishmentPresenter : BaseSimplifiedQuestionnairePrese
 
     private fun initQuestionnaire() {
         SimplifiedDepositReplenishmentMapper.run {
-            setQuestionnaire(
+            questionnaire = (
                 mapItems(
                     paymentSource,
                     paymentTarget,

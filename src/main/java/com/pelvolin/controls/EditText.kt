@@ -403,7 +403,7 @@ class EditText : LinearLayout, BankEditText {
             .filterNotNull()
             .toTypedArray()
 
-        phoneTextWatcher.setMaxLen(if (maxLength != null && maxLength > 0) maxLength else BaseFormatConfig.getNationPhoneMaxLength())
+        phoneTextWatcher.maxLen = if (maxLength != null && maxLength > 0) maxLength else BaseFormatConfig.nationPhoneMaxLength
 
         // Re-setting the current text runs it through the new filters and moves the cursor to the
         // end.

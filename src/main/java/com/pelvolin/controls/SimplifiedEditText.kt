@@ -32,7 +32,7 @@ class SimplifiedEditText : LinearLayout, BankEditText {
 
     private val amountTextWatcher = AmountTextWatcher()
     private val phoneTextWatcher =
-        PhoneTextWatcher().apply { setPhoneSeparators(BaseFormatConfig.simplifiedPhoneSeparators) }
+        PhoneTextWatcher().apply { phoneSeparators = BaseFormatConfig.simplifiedPhoneSeparators }
     private val cardNumberTextWatcher = CardNumberTextWatcher()
     private val dateTextWatcher =
         SimplifiedDateTextWatcher()
@@ -252,7 +252,7 @@ class SimplifiedEditText : LinearLayout, BankEditText {
             8 -> {
                 editTextEt?.inputType = if (!editable) InputType.TYPE_NULL else InputType.TYPE_CLASS_PHONE
                 editTextEt?.let {
-                    dateTextWatcher.setEditText(it)
+                    dateTextWatcher.editText = it
                     it.addTextChangedListener(dateTextWatcher)
                 }
             }
@@ -290,7 +290,7 @@ class SimplifiedEditText : LinearLayout, BankEditText {
         }
         // A positive max replaces the national length and drops the phone prefix. Otherwise
         // phonePrefix is used.
-        phoneTextWatcher.setMaxLen(if (max != null && max > 0) max else BaseFormatConfig.nationPhoneMaxLength)
+        phoneTextWatcher.maxLen = if (max != null && max > 0) max else BaseFormatConfig.nationPhoneMaxLength
         phoneTextWatcher.prefix = if (max != null && max > 0) "" else phonePrefix
         // Re-sets the current text so the watchers reformat it with the new limits.
         setText(getText())

@@ -51,13 +51,13 @@ abstract class BaseAdapter(val context: Context?) : RecyclerView.Adapter<Recycle
 
     @Suppress("unchecked_cast")
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val baseHolder = holder as? BaseViewHolder<BaseItem>
+        val baseHolder = holder as? BaseViewHolder<BaseItem, *>
         baseHolder?.apply {
             // A single-item list marks position 0 as both first and last.
-            first = position <= 0
-            second = position == 1
-            last = position >= items.size - 1
-            preLast = position == items.size - 2
+            isFirst = position <= 0
+            isSecond = position == 1
+            isLast = position >= items.size - 1
+            isPreLast = position == items.size - 2
         }
         // Fires on every bind of the last four positions. With 20 items that is positions 16 to
         // 19, so the listener may run several times before new items arrive.

@@ -67,7 +67,7 @@ class CommonMapView @JvmOverloads constructor(
 
     override fun setOnCameraIdleListener(cluster: Any) = Unit
 
-    override fun setOnMarkerClickListener(listener: (mapMarker: MapMarker) -> Unit?) {
+    override fun setOnMarkerClickListener(listener: (mapMarker: MapMarker) -> Unit) {
         this.markerTapListener = listener
     }
 
@@ -187,7 +187,7 @@ class CommonMapView @JvmOverloads constructor(
         map = mapView?.map
 
         val mapkit = MapKitFactory.getInstance()
-        val mapManager = MapManager(onObjectAddedListener = onObjectAddedListener)
+        val mapManager = MapManager(onObjectAdded = onObjectAddedListener)
         // Throws if the layout has no mapViewFrame.
         userLocationLayer = mapkit.createUserLocationLayer(mapView!!.mapWindow)
 

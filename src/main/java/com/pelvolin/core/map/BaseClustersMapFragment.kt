@@ -15,7 +15,7 @@ abstract class BaseClustersMapFragment : BaseMarkerMapFragment() {
      * it.
      */
     init {
-        BankApplication.appComponent.inject(this)
+        BankApplication.getAppComponent().inject(this)
     }
 
     private fun addItems(mapMarkers: List<MapMarker>) {

@@ -13,7 +13,7 @@ abstract class BaseMapDialogFragment : AppCompatDialogFragment() {
     var locationResult: LocationAvailableResult? = null
 
     init {
-        BankApplication.appComponent.inject(this)
+        BankApplication.getAppComponent().inject(this)
     }
 
     /**

@@ -33,7 +33,7 @@ abstract class BaseMapMarkerDialogFragment: BaseMapDialogFragment() {
         // Only last-known or live update results move the camera; other results or a null position
         // leave it unchanged.
         if(locationResult is LocationAvailableResult.LocationLastKnowLocation || locationResult is LocationAvailableResult.LocationUpdate){
-            locationResult?.myPositionOrNull?.let { myPositionPoint ->
+            locationResult?.getMyPositionOrNull()?.let { myPositionPoint ->
                 map?.moveToPosition(myPositionPoint)
             }
         }

@@ -34,7 +34,7 @@ abstract class BaseMarkerMapFragment : BaseMapFragment() {
         // Only last-known or live update results move the camera; any other result or a missing
         // position is ignored.
         if(locationResult is LocationAvailableResult.LocationLastKnowLocation || locationResult is LocationAvailableResult.LocationUpdate){
-            locationResult?.myPositionOrNull?.let { myPositionPoint ->
+            locationResult?.getMyPositionOrNull()?.let { myPositionPoint ->
                 map?.moveToPosition(myPositionPoint)
             }
         }

@@ -54,7 +54,7 @@ class CClusterManager(val context: Context) : CommonClusterManager {
      * The cast throws if mapView is unset or its map is not a MapKit Map, so register first.
      */
     private val map: Map
-        get() = mapView?.map as Map
+        get() = mapView?.getMap() as Map
 
     private fun initSubComponents() {
         // A separate child collection lets clearItems remove only this manager's objects.

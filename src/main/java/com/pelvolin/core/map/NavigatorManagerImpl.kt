@@ -25,7 +25,7 @@ class NavigatorManagerImpl(
         mapMarker: MapMarker,
         userPosition: LocationAvailableResult?
     ): String? {
-        val myPositionOrNull = userPosition?.myPositionOrNull
+        val myPositionOrNull = userPosition?.getMyPositionOrNull()
         // Numbers are written unquoted. For example {"latFrom": 53.9, "lonFrom": 27.5, "latTo":
         // 53.8, "lonTo": 27.6}.
         return myPositionOrNull?.let { latlng ->

@@ -102,7 +102,7 @@ class AmountTextWatcher(var minValue: Double = 0.0, var maxValue: Double = 100_0
     override fun afterTextChanged(s: Editable) {
         after = s.length
         if (s.isNotEmpty()) {
-            s.toString().let {
+            s.toString().also {
                 if (hasInvalidSeparators(it)) {
                     s.replace(0, s.length, fixInvalidSeparators(it))
                 } else if (hasInvalidFractions(it)) {

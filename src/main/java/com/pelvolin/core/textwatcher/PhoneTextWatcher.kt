@@ -35,7 +35,7 @@ class PhoneTextWatcher(var prefix: String = ""): TextWatcher {
      */
     private fun buildCorrectString(str: String): String {
         return FormatUtils.formatPhoneNumber(
-            str, prefix, separators = phoneSeparators, maxNationNumberLength = maxLen
+            str, prefix, phoneSeparators = phoneSeparators, maxPhoneLength = maxLen
         )
     }
 }

@@ -213,7 +213,7 @@ fun String.checkPinForDifficulty(): Boolean {
 }
 
 fun TabLayout.Tab.setTypeFace(font: String, style: Int) {
-    val tabTextViews: MutableList<View> = ArrayList()
+    val tabTextViews: ArrayList<View> = ArrayList()
     view.findViewsWithText(tabTextViews, text, View.FIND_VIEWS_WITH_TEXT)
     for (view in tabTextViews) {
         if (view is TextView) {

@@ -830,3 +830,9 @@ fun concatCharSequence(parts: List<CharSequence>): CharSequence {
     }
     return builder
 }
+
+/**
+ * The file name of a link or path: its last segment, without a query.
+ */
+val String.getNameFile: String
+    get() = substringAfterLast('/').substringBefore('?')

@@ -4,6 +4,7 @@ import com.pelvolin.bapb.R
 import com.pelvolin.bapb.databinding.ItemExpandableHeaderBinding
 import com.pelvolin.core.interfaces.BaseItemClickListener
 import com.pelvolin.core.items.GroupItem
+import com.h6ah4i.android.widget.advrecyclerview.expandable.ExpandableItemState
 import com.h6ah4i.android.widget.advrecyclerview.expandable.ExpandableItemViewHolder
 
 class GroupViewHolder(private val binding: ItemExpandableHeaderBinding,
@@ -22,6 +23,8 @@ class GroupViewHolder(private val binding: ItemExpandableHeaderBinding,
     override fun setExpandStateFlags(flags: Int) {
         mExpandStateFlags = flags
     }
+
+    override fun getExpandState(): ExpandableItemState = ExpandableItemState().apply { flags = mExpandStateFlags }
 
     override fun bind(item: GroupItem) {
         // Same effect as super.bind, which only stores the item.

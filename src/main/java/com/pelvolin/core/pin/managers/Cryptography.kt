@@ -29,7 +29,7 @@ import javax.crypto.spec.GCMParameterSpec
  * Keeps one AES-256/GCM key in the Android Keystore under a fixed alias; ciphertext and IV go
  * Base64-encoded into the private "credentials" preferences file.
  */
-internal open class Cryptography(private val context: Context) {
+open class Cryptography(private val context: Context) {
 
     companion object {
 

@@ -44,7 +44,7 @@ abstract class BaseProductSelectionPresenter<V : BaseMvpView> : BaseMvpPresenter
 
         fun select(listener: (BaseBankEntity) -> Unit) {
 
-            setListener(listener)
+            this.listener = listener
 
             addDisposable(
                 paymentSourceInteractor.getFilteredProducts(filter)

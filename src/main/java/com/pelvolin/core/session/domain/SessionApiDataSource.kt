@@ -12,10 +12,10 @@ import io.reactivex.Observable
 
 import javax.inject.Inject
 
-class SessionApiDataSource @Inject constructor(): BaseApiDataSource(), Repository {
+class SessionApiDataSource @Inject constructor(): BaseApiDataSource(), Repository<String> {
 
     /**
-     * A null or empty login or password is sent as null, never as an empty string. customerHash is
+     * A null or empty login or password is sent as null, never as an empty string. pushId is
      * always null here.
      */
     private fun mapTokenRequest(req: SessionRequest?): SessionTokenRequestDto =
@@ -25,14 +25,14 @@ class SessionApiDataSource @Inject constructor(): BaseApiDataSource(), Repositor
             req?.login.takeIf { it.orEmpty().isNotEmpty() },
             req?.pass.takeIf { it.orEmpty().isNotEmpty() },
             req?.confirmationData,
-            customerHash = null,
-            deviceInfo = deviceInfo.deviceUDID,
-            applicationID = deviceInfo.applicationID,
+            pushId = null,
+            deviceUDID = deviceInfo.deviceUDID,
+            applicID = deviceInfo.applicationID,
             clientKind = deviceInfo.clientKind,
             platform = deviceInfo.platform,
             platformVersion = deviceInfo.platformVersion,
-            navigator = deviceInfo.browser,
-            navigatorVersion = deviceInfo.browserVersion
+            browser = deviceInfo.browser,
+            browserVersion = deviceInfo.browserVersion
         )
 
     /**

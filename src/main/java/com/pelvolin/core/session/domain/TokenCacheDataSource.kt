@@ -9,7 +9,7 @@ import io.reactivex.Observable
 
 import javax.inject.Inject
 
-class TokenCacheDataSource @Inject constructor(): BaseDataSource(), Repository {
+class TokenCacheDataSource @Inject constructor(): BaseDataSource(), Repository<String> {
 
     /**
      * An empty string stands for "no token held".

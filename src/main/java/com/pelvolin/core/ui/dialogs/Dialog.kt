@@ -55,10 +55,10 @@ open class Dialog : BankDialog() {
     inner class Builder : BankDialog.Builder() {
 
         fun setDescriptionColorId(color: Int): Builder =
-                also { this@Dialog.setDescriptionColorId(color) }
+                also { this@Dialog.descriptionColorId = color }
 
         fun setPositiveClickListener(listener: () -> Unit): Builder =
-                also { this@Dialog.setOnPositiveClickListener(listener) }
+                also { this@Dialog.onPositiveClickListener = listener }
 
         @JvmOverloads
         fun setSimplifiedMode(simplifiedMode: Boolean = true): Builder = also {
@@ -70,7 +70,7 @@ open class Dialog : BankDialog() {
          * shown. A null activity or a null created view shows nothing.
          */
         override fun show(context: FragmentActivity?) {
-            setPaused(false)
+            isPaused = false
             if (context == null) return
 
             createView(context)?.let { customView ->
@@ -84,14 +84,14 @@ open class Dialog : BankDialog() {
                 val bottomSheetDialog = dialog as? BottomSheetDialog
                 // Setting the peek height to the full screen height makes the sheet open fully
                 // expanded instead of half-expanded.
-                if (isSkipHalfExpanded && bottomSheetDialog != null) {
+                if (skipHalfExpanded && bottomSheetDialog != null) {
                     bottomSheetDialog.behavior.peekHeight =
                             context.resources.displayMetrics.heightPixels
                 }
 
                 // The view's parent is stretched only if it is a View with layout params;
                 // otherwise nothing changes.
-                if (isFullHeightBottom) {
+                if (fullHeightBottom) {
                     (customView.parent as? View)?.layoutParams?.height =
                             ViewGroup.LayoutParams.MATCH_PARENT
                 }

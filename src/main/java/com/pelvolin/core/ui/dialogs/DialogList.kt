@@ -145,7 +145,7 @@ open class DialogList : BankDialog() {
     )
         : Dialog {
         // With no theme id, the bottom sheet uses its default theme.
-        return (getThemeId()?.let { BottomSheetDialog(context, it) } ?: BottomSheetDialog(context))
+        return (themeId?.let { BottomSheetDialog(context, it) } ?: BottomSheetDialog(context))
             .apply { setContentView(view) }
     }
 
@@ -384,10 +384,10 @@ open class DialogList : BankDialog() {
             context: FragmentActivity?
         ) {
             // Nothing is shown when the activity is null or createView returns null.
-            setPaused(false)
+            isPaused = false
             context?.let { context ->
                 createView(context)?.let { view ->
-                    setDialog(createDialog(context, view))
+                    dialog = createDialog(context, view)
                     dialog?.setCancelable(isCancelable)
                     // The dismiss listener and custom view params are bound before show, so they
                     // are in place when the dialog first appears.

@@ -66,8 +66,8 @@ object SimplifiedPaymentMapper {
                     FormatUtils.formatPhoneNumber(
                         field.value?.trim() ?: "",
                         "",
-                        maxLength = BaseFormatConfig.nationPhoneMaxLength,
-                        separators = BaseFormatConfig.simplifiedPhoneSeparators
+                        maxPhoneLength = BaseFormatConfig.nationPhoneMaxLength,
+                        phoneSeparators = BaseFormatConfig.simplifiedPhoneSeparators
                     )
                 ).build()
 
@@ -198,7 +198,7 @@ object SimplifiedPaymentMapper {
             // A null paymentSource also takes this branch; rate and total fields appear only when
             // findRate returns a rate.
             if (paymentSource?.currency != currency) {
-                val model = findRate(rates, paymentSource?.currency, currency)
+                val model = rates.findRate(paymentSource?.currency, currency)
                 if (model != null) {
                     val rateAmount = model.rateAmount(paymentSource?.currency, currency)
                     val rateField = FieldBuilder(ID_FIELD_RATE)
@@ -408,7 +408,7 @@ object SimplifiedPaymentMapper {
         // a rate is found.
         if (paymentSource?.currency != enumCurrency.BYN) {
             val targetCurrency = enumCurrency.BYN
-            val rate = findRate(rates, paymentSource?.currency, targetCurrency)
+            val rate = rates.findRate(paymentSource?.currency, targetCurrency)
             if (rate != null) {
                 val rateAmount =
                     rate.rateAmount(paymentSource?.currency, currency)
@@ -481,7 +481,7 @@ val ReceiptEntity.toSimplifiedReceipt: SimplifiedReceipt
     get() {
         return SimplifiedReceipt(
             id = receiptId,
-            content = receiptText.trim(),
+            body = receiptText.trim(),
             isSuccess = true
         )
     }
@@ -494,7 +494,7 @@ val ComplexCheckModel.toSimplifiedReceipt: SimplifiedReceipt
     get() {
         return SimplifiedReceipt(
             id = transactionId.orEmpty(),
-            content = "${header?.trim()}\n${footer?.trim()}".trim('\n'),
+            body = "${header?.trim()}\n${footer?.trim()}".trim('\n'),
             isSuccess = status.isNullOrBlank()
         )
     }

@@ -168,9 +168,9 @@ object SimplifiedSettingsMapper {
             // is checked, since their flags are !isDarkTheme and isDarkTheme.
             add(
                 DetailsRadioGroupItem(
-                    radioGroupId = UUID.randomUUID().toString(),
-                    messageId = "",
-                    radioButtons = listOf(
+                    id = UUID.randomUUID().toString(),
+                    title = "",
+                    items = listOf(
                         DetailsRadioButtonItem(
                             ID_THEME_LIGHT,
                             resourceHelper.getString(R.string.theme_light),
@@ -204,9 +204,9 @@ object SimplifiedSettingsMapper {
             // checked here and standard never is, whatever the stored mode.
             add(
                 DetailsRadioGroupItem(
-                    radioGroupId = ID_MODE,
-                    messageId = "",
-                    radioButtons = listOf(
+                    id = ID_MODE,
+                    title = "",
+                    items = listOf(
                         DetailsRadioButtonItem(
                             ID_SIMPLE_MODE,
                             resourceHelper.getString(R.string.simplified_mode),

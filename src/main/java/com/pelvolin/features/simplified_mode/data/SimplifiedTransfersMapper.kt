@@ -241,8 +241,7 @@ object SimplifiedTransfersMapper {
             // A null source counts as a different currency, so the rate lookup also runs with a
             // null source currency.
             if (paymentSource?.currency != currency) {
-                val baseRate = findRate(
-                    rates,
+                val baseRate = rates.findRate(
                     paymentSource?.currency,
                     currency
                 )
@@ -361,8 +360,7 @@ object SimplifiedTransfersMapper {
         if (paymentSource?.currency != targetCurrency) {
             // Same rule as mapMyTransferItems: rate and total rows appear only when the currencies
             // differ and findRate returns a rate.
-            val baseRate = findRate(
-                rates,
+            val baseRate = rates.findRate(
                 paymentSource?.currency,
                 targetCurrency
             )
@@ -443,8 +441,7 @@ object SimplifiedTransfersMapper {
         summaryFields.add(amountField.build())
 
         if (paymentSource?.currency != targetCurrency) {
-            val baseRate = findRate(
-                rates,
+            val baseRate = rates.findRate(
                 paymentSource?.currency,
                 targetCurrency
             )
@@ -577,8 +574,7 @@ object SimplifiedTransfersMapper {
         // Two null currencies compare equal, so a missing source and a missing target show no rate
         // rows and no hint.
         if (paymentSource?.currency != paymentTarget?.currency) {
-            val baseRate = findRate(
-                rates,
+            val baseRate = rates.findRate(
                 paymentSource?.currency,
                 targetCurrency
             )

@@ -42,11 +42,11 @@ class FieldDateTimeViewHolder(val binding: ItemFieldDateTimeBinding, listener: F
 
 
     private fun showDateValue(item: FieldDateTime) {
-        binding.editTextDate.text = item.dateStringValue
+        binding.editTextDate.setText(item.dateStringValue)
     }
 
     private fun showTimeValue(item: FieldDateTime) {
-        binding.editTextTime.text = item.timeStringValue
+        binding.editTextTime.setText(item.timeStringValue)
     }
 
     override fun showValue(item: FieldDateTime) {

@@ -30,7 +30,7 @@ class FieldDateViewHolder(val binding: ItemFieldDateBinding, listener: FieldItem
     }
 
     override fun showValue(item: FieldDate) {
-        binding.editTextDate.text = item.stringValue
+        binding.editTextDate.setText(item.stringValue)
         binding.descriptionDateTv.movementMethod = LinkMovementMethod()
         binding.descriptionDateTv.visibility = if (item.hint.isNullOrEmpty()) View.GONE else View.VISIBLE
         binding.descriptionDateTv.text = item.hint

@@ -39,10 +39,10 @@ class FieldLongViewHolder(val binding: ItemFieldLongBinding,
 
     override fun setTitleText(title: CharSequence?) {
         // The title is shown as the edit text's hint.
-        binding.editText.hint = title
+        binding.editText.setHint(title)
     }
 
     override fun setErrorMessage(message: CharSequence?) {
-        binding.editText.error = message
+        binding.editText.setError(message)
     }
 }

@@ -19,7 +19,7 @@ class FieldNsiDataViewHolder(
     override fun setErrorMessage(message: CharSequence?) = binding.editText.setError(message)
 
     override fun setTitleText(title: CharSequence?) {
-        binding.editText.hint = title
+        binding.editText.setHint(title)
     }
 
     override fun setEditableState(isEditable: Boolean) {
@@ -28,7 +28,7 @@ class FieldNsiDataViewHolder(
     }
 
     override fun showValue(item: FieldNsiData) {
-        binding.editText.text = item.value?.title
+        binding.editText.setText(item.value?.title)
 
         binding.descriptionTv.movementMethod = LinkMovementMethod()
         binding.descriptionTv.visibility =

@@ -17,7 +17,7 @@ class FieldStringAreaViewHolder(
     }
 
     override fun setTitleText(title: CharSequence?) {
-        binding.editText.hint = title
+        binding.editText.setHint(title)
     }
 
     override fun setEditableState(isEditable: Boolean) {

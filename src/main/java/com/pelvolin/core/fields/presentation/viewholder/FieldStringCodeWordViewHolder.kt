@@ -14,7 +14,7 @@ class FieldStringCodeWordViewHolder(
     override fun setErrorMessage(message: CharSequence?) = binding.editText.setError(message)
 
     override fun setTitleText(title: CharSequence?) {
-        binding.editText.hint = title
+        binding.editText.setHint(title)
     }
 
     override fun setEditableState(isEditable: Boolean) {

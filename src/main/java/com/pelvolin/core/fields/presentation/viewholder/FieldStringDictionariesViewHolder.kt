@@ -16,7 +16,7 @@ class FieldStringDictionariesViewHolder(
     override fun setErrorMessage(message: CharSequence?) = binding.editText.setError(message)
 
     override fun setTitleText(title: CharSequence?) {
-        binding.editText.hint = title
+        binding.editText.setHint(title)
     }
 
     override fun setEditableState(isEditable: Boolean) {
@@ -32,7 +32,7 @@ class FieldStringDictionariesViewHolder(
     }
 
     override fun showValue(item: FieldStringDictionaries) {
-        binding.editText.text = item.value?.title
+        binding.editText.setText(item.value?.title)
 
         binding.descriptionTv.movementMethod = LinkMovementMethod()
         binding.descriptionTv.visibility =

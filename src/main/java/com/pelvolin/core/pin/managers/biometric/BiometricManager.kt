@@ -53,8 +53,7 @@ class BiometricManager(
         // With no context (fragment detached) promptInfo stays uninitialized, and auth() then does
         // nothing.
         parentFragment.context?.let {
-            val (title, description, negativeButtonText) = getPromptInfoBody(
-                biometricManagerAuthType,
+            val (title, description, negativeButtonText) = biometricManagerAuthType.getPromptInfoBody(
                 it
             )
             promptInfo = BiometricPrompt.PromptInfo.Builder()

@@ -277,7 +277,7 @@ class DashboardPresenter : BaseMvpPresenter<DashboardViewCallback>(), IBaseDashb
             Observable.just(emptyList())
         } else {
             creditApplicationInteractor.getListCreditApplications(true, phone)
-                .map { it.products ?: emptyList() }
+                .map { it.productCreditOrder ?: emptyList() }
         }
     }
 
@@ -1258,7 +1258,7 @@ class DashboardPresenter : BaseMvpPresenter<DashboardViewCallback>(), IBaseDashb
             // calls reuse the server session.
             model.cacheId = UUID.randomUUID().toString()
             val sendDataCredits: MutableList<SendDataCredit> = ArrayList()
-            val pairValues: MutableList<PairValue> = ArrayList()
+            val pairValues: ArrayList<PairValue> = ArrayList()
             val arrayList: MutableList<ArrayPairValue> = ArrayList()
 
             model.processId = ClaimType.PRC_VIEW_CLAIM.type

@@ -24,7 +24,7 @@ fun ProductTypeFilter.Builder.availableOperations(vararg operations: ProductOper
  */
 var BaseBankEntity.operations: List<ProductOperation>
     get() = ProductOperation.values().let { operations ->
-        availableOperations.map {
+        getAvailableOperations().map {
             operations[it]
         }
     }

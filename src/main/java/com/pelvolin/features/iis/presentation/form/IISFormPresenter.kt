@@ -163,7 +163,7 @@ class IISFormPresenter(code: String?, eventId: String?, errorCode: IISErrorCode?
                 personalDataAgreement = hardcodedGroups.firstOrNull { it.id == "personal_data_agreement" } as FieldBoolean
                 privacyPolicyAgreement = hardcodedGroups.firstOrNull { it.id == "privacy_policy" } as FieldBoolean
                 // The agreement checkboxes always come after the server groups.
-                groups = items + hardcodedGroups
+                groups = getItems() + hardcodedGroups
                 viewState.setItems(groups)
                 validate()
                 viewState.hideProgress()

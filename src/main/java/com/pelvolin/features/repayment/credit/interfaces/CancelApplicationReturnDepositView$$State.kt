@@ -679,7 +679,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         mViewCommands.afterApply(command)
     }
 
-    override fun showDialog(builder: String) {
+    override fun showDialog(builder: BankDialog.Builder?) {
         // Builder overload of showDialog uses Skip, so the builder goes only to views attached now
         // and is never replayed.
         val command = ShowDialog1Command(builder)
@@ -1001,7 +1001,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
     /**
      * Skip, unlike the String-tagged ShowDialogCommand, so the builder is not replayed.
      */
-    inner class ShowDialog1Command(val dialog: String) : ViewCommand<CancelApplicationReturnDepositView>("showDialog", SkipStrategy::class.java) {
+    inner class ShowDialog1Command(val dialog: BankDialog.Builder?) : ViewCommand<CancelApplicationReturnDepositView>("showDialog", SkipStrategy::class.java) {
         override fun apply(view: CancelApplicationReturnDepositView) {
             view.showDialog(dialog)
         }

@@ -772,7 +772,7 @@ class `InputApplicationReturnDepositView$$State` :
      * This is the second showDialog overload, taking a builder. Its command is skipped, while
      * showDialog(String) is kept under AddToEndStrategy.
      */
-    override fun showDialog(dialog: String) {
+    override fun showDialog(dialog: BankDialog.Builder) {
         val command = ShowDialog1Command(dialog)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) {
@@ -784,7 +784,7 @@ class `InputApplicationReturnDepositView$$State` :
         mViewCommands.afterApply(command)
     }
 
-    inner class ShowDialog1Command(val dialog: String) :
+    inner class ShowDialog1Command(val dialog: BankDialog.Builder) :
         ViewCommand<InputApplicationReturnDepositView>("showDialog", SkipStrategy::class.java) {
         override fun apply(view: InputApplicationReturnDepositView) = view.showDialog(dialog)
     }

@@ -35,8 +35,10 @@ abstract class BaseSimplifiedPresenter<V : BaseSimplifiedView> : BaseFieldPresen
     protected open val backText: String
         get() = resourceHelper.getString(R.string.back)
 
-    protected override val items: List<BaseItem>
-        get() = initializedItems
+    protected val items: List<BaseItem>
+        @JvmName("itemsOf") get() = getItems()
+
+    override fun getItems(): List<BaseItem> = initializedItems
 
     open fun getItemValue(id: String): Any? {
         // Returns null when no item has this id, without calling getFieldValue.

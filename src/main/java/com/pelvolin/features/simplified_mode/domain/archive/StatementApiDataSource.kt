@@ -21,7 +21,7 @@ import io.reactivex.Observable
 import java.util.UUID
 import javax.inject.Inject
 
-class StatementApiDataSource @Inject constructor() : BaseApiDataSource(), Repository {
+class StatementApiDataSource @Inject constructor() : BaseApiDataSource(), Repository<List<StatementItem>> {
 
     companion object {
 
@@ -59,12 +59,12 @@ class StatementApiDataSource @Inject constructor() : BaseApiDataSource(), Reposi
                 list.add(
                     StatementItem(
                         id = UUID.randomUUID().toString(),
-                        operationName = it?.operationName ?: it?.description ?: "",
-                        operationSum = (it?.operationAmount?.getDoubleFromServer() ?: 0.0) * sign,
-                        operationCurrency = it?.operationCurrency?.getCurrencyFromServer()
+                        title = it?.operationName ?: it?.description ?: "",
+                        amount = (it?.operationAmount?.getDoubleFromServer() ?: 0.0) * sign,
+                        currency = it?.operationCurrency?.getCurrencyFromServer()
                             ?: product.currency,
-                        operationDate = it?.operationDate?.getDate(),
-                        transactionSum = (it?.transactionAmount?.getDoubleFromServer()
+                        date = it?.operationDate?.getDate(),
+                        transactionAmount = (it?.transactionAmount?.getDoubleFromServer()
                             ?: 0.0) * sign,
                         transactionCurrency = it?.transactionCurrency?.getCurrencyFromServer()
                             ?: product.currency,
@@ -74,7 +74,7 @@ class StatementApiDataSource @Inject constructor() : BaseApiDataSource(), Reposi
                         cardPAN = it?.cardPAN,
                         accountNumber = it?.accountNumber,
                         description = it?.description,
-                        operationPlace = it?.operationPlace,
+                        place = it?.operationPlace,
                         productType = product.productType,
                         feeAmount = (it?.feeAmount?.getDoubleFromServer() ?: 0.0) * sign,
                         cashBackAmount = (it?.cashBackAmount?.getDoubleFromServer() ?: 0.0) * sign
@@ -114,7 +114,7 @@ class StatementApiDataSource @Inject constructor() : BaseApiDataSource(), Reposi
         )
     }
 
-    override fun get(vararg args: Any?): Observable<List<StatementItem>> {
+    override fun get(vararg args: Any): Observable<List<StatementItem>> {
         // Expects at least two arguments: the products to query, then an optional ArchiveFilter.
         // If the first argument is not a list, no requests are made and a single empty list is
         // emitted.
@@ -134,7 +134,7 @@ class StatementApiDataSource @Inject constructor() : BaseApiDataSource(), Reposi
             .toObservable()
     }
 
-    override fun put(entity: List<StatementItem>?, vararg args: Any?): Completable {
+    override fun put(entity: List<StatementItem>?, vararg args: Any): Completable {
         throw NotImplementedError()
     }
 

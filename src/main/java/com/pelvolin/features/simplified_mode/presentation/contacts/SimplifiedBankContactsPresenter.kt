@@ -27,6 +27,6 @@ class SimplifiedBankContactsPresenter : BaseSimplifiedPresenter<SimplifiedBankCo
         }
     }
 
-    override val initializedItems: List<BaseItem> = SimplifiedBankContactsMapper.getContactsItems(resourceHelper)
+    override var initializedItems: List<BaseItem> = SimplifiedBankContactsMapper.getContactsItems(resourceHelper)
 
 }

@@ -13,6 +13,8 @@ import com.arellomobile.mvp.presenter.InjectPresenter
 
 class SimplifiedDocumentsFragment : BaseSimplifiedFragment(), SimplifiedDocumentsView {
 
+    override fun setButton(text: String, enable: Boolean) = super<BaseSimplifiedFragment>.setButton(text, enable)
+
     /**
      * The as? cast yields null when the host is not an AppCompatActivity, so the screen manager
      * gets null rather than a ClassCastException.

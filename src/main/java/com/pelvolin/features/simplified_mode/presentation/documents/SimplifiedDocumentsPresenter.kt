@@ -19,7 +19,7 @@ class SimplifiedDocumentsPresenter : BaseSimplifiedPresenter<SimplifiedDocuments
      * This is a getter, so the list is rebuilt from resourceHelper on every read rather than
      * cached.
      */
-    override val items get() = SimplifiedDocumentsMapper.getDocumentsItems(resourceHelper)
+    override fun getItems() = SimplifiedDocumentsMapper.getDocumentsItems(resourceHelper)
 
     override fun onItemClick(item: BaseItem) {
         // Any id other than "oferta" or "privacy" is ignored, and the click does nothing.

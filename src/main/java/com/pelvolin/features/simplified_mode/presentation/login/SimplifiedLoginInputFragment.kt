@@ -11,6 +11,8 @@ import com.arellomobile.mvp.presenter.InjectPresenter
 
 class SimplifiedLoginInputFragment: BaseSimplifiedFragment(), SimplifiedLoginInputView {
 
+    override fun setButton(text: String, enable: Boolean) = super<BaseSimplifiedFragment>.setButton(text, enable)
+
     /**
      * Unlike the documents screen, this is a hard cast. A null activity passes through, but a host
      * that is not an AppCompatActivity throws.

@@ -13,6 +13,8 @@ import com.arellomobile.mvp.presenter.ProvidePresenter
 
 class SimplifiedPasswordInputFragment: BaseSimplifiedFragment(), SimplifiedPasswordInputView {
 
+    override fun setButton(text: String, enable: Boolean) = super<BaseSimplifiedFragment>.setButton(text, enable)
+
     override fun initScreenManager(): ScreenManager = StartScreenManager(activity as AppCompatActivity?)
 
     companion object {

@@ -12,6 +12,8 @@ import com.arellomobile.mvp.presenter.ProvidePresenter
 
 class SimplifiedSmsLoginConfirmFragment : BaseSimplifiedFragment(), SimplifiedSmsLoginConfirmView {
 
+    override fun setButton(text: String, enable: Boolean) = super<BaseSimplifiedFragment>.setButton(text, enable)
+
     @InjectPresenter
     lateinit var presenter: SimplifiedSmsLoginConfirmPresenter
 

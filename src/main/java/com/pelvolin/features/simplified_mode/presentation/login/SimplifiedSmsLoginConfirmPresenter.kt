@@ -26,7 +26,7 @@ class SimplifiedSmsLoginConfirmPresenter(val login: String?,
     @Inject
     lateinit var loginInteractor: LoginInteractor
 
-    private var initializedItems: List<BaseItem>
+    override var initializedItems: List<BaseItem>
     private val bottomButtonText: String
 
     init {
@@ -115,9 +115,6 @@ class SimplifiedSmsLoginConfirmPresenter(val login: String?,
         }
     }
 
-    override val initializedItems: List<BaseItem> get() {
-        return initializedItems as MutableList<BaseItem>
-    }
 
     companion object {
         const val ID_SMS_CODE: String = "sms_code"

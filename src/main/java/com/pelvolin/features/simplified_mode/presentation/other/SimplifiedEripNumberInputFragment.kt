@@ -11,6 +11,8 @@ import com.arellomobile.mvp.presenter.InjectPresenter
 
 class SimplifiedEripNumberInputFragment : BaseSimplifiedFragment(), SimplifiedEripNumberInputView {
 
+    override fun setButton(text: String, enable: Boolean) = super<BaseSimplifiedFragment>.setButton(text, enable)
+
     @InjectPresenter
     lateinit var presenter: SimplifiedEripNumberInputPresenter
 

@@ -17,6 +17,8 @@ import com.arellomobile.mvp.presenter.InjectPresenter
 
 class SimplifiedOtherFragment : BaseSimplifiedFragment(), SimplifiedOtherView {
 
+    override fun setButton(text: String, enable: Boolean) = super<BaseSimplifiedFragment>.setButton(text, enable)
+
     companion object {
         /**
          * Arguments are set to an empty bundle so they are never null.

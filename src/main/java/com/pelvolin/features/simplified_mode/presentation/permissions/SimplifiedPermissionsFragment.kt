@@ -13,6 +13,8 @@ import com.arellomobile.mvp.presenter.ProvidePresenter
 
 class SimplifiedPermissionsFragment : BaseSimplifiedFragment(), SimplifiedPermissionsView {
 
+    override fun setButton(text: String, enable: Boolean) = super<BaseSimplifiedFragment>.setButton(text, enable)
+
     companion object {
         const val IS_ACCEPT_PRIVATE_POLICY = "is_accept_private_policy"
 

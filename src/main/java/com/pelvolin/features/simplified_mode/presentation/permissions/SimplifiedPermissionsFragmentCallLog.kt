@@ -13,6 +13,8 @@ import com.arellomobile.mvp.presenter.InjectPresenter
 import timber.log.Timber
 
 class SimplifiedPermissionsFragmentCallLog : BaseSimplifiedFragment(), SimplifiedPermissionsCallLogView {
+
+    override fun setButton(text: String, enable: Boolean) = super<BaseSimplifiedFragment>.setButton(text, enable)
     companion object {
 
         fun newInstance() = SimplifiedPermissionsFragmentCallLog().apply {

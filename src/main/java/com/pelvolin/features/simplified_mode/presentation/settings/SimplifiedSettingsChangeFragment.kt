@@ -12,6 +12,8 @@ import com.arellomobile.mvp.presenter.ProvidePresenter
 
 class SimplifiedSettingsChangeFragment : BaseSimplifiedFragment(), SimplifiedSettingsChangeView {
 
+    override fun setButton(text: String, enable: Boolean) = super<BaseSimplifiedFragment>.setButton(text, enable)
+
     override fun initScreenManager(): ScreenManager {
         val activity = activity
         return SimplifiedScreenManager(if (activity is AppCompatActivity) activity else null)

@@ -1,5 +1,6 @@
 package com.pelvolin.features.simplified_mode.presentation.settings
 
+import com.pelvolin.core.mvp.BaseMvpPresenter
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.result.ActivityResultLauncher
@@ -22,7 +23,9 @@ import timber.log.Timber
 class SimplifiedSettingsFragment : BaseSimplifiedFragment(), SimplifiedSettingsView {
 
     @InjectPresenter
-    override lateinit var presenter: SimplifiedSettingsPresenter
+    lateinit var presenter: SimplifiedSettingsPresenter
+
+    override fun getPresenter(): BaseMvpPresenter<*> = presenter
 
     /**
      * Registered as a field initializer because AndroidX requires result launchers to be

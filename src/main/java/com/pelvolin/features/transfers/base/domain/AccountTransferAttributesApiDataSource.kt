@@ -18,7 +18,7 @@ class AccountTransferAttributesApiDataSource @Inject constructor() : BaseApiData
      * args[0] is the source product and args[1] the target product. Fewer than two args, or a
      * value that is null or not a BaseBankEntity, throws before any request is made.
      */
-    override fun get(vararg args: Any): Observable<RetailProducts.RetailProduct?> {
+    override fun get(vararg args: Any): Observable<RetailProducts.RetailProduct> {
         val sourceProduct = args[0] as? BaseBankEntity
         val targetProduct = args[1] as? BaseBankEntity
         if (sourceProduct == null) throw Exception("Source product not specified")

@@ -12,7 +12,7 @@ import java.util.UUID
 import javax.inject.Inject
 
 class TransferFromAccountApiDataSource @Inject constructor() :
-    BaseApiDataSource(), Repository {
+    BaseApiDataSource(), Repository<ComplexCheckModel> {
 
     data class RequestDto(
         @SerializedName("source")

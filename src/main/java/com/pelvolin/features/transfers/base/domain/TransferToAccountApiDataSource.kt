@@ -19,7 +19,7 @@ import java.util.UUID
 import javax.inject.Inject
 
 class TransferToAccountApiDataSource @Inject constructor() :
-    BaseApiDataSource(), Repository {
+    BaseApiDataSource(), Repository<ComplexCheckModel> {
 
     /**
      * Positional args: source, target, product, amountFrom, amountTo, confirmationData, freeMsg.

@@ -9,7 +9,7 @@ import io.reactivex.Completable
 import io.reactivex.Observable
 import javax.inject.Inject
 
-class TransferModelCacheDataSource @Inject constructor() : BaseDataSource(), Repository {
+class TransferModelCacheDataSource @Inject constructor() : BaseDataSource(), Repository<TransferFromPhoneModel> {
 
     @Inject
     lateinit var cache: TransferFromPhoneModelCache
@@ -18,13 +18,13 @@ class TransferModelCacheDataSource @Inject constructor() : BaseDataSource(), Rep
         return RepositoryHelper.completeClear(this)
     }
 
-    override fun put(entity: TransferFromPhoneModel?, vararg args: Any?): Completable {
+    override fun put(entity: TransferFromPhoneModel?, vararg args: Any): Completable {
         // Runs only on subscription. A null entity stores an empty TransferFromPhoneModel instead,
         // so after a put the field is not null.
         return Completable.fromAction { cache.cache = entity ?: TransferFromPhoneModel() }
     }
 
-    override fun get(vararg args: Any?): Observable<TransferFromPhoneModel> {
+    override fun get(vararg args: Any): Observable<TransferFromPhoneModel> {
         // The field is read when get is called, not on subscription, so a later put is not seen by
         // this Observable.
         return Observable.just(cache.cache)

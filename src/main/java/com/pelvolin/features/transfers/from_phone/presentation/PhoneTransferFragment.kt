@@ -74,7 +74,7 @@ class PhoneTransferFragment : BaseMvpFragment<AuthorizationScreenManager>(), Pho
         // Keeps up to three pages on each side attached, so nearby fragments are not recreated
         // while swiping.
         offscreenPageLimit = 3
-        setPageTransformer(false, ZoomFadeTransformer(paddingLeft, paddingRight, 0.8f, 1f))
+        setPageTransformer(false, ZoomFadeTransformer(paddingLeft.toFloat(), paddingRight.toFloat(), 0.8f, 1f))
     }
     .let { binding?.receiverIndicator?.setViewPager(binding?.receiverViewPager) }
 
@@ -82,7 +82,7 @@ class PhoneTransferFragment : BaseMvpFragment<AuthorizationScreenManager>(), Pho
         adapter = TransferViewPagerAdapter(fragmentManager)
         pageMargin = -Utils.dip2px(context, 36F)
         offscreenPageLimit = 3
-        setPageTransformer(false, ZoomFadeTransformer(paddingLeft, paddingRight, 0.8f, 1f))
+        setPageTransformer(false, ZoomFadeTransformer(paddingLeft.toFloat(), paddingRight.toFloat(), 0.8f, 1f))
         addOnPageChangeListener(topOnPageChangeListener)
     }.let {
         binding?.topTransferIndicator?.setViewPager(binding?.topTransferViewPager)
@@ -102,7 +102,7 @@ class PhoneTransferFragment : BaseMvpFragment<AuthorizationScreenManager>(), Pho
     private fun onKeyboardClickEvent() {
         // On the first event the saved keyboard state changes from null. From then on it is always
         // true or false.
-        KeyboardVisibilityEvent.setEventListener(activity) { isOpen ->
+        KeyboardVisibilityEvent.setEventListener(requireActivity()) { isOpen ->
             isOpenKeyboard = isOpen
             if (!isOpen) {
                 // Closing the keyboard while the amount is focused ends amount entry, so the

@@ -148,7 +148,7 @@ class PhoneTransferStartFragment : BaseMvpFragment<AuthorizationScreenManager>()
                 pageMargin = -Utils.dip2px(context, 36f)
                 // Keeps up to three pages on each side of the current one alive.
                 offscreenPageLimit = 3
-                setPageTransformer(false, ZoomFadeTransformer(paddingLeft, paddingRight, .8f, 1f))
+                setPageTransformer(false, ZoomFadeTransformer(paddingLeft.toFloat(), paddingRight.toFloat(), .8f, 1f))
                 addOnPageChangeListener(topOnPageChangeListener)
             }
 

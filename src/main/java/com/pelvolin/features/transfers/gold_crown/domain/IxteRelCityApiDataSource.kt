@@ -16,7 +16,7 @@ class IxteRelCityApiDataSource @Inject constructor(
      * args[0] must be a String. With no argument or another type, this throws before any request
      * is made.
      */
-    override fun get(vararg args: Any?): Observable<IxteRelCityResponse> {
+    override fun get(vararg args: Any): Observable<IxteRelCityResponse> {
         return api.getIxteRelCity(IxteRelCityRequest(args[0] as String))
     }
 
@@ -24,6 +24,6 @@ class IxteRelCityApiDataSource @Inject constructor(
      * Calling put throws IllegalStateException at once rather than returning a failing
      * Completable.
      */
-    override fun put(entity: IxteRelCityResponse?, vararg args: Any?): Completable = error("only put supported")
+    override fun put(entity: IxteRelCityResponse?, vararg args: Any): Completable = error("only put supported")
 
 }

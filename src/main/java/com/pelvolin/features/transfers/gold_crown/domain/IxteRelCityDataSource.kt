@@ -22,7 +22,7 @@ class IxteRelCityDataSource @Inject constructor() : BaseDataSource(),
     /**
      * fromCallable reads the cache on each subscription, so it sees the latest put.
      */
-    override fun get(vararg args: Any?): Observable<ArrayList<IxteRelCity>> {
+    override fun get(vararg args: Any): Observable<ArrayList<IxteRelCity>> {
         return Observable.fromCallable { cache.cache }
     }
 
@@ -30,14 +30,14 @@ class IxteRelCityDataSource @Inject constructor() : BaseDataSource(),
      * This is evaluated when isEmpty is called, not on subscription, so a late subscriber may get
      * an old answer.
      */
-    override fun isEmpty(vararg args: Any?): Observable<Boolean> {
+    override fun isEmpty(vararg args: Any): Observable<Boolean> {
         return Observable.just(cache.cache.isEmpty())
     }
 
     /**
      * Stores the given list itself, not a copy. A null entity leaves the cache unchanged.
      */
-    override fun put(entity: ArrayList<IxteRelCity>?, vararg args: Any?): Completable {
+    override fun put(entity: ArrayList<IxteRelCity>?, vararg args: Any): Completable {
         return Completable.fromAction {
             if (entity != null) {
                 cache.cache = entity

@@ -17,14 +17,14 @@ class IxteRelCommissionApiDataSource @Inject constructor(
      * args[0] must be a IxteRelCommissionRequest and goes to the API unchanged. With no argument
      * or another type, this throws.
      */
-    override fun get(vararg args: Any?): Observable<IxteRelCommissionResponse> {
+    override fun get(vararg args: Any): Observable<IxteRelCommissionResponse> {
         return api.getIxteRelCommission(args[0] as IxteRelCommissionRequest)
     }
 
     /**
      * Calling put throws IllegalStateException at once.
      */
-    override fun put(entity: IxteRelCommissionResponse?, vararg args: Any?): Completable =
+    override fun put(entity: IxteRelCommissionResponse?, vararg args: Any): Completable =
         error("only put supported")
 
 }

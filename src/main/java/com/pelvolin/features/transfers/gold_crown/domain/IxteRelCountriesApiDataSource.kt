@@ -15,13 +15,13 @@ class IxteRelCountriesApiDataSource @Inject constructor(
     /**
      * args are ignored, and the request body is always an empty JSON object.
      */
-    override fun get(vararg args: Any?): Observable<IxteRelCountriesResponse> {
+    override fun get(vararg args: Any): Observable<IxteRelCountriesResponse> {
         return api.getIxteRelCountries(JsonObject())
     }
 
     /**
      * Calling put throws IllegalStateException at once.
      */
-    override fun put(entity: IxteRelCountriesResponse?, vararg args: Any?): Completable = error("only put supported")
+    override fun put(entity: IxteRelCountriesResponse?, vararg args: Any): Completable = error("only put supported")
 
 }

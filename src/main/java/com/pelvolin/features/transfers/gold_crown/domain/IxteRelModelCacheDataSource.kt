@@ -18,7 +18,7 @@ class IxteRelModelCacheDataSource @Inject constructor() : BaseDataSource(), Repo
 	@Inject
 	lateinit var cache: IxteRelModelCache
 
-	override fun get(vararg args: Any): Observable<IxteRelTransferModel?> {
+	override fun get(vararg args: Any): Observable<IxteRelTransferModel> {
 		return Observable.fromCallable {
 			cache.model
 		}

@@ -10,10 +10,10 @@ import javax.inject.Inject
 
 class IxteRelTransferApiDataSource @Inject constructor() : BaseApiDataSource(), Repository<TransferResponse> {
 
-	override fun get(vararg args: Any): Observable<TransferResponse?> {
+	override fun get(vararg args: Any): Observable<TransferResponse> {
 		// Callers must pass a IxteRelTransferRequest as the first argument. No argument or
 		// another type throws before any request is made.
-		return getApi().ixteRelTransfer(args[0] as IxteRelTransferRequest)
+		return api.ixteRelTransfer(args[0] as IxteRelTransferRequest)
 	}
 
 	override fun put(entity: TransferResponse?, vararg args: Any): Completable {

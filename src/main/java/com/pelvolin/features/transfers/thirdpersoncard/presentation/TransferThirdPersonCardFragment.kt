@@ -116,8 +116,8 @@ class TransferThirdPersonCardFragment : BaseTransferFragment(), TransferThirdPer
                 setPageTransformer(
                         false,
                         ZoomFadeTransformer(
-                                this.paddingStart,
-                                this.paddingEnd,
+                                this.paddingStart.toFloat(),
+                                this.paddingEnd.toFloat(),
                                 0.8f,
                                 1f
                         )
@@ -132,8 +132,8 @@ class TransferThirdPersonCardFragment : BaseTransferFragment(), TransferThirdPer
                 setPageTransformer(
                         false,
                         ZoomFadeTransformer(
-                                this.paddingStart,
-                                this.paddingEnd,
+                                this.paddingStart.toFloat(),
+                                this.paddingEnd.toFloat(),
                                 0.8f,
                                 1f
                         )

@@ -6,7 +6,7 @@ import com.pelvolin.core.adapters.view_holder.BaseViewHolder
 import com.pelvolin.core.items.details.data.BaseDetailsItem
 import com.pelvolin.core.items.details.presentation.DetailsItemListener
 
-abstract class BaseDetailsViewHolder<in D : BaseDetailsItem<*>>(
+abstract class BaseDetailsViewHolder<D : BaseDetailsItem<*>>(
     view: View,
     listener: DetailsItemListener?
 ) : BaseViewHolder<D, DetailsItemListener>(

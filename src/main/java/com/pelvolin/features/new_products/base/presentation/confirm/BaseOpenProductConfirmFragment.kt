@@ -180,7 +180,7 @@ abstract class BaseOpenProductConfirmFragment :
         // Dialogs are skipped silently when the fragment is detached.
         if (context != null) {
             DialogManager.showInfoAlert(
-                context, -1, resources.getString(title), resources.getString(message),
+                requireContext(), -1, resources.getString(title), resources.getString(message),
                 positiveButtonListener, negativeButtonListener, positiveButtonTitle, negativeButtonTitle
             )
         }

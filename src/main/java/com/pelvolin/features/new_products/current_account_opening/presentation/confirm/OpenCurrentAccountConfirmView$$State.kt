@@ -442,11 +442,11 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
      */
     override fun showDialog(
         title: Int,
-        message: String,
+        message: String?,
         positiveButtonTitle: Int,
         negativeButtonTitle: Int,
-        positiveButtonListener: DialogInterface.OnClickListener?,
-        negativeButtonListener: DialogInterface.OnClickListener?,
+        positiveButtonListener: OnClickListener?,
+        negativeButtonListener: OnClickListener?,
         cancelable: Boolean
     ) {
         val command =

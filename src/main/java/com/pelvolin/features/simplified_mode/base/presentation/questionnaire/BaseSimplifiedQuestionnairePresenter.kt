@@ -27,8 +27,8 @@ abstract class BaseSimplifiedQuestionnairePresenter<V : BaseSimplifiedQuestionna
             validate()
         }
 
-    override val buttonText: String
-        get() = resourceHelper.getString(R.string.btnContinue)
+    override fun getButtonText(): String =
+        resourceHelper.getString(R.string.btnContinue)
 
     protected open val isFirstStep: Boolean
         get() = step == 0

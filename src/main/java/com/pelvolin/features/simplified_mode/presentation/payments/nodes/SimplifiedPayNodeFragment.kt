@@ -15,6 +15,8 @@ import com.arellomobile.mvp.presenter.ProvidePresenter
 
 class SimplifiedPayNodeFragment : BaseSimplifiedFragment(), SimplifiedPayNodeView {
 
+    override fun setButton(text: String, enable: Boolean) = super<BaseSimplifiedFragment>.setButton(text, enable)
+
     override fun backOnStack() {
         screenManager.back()
     }

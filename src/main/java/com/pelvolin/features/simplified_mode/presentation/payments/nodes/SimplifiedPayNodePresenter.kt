@@ -50,7 +50,7 @@ class SimplifiedPayNodePresenter(
     private fun loadNode(item: EripServiceEntity?, forceLoad: Boolean) {
         viewState.showProgress()
 
-        val request = paymentSourceInteractor.getPaymentTarget()
+        val request = paymentSourceInteractor.paymentTarget
             .flatMap {
                 val isNull = item == null
                 val model = EripTreeRequestModel(
@@ -70,8 +70,8 @@ class SimplifiedPayNodePresenter(
                 branch.map {
                     DetailsButtonItem(
                         id = it.itemId,
-                        name = it.name,
-                        text = it.name,
+                        title = it.name,
+                        value = it.name,
                         data = it
                     )
                 }
@@ -121,7 +121,7 @@ class SimplifiedPayNodePresenter(
     override fun init() {
         loadNode(null, true)
 
-        viewState.setBottomButton(clearText, showBottomButton)
+        viewState.setBottomButton(backText, showBottomButton)
     }
 
     override fun onBottomButtonClick() {
@@ -158,6 +158,7 @@ class SimplifiedPayNodePresenter(
                 }
             }
             false -> loadNode(node, true)
+            null -> {}
         }
     }
 

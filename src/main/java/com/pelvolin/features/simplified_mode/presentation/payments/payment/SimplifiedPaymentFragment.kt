@@ -19,6 +19,8 @@ import com.arellomobile.mvp.presenter.ProvidePresenter
  * As a BiometricResultListener, this fragment receives the confirmation data through setResult.
  */
 class SimplifiedPaymentFragment : BaseSimplifiedFragment(), SimplifiedPaymentView, BiometricResultListener {
+
+    override fun setButton(text: String, enable: Boolean) = super<BaseSimplifiedFragment>.setButton(text, enable)
     override fun backOnStack() {
         screenManager.back()
     }

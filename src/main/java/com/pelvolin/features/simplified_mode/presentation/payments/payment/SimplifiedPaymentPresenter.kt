@@ -187,7 +187,7 @@ class SimplifiedPaymentPresenter(var paymentModel: PaymentModel?) :
                         finish()
                     }
             )
-        }, { throwable = it }))
+        }, { setThrowable(it) }))
     }
 
     private fun showStep(paymentStepEntity: PaymentStepEntity) {
@@ -197,7 +197,7 @@ class SimplifiedPaymentPresenter(var paymentModel: PaymentModel?) :
             paymentSource,
             rates,
             resourceHelper,
-            paymentConfirmationMethod
+            paymentMethod
         )
         // This must run before step is reset, because the setter renders the summary from
         // previousSteps. Inside apply, step resolves to the entity's own member first, if it has
@@ -226,8 +226,8 @@ class SimplifiedPaymentPresenter(var paymentModel: PaymentModel?) :
         }
     }
 
-    override fun onPaymentMethodChecked(paymentConfirmationMethod: PaymentConfirmationMethod) {
-        viewState.showPaymentMethod(paymentConfirmationMethod)
+    override fun onPaymentMethodChecked(paymentMethod: PaymentConfirmationMethod) {
+        viewState.showPaymentMethod(paymentMethod)
     }
 
     override fun finish() {
@@ -235,7 +235,7 @@ class SimplifiedPaymentPresenter(var paymentModel: PaymentModel?) :
             // On the last step, biometric confirmation goes through the PIN prompt instead of
             // submitting directly. Every other step loads the next one.
             paymentStep?.isLast == true -> {
-                if (paymentConfirmationMethod == PaymentConfirmationMethod.BIOMETRICS) viewState.startPinForPayment(
+                if (paymentMethod == PaymentConfirmationMethod.BIOMETRICS) viewState.startPinForPayment(
                 )
                 else finishPayment()
             }
@@ -281,8 +281,7 @@ class SimplifiedPaymentPresenter(var paymentModel: PaymentModel?) :
                 }, { handlePayThrowable(it) }))
     }
 
-    override val buttonText: String
-        get() {
+    override fun getButtonText(): String {
             return when (questionnaire?.steps?.getOrNull(step)?.id) {
                 "mobile_key_step" -> resourceHelper.getString(R.string.confirm)
                 else -> resourceHelper.getString(R.string.btnContinue)
@@ -303,7 +302,7 @@ class SimplifiedPaymentPresenter(var paymentModel: PaymentModel?) :
                 .subscribe({ pair ->
                     rates = pair.second
                     showStep(pair.first)
-                }, { throwable = it })
+                }, { setThrowable(it) })
         )
     }
 
@@ -344,7 +343,7 @@ class SimplifiedPaymentPresenter(var paymentModel: PaymentModel?) :
                                 oldValue = "${calculatedTotalAmount ?: 0} ${paymentSource?.currency?.name ?: ""}"
                                 (viewState).updateItems(listOf(this.id))
                             }
-                        }, { throwable = it }))
+                        }, { setThrowable(it) }))
                 }
             }
         }

@@ -11,7 +11,7 @@ import com.arellomobile.mvp.InjectViewState
 class SimplifiedPaymentRouterPresenter(val clearSource: Boolean = false) : BaseSimplifiedPresenter<SimplifiedPaymentRouterView>() {
     override var showButton: Boolean = false
 
-    private var initializedItems: List<BaseItem>
+    override var initializedItems: List<BaseItem>
 
     /**
      * onItemClick matches these ids against item.id; every id except ID_MY is also passed on as
@@ -46,9 +46,6 @@ class SimplifiedPaymentRouterPresenter(val clearSource: Boolean = false) : BaseS
         viewState.showPaymentTree(branchId, title, clearSource)
     }
 
-    override val initializedItems: List<BaseItem> get() {
-        return initializedItems
-    }
 
 
     /**

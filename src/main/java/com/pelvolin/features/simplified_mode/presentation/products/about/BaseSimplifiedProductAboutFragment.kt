@@ -1,5 +1,6 @@
 package com.pelvolin.features.simplified_mode.presentation.products.about
 
+import com.pelvolin.core.mvp.BaseMvpPresenter
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import com.pelvolin.bapb.R
@@ -17,8 +18,12 @@ import com.arellomobile.mvp.presenter.ProvidePresenter
 class BaseSimplifiedProductAboutFragment : BaseSimplifiedFragment(),
     BaseSimplifiedProductAboutView {
 
+    override fun setButton(text: String, enable: Boolean) = super<BaseSimplifiedFragment>.setButton(text, enable)
+
     @InjectPresenter
-    public override lateinit var presenter: BaseSimplifiedProductAboutPresenter
+    lateinit var presenter: BaseSimplifiedProductAboutPresenter
+
+    override fun getPresenter(): BaseMvpPresenter<*> = presenter
 
     /**
      * A host activity that is not an AppCompatActivity is passed to the manager as null.

@@ -24,7 +24,7 @@ class BaseSimplifiedProductAboutPresenter(
      * The item list is built once, when the presenter is created, from the product as it was
      * passed in (possibly null).
      */
-    override val initializedItems =
+    override var initializedItems =
         SimplifiedProductAboutMapper.mapProductAbout(product, resourceHelper)
 
     private fun copy(value: String?, @StringRes message: Int) {

@@ -18,6 +18,8 @@ import com.arellomobile.mvp.presenter.ProvidePresenter
 class SimplifiedPinCvvSendingFragment : BaseSimplifiedFragment(), SimplifiedPinCvvSendingView,
     BiometricResultListener {
 
+    override fun setButton(text: String, enable: Boolean) = super<BaseSimplifiedFragment>.setButton(text, enable)
+
     companion object {
         private const val PREPARATORY_MODEL = "preparatoryModel"
         fun newInstance(

@@ -273,11 +273,11 @@ class SimplifiedPinCvvSendingPresenter(var model: PreparatorySendCvvOrPinModel?)
             // tariff date and amount. Other types use the PIN call with only the two card ids.
             SendingType.SEND_CVV, SendingType.SEND_CVC, SendingType.SEND_KPP -> addDisposable(
                 PinOrCvvSendingRequestDto(
-                    cardId = model?.cardId,
-                    paymentCardId = model?.paymentCardId,
-                    tariffDate = null,
-                    amount = null,
-                    sending = model?.type
+                    cardHash = model?.cardId,
+                    paymentCardHash = model?.paymentCardId,
+                    commissionAmount = null,
+                    confirmationData = null,
+                    sendingType = model?.type
                 )
                     .let { pinCvvSendingInteractor.getCvvPreparatoryModel(it) }
                     .subscribe(
@@ -293,8 +293,8 @@ class SimplifiedPinCvvSendingPresenter(var model: PreparatorySendCvvOrPinModel?)
             )
             else -> addDisposable(
                 PinOrCvvSendingRequestDto(
-                    cardId = model?.cardId,
-                    paymentCardId = model?.paymentCardId
+                    cardHash = model?.cardId,
+                    paymentCardHash = model?.paymentCardId
                 )
                     .let { pinCvvSendingInteractor.getPinPreparatoryModel(it) }
                     .subscribe(
@@ -322,13 +322,13 @@ class SimplifiedPinCvvSendingPresenter(var model: PreparatorySendCvvOrPinModel?)
                 applyCvvQuestionnaire(
                     resourceHelper,
                     phoneNumber = model?.phoneNumber?.let { getMaskedPhoneNumber(it) },
-                    confirmationMethod = paymentConfirmationMethod
+                    confirmationMethod = paymentMethod
                 )
             } else {
                 applyPinQuestionnaire(
                     resourceHelper,
                     phoneNumber = model?.phoneNumber?.let { getMaskedPhoneNumber(it) },
-                    confirmationMethod = paymentConfirmationMethod
+                    confirmationMethod = paymentMethod
                 )
             }
         )
@@ -356,7 +356,7 @@ class SimplifiedPinCvvSendingPresenter(var model: PreparatorySendCvvOrPinModel?)
     override fun finish() {
         // Biometrics hands off to the view for PIN entry. Any other method sends straight away,
         // with the code word if there is one.
-        if (paymentConfirmationMethod == PaymentConfirmationMethod.BIOMETRICS)
+        if (paymentMethod == PaymentConfirmationMethod.BIOMETRICS)
             finishBiometrics()
         else
             finishMobileKey()
@@ -378,11 +378,11 @@ class SimplifiedPinCvvSendingPresenter(var model: PreparatorySendCvvOrPinModel?)
         // group separators.
         addDisposable(
             PinOrCvvSendingRequest(
-                cardId = model?.cardId,
-                paymentCardId = model?.paymentCardId,
-                confirmData = confirmData,
-                amount = model?.amount?.let { getFormatAmount(it) }?.replace(" ", ""),
-                sending = model?.type
+                cardHash = model?.cardId,
+                paymentCardHash = model?.paymentCardId,
+                confirmationData = confirmData,
+                commissionAmount = model?.amount?.let { getFormatAmount(it) }?.replace(" ", ""),
+                type = model?.type
             )
                 .let { pinCvvSendingInteractor.sendPinOrCvv(it) }
                 .subscribe(
@@ -391,8 +391,8 @@ class SimplifiedPinCvvSendingPresenter(var model: PreparatorySendCvvOrPinModel?)
                         // success text with the masked phone, or an empty string when there is no
                         // phone.
                         viewState.showReceipt(
-                            model = it.toSimplifiedReceipt,
-                            description =
+                            receipt = it.toSimplifiedReceipt,
+                            additional =
                             if (model?.type != SendingType.SEND_CVV) {
                                 resourceHelper.getString(
                                     when (model?.type) {

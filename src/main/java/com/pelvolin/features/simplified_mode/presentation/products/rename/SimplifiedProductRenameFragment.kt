@@ -13,6 +13,8 @@ import com.arellomobile.mvp.presenter.ProvidePresenter
 
 class SimplifiedProductRenameFragment : BaseSimplifiedFragment(), SimplifiedProductRenameView {
 
+    override fun setButton(text: String, enable: Boolean) = super<BaseSimplifiedFragment>.setButton(text, enable)
+
     companion object {
         fun newInstance(product: BaseBankEntity): SimplifiedProductRenameFragment =
             SimplifiedProductRenameFragment().apply {

@@ -25,7 +25,7 @@ class SimplifiedProductRenamePresenter(val product: BaseBankEntity?): BaseSimpli
     var interactor: ProductInteractor
 
     private val bottomButtonText: String
-    private var initializedItems: List<BaseItem>
+    override var initializedItems: List<BaseItem>
 
     init {
         BankApplication.getAppComponent().inject(this)
@@ -77,9 +77,6 @@ class SimplifiedProductRenamePresenter(val product: BaseBankEntity?): BaseSimpli
         return resourceHelper.getString(R.string.dlgProductRenameSave)
     }
 
-    override val initializedItems: List<BaseItem> get() {
-        return initializedItems
-    }
 
     override fun onConfirmButtonClick() {
         viewState.showProgress()

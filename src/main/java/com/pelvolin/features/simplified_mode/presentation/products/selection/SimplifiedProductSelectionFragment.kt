@@ -1,5 +1,6 @@
 package com.pelvolin.features.simplified_mode.presentation.products.selection
 
+import com.pelvolin.core.mvp.BaseMvpPresenter
 import androidx.core.os.bundleOf
 import com.pelvolin.core.products.filter.ProductFilter
 import com.pelvolin.features.simplified_mode.presentation.products.selection.base.BaseSimplifiedProductSelectionFragment
@@ -9,8 +10,12 @@ import com.arellomobile.mvp.presenter.ProvidePresenter
 class SimplifiedProductSelectionFragment : BaseSimplifiedProductSelectionFragment(),
     SimplifiedProductSelectionView {
 
+    override fun setButton(text: String, enable: Boolean) = super<BaseSimplifiedProductSelectionFragment>.setButton(text, enable)
+
     @InjectPresenter
-    public override lateinit var presenter: SimplifiedProductSelectionPresenter
+    lateinit var presenter: SimplifiedProductSelectionPresenter
+
+    override fun getPresenter(): BaseMvpPresenter<*> = presenter
 
     /**
      * Arguments are read only here, so keys must match those written in newInstance; a missing

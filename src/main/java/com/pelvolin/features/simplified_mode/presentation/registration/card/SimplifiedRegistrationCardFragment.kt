@@ -13,6 +13,8 @@ import com.arellomobile.mvp.presenter.InjectPresenter
 
 class SimplifiedRegistrationCardFragment : BaseSimplifiedFragment(), SimplifiedRegistrationCardView {
 
+    override fun setButton(text: String, enable: Boolean) = super<BaseSimplifiedFragment>.setButton(text, enable)
+
     @InjectPresenter
     lateinit var presenter: SimplifiedRegistrationCardPresenter
 

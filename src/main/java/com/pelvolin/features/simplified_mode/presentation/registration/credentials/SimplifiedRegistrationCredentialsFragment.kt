@@ -10,6 +10,8 @@ import com.arellomobile.mvp.presenter.InjectPresenter
 
 class SimplifiedRegistrationCredentialsFragment : BaseSimplifiedFragment(), SimplifiedRegistrationCredentialsView {
 
+    override fun setButton(text: String, enable: Boolean) = super<BaseSimplifiedFragment>.setButton(text, enable)
+
   @InjectPresenter
   lateinit var presenter: SimplifiedRegistrationCredentialsPresenter
 

@@ -10,6 +10,8 @@ import com.pelvolin.features.start.base.controllers.StartScreenManager
 import com.arellomobile.mvp.presenter.InjectPresenter
 
 class SimplifiedRegistrationIBLoginFragment : BaseSimplifiedFragment(), SimplifiedRegistrationIBLoginView {
+
+    override fun setButton(text: String, enable: Boolean) = super<BaseSimplifiedFragment>.setButton(text, enable)
     companion object {
         fun newInstance(): SimplifiedRegistrationIBLoginFragment {
             return SimplifiedRegistrationIBLoginFragment().apply {

@@ -14,6 +14,8 @@ import com.arellomobile.mvp.presenter.InjectPresenter
 
 class SimplifiedRegistrationPassportFragment : BaseSimplifiedFragment(), SimplifiedRegistrationPassportView {
 
+    override fun setButton(text: String, enable: Boolean) = super<BaseSimplifiedFragment>.setButton(text, enable)
+
     /**
      * Set by the generated presenter binder; reading it before binding throws
      * UninitializedPropertyAccessException.

@@ -10,6 +10,8 @@ class SimplifiedAnotherBankTransferFragment : BaseSimplifiedTransferFragment(),
     SimplifiedAnotherBankTransferView,
     BiometricResultListener {
 
+    override fun setButton(text: String, enable: Boolean) = super<BaseSimplifiedTransferFragment>.setButton(text, enable)
+
 
     @InjectPresenter
     lateinit var presenter: SimplifiedAnotherBankTransferPresenter

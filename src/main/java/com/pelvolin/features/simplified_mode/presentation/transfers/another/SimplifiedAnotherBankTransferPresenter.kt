@@ -19,20 +19,10 @@ class SimplifiedAnotherBankTransferPresenter : BaseSimplifiedTransferPresenter<S
         BankApplication.getAppComponent().inject(this)
     }
 
-    private var step: Int = 0
-
     @Inject
     lateinit var transferInteractor: BaseTransferInteractor
 
-    override fun step: Int {
-        return step
-    }
-
-    private var targetCurrency: enumCurrency? = enumCurrency.BYN
-
-    override fun targetCurrency: enumCurrency? {
-        return targetCurrency
-    }
+    override var targetCurrency: enumCurrency? = enumCurrency.BYN
 
     override val showButton: Boolean get() {
         // The button is hidden only on the currency selection step.
@@ -100,9 +90,10 @@ class SimplifiedAnotherBankTransferPresenter : BaseSimplifiedTransferPresenter<S
         return TransferType.CLIENT_OF_ANOTHER_BANK
     }
 
-    override fun setStep(value: Int) {
+    override var step: Int = 0
+        set(value) {
         // Values below 0 or at or past the step count fall back to step 0.
-        step = if (value < 0 || value >= (questionnaire?.steps ?: emptyList()).size) 0 else value
+        field = if (value < 0 || value >= (questionnaire?.steps ?: emptyList()).size) 0 else value
 
         val stepId = questionnaire?.steps?.get(step)?.id
 

@@ -13,6 +13,8 @@ import com.arellomobile.mvp.presenter.InjectPresenter
 class SimplifiedBankTransferFragment : BaseSimplifiedTransferFragment(), SimplifiedBankTransferView,
     BiometricResultListener {
 
+    override fun setButton(text: String, enable: Boolean) = super<BaseSimplifiedTransferFragment>.setButton(text, enable)
+
     @InjectPresenter
     lateinit var presenter: SimplifiedBankTransferPresenter
 

@@ -33,15 +33,13 @@ class SimplifiedBankTransferPresenter :  BaseSimplifiedTransferPresenter<Simplif
 
     override fun getTransferType(): TransferType = TransferType.CLIENT_OF_THE_BANK
 
-    override fun step: Int {
-        return stepIndex
-    }
-
     /**
      * A value outside the step list resets to step 0; only a negative value then skips the amount
      * and summary recalculation, because 0 <= value is false.
      */
-    override fun setStep(value: Int) {
+    override var step: Int
+        get() = stepIndex
+        set(value) {
         val listSize = questionnaire?.steps?.size ?: 0
         stepIndex = if (value in 0 until listSize) value else 0
         // The currency step shows only buttons, so the keyboard is hidden and no field is focused.

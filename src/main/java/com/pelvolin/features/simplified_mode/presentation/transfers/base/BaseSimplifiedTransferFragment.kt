@@ -11,6 +11,8 @@ import com.pelvolin.features.simplified_mode.presentation.transfers.result.Simpl
 
 abstract class BaseSimplifiedTransferFragment : BaseSimplifiedFragment(), BaseSimplifiedTransferView {
 
+    override fun setButton(text: String, enable: Boolean) = super<BaseSimplifiedFragment>.setButton(text, enable)
+
     override fun initScreenManager(): ScreenManager {
         // Passes null when the fragment has no host activity or the host is not an
         // AppCompatActivity.

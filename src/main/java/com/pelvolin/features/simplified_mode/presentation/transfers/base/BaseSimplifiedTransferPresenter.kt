@@ -129,17 +129,17 @@ abstract class BaseSimplifiedTransferPresenter<V : BaseSimplifiedTransferView> :
     private fun initQuestionnaire() {
         questionnaire = when (getTransferType()) {
             TransferType.BETWEEN_THEIR_THEIR, TransferType.ACCOUNT_REPLENISHMENT -> {
-                SimplifiedTransfersMapper.mapMyTransferItems(paymentSource, paymentTarget, rates, resourceHelper = resourceHelper, paymentConfirmationMethod = paymentConfirmationMethod)
+                SimplifiedTransfersMapper.mapMyTransferItems(paymentSource, paymentTarget, rates, resources = resourceHelper, confirmationMethod = paymentMethod)
             }
             TransferType.CLIENT_OF_THE_BANK -> {
-                SimplifiedTransfersMapper.mapBankTransferItems(resourceHelper, paymentConfirmationMethod)
+                SimplifiedTransfersMapper.mapBankTransferItems(resourceHelper, paymentMethod)
             }
             TransferType.CLIENT_OF_ANOTHER_BANK -> {
-                SimplifiedTransfersMapper.mapAnotherBankTransferItems(resourceHelper, paymentConfirmationMethod)
+                SimplifiedTransfersMapper.mapAnotherBankTransferItems(resourceHelper, paymentMethod)
             }
             else -> return
         }
-        setStep(0)
+        step = 0
     }
 
     private fun initWithRates() {
@@ -213,7 +213,7 @@ abstract class BaseSimplifiedTransferPresenter<V : BaseSimplifiedTransferView> :
 
     override fun finish() {
         // Any method other than BIOMETRICS, including null, goes through the mobile key step.
-        if (paymentConfirmationMethod == PaymentConfirmationMethod.BIOMETRICS) {
+        if (paymentMethod == PaymentConfirmationMethod.BIOMETRICS) {
             finishStepByBiometrics()
         } else {
             finishStepByMobilKey()
@@ -254,7 +254,7 @@ abstract class BaseSimplifiedTransferPresenter<V : BaseSimplifiedTransferView> :
                 .setPositiveButton(R.string.repeat)
                 .setPositiveClickListener {
                     // Repeating restarts the questionnaire from its first step.
-                    setStep(0)
+                    step = 0
                 }
                 .setNegativeButton(R.string.to_start)
                 .setNegativeClickListener {

@@ -15,6 +15,8 @@ class SimplifiedMyTransferFragment : BaseSimplifiedTransferFragment(),
     SimplifiedMyTransferView,
     BiometricResultListener {
 
+    override fun setButton(text: String, enable: Boolean) = super<BaseSimplifiedTransferFragment>.setButton(text, enable)
+
     companion object {
         const val KEY_TRANSFER_TYPE = "transfer_type"
 

@@ -27,14 +27,14 @@ class SimplifiedMyTransferPresenter(override val transferType: TransferType) : B
     lateinit var myTransferInteractor: TransferBetweenTheirInteractor
 
     private var currentStep = 0
-    override val step: Int
-        get() = currentStep
 
     init {
         BankApplication.getAppComponent().inject(this)
     }
 
-    protected override fun setStep(value: Int) {
+    override var step: Int
+        get() = currentStep
+        set(value) {
         // Out-of-range step values, including negative ones and any value when there is no
         // questionnaire, fall back to step 0.
         this.currentStep = if (value >= 0 && value < questionnaire?.steps.orEmpty().size) value else 0

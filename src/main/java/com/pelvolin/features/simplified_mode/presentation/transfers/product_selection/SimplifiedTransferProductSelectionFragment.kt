@@ -15,6 +15,8 @@ import com.arellomobile.mvp.presenter.ProvidePresenter
 
 class SimplifiedTransferProductSelectionFragment : BaseSimplifiedProductSelectionFragment(), SimplifiedTransferProductSelectionView {
 
+    override fun setButton(text: String, enable: Boolean) = super<BaseSimplifiedProductSelectionFragment>.setButton(text, enable)
+
     @InjectPresenter
     lateinit var presenter: SimplifiedTransferProductSelectionPresenter
 

@@ -118,7 +118,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
      * This overload differs from the next only by selectionId being Int rather than String. The
      * numbered command classes keep them apart while both use the tag "showProductSelection".
      */
-    override fun showProductSelection(title: ProductFilter, selectionId: TransferType, filter: Boolean) {
+    override fun showProductSelection(title: String, selectionId: Int, filter: ProductFilter) {
         val command = ShowProductSelection1Command(title, selectionId, filter)
         mViewCommands.beforeApply(command)
 
@@ -133,7 +133,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
         mViewCommands.afterApply(command)
     }
 
-    override fun showProductSelection(title: ProductFilter, selectionId: TransferType, filter: Boolean) {
+    override fun showProductSelection(title: String, selectionId: String, filter: ProductFilter) {
         val command = ShowProductSelection2Command(title, selectionId, filter)
         mViewCommands.beforeApply(command)
 
@@ -152,7 +152,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
      * This overload and the next one share the tag "showTransfer" with the TransferType overload.
      * Only their command classes and argument types tell them apart.
      */
-    override fun showTransfer(model: TransferType) {
+    override fun showTransfer(model: PaymentRouterModel) {
         val command = ShowTransfer1Command(model)
         mViewCommands.beforeApply(command)
 
@@ -1150,9 +1150,9 @@ class `SimplifiedTransferProductSelectionView$$State` :
      * ShowProductSelectionCommand. Only the class and the selectionId type differ.
      */
     inner class ShowProductSelection1Command(
-        val title: ProductFilter,
-        val selectionId: TransferType,
-        val filter: Boolean
+        val title: String,
+        val selectionId: Int,
+        val filter: ProductFilter
     ) : ViewCommand<SimplifiedTransferProductSelectionView>(
         "showProductSelection",
         SkipStrategy::class.java
@@ -1163,9 +1163,9 @@ class `SimplifiedTransferProductSelectionView$$State` :
     }
 
     inner class ShowProductSelection2Command(
-        val title: ProductFilter,
-        val selectionId: TransferType,
-        val filter: Boolean
+        val title: String,
+        val selectionId: String,
+        val filter: ProductFilter
     ) : ViewCommand<SimplifiedTransferProductSelectionView>(
         "showProductSelection",
         SkipStrategy::class.java
@@ -1180,7 +1180,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
      * ShowTransferCommand.
      */
     inner class ShowTransfer1Command(
-        val model: TransferType
+        val model: PaymentRouterModel
     ) : ViewCommand<SimplifiedTransferProductSelectionView>(
         "showTransfer",
         SkipStrategy::class.java

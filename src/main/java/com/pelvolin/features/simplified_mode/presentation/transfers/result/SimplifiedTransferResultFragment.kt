@@ -1,5 +1,6 @@
 package com.pelvolin.features.simplified_mode.presentation.transfers.result
 
+import com.pelvolin.core.mvp.BaseMvpPresenter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -20,6 +21,8 @@ import com.arellomobile.mvp.presenter.ProvidePresenter
 class SimplifiedTransferResultFragment : BaseSimplifiedFragment(),
     SimplifiedTransferResultView {
 
+    override fun setButton(text: String, enable: Boolean) = super<BaseSimplifiedFragment>.setButton(text, enable)
+
     companion object {
         /**
          * The receipt is stored under this key and read back under it in providePresenter.
@@ -36,7 +39,9 @@ class SimplifiedTransferResultFragment : BaseSimplifiedFragment(),
     }
 
     @InjectPresenter
-    public override lateinit var presenter: SimplifiedTransferResultPresenter
+    lateinit var presenter: SimplifiedTransferResultPresenter
+
+    override fun getPresenter(): BaseMvpPresenter<*> = presenter
 
     private var dlgBinding: DlgSimplifiedBottomBinding? = null
 

@@ -1,5 +1,6 @@
 package com.pelvolin.features.simplified_mode.presentation.transfers.router
 
+import com.pelvolin.core.mvp.BaseMvpPresenter
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import com.pelvolin.bapb.R
@@ -35,7 +36,9 @@ class SimplifiedTransferRouterFragment : BaseSimplifiedFragment(), SimplifiedTra
     }
 
     @InjectPresenter
-    public override lateinit var presenter: SimplifiedTransferRouterPresenter
+    lateinit var presenter: SimplifiedTransferRouterPresenter
+
+    override fun getPresenter(): BaseMvpPresenter<*> = presenter
 
     @ProvidePresenter
     fun providePresenter(): SimplifiedTransferRouterPresenter {

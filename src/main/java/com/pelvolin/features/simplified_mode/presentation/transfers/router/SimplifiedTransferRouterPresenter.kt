@@ -19,10 +19,7 @@ import com.arellomobile.mvp.InjectViewState
 @InjectViewState
 class SimplifiedTransferRouterPresenter(val product: BaseBankEntity?) : BaseSimplifiedPresenter<SimplifiedTransfersRouterView>() {
 
-    private val initializedItems: List<BaseItem>
-    override val initializedItems: List<BaseItem> get() {
-        return initializedItems
-    }
+    override var initializedItems: List<BaseItem>
 
     override val showButton: Boolean = false
 

@@ -1007,9 +1007,9 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
      * neither is queued.
      */
     override fun showProductSelection(
-        title: ProductFilter,
-        selectionId: TransferType,
-        filter: Boolean
+        title: String,
+        selectionId: Int,
+        filter: ProductFilter
     ) {
         val showProductSelectionCommand = ShowProductSelection1Command(title, selectionId, filter)
         mViewCommands.beforeApply(showProductSelectionCommand)
@@ -1029,7 +1029,7 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
      * All three showTransfer overloads use SkipStrategy and are delivered only to views attached
      * at call time.
      */
-    override fun showTransfer(model: TransferType) {
+    override fun showTransfer(model: PaymentRouterModel) {
         val showTransferCommand = ShowTransfer1Command(model)
         mViewCommands.beforeApply(showTransferCommand)
 
@@ -1060,9 +1060,9 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
     }
 
     override fun showProductSelection(
-        title: ProductFilter,
-        selectionId: TransferType,
-        filter: Boolean
+        title: String,
+        selectionId: String,
+        filter: ProductFilter
     ) {
         val showProductSelectionCommand = ShowProductSelection2Command(title, selectionId, filter)
         mViewCommands.beforeApply(showProductSelectionCommand)
@@ -1684,7 +1684,7 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
         }
     }
 
-    inner class ShowProductSelection1Command(val title: ProductFilter, val selectionId: TransferType, val filter: Boolean) :
+    inner class ShowProductSelection1Command(val title: String, val selectionId: Int, val filter: ProductFilter) :
         ViewCommand<SimplifiedTransfersRouterView>(
             "showProductSelection",
             SkipStrategy::class.java
@@ -1694,7 +1694,7 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
         }
     }
 
-    inner class ShowTransfer1Command(val model: TransferType) :
+    inner class ShowTransfer1Command(val model: PaymentRouterModel) :
         ViewCommand<SimplifiedTransfersRouterView>(
             "showTransfer",
             SkipStrategy::class.java
@@ -1718,7 +1718,7 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
         }
     }
 
-    inner class ShowProductSelection2Command(val title: ProductFilter, val selectionId: TransferType, val filter: Boolean) :
+    inner class ShowProductSelection2Command(val title: String, val selectionId: String, val filter: ProductFilter) :
         ViewCommand<SimplifiedTransfersRouterView>(
             "showProductSelection",
             SkipStrategy::class.java

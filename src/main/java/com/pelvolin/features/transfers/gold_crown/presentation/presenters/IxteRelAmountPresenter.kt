@@ -72,7 +72,7 @@ class IxteRelAmountPresenter : BaseMvpPresenter<IxteRelAmountView>() {
                     val currencyCode = currency?.code ?: -1
                     viewState.hideProgress()
                     viewState.next(amount, totalAmount, commission, currencyCode)
-                }, { throwable -> this.throwable = throwable }))
+                }, { throwable -> setThrowable(throwable) }))
     }
 
     /**

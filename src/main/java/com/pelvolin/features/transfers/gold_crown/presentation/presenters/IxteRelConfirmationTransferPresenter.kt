@@ -41,14 +41,14 @@ class IxteRelConfirmationTransferPresenter : BaseMvpPresenter<IxteRelConfirmatio
         // zip emits only after both the cached model and the field list arrive. If either fails,
         // neither the title nor the data is set.
         addDisposable(Observable.zip(
-                ixteRelInteractor.cacheModel,
+                ixteRelInteractor.getCacheModel(),
                 ixteRelInteractor.getListConfirmationFields(userRepository.userEntity.fullName, userRepository.userEntity.phoneNumber),
                 BiFunction { model: IxteRelTransferModel, items: List<BaseItem> -> Pair(model, items) }
         ).subscribe({ data: Pair<IxteRelTransferModel, List<BaseItem>> ->
             viewState.setButtonTitle(
                     "Оплатить " + data.first.totalAmount + " " + data.first.currency?.name)
             viewState.setData(data.second)
-        }) { throwable: Throwable -> this.throwable = throwable })
+        }) { throwable: Throwable -> setThrowable(throwable) })
     }
 
     override fun onPaymentMethodChecked(method: PaymentConfirmationMethod?) {
@@ -79,7 +79,7 @@ class IxteRelConfirmationTransferPresenter : BaseMvpPresenter<IxteRelConfirmatio
                         { check: ComplexCheckModel ->
                             viewState.hideProgress()
                             viewState.next(check)
-                        }) { throwable: Throwable -> this.throwable = throwable })
+                        }) { throwable: Throwable -> setThrowable(throwable) })
     }
 
     override fun onFirstViewAttach() {

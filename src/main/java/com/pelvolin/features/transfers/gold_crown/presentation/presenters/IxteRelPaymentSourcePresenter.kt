@@ -37,7 +37,7 @@ class IxteRelPaymentSourcePresenter : BaseMvpPresenter<IxteRelPaymentSourceView>
                     if (model != null)
                         viewState.setPaymentSource(model)
                 }, {
-                    throwable = it
+                    setThrowable(it)
                 }))
     }
 
@@ -45,13 +45,13 @@ class IxteRelPaymentSourcePresenter : BaseMvpPresenter<IxteRelPaymentSourceView>
         val observavle = findProductById(selectionProductViewModel?.productId)
             .flatMap {
                 ixteRelInteractor.setParams(
-                    srcEntity = it
+                    paymentSource = it
                 ).andThen(Observable.just(it))
             }
             .ignoreElements()
         addDisposable(observavle.subscribe({
             viewState.next()
-        }, { throwable = it }))
+        }, { setThrowable(it) }))
     }
 
     /**
@@ -69,7 +69,7 @@ class IxteRelPaymentSourcePresenter : BaseMvpPresenter<IxteRelPaymentSourceView>
                     selectionProductViewModel = model
                 }
             }, {
-                throwable = it
+                setThrowable(it)
             }))
     }
 
@@ -117,7 +117,7 @@ class IxteRelPaymentSourcePresenter : BaseMvpPresenter<IxteRelPaymentSourceView>
                                             }
 
                                             initPaymentSourceData()
-                                            throwable = e
+                                            setThrowable(e)
                                         }, {
                                             // If the card lookup fails, the lists are still
                                             // refreshed and the original balance error, not the
@@ -125,19 +125,19 @@ class IxteRelPaymentSourcePresenter : BaseMvpPresenter<IxteRelPaymentSourceView>
                                             bus.post(UpdateCardForDashboard())
                                             bus.post(UpdateProductsWrapper())
                                             initPaymentSourceData()
-                                            throwable = e
+                                            setThrowable(e)
                                         }))
                                     }
                                 }
                                 else -> {
                                     initPaymentSourceData()
-                                    throwable = e
+                                    setThrowable(e)
                                 }
                             }
 
                         }, {
                             initPaymentSourceData()
-                            throwable = it
+                            setThrowable(it)
                         })
                 )
             })

@@ -66,9 +66,9 @@ class IxteRelTransferRecipientPresenter : BaseMvpPresenter<IxteRelTransferRecipi
         viewState.showProgress()
         // Only the recipient's data is passed; all other parameters keep their defaults
         addDisposable(ixteRelInteractor.setParams(
-                receiverFirstName = firstName,
-                receiverSurName = lastName,
-                receiverMobilePhoneNumber = phoneNumber
+                firstName = firstName,
+                lastName = lastName,
+                phoneNumber = phoneNumber
         ).andThen(Observable.just("").flatMapCompletable { ixteRelInteractor.setMiddleName(middleName) })
                 .subscribe({
                     viewState.hideProgress()

@@ -25,7 +25,7 @@ class IxteRelUserConfirmationPresenters : UserQuestionnairePresenter<IxteRelUser
         // absent; the view gets the questionnaire only after it is stored.
         addDisposable(interactor.getCustomerQuestionnaire()
                 .flatMap { questionnaire ->
-                    ixteRelInteractor.getFullName().put(questionnaire.firstOrNull { it.attributeCode == "AGRA_CUSTOMER_FIO" }?.attributeValue)
+                    ixteRelInteractor.fullName.put(questionnaire.firstOrNull { it.attributeCode == "AGRA_CUSTOMER_FIO" }?.attributeValue)
                             .andThen(Observable.just(questionnaire))
                 }
                 .subscribe({

@@ -18,7 +18,7 @@ class FieldSimplifiedDateViewHolder(val binding: ItemFieldSimplifiedDateBinding,
         BaseFieldViewHolder<Date, FieldDate>(binding.root, listener) {
 
     override fun showValue(item: FieldDate) {
-        binding.editTextDate.text = item.stringValue
+        binding.editTextDate.setText(item.stringValue)
         binding.descriptionTv.movementMethod = LinkMovementMethod()
         // The description is hidden when the hint is null or empty.
         binding.descriptionTv.visibility = if (item.hint.isNullOrEmpty()) View.GONE else View.VISIBLE
@@ -46,15 +46,15 @@ class FieldSimplifiedDateViewHolder(val binding: ItemFieldSimplifiedDateBinding,
     }
 
     override fun setEditableState(isEditable: Boolean) {
-        binding.editTextDate.isEditable = isEditable
+        binding.editTextDate.setEditable(isEditable)
         binding.editTextDate.isEnabled = isEditable
     }
 
     override fun setErrorMessage(errorMessage: CharSequence?) {
-        binding.editTextDate.error = errorMessage
+        binding.editTextDate.setError(errorMessage)
     }
 
     override fun setTitleText(title: CharSequence?) {
-        binding.editTextDate.hint = title
+        binding.editTextDate.setHint(title)
     }
 }

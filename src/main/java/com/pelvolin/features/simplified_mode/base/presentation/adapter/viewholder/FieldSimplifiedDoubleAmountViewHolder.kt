@@ -18,8 +18,8 @@ class FieldSimplifiedDoubleAmountViewHolder(val binding: ItemFieldSimplifiedDoub
 
     override fun showValue(item: FieldDoubleAmount) {
         // A null value leaves the field with no text.
-        binding.editTextAmount.text = item.value?.getFormatAmount()
-        binding.editTextAmount.buttonText = item.currency.name
+        binding.editTextAmount.setText(item.value?.getFormatAmount())
+        binding.editTextAmount.setButtonText(item.currency.name)
         binding.descriptionTv.visibility = if (item.hint.isNullOrEmpty()) View.GONE else View.VISIBLE
         // Lets link spans in the hint respond to taps.
         binding.descriptionTv.movementMethod = LinkMovementMethod()
@@ -40,15 +40,15 @@ class FieldSimplifiedDoubleAmountViewHolder(val binding: ItemFieldSimplifiedDoub
     }
 
     override fun setEditableState(isEditable: Boolean) {
-        binding.editTextAmount.isEditable = isEditable
+        binding.editTextAmount.setEditable(isEditable)
         binding.editTextAmount.isEnabled = isEditable
     }
 
     override fun setErrorMessage(errorMessage: CharSequence?) {
-        binding.editTextAmount.error = errorMessage
+        binding.editTextAmount.setError(errorMessage)
     }
 
     override fun setTitleText(title: CharSequence?) {
-        binding.editTextAmount.hint = title
+        binding.editTextAmount.setHint(title)
     }
 }

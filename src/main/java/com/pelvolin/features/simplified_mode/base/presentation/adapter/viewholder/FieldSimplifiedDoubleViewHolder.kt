@@ -18,7 +18,7 @@ class FieldSimplifiedDoubleViewHolder(val binding: ItemFieldSimplifiedDoubleBind
 
     override fun showValue(item: FieldDouble) {
         // A null value shows no text.
-        binding.editText.text = item.value?.getFormatDigits()
+        binding.editText.setText(item.value?.getFormatDigits())
         // LinkMovementMethod makes link spans in the hint clickable.
         binding.descriptionTv.movementMethod = LinkMovementMethod()
         binding.descriptionTv.visibility = if (item.hint.isNullOrEmpty()) View.GONE else View.VISIBLE
@@ -37,15 +37,15 @@ class FieldSimplifiedDoubleViewHolder(val binding: ItemFieldSimplifiedDoubleBind
     }
 
     override fun setEditableState(isEditable: Boolean) {
-        binding.editText.isEditable = isEditable
+        binding.editText.setEditable(isEditable)
         binding.editText.isEnabled = isEditable
     }
 
     override fun setErrorMessage(errorMessage: CharSequence?) {
-        binding.editText.error = errorMessage
+        binding.editText.setError(errorMessage)
     }
 
     override fun setTitleText(title: CharSequence?) {
-        binding.editText.hint = title
+        binding.editText.setHint(title)
     }
 }

@@ -18,7 +18,7 @@ class FieldSimplifiedLongViewHolder(val binding: ItemFieldSimplifiedStringDigits
 
     override fun showValue(item: FieldLong) {
         // A null value shows no text.
-        binding.editText.text = item.value?.getFormatDigits()
+        binding.editText.setText(item.value?.getFormatDigits())
         binding.descriptionTv.movementMethod = LinkMovementMethod()
         // The description is hidden for a null or empty hint.
         binding.descriptionTv.visibility = if (item.hint.isNullOrEmpty()) View.GONE else View.VISIBLE
@@ -37,15 +37,15 @@ class FieldSimplifiedLongViewHolder(val binding: ItemFieldSimplifiedStringDigits
     }
 
     override fun setEditableState(isEditable: Boolean) {
-        binding.editText.isEditable = isEditable
+        binding.editText.setEditable(isEditable)
         binding.editText.isEnabled = isEditable
     }
 
     override fun setErrorMessage(errorMessage: CharSequence?) {
-        binding.editText.error = errorMessage
+        binding.editText.setError(errorMessage)
     }
 
     override fun setTitleText(title: CharSequence?) {
-        binding.editText.hint = title
+        binding.editText.setHint(title)
     }
 }

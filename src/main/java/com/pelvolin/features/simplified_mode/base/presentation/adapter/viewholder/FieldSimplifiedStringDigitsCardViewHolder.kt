@@ -21,7 +21,7 @@ class FieldSimplifiedStringDigitsCardViewHolder(
     override fun showValue(item: FieldStringDigitsCard) {
         // The same getDigits call is used when reading edits, so the shown text and the stored
         // value are formed the same way.
-        binding.editText.text = getDigits(item.value)
+        binding.editText.setText(getDigits(item.value))
         // The limit is set on every bind because a recycled holder may receive an item with a
         // different maxLength.
         binding.editText.setMaxLength(item.maxLength)
@@ -41,15 +41,15 @@ class FieldSimplifiedStringDigitsCardViewHolder(
     }
 
     override fun setEditableState(isEditable: Boolean) {
-        binding.editText.isEditable = isEditable
+        binding.editText.setEditable(isEditable)
         binding.editText.isEnabled = isEditable
     }
 
     override fun setErrorMessage(errorMessage: CharSequence?) {
-        binding.editText.error = errorMessage
+        binding.editText.setError(errorMessage)
     }
 
     override fun setTitleText(title: CharSequence?) {
-        binding.editText.hint = title
+        binding.editText.setHint(title)
     }
 }

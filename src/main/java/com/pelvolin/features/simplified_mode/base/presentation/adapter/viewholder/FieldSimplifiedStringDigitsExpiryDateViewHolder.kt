@@ -21,7 +21,7 @@ class FieldSimplifiedStringDigitsExpiryDateViewHolder(
     override fun showValue(item: FieldStringDigitsExpiryDate) {
         // Display and edits both pass through getDigits, so the stored value is never the raw
         // typed text.
-        binding.editText.text = getDigits(item.value)
+        binding.editText.setText(getDigits(item.value))
         // Reapplied on each bind so that a limit from a previous item does not carry over.
         binding.editText.setMaxLength(item.maxLength)
         binding.descriptionTv.movementMethod = LinkMovementMethod()
@@ -41,15 +41,15 @@ class FieldSimplifiedStringDigitsExpiryDateViewHolder(
     }
 
     override fun setEditableState(isEditable: Boolean) {
-        binding.editText.isEditable = isEditable
+        binding.editText.setEditable(isEditable)
         binding.editText.isEnabled = isEditable
     }
 
     override fun setErrorMessage(errorMessage: CharSequence?) {
-        binding.editText.error = errorMessage
+        binding.editText.setError(errorMessage)
     }
 
     override fun setTitleText(title: CharSequence?) {
-        binding.editText.hint = title
+        binding.editText.setHint(title)
     }
 }

@@ -21,16 +21,16 @@ class FieldSimplifiedStringDigitsPasswordViewHolder(
     }
 
     override fun setEditableState(editable: Boolean) {
-        binding.editText.isEditable = editable
+        binding.editText.setEditable(editable)
         binding.editText.isEnabled = editable
     }
 
     override fun setErrorMessage(message: CharSequence?) {
-        binding.editText.error = message
+        binding.editText.setError(message)
     }
 
     override fun setTitleText(title: CharSequence?) {
-        binding.editText.hint = title
+        binding.editText.setHint(title)
     }
 
     override fun unregisterListeners() {
@@ -40,7 +40,7 @@ class FieldSimplifiedStringDigitsPasswordViewHolder(
 
     override fun showValue(item: FieldStringDigitsPassword) {
         // getDigits is skipped when the value is null.
-        binding.editText.text = item.value?.getDigits()
+        binding.editText.setText(item.value?.getDigits())
         binding.editText.setButton(if (item.showRefreshBtn) 2 else 0)
         binding.editText.maxLength = item.maxLength
 

@@ -33,16 +33,16 @@ class FieldSimplifiedStringDigitsPhoneViewHolder(
     }
 
     override fun setEditableState(editable: Boolean) {
-        binding.editText.isEditable = editable
+        binding.editText.setEditable(editable)
         binding.editText.isEnabled = editable
     }
 
     override fun setErrorMessage(message: CharSequence?) {
-        binding.editText.error = message
+        binding.editText.setError(message)
     }
 
     override fun setTitleText(title: CharSequence?) {
-        binding.editText.hint = title
+        binding.editText.setHint(title)
     }
 
     override fun unregisterListeners() {
@@ -53,7 +53,7 @@ class FieldSimplifiedStringDigitsPhoneViewHolder(
     override fun showValue(item: FieldStringDigitsPhone) {
         // Falls back to a fixed prefix when the item supplies none.
         binding.editText.phonePrefix = item.phonePrefix ?: "+375 "
-        binding.editText.text = item.value.getDigits()
+        binding.editText.setText(item.value.getDigits())
         binding.editText.maxLength = item.maxLength
         // The contact icon is shown only when showPhonePicker is set.
         binding.editText.setButtonImage(if (item.showPhonePicker) R.drawable.ic_contact else -1)

@@ -35,7 +35,7 @@ open class FieldSimplifiedStringDigitsViewHolder(
     }
 
     override fun setEditableState(editable: Boolean) {
-        binding.editText.isEditable = editable
+        binding.editText.setEditable(editable)
         binding.editText.isEnabled = editable
     }
 
@@ -44,11 +44,11 @@ open class FieldSimplifiedStringDigitsViewHolder(
     }
 
     override fun setErrorMessage(message: CharSequence?) {
-        binding.editText.error = message
+        binding.editText.setError(message)
     }
 
     override fun setTitleText(title: CharSequence?) {
-        binding.editText.hint = title
+        binding.editText.setHint(title)
     }
 
     override fun unregisterListeners() {
@@ -60,7 +60,7 @@ open class FieldSimplifiedStringDigitsViewHolder(
         binding.editText.setSymbols(item.predefinedSymbols)
         binding.editText.maxLength = item.maxLength
         binding.editText.isCaps = item.isCaps
-        binding.editText.text = item.value
+        binding.editText.setText(item.value)
         // The button mode depends only on whether lookups is null or empty.
         binding.editText.setButton(if (item.lookups.isNullOrEmpty()) 2 else 3)
 

@@ -24,16 +24,16 @@ class FieldSimplifiedStringPasswordViewHolder(
      * Both flags follow editable, so a read-only field is also disabled.
      */
     override fun setEditableState(editable: Boolean) {
-        binding.editText.isEditable = editable
+        binding.editText.setEditable(editable)
         binding.editText.isEnabled = editable
     }
 
     override fun setErrorMessage(message: CharSequence?) {
-        binding.editText.error = message
+        binding.editText.setError(message)
     }
 
     override fun setTitleText(title: CharSequence?) {
-        binding.editText.hint = title
+        binding.editText.setHint(title)
     }
 
     override fun unregisterListeners() {
@@ -41,7 +41,7 @@ class FieldSimplifiedStringPasswordViewHolder(
     }
 
     override fun showValue(item: FieldStringPassword) {
-        binding.editText.text = item.value
+        binding.editText.setText(item.value)
         binding.editText.maxLength = item.maxLength
 
         // Links in the hint stay clickable, and the description is hidden when the hint is null or

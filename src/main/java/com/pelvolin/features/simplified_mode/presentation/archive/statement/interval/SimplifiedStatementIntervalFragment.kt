@@ -18,6 +18,8 @@ import com.arellomobile.mvp.presenter.ProvidePresenter
  */
 class SimplifiedStatementIntervalFragment: BaseSimplifiedFragment(), SimplifiedStatementIntervalView {
 
+    override fun setButton(text: String, enable: Boolean) = super<BaseSimplifiedFragment>.setButton(text, enable)
+
     @InjectPresenter
     lateinit var presenter: SimplifiedStatementIntervalPresenter
 

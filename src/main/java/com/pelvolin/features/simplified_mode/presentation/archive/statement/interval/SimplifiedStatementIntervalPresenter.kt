@@ -32,7 +32,7 @@ class SimplifiedStatementIntervalPresenter(private val filter: ArchiveFilter): B
      * Built once when the presenter is created, so the checked state reflects filter.interval at
      * that moment. If interval is none of WEEK, MONTH or OTHER, no button starts checked.
      */
-    override val initializedItems: List<BaseItem> = listOf(
+    override var initializedItems: List<BaseItem> = listOf(
             SpaceItem(R.dimen.offset_extra_small),
             DetailsRadioGroupItem(
                     UUID.randomUUID().toString(),

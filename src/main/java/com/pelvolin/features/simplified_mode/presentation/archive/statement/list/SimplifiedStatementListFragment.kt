@@ -19,6 +19,8 @@ import com.arellomobile.mvp.presenter.ProvidePresenter
 
 class SimplifiedStatementListFragment: BaseSimplifiedFragment(), SimplifiedStatementListView {
 
+    override fun setButton(text: String, enable: Boolean) = super<BaseSimplifiedFragment>.setButton(text, enable)
+
     @InjectPresenter
     lateinit var presenter: SimplifiedStatementListPresenter
 

@@ -97,7 +97,7 @@ class SimplifiedStatementListPresenter(
     override fun init() {
         // Assigning through the setter starts the first load.
         filter = ArchiveFilter(interval, productIds)
-        viewState.setBottomButton(title = getBackText(), visibility = getShowBottomButton())
+        viewState.setBottomButton(text = backText, show = showBottomButton)
     }
 
     companion object {

@@ -16,6 +16,8 @@ import com.arellomobile.mvp.presenter.ProvidePresenter
  */
 class SimplifiedStatementPeriodRangeFragment : BaseSimplifiedFragment(), SimplifiedStatementPeriodRangeView {
 
+    override fun setButton(text: String, enable: Boolean) = super<BaseSimplifiedFragment>.setButton(text, enable)
+
     @InjectPresenter
     lateinit var presenter: SimplifiedStatementPeriodRangePresenter
 

@@ -80,7 +80,7 @@ class SimplifiedStatementPeriodRangePresenter(
 
     override fun getButtonText(): String = resourceHelper.getString(R.string.apply)
 
-    override val initializedItems: List<BaseItem> = listOf(
+    override var initializedItems: List<BaseItem> = listOf(
         FieldBuilder(ID_DATE_FROM)
             .setTitle(resourceHelper.getString(R.string.from_title_date_picker))
             .setOptional(false)

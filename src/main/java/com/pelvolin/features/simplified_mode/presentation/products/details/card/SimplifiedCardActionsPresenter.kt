@@ -294,12 +294,9 @@ class SimplifiedCardActionsPresenter(
             }
             viewState.showPinCvvSending(
                 PreparatorySendCvvOrPinModel(
-                    caption = null,
-                    message = null,
-                    fromId = product?.id,
-                    toId = null,
-                    productId = getSimpleProductById?.id ?: product?.id,
-                    sendingType = sendingTypeCvv,
+                    cardId = product?.id,
+                    paymentCardId = getSimpleProductById?.id ?: product?.id,
+                    type = sendingTypeCvv,
                 )
             )
             // The flag is cleared on the main looper after 100 ms. Until then, another selection

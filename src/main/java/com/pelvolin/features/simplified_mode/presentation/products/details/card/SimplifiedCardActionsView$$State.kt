@@ -1351,7 +1351,7 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     }
 
-    override fun showProductSelection(title: ProductFilter, selectionId: TransferType, filter: Boolean) {
+    override fun showProductSelection(title: String, selectionId: Int, filter: ProductFilter) {
         val command = ShowProductSelection1Command(title, selectionId, filter)
         mViewCommands.beforeApply(command)
 
@@ -1371,9 +1371,9 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
      * overload and from the transfer-type overload, which all share one tag.
      */
     inner class ShowProductSelection1Command(
-        val title: ProductFilter,
-        val selectionId: TransferType,
-        val filter: Boolean
+        val title: String,
+        val selectionId: Int,
+        val filter: ProductFilter
     ) : ViewCommand<SimplifiedCardActionsView>(
         "showProductSelection",
         SkipStrategy::class.java
@@ -1488,7 +1488,7 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
 
     }
 
-    override fun showProductSelection(title: ProductFilter, selectionId: TransferType, filter: Boolean) {
+    override fun showProductSelection(title: String, selectionId: String, filter: ProductFilter) {
         val command = ShowProductSelection2Command(title, selectionId, filter)
         mViewCommands.beforeApply(command)
 
@@ -1508,9 +1508,9 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
      * selectionId, filter order.
      */
     inner class ShowProductSelection2Command(
-        val title: ProductFilter,
-        val selectionId: TransferType,
-        val filter: Boolean
+        val title: String,
+        val selectionId: String,
+        val filter: ProductFilter
     ) : ViewCommand<SimplifiedCardActionsView>(
         "showProductSelection",
         SkipStrategy::class.java

@@ -13,6 +13,8 @@ import androidx.core.os.bundleOf
 
 class SimplifiedCardDetailsFragment : BaseSimplifiedProductDetailsFragment(), SimplifiedCardDetailsView {
 
+    override fun setButton(text: String, enable: Boolean) = super<BaseSimplifiedProductDetailsFragment>.setButton(text, enable)
+
     @InjectPresenter
     lateinit var presenter: SimplifiedCardDetailsPresenter
 

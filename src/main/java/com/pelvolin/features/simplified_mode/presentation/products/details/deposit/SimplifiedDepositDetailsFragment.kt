@@ -14,6 +14,8 @@ import com.arellomobile.mvp.presenter.ProvidePresenter
  */
 class SimplifiedDepositDetailsFragment : BaseSimplifiedProductDetailsFragment(), SimplifiedDepositDetailsView {
 
+    override fun setButton(text: String, enable: Boolean) = super<BaseSimplifiedProductDetailsFragment>.setButton(text, enable)
+
     @InjectPresenter
     lateinit var presenter: SimplifiedDepositDetailsPresenter
 

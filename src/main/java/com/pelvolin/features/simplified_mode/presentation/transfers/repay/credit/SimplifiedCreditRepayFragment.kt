@@ -1,5 +1,6 @@
 package com.pelvolin.features.simplified_mode.presentation.transfers.repay.credit
 
+import com.pelvolin.core.mvp.BaseMvpPresenter
 import androidx.appcompat.app.AppCompatActivity
 import com.pelvolin.bapb.R
 import com.pelvolin.bapb.controllers.SimplifiedScreenManager
@@ -12,8 +13,12 @@ import com.arellomobile.mvp.presenter.ProvidePresenter
 
 class SimplifiedCreditRepayFragment : BaseSimplifiedFragment(), SimplifiedCreditRepayView {
 
+    override fun setButton(text: String, enable: Boolean) = super<BaseSimplifiedFragment>.setButton(text, enable)
+
     @InjectPresenter
-    override lateinit var presenter: SimplifiedCreditRepayPresenter
+    lateinit var presenter: SimplifiedCreditRepayPresenter
+
+    override fun getPresenter(): BaseMvpPresenter<*> = presenter
 
     /**
      * The `as?` cast yields a null activity when the host is not an AppCompatActivity.

@@ -1,5 +1,6 @@
 package com.pelvolin.features.simplified_mode.presentation.transfers.replenishment.deposit
 
+import com.pelvolin.core.mvp.BaseMvpPresenter
 import androidx.appcompat.app.AppCompatActivity
 import com.pelvolin.bapb.R
 import com.pelvolin.bapb.controllers.SimplifiedScreenManager
@@ -13,6 +14,8 @@ class SimplifiedDepositReplenishmentFragment : BaseSimplifiedFragment(),
     SimplifiedDepositReplenishmentView,
     BiometricResultListener {
 
+    override fun setButton(text: String, enable: Boolean) = super<BaseSimplifiedFragment>.setButton(text, enable)
+
     override fun initScreenManager(): ScreenManager {
         // The safe cast yields null when the fragment is detached or its activity is not an
         // AppCompatActivity.
@@ -20,7 +23,9 @@ class SimplifiedDepositReplenishmentFragment : BaseSimplifiedFragment(),
     }
 
     @InjectPresenter
-    public override lateinit var presenter: SimplifiedDepositReplenishmentPresenter
+    lateinit var presenter: SimplifiedDepositReplenishmentPresenter
+
+    override fun getPresenter(): BaseMvpPresenter<*> = presenter
 
     companion object {
         fun newInstance(): SimplifiedDepositReplenishmentFragment {

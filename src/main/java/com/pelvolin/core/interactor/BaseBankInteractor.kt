@@ -93,5 +93,6 @@ abstract class BaseBankInteractor {
     fun <T> get(api: Repository<T>, local: Repository<T>, forceLoadData: Boolean, vararg args: Any): Observable<T> =
         get2(api, local, forceLoadData, *args)
 
+    @JvmName("applySchedulersTo")
     fun <T> applySchedulers(observable: Observable<T>): Observable<T> = observable.applySchedulers()
 }

@@ -72,7 +72,7 @@ public class ArchiveMapper {
      */
     public static Function<List<CardEntity>, ArrayHistoryRequestDTO> applyArchiveRequestMapper(ClMainSys clMainSys, long start, long end) {
         return cardEntities -> {
-            List<ItemHistoryPaymentsRequestDTO> listOfRequests = new ArrayList<>();
+            ArrayList<ItemHistoryPaymentsRequestDTO> listOfRequests = new ArrayList<>();
             UserEntity userEntity = clMainSys.getUser();
             for (CardEntity cardEntity : cardEntities) {
                 Map<String, String> values = XmlUtils.getValues(userEntity, cardEntity, null);

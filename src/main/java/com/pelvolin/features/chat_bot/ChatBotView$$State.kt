@@ -351,7 +351,7 @@ class `ChatBotView$$State` : MvpViewState<ChatBotView>(), ChatBotView {
     inner class ShowBSDialogCommand(
         val title: String,
         val items: List<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
     ) :
         ViewCommand<ChatBotView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: ChatBotView) {
@@ -986,7 +986,7 @@ class `ChatBotView$$State` : MvpViewState<ChatBotView>(), ChatBotView {
     override fun showBSDialog(
         title: String,
         items: List<BSDItem>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)

@@ -250,7 +250,7 @@ public class `CallFormView$$State` : MvpViewState<CallFormView>(), CallFormView 
   public override fun showBSDialog(
     title: String,
     items: List<BSDItem>,
-    listener: BottomSheetDialog.BSDListener?,
+    listener: BottomSheetDialog.BSDListener<*>?,
   ) {
     val command = ShowBSDialogCommand(title, items, listener)
     mViewCommands.beforeApply(command)
@@ -668,7 +668,7 @@ public class `CallFormView$$State` : MvpViewState<CallFormView>(), CallFormView 
   inner class ShowBSDialogCommand(
     val title: String,
     val items: List<BSDItem>,
-    val listener: BottomSheetDialog.BSDListener?,
+    val listener: BottomSheetDialog.BSDListener<*>?,
   ) : ViewCommand<CallFormView>("showBSDialog", SkipStrategy::class.java) {
     public override fun apply(mvpView: CallFormView) {
       mvpView.showBSDialog(title, items, listener)

@@ -334,7 +334,7 @@ class `HelpHintView$$State` : MvpViewState<HelpHintView>(), HelpHintView {
     /**
      * items is passed by reference, so the view receives the same list object the caller holds.
      */
-    override fun showBSDialog(title: String, items: MutableList<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: MutableList<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 
@@ -1099,7 +1099,7 @@ class `HelpHintView$$State` : MvpViewState<HelpHintView>(), HelpHintView {
         }
     }
 
-    inner class ShowBSDialogCommand(val title: String, val items: MutableList<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<HelpHintView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: MutableList<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<HelpHintView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: HelpHintView) {
             view.showBSDialog(title, items, listener)
         }

@@ -299,7 +299,7 @@ class `FriendsLPView$$State` : MvpViewState<FriendsLPView>(), FriendsLPView {
         }
     }
 
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<FriendsLPView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<FriendsLPView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: FriendsLPView) {
             view.showBSDialog(title, items, listener)
         }
@@ -983,7 +983,7 @@ class `FriendsLPView$$State` : MvpViewState<FriendsLPView>(), FriendsLPView {
     /**
      * The listener goes to every attached view, so each view may report selections through it.
      */
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 

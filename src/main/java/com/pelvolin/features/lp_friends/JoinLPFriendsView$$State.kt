@@ -512,7 +512,7 @@ class `JoinLPFriendsView$$State` : MvpViewState<JoinLPFriendsView>(), JoinLPFrie
     override fun showBSDialog(
         title: String,
         items: List<BSDItem>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) {
         val cmd = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(cmd)
@@ -939,7 +939,7 @@ class `JoinLPFriendsView$$State` : MvpViewState<JoinLPFriendsView>(), JoinLPFrie
     inner class ShowBSDialogCommand(
         val title: String,
         val items: List<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
     ) :
         ViewCommand<JoinLPFriendsView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: JoinLPFriendsView) {

@@ -913,7 +913,7 @@ class `PushListView$$State` : MvpViewState<PushListView>(), PushListView {
         }
     }
 
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 
@@ -928,7 +928,7 @@ class `PushListView$$State` : MvpViewState<PushListView>(), PushListView {
         mViewCommands.afterApply(command)
     }
 
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<PushListView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<PushListView>("showBSDialog", SkipStrategy::class.java) {
 
         override fun apply(view: PushListView) {
             view.showBSDialog(title, items, listener)

@@ -148,11 +148,11 @@ abstract class BaseFieldPresenter<V : BaseFieldView> : BaseProductSelectionPrese
                 Dictionary(
                     title,
                     hasSearch,
-                    hasFilter = hasFilter,
+                    groupByFirstLetter = hasFilter,
                     items = items.map {
                         Dictionary.Element(
                             id = it.id,
-                            value = it.title
+                            title = it.title
                         )
                     }
                 )
@@ -214,10 +214,10 @@ abstract class BaseFieldPresenter<V : BaseFieldView> : BaseProductSelectionPrese
             viewState.showDictionary(
                 Dictionary(
                     title,
-                    search = hasSearch,
-                    hasFilter = hasFilter,
+                    showSearch = hasSearch,
+                    groupByFirstLetter = hasFilter,
                     items = lookups.map {
-                        Dictionary.Element(id = it.id, value = it.title)
+                        Dictionary.Element(id = it.id, title = it.title)
                     }
                 )
             )

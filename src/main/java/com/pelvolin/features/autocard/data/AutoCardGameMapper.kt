@@ -93,9 +93,9 @@ object AutoCardGameMapper {
                         AutoCardPrizeIssuerItem(
                             id = issuer.id,
                             name = issuer.name,
-                            imageUrl = issuer.description,
-                            googlePlaceId = issuer.terms,
-                            canShowDallOptions = prize.issuers.size > 1
+                            description = issuer.description,
+                            terms = issuer.terms,
+                            showCheckIcon = prize.issuers.size > 1
                         )
                     )
                 }

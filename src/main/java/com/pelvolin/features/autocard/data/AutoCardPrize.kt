@@ -60,7 +60,7 @@ sealed class AutoCardPrize(
     /**
      * Стоимость бонусов в валюте (в BYN, например)
      */
-    fun getBynCost(): Int? {
+    val bynCost: Int? get() {
         if (pointsCost == null) return null
         if (bynPerPoint == null) return null
 
@@ -72,7 +72,7 @@ sealed class AutoCardPrize(
     /**
      * Количество бонусов до получения акции
      */
-    fun getPointsLeft(): Int? {
+    val pointsLeft: Int? get() {
         if (pointsCost == null) return null
         if (points == null) return null
 
@@ -84,19 +84,19 @@ sealed class AutoCardPrize(
     /**
      * Оставшаяся до получения акции часть в валюте (в BYN, например)
      */
-    fun getBynLeft(): Int? {
+    val bynLeft: Int? get() {
         // Null when pointsCost, points or bynPerPoint is null. Example: 30 points left at 2 per
         // point give 60.
-        if (getPointsLeft() == null) return null
+        if (pointsLeft == null) return null
         if (bynPerPoint == null) return null
 
-        return getPointsLeft()!! * bynPerPoint!!
+        return pointsLeft!! * bynPerPoint!!
     }
 
     /**
      * Проценты накопленных бонусов от стоимости акции (не более 100)
      */
-    fun getPercents(): Int? {
+    val percents: Int? get() {
         if (pointsCost == null) return null
         if (points == null) return null
 

@@ -32,7 +32,7 @@ class AutoCardGameInteractor @Inject constructor() : BaseBankInteractor() {
     fun withdrawPoints(
         card: CardEntity?,
         prizeIssuer: AutoCardPrize.Issuer?
-    ) = withdrawPointsApi.get(card, prizeIssuer)
+    ) = withdrawPointsApi.get(card ?: Unit, prizeIssuer ?: Unit)
         .applySchedulers()
 
 }

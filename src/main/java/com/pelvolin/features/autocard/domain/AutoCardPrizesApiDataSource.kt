@@ -15,7 +15,7 @@ import javax.inject.Inject
 class AutoCardPrizesApiDataSource @Inject constructor() : BaseApiDataSource(),
     Repository<List<AutoCardPrize>> {
 
-    override fun get(vararg args: Any?): Observable<List<AutoCardPrize>> {
+    override fun get(vararg args: Any): Observable<List<AutoCardPrize>> {
         val card = args.getOrNull(0) as? CardEntity
         // The request is still sent when no card is given.
         return api.autoCardPrizes(RequestDto(card?.id ?: ""))
@@ -88,7 +88,7 @@ class AutoCardPrizesApiDataSource @Inject constructor() : BaseApiDataSource(),
             }
     }
 
-    override fun put(entity: List<AutoCardPrize>?, vararg args: Any?): Completable {
+    override fun put(entity: List<AutoCardPrize>?, vararg args: Any): Completable {
         throw NotImplementedError()
     }
 

@@ -23,15 +23,15 @@ class AutoCardPrizesCacheDataSource @Inject constructor() : BaseDataSource(),
     /**
      * The list is read when get is called, not at subscription.
      */
-    override fun get(vararg args: Any?): Observable<List<AutoCardPrize>> =
+    override fun get(vararg args: Any): Observable<List<AutoCardPrize>> =
         Observable.just(prizes ?: emptyList())
 
-    override fun put(entity: List<AutoCardPrize>?, vararg args: Any?): Completable =
+    override fun put(entity: List<AutoCardPrize>?, vararg args: Any): Completable =
         Completable.fromAction {
             prizes = entity
         }
 
-    override fun isEmpty(vararg args: Any?): Observable<Boolean> =
+    override fun isEmpty(vararg args: Any): Observable<Boolean> =
         Observable.just(prizes.isNullOrEmpty())
 
 }

@@ -586,7 +586,7 @@ class `BannerView$$State` : MvpViewState<BannerView>(), BannerView {
     override fun showBSDialog(
         title: String,
         items: MutableList<BSDItem>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) {
         val command: ViewCommand<BannerView> = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
@@ -1073,7 +1073,7 @@ class `BannerView$$State` : MvpViewState<BannerView>(), BannerView {
     inner class ShowBSDialogCommand(
         val title: String,
         val items: MutableList<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
     ) :
         ViewCommand<BannerView>(
             "showBSDialog", SkipStrategy::class.java

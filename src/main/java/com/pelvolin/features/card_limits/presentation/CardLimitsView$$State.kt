@@ -361,7 +361,7 @@ class `CardLimitsView$$State` : MvpViewState<CardLimitsView>(), CardLimitsView {
         mViewCommands.afterApply(command)
     }
 
-    override fun showBSDialog(title: String?, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String?, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) return
@@ -785,7 +785,7 @@ class `CardLimitsView$$State` : MvpViewState<CardLimitsView>(), CardLimitsView {
      * view.
      */
     inner class ShowBSDialogCommand(val title: String?, val items: List<BSDItem>,
-                                    val listener: BottomSheetDialog.BSDListener) :
+                                    val listener: BottomSheetDialog.BSDListener<*>) :
         ViewCommand<CardLimitsView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: CardLimitsView) {
             view.showBSDialog(title, items, listener)

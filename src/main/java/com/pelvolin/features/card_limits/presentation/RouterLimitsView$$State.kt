@@ -137,7 +137,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
     /**
      * A call made with no view attached reaches no one, so the callback is never handed to a view.
      */
-    override fun getContent(type: String?, callback: ((Uri) -> Unit)?) {
+    override fun getContent(type: String, callback: (Uri) -> Unit) {
         val command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
 
@@ -288,7 +288,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
     /**
      * The items list and listener go to the view by reference, not copied.
      */
-    override fun showBSDialog(title: String?, items: MutableList<BSDItem>?, listener: BottomSheetDialog.BSDListener?) {
+    override fun showBSDialog(title: String?, items: MutableList<BSDItem>?, listener: BottomSheetDialog.BSDListener<*>?) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 
@@ -317,7 +317,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         mViewCommands.afterApply(command)
     }
 
-    override fun showCamera(callback: ((Uri) -> Unit)?) {
+    override fun showCamera(callback: (Uri) -> Unit) {
         val command = ShowCameraCommand(callback)
         mViewCommands.beforeApply(command)
 
@@ -1074,8 +1074,8 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
         }
     }
     inner class GetContentCommand(
-        val type: String?,
-        val callback: ((Uri) -> Unit)?
+        val type: String,
+        val callback: (Uri) -> Unit
     ) : ViewCommand<RouterLimitsView>("getContent", SkipStrategy::class.java) {
         override fun apply(view: RouterLimitsView) {
             view.getContent(type, callback)
@@ -1085,7 +1085,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
      * The callback is held only as long as the command object itself.
      */
     inner class ShowCameraCommand(
-        val callback: ((Uri) -> Unit)?
+        val callback: (Uri) -> Unit
     ) : ViewCommand<RouterLimitsView>("showCamera", SkipStrategy::class.java) {
         override fun apply(view: RouterLimitsView) {
             view.showCamera(callback)
@@ -1122,7 +1122,7 @@ class `RouterLimitsView$$State` : MvpViewState<RouterLimitsView>(), RouterLimits
     inner class ShowBSDialogCommand(
         val title: String?,
         val items: MutableList<BSDItem>?,
-        val listener: BottomSheetDialog.BSDListener?
+        val listener: BottomSheetDialog.BSDListener<*>?
     ) : ViewCommand<RouterLimitsView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: RouterLimitsView) {
             view.showBSDialog(title, items, listener)

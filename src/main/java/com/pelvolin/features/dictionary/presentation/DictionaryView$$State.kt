@@ -429,7 +429,7 @@ class `DictionaryView$$State` : MvpViewState<DictionaryView>(), DictionaryView {
     /**
      * Skip. The listener is not held by the queue after delivery.
      */
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) return
@@ -804,7 +804,7 @@ class `DictionaryView$$State` : MvpViewState<DictionaryView>(), DictionaryView {
     inner class ShowBSDialogCommand(
         val title: String,
         val items: List<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
     ) : ViewCommand<DictionaryView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: DictionaryView) {
             view.showBSDialog(title, items, listener)

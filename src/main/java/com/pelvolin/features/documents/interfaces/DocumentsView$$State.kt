@@ -524,7 +524,7 @@ class `DocumentsView$$State`:MvpViewState<DocumentsView>() ,DocumentsView{
      * The listener is held by the command alongside title and items. Every view in p registers the
      * same listener instance.
      */
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 
@@ -955,7 +955,7 @@ class `DocumentsView$$State`:MvpViewState<DocumentsView>() ,DocumentsView{
             mvpView!!.showProductSelection(title, selectionId, filter)
         }
     }
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) :
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) :
         ViewCommand<DocumentsView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(mvpView: DocumentsView?) {
             mvpView!!.showBSDialog(title, items, listener)

@@ -17,11 +17,11 @@ class ChangeContractApiDataSource @Inject constructor() :
     /**
      * Write-only source; contracts go through put.
      */
-    override fun get(vararg args: Any?): Observable<Any> {
+    override fun get(vararg args: Any): Observable<Any> {
         throw NotImplementedError()
     }
 
-    override fun put(entity: Any?, vararg args: Any?): Completable {
+    override fun put(entity: Any?, vararg args: Any): Completable {
         // Any other entity type is not rejected; the request is still built, with null ids.
         val contract = entity as? Contract
         // Built when put is called, not on subscription, so image files are read here. Images are
@@ -31,16 +31,16 @@ class ChangeContractApiDataSource @Inject constructor() :
             childId = contract?.child?.id,
             categoryId = contract?.category?.id,
             amount = contract?.amount.toString(),
-            currency = contract?.currency?.code.toString(),
-            endDate = contract?.endDate?.time.toString(),
+            currencyCode = contract?.currency?.code.toString(),
+            endTime = contract?.endDate?.time.toString(),
             description = contract?.description,
             images = contract?.images?.mapIndexed { index, image ->
                 ContractsDto.ImageDto(
                     // an image that is already uploaded is referenced by its id
                     id = if (!image.url.isNullOrEmpty()) image.id else null,
-                    number = (index + 1).toString(),
+                    index = (index + 1).toString(),
                     url = image.url,
-                    file = image.uri.toBase64(resources.contentResolver),
+                    base64 = image.uri.toBase64(resources.contentResolver),
                 )
             })
         return api.changeContract(mapped)

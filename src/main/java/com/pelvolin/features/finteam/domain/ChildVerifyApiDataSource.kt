@@ -13,7 +13,7 @@ import javax.inject.Inject
 class ChildVerifyApiDataSource @Inject constructor() :
     BaseApiDataSource(), Repository<ChildVerifyResponseDto> {
 
-    override fun put(entity: ChildVerifyResponseDto?, vararg args: Any?): Completable {
+    override fun put(entity: ChildVerifyResponseDto?, vararg args: Any): Completable {
         TODO("Not yet implemented")
     }
 
@@ -21,7 +21,7 @@ class ChildVerifyApiDataSource @Inject constructor() :
      * Expects a ChildVerifyRequestDto as the first argument. With no arguments this throws
      * IndexOutOfBoundsException, and with another type it throws ClassCastException.
      */
-    override fun get(vararg args: Any?): Observable<ChildVerifyResponseDto> {
+    override fun get(vararg args: Any): Observable<ChildVerifyResponseDto> {
         val json = args[0] as ChildVerifyRequestDto
         return api.childVerify(json)
     }

@@ -19,12 +19,12 @@ class ChildVerifyCacheDataSource @Inject constructor() :
 
     var cache: ChildVerifyResponseDto = ChildVerifyResponseDto()
 
-    override fun isEmpty(vararg args: Any?): Observable<Boolean> {
+    override fun isEmpty(vararg args: Any): Observable<Boolean> {
         // Empty means no child in the response; the cache field itself is never null.
         return Observable.just(cache.child == null)
     }
 
-    override fun put(entity: ChildVerifyResponseDto?, vararg args: Any?): Completable {
+    override fun put(entity: ChildVerifyResponseDto?, vararg args: Any): Completable {
         // Runs only on subscription; a null entity resets to a blank response.
         return Completable.fromAction {
             cache = entity ?: ChildVerifyResponseDto()
@@ -37,7 +37,7 @@ class ChildVerifyCacheDataSource @Inject constructor() :
         }
     }
 
-    override fun get(vararg args: Any?): Observable<ChildVerifyResponseDto> {
+    override fun get(vararg args: Any): Observable<ChildVerifyResponseDto> {
         return Observable.just(cache)
     }
 }

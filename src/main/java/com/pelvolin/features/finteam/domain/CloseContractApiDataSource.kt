@@ -16,11 +16,11 @@ class CloseContractApiDataSource @Inject constructor() :
     /**
      * Write-only; closing goes through put.
      */
-    override fun get(vararg args: Any?): Observable<Any> {
+    override fun get(vararg args: Any): Observable<Any> {
         throw NotImplementedError()
     }
 
-    override fun put(entity: Any?, vararg args: Any?): Completable {
+    override fun put(entity: Any?, vararg args: Any): Completable {
         // Only id and childId are sent; a non-Contract entity sends both as null.
         val contract = entity as? Contract
         val mapped = RequestDto(

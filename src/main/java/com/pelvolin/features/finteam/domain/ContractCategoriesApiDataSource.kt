@@ -15,7 +15,7 @@ import javax.inject.Inject
 class ContractCategoriesApiDataSource @Inject constructor() :
     BaseApiDataSource(), Repository<List<Contract.Category>> {
 
-    override fun get(vararg args: Any?): Observable<List<Contract.Category>> {
+    override fun get(vararg args: Any): Observable<List<Contract.Category>> {
         // clientKind comes from the device info. A null mapping result becomes an empty list, so
         // subscribers never receive null.
         return api.getContractCategories(RequestDto(clientKind = deviceInfo.clientKind)).map { response ->
@@ -26,7 +26,7 @@ class ContractCategoriesApiDataSource @Inject constructor() :
     /**
      * Read-only; categories come only from the server.
      */
-    override fun put(entity: List<Contract.Category>?, vararg args: Any?): Completable {
+    override fun put(entity: List<Contract.Category>?, vararg args: Any): Completable {
         throw NotImplementedError()
     }
 

@@ -19,15 +19,15 @@ class FinTeamConfirmRegApiDataSource @Inject constructor() : BaseApiDataSource()
     /**
      * Throws as soon as it is called rather than returning an error Observable.
      */
-    override fun get(vararg args: Any?): Observable<FinTeamChild> = throw NotImplementedError()
-    override fun update(entity: Any?, vararg args: Any?) = RepositoryHelper.completeUpdate(this, entity, *args)
+    override fun get(vararg args: Any): Observable<FinTeamChild> = throw NotImplementedError()
+    override fun update(entity: Any?, vararg args: Any) = RepositoryHelper.completeUpdate(this, entity, *args)
 
     /**
      * The args are positional: 0 departmentId, 1 codeWord, 2 confirmationData. A missing or
      * non-String arg becomes null instead of failing, and a null entity leaves the child fields
      * null.
      */
-    override fun put(entity: FinTeamChild?, vararg args: Any?): Completable {
+    override fun put(entity: FinTeamChild?, vararg args: Any): Completable {
         //set params
         val model = RequestDto(
                 childId = entity?.id,
@@ -42,7 +42,7 @@ class FinTeamConfirmRegApiDataSource @Inject constructor() : BaseApiDataSource()
     }
 
     override fun clear() = RepositoryHelper.completeClear(this)
-    override fun isEmpty(vararg args: Any?) = RepositoryHelper.justTrue(this, *args)
+    override fun isEmpty(vararg args: Any) = RepositoryHelper.justTrue(this, *args)
 
     ///////////////////////////////////////////
     data class RequestDto(

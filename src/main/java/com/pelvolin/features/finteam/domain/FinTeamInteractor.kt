@@ -157,7 +157,7 @@ class FinTeamInteractor @Inject constructor() : BaseBankInteractor() {
 		codeWord: String?,
 		confirmationData: String?,
 	): Completable {
-		return confirmRegApi.put(child, departmentId, codeWord, confirmationData).applySchedulers()
+		return confirmRegApi.put(child, departmentId ?: Unit, codeWord ?: Unit, confirmationData ?: Unit).applySchedulers()
 	}
 
 	fun openMoneyBox(
@@ -171,13 +171,13 @@ class FinTeamInteractor @Inject constructor() : BaseBankInteractor() {
 		return getMoneyBoxAttrs()
 			.flatMap {
 				moneyBoxOpenApi.get(
-					repositoryProvider.productRepository?.clMainSys?.findCardAccountByCardId(paySource?.id),
-					paySource,
-					amount,
-					childId,
+					repositoryProvider.productRepository?.clMainSys?.findCardAccountByCardId(paySource?.id) ?: Unit,
+					paySource ?: Unit,
+					amount ?: Unit,
+					childId ?: Unit,
 					it,
-					confirmationData,
-					paymentTargetInfo
+					confirmationData ?: Unit,
+					paymentTargetInfo ?: Unit
 				)
 					.applySchedulers()
 			}

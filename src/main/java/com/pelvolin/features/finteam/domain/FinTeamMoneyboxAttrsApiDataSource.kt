@@ -17,19 +17,19 @@ class FinTeamMoneyboxAttrsApiDataSource @Inject constructor() : BaseApiDataSourc
     /**
      * Sends an empty JSON object as the body and emits only the response's retailProducts list.
      */
-    override fun get(vararg args: Any?): Observable<List<RetailDepositDTO>> {
+    override fun get(vararg args: Any): Observable<List<RetailDepositDTO>> {
         return getApi().getFinTeamMoneyboxAttrs(JsonObject()).map { dto -> dto.retailProducts }
     }
 
-    override fun update(entity: Any?, vararg args: Any?) = RepositoryHelper.completeUpdate(this, entity, *args)
+    override fun update(entity: Any?, vararg args: Any) = RepositoryHelper.completeUpdate(this, entity, *args)
 
     /**
      * This source is read-only, so it throws as soon as it is called.
      */
-    override fun put(entity: List<RetailDepositDTO>?, vararg args: Any?): Completable = throw NotImplementedError()
+    override fun put(entity: List<RetailDepositDTO>?, vararg args: Any): Completable = throw NotImplementedError()
 
     override fun clear() = RepositoryHelper.completeClear(this)
-    override fun isEmpty(vararg args: Any?) = RepositoryHelper.justTrue(this, *args)
+    override fun isEmpty(vararg args: Any) = RepositoryHelper.justTrue(this, *args)
 
     //////////////////////////////////////////////
     /**response model*/

@@ -23,10 +23,10 @@ class FinTeamMoneyboxAttrsCacheDataSource @Inject constructor() : BaseDataSource
     /**
      * The list is captured when get is called, not when the Observable is subscribed.
      */
-    override fun get(vararg args: Any?): Observable<List<RetailDepositDTO>> = Observable.just(data)
-    override fun update(entity: Any?, vararg args: Any?) = RepositoryHelper.completeUpdate(this, entity, *args)
+    override fun get(vararg args: Any): Observable<List<RetailDepositDTO>> = Observable.just(data)
+    override fun update(entity: Any?, vararg args: Any) = RepositoryHelper.completeUpdate(this, entity, *args)
 
-    override fun put(entity: List<RetailDepositDTO>?, vararg args: Any?): Completable {
+    override fun put(entity: List<RetailDepositDTO>?, vararg args: Any): Completable {
         // A null entity is stored as an empty list, so get never emits null.
         return Completable.fromAction { data = entity ?:emptyList()}
     }
@@ -35,6 +35,6 @@ class FinTeamMoneyboxAttrsCacheDataSource @Inject constructor() : BaseDataSource
     /**
      * Reports false even when the cached list is empty.
      */
-    override fun isEmpty(vararg args: Any?): Observable<Boolean> = Observable.just(false)
+    override fun isEmpty(vararg args: Any): Observable<Boolean> = Observable.just(false)
 
 }

@@ -15,7 +15,7 @@ import org.json.JSONObject
 
 class FinTeamMoneyboxOpenApiDataSource @Inject constructor() : BaseApiDataSource(), Repository<JSONObject> {
 
-    override fun put(entity: JSONObject?, vararg args: Any?): Completable {
+    override fun put(entity: JSONObject?, vararg args: Any): Completable {
         throw NotImplementedError()
     }
 
@@ -23,7 +23,7 @@ class FinTeamMoneyboxOpenApiDataSource @Inject constructor() : BaseApiDataSource
      * Arguments are positional: account, card, sum, child id, products, confirmation data,
      * contract number. Fewer than seven throws; an argument of the wrong type becomes null.
      */
-    override fun get(vararg args: Any?): Observable<JSONObject> {
+    override fun get(vararg args: Any): Observable<JSONObject> {
         val accountEntity = args[0] as? CardAccountEntity
         val cardEntity = args[1] as? BaseBankEntity
         val sum = args[2] as? String

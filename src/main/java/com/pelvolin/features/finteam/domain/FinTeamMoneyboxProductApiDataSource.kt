@@ -11,11 +11,11 @@ import javax.inject.Inject
 class FinTeamMoneyboxProductApiDataSource @Inject constructor() : BaseApiDataSource(), Repository<List<RetailDepositDTO>> {
 
 
-    override fun put(entity: List<RetailDepositDTO>?, vararg args: Any?): Completable {
+    override fun put(entity: List<RetailDepositDTO>?, vararg args: Any): Completable {
         throw NotImplementedError()
     }
 
-    override fun get(vararg args: Any?): Observable<List<RetailDepositDTO>> {
+    override fun get(vararg args: Any): Observable<List<RetailDepositDTO>> {
 
         val body = JsonObject()
 

@@ -10,11 +10,11 @@ import io.reactivex.Observable
 import javax.inject.Inject
 
 class GetContractsApiDataSource @Inject constructor() : BaseApiDataSource(), Repository<List<Contract>> {
-    override fun put(entity: List<Contract>?, vararg args: Any?): Completable {
+    override fun put(entity: List<Contract>?, vararg args: Any): Completable {
         throw NotImplementedError()
     }
 
-    override fun get(vararg args: Any?): Observable<List<Contract>> {
+    override fun get(vararg args: Any): Observable<List<Contract>> {
         // args[0] must be a Pair of categories and children. A missing argument throws, and this
         // cast does not check the element types.
         val (categories, profile) = args.getOrNull(0) as Pair<List<Contract.Category>, List<FinTeamChild>>

@@ -14,11 +14,11 @@ class RejectContractApiDataSource @Inject constructor() : BaseApiDataSource(), R
     /**
      * Reading is unsupported here. This method always throws NotImplementedError.
      */
-    override fun get(vararg args: Any?): Observable<Any> {
+    override fun get(vararg args: Any): Observable<Any> {
         throw NotImplementedError()
     }
 
-    override fun put(entity: Any?, vararg args: Any?): Completable {
+    override fun put(entity: Any?, vararg args: Any): Completable {
         // A null or non-Contract entity is not rejected up front. Both fields become null and the
         // request is still sent.
         return api.rejectContract(

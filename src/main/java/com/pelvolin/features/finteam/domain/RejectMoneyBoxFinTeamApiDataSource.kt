@@ -15,11 +15,11 @@ class RejectMoneyBoxFinTeamApiDataSource @Inject constructor() : BaseApiDataSour
     /**
      * Only writes are supported. Reading always throws NotImplementedError.
      */
-    override fun get(vararg args: Any?): Observable<FinTeamChild> {
+    override fun get(vararg args: Any): Observable<FinTeamChild> {
         throw NotImplementedError()
     }
 
-    override fun put(entity: FinTeamChild?, vararg args: Any?): Completable {
+    override fun put(entity: FinTeamChild?, vararg args: Any): Completable {
         // A null child still sends the request, just with a null childId.
         return api.rejectMoneyBox(RequestDto(entity?.id))
     }

@@ -126,7 +126,7 @@ class `IPSConfirmView$$State` : MvpViewState<IPSConfirmView>(), IPSConfirmView {
         mViewCommands.afterApply(command)
     }
 
-    override fun getContent(type: String?, callback: ((uri: Uri?) -> Unit)?) {
+    override fun getContent(type: String, callback: (uri: Uri?) -> Unit) {
         // The callback is held by the command only while it is delivered. Because the command is
         // skipped, a view attaching later never receives the callback and it is never invoked.
         val command = GetContentCommand(type, callback)
@@ -273,7 +273,7 @@ class `IPSConfirmView$$State` : MvpViewState<IPSConfirmView>(), IPSConfirmView {
         mViewCommands.afterApply(command)
     }
 
-    override fun showBSDialog(title: String?, items: MutableList<BSDItem>?, listener: BottomSheetDialog.BSDListener?) {
+    override fun showBSDialog(title: String?, items: MutableList<BSDItem>?, listener: BottomSheetDialog.BSDListener<*>?) {
         // The listener is delivered with the items but not stored. A view attaching later shows no
         // sheet and the listener is never called.
         val command = ShowBSDialogCommand(title, items, listener)
@@ -287,7 +287,7 @@ class `IPSConfirmView$$State` : MvpViewState<IPSConfirmView>(), IPSConfirmView {
         mViewCommands.afterApply(command)
     }
 
-    override fun showCamera(callback: ((uri: Uri?) -> Unit)?) {
+    override fun showCamera(callback: (uri: Uri?) -> Unit) {
         val command = ShowCameraCommand(callback)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) {
@@ -847,13 +847,13 @@ class `IPSConfirmView$$State` : MvpViewState<IPSConfirmView>(), IPSConfirmView {
     /**
      * Both type and callback may be null and are forwarded as given.
      */
-    inner class GetContentCommand(val type: String?, val callback: ((uri: Uri?) -> Unit)?) : ViewCommand<IPSConfirmView>("getContent", SkipStrategy::class.java) {
+    inner class GetContentCommand(val type: String, val callback: (uri: Uri?) -> Unit) : ViewCommand<IPSConfirmView>("getContent", SkipStrategy::class.java) {
         override fun apply(view: IPSConfirmView) {
             view.getContent(type, callback)
         }
     }
 
-    inner class ShowCameraCommand(val callback: ((uri: Uri?) -> Unit)?) : ViewCommand<IPSConfirmView>("showCamera", SkipStrategy::class.java) {
+    inner class ShowCameraCommand(val callback: (uri: Uri?) -> Unit) : ViewCommand<IPSConfirmView>("showCamera", SkipStrategy::class.java) {
         override fun apply(view: IPSConfirmView) {
             view.showCamera(callback)
         }
@@ -881,7 +881,7 @@ class `IPSConfirmView$$State` : MvpViewState<IPSConfirmView>(), IPSConfirmView {
         }
     }
 
-    inner class ShowBSDialogCommand(val title: String?, val items: MutableList<BSDItem>?, val listener: BottomSheetDialog.BSDListener?) : ViewCommand<IPSConfirmView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String?, val items: MutableList<BSDItem>?, val listener: BottomSheetDialog.BSDListener<*>?) : ViewCommand<IPSConfirmView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: IPSConfirmView) {
             view.showBSDialog(title, items, listener)
         }

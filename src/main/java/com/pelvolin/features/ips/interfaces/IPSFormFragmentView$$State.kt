@@ -129,7 +129,7 @@ class `IPSFormFragmentView$$State` : MvpViewState<IPSFormFragmentView>(), IPSFor
      * The callback stays referenced by the command only for this delivery. With SkipStrategy, a
      * callback issued while no view is attached is never forwarded to any view.
      */
-    override fun getContent(type: String?, callback: ((Uri)->Unit)?) {
+    override fun getContent(type: String, callback: (Uri)->Unit) {
         val command = GetContentCommand(type,callback)
         this.mViewCommands.beforeApply(command)
         if (this.mViews.isEmpty()) {
@@ -314,7 +314,7 @@ class `IPSFormFragmentView$$State` : MvpViewState<IPSFormFragmentView>(), IPSFor
      * The listener is referenced by the command only while it is delivered. Nothing is stored, so
      * a dialog requested with no view attached is not shown later.
      */
-    override fun showBSDialog(title: String?, items: List<BSDItem>?, listener: BottomSheetDialog.BSDListener?) {
+    override fun showBSDialog(title: String?, items: List<BSDItem>?, listener: BottomSheetDialog.BSDListener<*>?) {
         val command = ShowBSDialogCommand(title, items, listener)
         this.mViewCommands.beforeApply(command)
         if (this.mViews.isEmpty()) {
@@ -328,7 +328,7 @@ class `IPSFormFragmentView$$State` : MvpViewState<IPSFormFragmentView>(), IPSFor
     /**
      * As with getContent, the callback is never forwarded if no view is attached at this moment.
      */
-    override fun showCamera(callback: ((Uri)->Unit)?) {
+    override fun showCamera(callback: (Uri)->Unit) {
         val command = ShowCameraCommand(callback)
         this.mViewCommands.beforeApply(command)
         if (this.mViews.isEmpty()) {
@@ -724,8 +724,8 @@ class `IPSFormFragmentView$$State` : MvpViewState<IPSFormFragmentView>(), IPSFor
      * Holds the callback for exactly one delivery. Nothing stores it afterwards.
      */
     inner class GetContentCommand(
-        val type: String?,
-        val callback: ((Uri)->Unit)?
+        val type: String,
+        val callback: (Uri)->Unit
     ) : ViewCommand<IPSFormFragmentView>(
             "getContent",
             SkipStrategy::class.java)  {
@@ -861,7 +861,7 @@ class `IPSFormFragmentView$$State` : MvpViewState<IPSFormFragmentView>(), IPSFor
     inner class ShowBSDialogCommand(
         val title: String?,
         val items: List<BSDItem>?,
-        val listener: BottomSheetDialog.BSDListener?
+        val listener: BottomSheetDialog.BSDListener<*>?
     ) : ViewCommand<IPSFormFragmentView>(
             "showBSDialog",
             SkipStrategy::class.java)  {
@@ -870,7 +870,7 @@ class `IPSFormFragmentView$$State` : MvpViewState<IPSFormFragmentView>(), IPSFor
         }
     }
     inner class ShowCameraCommand(
-        val callback: ((Uri)->Unit)?
+        val callback: (Uri)->Unit
     ) : ViewCommand<IPSFormFragmentView>(
             "showCamera",
             SkipStrategy::class.java)  {

@@ -468,7 +468,7 @@ class `IPSLigamentFormView$$State`: MvpViewState<IPSLigamentFormView>(), IPSLiga
     inner class ShowBSDialogCommand(
             val title: String,
             val items: List<BSDItem>,
-            val listener: BottomSheetDialog.BSDListener
+            val listener: BottomSheetDialog.BSDListener<*>
     ) : ViewCommand<IPSLigamentFormView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: IPSLigamentFormView) {
             view.showBSDialog(title, items, listener)
@@ -1109,7 +1109,7 @@ class `IPSLigamentFormView$$State`: MvpViewState<IPSLigamentFormView>(), IPSLiga
     override fun showBSDialog(
         title: String,
         items: List<BSDItem>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)

@@ -466,7 +466,7 @@ class `IPSLookUpView$$State` : MvpViewState<IPSLookUpView>(), IPSLookUpView {
         mViewCommands.afterApply(command)
     }
 
-    override fun getContent(type: String?, callback: ((Uri) -> Unit)?) {
+    override fun getContent(type: String, callback: (Uri) -> Unit) {
         // The callback lambda may capture its caller. SkipStrategy keeps no copy in the queue, so
         // this state object holds no reference to it once the call returns.
         val command = GetContentCommand(type, callback)
@@ -480,7 +480,7 @@ class `IPSLookUpView$$State` : MvpViewState<IPSLookUpView>(), IPSLookUpView {
         mViewCommands.afterApply(command)
     }
 
-    override fun showCamera(callback: ((Uri) -> Unit)?) {
+    override fun showCamera(callback: (Uri) -> Unit) {
         // As with getContent, the callback is not retained by the queue after the call.
         val command = ShowCameraCommand(callback)
         mViewCommands.beforeApply(command)
@@ -533,7 +533,7 @@ class `IPSLookUpView$$State` : MvpViewState<IPSLookUpView>(), IPSLookUpView {
     override fun showBSDialog(
         title: String?,
         items: MutableList<BSDItem>?,
-        listener: BottomSheetDialog.BSDListener?
+        listener: BottomSheetDialog.BSDListener<*>?
     ) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
@@ -978,7 +978,7 @@ class `IPSLookUpView$$State` : MvpViewState<IPSLookUpView>(), IPSLookUpView {
 
     inner class GetContentCommand internal constructor(
         val type: String?,
-        val callback: ((Uri) -> Unit)?
+        val callback: (Uri) -> Unit
     ) :
         ViewCommand<IPSLookUpView>("getContent", SkipStrategy::class.java) {
         override fun apply(mvpView: IPSLookUpView) {
@@ -987,7 +987,7 @@ class `IPSLookUpView$$State` : MvpViewState<IPSLookUpView>(), IPSLookUpView {
     }
 
     inner class ShowCameraCommand internal constructor(
-        val callback: ((Uri) -> Unit)?
+        val callback: (Uri) -> Unit
     ) :
         ViewCommand<IPSLookUpView>("showCamera", SkipStrategy::class.java) {
         override fun apply(mvpView: IPSLookUpView) {
@@ -1032,7 +1032,7 @@ class `IPSLookUpView$$State` : MvpViewState<IPSLookUpView>(), IPSLookUpView {
     inner class ShowBSDialogCommand internal constructor(
         val title: String?,
         val items: MutableList<BSDItem>?,
-        val listener: BottomSheetDialog.BSDListener?
+        val listener: BottomSheetDialog.BSDListener<*>?
     ) :
         ViewCommand<IPSLookUpView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(mvpView: IPSLookUpView) {

@@ -258,7 +258,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
     override fun showBSDialog(
         title: String,
         items: List<BSDItem>,
-        listener: BottomSheetDialog.BSDListener?
+        listener: BottomSheetDialog.BSDListener<*>?
     ) {
         val command =
                 ShowBSDialogCommand(
@@ -1117,7 +1117,7 @@ class `IPSResultOperationView$$State`  : MvpViewState<IPSResultOperationView>(),
     inner class ShowBSDialogCommand constructor(
             val title: String,
             val items: List<BSDItem>,
-            val listener: BottomSheetDialog.BSDListener?
+            val listener: BottomSheetDialog.BSDListener<*>?
     ) : ViewCommand<IPSResultOperationView>(
             "showBSDialog",
             SkipStrategy::class.java

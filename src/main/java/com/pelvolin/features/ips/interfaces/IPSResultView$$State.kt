@@ -475,7 +475,7 @@ class `IPSResultView$$State` : MvpViewState<IPSResultView>(), IPSResultView {
     override fun showBSDialog(
         title: String,
         items: List<BSDItem>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) {
         val cmd = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(cmd)
@@ -833,7 +833,7 @@ class `IPSResultView$$State` : MvpViewState<IPSResultView>(), IPSResultView {
      * The listener is held by the command and given to each view. Under SkipStrategy it is not
      * retained for views that attach later.
      */
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener): ViewCommand<IPSResultView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>): ViewCommand<IPSResultView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: IPSResultView) {
             view.showBSDialog(title, items, listener)
         }

@@ -333,7 +333,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
      * Items and listener are handed over as given. They are not queued, so the sheet is not shown
      * again after a re-attach.
      */
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) {
@@ -955,7 +955,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
             view.showProductSelection(title, selectionId, filter)
         }
     }
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<IPSSendFormView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<IPSSendFormView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: IPSSendFormView) {
             view.showBSDialog(title, items, listener)
         }

@@ -30,7 +30,7 @@ class FriendsLPInteractor @Inject constructor() : BaseInteractor(), FriendsLPInt
      */
     override fun join(pass: String): Observable<Boolean> =
         apiInterface.openFriendsAccount(
-            RequestOpenFriendsAccountDTO(password = pass)
+            RequestOpenFriendsAccountDTO(confirmationData = pass)
         )
             .compose(applySchedulers())
             .map {true}

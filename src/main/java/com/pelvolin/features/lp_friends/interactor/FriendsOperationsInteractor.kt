@@ -87,7 +87,7 @@ class FriendsOperationsInteractor @Inject constructor() : BaseProductOperationsI
         return apiInterface.closeFriendsAccount(
             RequestCloseFriendsAccountDTO(
                 productCode = friendsProduct.productCode.toString(),
-                id = friendsProduct.id
+                contractNumber = friendsProduct.id
             )
         ).map { true }.compose(applySchedulers())
     }
@@ -96,7 +96,7 @@ class FriendsOperationsInteractor @Inject constructor() : BaseProductOperationsI
         val friendsProduct = repositoryProvider.productRepository.clMainSys.friendsLP
         return apiInterface.getFriendsBalance(
             RequestFriendsGetBalancesDTO(
-                id = friendsProduct.id.toIntOrNull() ?: 0
+                contractKind = friendsProduct.id.toIntOrNull() ?: 0
             )
         ).map {
             // Writes the new total into the cached friends product, so later balance checks such

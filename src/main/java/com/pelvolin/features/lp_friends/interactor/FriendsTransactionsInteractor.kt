@@ -21,10 +21,10 @@ class FriendsTransactionsInteractor @Inject constructor() : BaseProductTransacti
         return clMainSys.friendsLP.let { friendsProduct ->
             apiInterface.getFriendsStatement(
                 FriendsStatementRequestDTO(
-                    productCode = friendsProduct.productCode,
-                    id = friendsProduct.id,
-                    toDate = to,
-                    fromDate = from
+                    contractKind = friendsProduct.productCode,
+                    contractNumber = friendsProduct.id,
+                    endDate = to,
+                    startDate = from
                 )
             ).map { response ->
                 response.operations.toProductTransactionsItemViewModels(resourceHelper)

@@ -406,7 +406,7 @@ class `ExchangeBallsView$$State` : MvpViewState<ExchangeBallsView>(), ExchangeBa
      * Because a skipped command is not stored, the callback is held only for the duration of this
      * call, and a view attaching later never receives it.
      */
-    override fun getContent(type: String?, callback: Function1<Uri?, Unit>) {
+    override fun getContent(type: String, callback: Function1<Uri?, Unit>) {
         val command: GetContentCommand =
             GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
@@ -493,7 +493,7 @@ class `ExchangeBallsView$$State` : MvpViewState<ExchangeBallsView>(), ExchangeBa
      * never shown and this state never hands the listener on.
      */
     override fun showBSDialog(
-        title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener
+        title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>
     ) {
         val command: ShowBSDialogCommand =
             ShowBSDialogCommand(title, items, listener)
@@ -974,7 +974,7 @@ class `ExchangeBallsView$$State` : MvpViewState<ExchangeBallsView>(), ExchangeBa
     }
 
     inner class ShowBSDialogCommand(
-            val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) :
+            val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) :
         ViewCommand<ExchangeBallsView>("showBSDialog", SkipStrategy::class.java
         ) {
         override fun apply(mvpView: ExchangeBallsView) {
@@ -1025,7 +1025,7 @@ class `ExchangeBallsView$$State` : MvpViewState<ExchangeBallsView>(), ExchangeBa
     }
 
     inner class GetContentCommand(
-            val type: String?, val callback: Function1<Uri?, Unit>) :
+            val type: String, val callback: Function1<Uri?, Unit>) :
         ViewCommand<ExchangeBallsView>("getContent", SkipStrategy::class.java
         ) {
         override fun apply(mvpView: ExchangeBallsView) {

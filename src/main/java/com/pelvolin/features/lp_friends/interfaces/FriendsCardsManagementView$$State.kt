@@ -329,8 +329,8 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     }
 
     inner class GetContentCommand(
-		        val type: String?,
-		        val callback: ((Uri) -> Unit)?) :
+		        val type: String,
+		        val callback: (Uri) -> Unit) :
         ViewCommand<FriendsCardsManagementView>("getContent", SkipStrategy::class.java) {
 
         override fun apply(view: FriendsCardsManagementView) {
@@ -339,7 +339,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     }
 
     inner class ShowCameraCommand(
-		        val callback: ((Uri) -> Unit)?) :
+		        val callback: (Uri) -> Unit) :
         ViewCommand<FriendsCardsManagementView>("showCamera", SkipStrategy::class.java) {
 
         override fun apply(view: FriendsCardsManagementView) {
@@ -381,7 +381,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
     inner class ShowBSDialogCommand(
 		        val title: String?,
 		        val items: MutableList<BSDItem>?,
-		        val listener: BottomSheetDialog.BSDListener?) :
+		        val listener: BottomSheetDialog.BSDListener<*>?) :
         ViewCommand<FriendsCardsManagementView>("showBSDialog", SkipStrategy::class.java) {
 
         override fun apply(view: FriendsCardsManagementView) {
@@ -888,7 +888,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
         mViewCommands.afterApply(command)
     }
 
-    override fun getContent(type: String?, callback: ((Uri) -> Unit)?) {
+    override fun getContent(type: String, callback: (Uri) -> Unit) {
         val command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) {
@@ -900,7 +900,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
         mViewCommands.afterApply(command)
     }
 
-    override fun showCamera(callback: ((Uri) -> Unit)?) {
+    override fun showCamera(callback: (Uri) -> Unit) {
         val command = ShowCameraCommand(callback)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) {
@@ -955,7 +955,7 @@ class `FriendsCardsManagementView$$State` : MvpViewState<FriendsCardsManagementV
      * The listener reference is forwarded as is, so each attached view reports to the same
      * listener.
      */
-    override fun showBSDialog(title: String?, items: MutableList<BSDItem>?, listener: BottomSheetDialog.BSDListener?) {
+    override fun showBSDialog(title: String?, items: MutableList<BSDItem>?, listener: BottomSheetDialog.BSDListener<*>?) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) {

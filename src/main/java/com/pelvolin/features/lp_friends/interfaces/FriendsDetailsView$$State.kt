@@ -148,7 +148,7 @@ class `FriendsDetailsView$$State`: MvpViewState<FriendsDetailsView>(), FriendsDe
     override fun showBSDialog(
         title: String?,
         items: MutableList<BSDItem>?,
-        listener: BottomSheetDialog.BSDListener?
+        listener: BottomSheetDialog.BSDListener<*>?
     ) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
@@ -236,7 +236,7 @@ class `FriendsDetailsView$$State`: MvpViewState<FriendsDetailsView>(), FriendsDe
      * Every attached view receives the same callback instance, so with several views it may be
      * invoked more than once.
      */
-    override fun getContent(type: String?, callback: ((Uri?) -> Unit)) {
+    override fun getContent(type: String, callback: ((Uri?) -> Unit)) {
         val command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
 
@@ -963,7 +963,7 @@ class `FriendsDetailsView$$State`: MvpViewState<FriendsDetailsView>(), FriendsDe
      * Holds the callback only while forwarding. Under SkipStrategy it is not stored, so the
      * callback is not kept past the call.
      */
-    inner class GetContentCommand(val type: String?, val callback: ((Uri?) -> Unit)) : ViewCommand<FriendsDetailsView>("getContent", SkipStrategy::class.java) {
+    inner class GetContentCommand(val type: String, val callback: ((Uri?) -> Unit)) : ViewCommand<FriendsDetailsView>("getContent", SkipStrategy::class.java) {
         override fun apply(view: FriendsDetailsView) {
             view.getContent(type, callback)
         }
@@ -995,7 +995,7 @@ class `FriendsDetailsView$$State`: MvpViewState<FriendsDetailsView>(), FriendsDe
             view.showProductSelection(title, selectionId, filter)
         }
     }
-    inner class ShowBSDialogCommand(val title: String?, val items: MutableList<BSDItem>?, val listener: BottomSheetDialog.BSDListener?) : ViewCommand<FriendsDetailsView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String?, val items: MutableList<BSDItem>?, val listener: BottomSheetDialog.BSDListener<*>?) : ViewCommand<FriendsDetailsView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: FriendsDetailsView) {
             view.showBSDialog(title, items, listener)
         }

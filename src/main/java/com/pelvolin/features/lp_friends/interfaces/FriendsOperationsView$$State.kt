@@ -185,7 +185,7 @@ class `FriendsOperationsView$$State` : MvpViewState<FriendsOperationsView>(), Fr
      * The callback is held only for this call. With no view attached it is never invoked, and it
      * is not replayed later.
      */
-    override fun getContent(type: String?, callback: (Uri) -> Unit) {
+    override fun getContent(type: String, callback: (Uri) -> Unit) {
         val command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
 
@@ -451,7 +451,7 @@ class `FriendsOperationsView$$State` : MvpViewState<FriendsOperationsView>(), Fr
     override fun showBSDialog(
         title: String?,
         items: MutableList<BSDItem>?,
-        listener: BottomSheetDialog.BSDListener?
+        listener: BottomSheetDialog.BSDListener<*>?
     ) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
@@ -1352,7 +1352,7 @@ class `FriendsOperationsView$$State` : MvpViewState<FriendsOperationsView>(), Fr
      * that is only this call.
      */
     inner class GetContentCommand(
-        val type: String?,
+        val type: String,
         val callback: (Uri) -> Unit
     ) :
         ViewCommand<FriendsOperationsView>("getContent", SkipStrategy::class.java) {
@@ -1404,7 +1404,7 @@ class `FriendsOperationsView$$State` : MvpViewState<FriendsOperationsView>(), Fr
     inner class ShowBSDialogCommand(
         val title: String?,
         val items: MutableList<BSDItem>?,
-        val listener: BottomSheetDialog.BSDListener?
+        val listener: BottomSheetDialog.BSDListener<*>?
     ) :
         ViewCommand<FriendsOperationsView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: FriendsOperationsView) {

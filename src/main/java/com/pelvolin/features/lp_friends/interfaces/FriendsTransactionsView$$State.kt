@@ -781,7 +781,7 @@ class `FriendsTransactionsView$$State` : MvpViewState<FriendsTransactionsView>()
      * This overload shares the tag "showBSDialog" with the no-argument showBSDialog, and both use
      * SkipStrategy.
      */
-    override fun showBSDialog(title: String?, items: MutableList<BSDItem>, listener: BottomSheetDialog.BSDListener?) {
+    override fun showBSDialog(title: String?, items: MutableList<BSDItem>, listener: BottomSheetDialog.BSDListener<*>?) {
         val command = ShowBSDialog1Command(title, items, listener)
         mViewCommands.beforeApply(command)
 
@@ -1202,7 +1202,7 @@ class `FriendsTransactionsView$$State` : MvpViewState<FriendsTransactionsView>()
      * items is a MutableList passed by reference. Any change made to it by the caller after the
      * call is visible to the views receiving the same list.
      */
-    inner class ShowBSDialog1Command(val title: String?, val items: MutableList<BSDItem>, val listener: BottomSheetDialog.BSDListener?) : ViewCommand<FriendsTransactionsView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialog1Command(val title: String?, val items: MutableList<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>?) : ViewCommand<FriendsTransactionsView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: FriendsTransactionsView) {
             view.showBSDialog(title, items, listener)
         }

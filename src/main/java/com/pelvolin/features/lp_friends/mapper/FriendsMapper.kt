@@ -224,10 +224,10 @@ internal fun ResponseFriendsExchangeBallsDTO.exchangeBallsResponseToCheck(
 
     return ComplexCheckModel(
         title = title,
-        info = resourcesHelper.getString(R.string.success),
-        additionalInfo = "",
-        report = report,
-        total = ""
+        status = resourcesHelper.getString(R.string.success),
+        header = "",
+        footer = report,
+        transactionId = ""
     )
 }
 

@@ -127,15 +127,15 @@ class ExchangeBallsPresenter(private val model: ExchangeBallsModel?) :
         // account number. With no card selected, the account number is empty, and contains("")
         // matches the first entry.
         val request = ExchangePointsRequestDto(
-            fromproductid = friendsLP?.productCode?.toString().orEmpty(),
-            tocurrencyid = enumCurrency.BYN.code,
-            toproductid = friendsLP?.id.orEmpty(),
+            productCode = friendsLP?.productCode?.toString().orEmpty(),
+            contractCurrency = enumCurrency.BYN.code,
+            contractNumber = friendsLP?.id.orEmpty(),
             amount = model?.amount.orEmpty(),
-            amountrest = model?.amountRest.orEmpty(),
-            amountwithoutincometax = model?.amountWithoutIncometax.orEmpty(),
-            tocontractnum = model?.tocontractnum?.firstOrNull { it.contains(entity?.cardAccountNumber.orEmpty()) }
+            amountRest = model?.amountRest.orEmpty(),
+            amountWithoutTax = model?.amountWithoutIncometax.orEmpty(),
+            toContract = model?.tocontractnum?.firstOrNull { it.contains(entity?.cardAccountNumber.orEmpty()) }
                 .orEmpty(),
-            pass = pass
+            confirmationData = pass
         )
         friendsBallsInteractor.exchangeBalls(request).subscribe({
             // Only the first action attribute is used, and its value becomes the receipt title. If
@@ -163,11 +163,11 @@ class ExchangeBallsPresenter(private val model: ExchangeBallsModel?) :
             viewState.hideProgress()
             viewState.showReceipt(
                 ResponseFriendsExchangeBallsDTO(
-                    amount = model?.amount?.toDoubleOrNull(),
-                    amountRest = model?.amountRest?.toDoubleOrNull(),
-                    amountWithoutIncomeTax = model?.amountWithoutIncometax?.toDoubleOrNull(),
-                    tocontractnum = getContractNumber(),
-                    tocontractname = entity?.getcMaskedNumber()
+                    withdrawnBalls = model?.amount?.toDoubleOrNull(),
+                    summForExchange = model?.amountRest?.toDoubleOrNull(),
+                    summWithoutCommission = model?.amountWithoutIncometax?.toDoubleOrNull(),
+                    numberContract = getContractNumber(),
+                    cardNumber = entity?.getcMaskedNumber()
                 ),
                 friends?.id.orEmpty(),
                 title

@@ -41,7 +41,7 @@ class FriendsHeadBlockFragment : BaseMvpFragment<ProductScreenManager>(), HeadBl
         binding?.titleFr?.text = exchangeProduct?.title
         // moneyValue is shown again as a balls string. This reads presenter, so the presenter must
         // already be injected when this runs.
-        binding?.balls?.text = exchangeProduct?.let { it.moneyValue.toBallsString(presenter.resourcesHelper) }
+        binding?.balls?.text = exchangeProduct?.let { it.moneyValue.toBallsString(presenter.resourceHelper) }
     }
 
     override fun initScreenManager() = ProductScreenManager(activity as BaseMvpActivity<*>)

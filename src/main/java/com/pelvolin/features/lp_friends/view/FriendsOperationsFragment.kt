@@ -25,7 +25,8 @@ class FriendsOperationsFragment : BaseProductOperationsFragment(), FriendsOperat
     }
 
     @InjectPresenter
-    public override lateinit var presenter: FriendsOperationsPresenter
+    @get:JvmName("presenterField") lateinit var presenter: FriendsOperationsPresenter
+    override fun getPresenter(): FriendsOperationsPresenter = presenter
 
     /**
      * Gets a null product if the fragment was not built through newInstance.

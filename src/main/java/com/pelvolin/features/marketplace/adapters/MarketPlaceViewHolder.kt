@@ -22,12 +22,12 @@ class MarketPlaceViewHolder(val binding: ItemMarketplaceBinding, clickListener: 
 
     private fun checkEnabled() {
         // The row is enabled only when url is neither null nor empty.
-        itemView.isEnabled = !(getItem()?.url.isNullOrEmpty())
+        itemView.isEnabled = !(item?.url.isNullOrEmpty())
     }
 
     // Uses the plain description, or highlights the discount between the two description parts
     private fun setDescription() {
-        getItem().takeIf { it != null }?.let { item ->
+        item.takeIf { it != null }?.let { item ->
             if (item.firstPartOfDescription.isEmpty()
                 && item.discountPercent.isEmpty()
                 && item.secondPartOfDescription.isEmpty()
@@ -73,7 +73,7 @@ class MarketPlaceViewHolder(val binding: ItemMarketplaceBinding, clickListener: 
     }
 
     private fun setLogo() {
-        getItem()?.let {
+        item?.let {
             it.logo?.let { logo -> binding.backLogo.loadImage(logo) }
         }
         // The params are assigned back rather than only changed in place, because the setter asks
@@ -90,7 +90,7 @@ class MarketPlaceViewHolder(val binding: ItemMarketplaceBinding, clickListener: 
         item.title?.let {
             binding.marketplaceTitle.text = it
         }
-        // These helpers read the item through getItem(), so they run after super.bind(item).
+        // These helpers read the item through item, so they run after super.bind(item).
         checkEnabled()
         setDescription()
         setLogo()

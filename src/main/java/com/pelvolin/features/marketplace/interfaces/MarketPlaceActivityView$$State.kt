@@ -1003,7 +1003,7 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
      * @param listener - Custom click listener
      * @see View.showBSDialog
      */
-    override fun showBSDialog(title: String?, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String?, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 
@@ -1021,7 +1021,7 @@ class `MarketPlaceActivityView$$State` : MvpViewState<MarketPlaceActivityView>()
     /**
      * The listener is held only for this call. Under SkipStrategy no later view receives it.
      */
-    inner class ShowBSDialogCommand(val title: String?, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener): ViewCommand<MarketPlaceActivityView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String?, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>): ViewCommand<MarketPlaceActivityView>("showBSDialog", SkipStrategy::class.java) {
 
         override fun apply(view: MarketPlaceActivityView) {
             view.showBSDialog(title, items, listener)

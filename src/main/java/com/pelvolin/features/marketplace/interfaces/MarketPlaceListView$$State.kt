@@ -213,13 +213,13 @@ class `MarketPlaceListView$$State` : MvpViewState<MarketPlaceListView>(), Market
         mViewCommands.afterApply(command)
     }
 
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<MarketPlaceListView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<MarketPlaceListView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: MarketPlaceListView) {
             view.showBSDialog(title, items, listener)
         }
     }
 
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 

@@ -353,7 +353,7 @@ class `MarketPlacePaymentView$$State` : MvpViewState<MarketPlacePaymentView>(), 
      * The listener and items are handed only to views attached now. A detached moment loses the
      * sheet entirely.
      */
-    override fun showBSDialog(title: String?, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String?, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) {
@@ -1193,7 +1193,7 @@ class `MarketPlacePaymentView$$State` : MvpViewState<MarketPlacePaymentView>(), 
         }
     }
 
-    inner class ShowBSDialogCommand(val title: String?, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<MarketPlacePaymentView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String?, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<MarketPlacePaymentView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: MarketPlacePaymentView) {
             view.showBSDialog(title, items, listener)
         }

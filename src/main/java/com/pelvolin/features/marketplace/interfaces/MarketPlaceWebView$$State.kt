@@ -101,7 +101,7 @@ class `MarketPlaceWebView$$State` : MvpViewState<MarketPlaceWebView>(), MarketPl
         mViewCommands.afterApply(viewCommand)
     }
 
-    override fun getContent(mimeType: String?, callback: (Uri?) -> Unit) {
+    override fun getContent(mimeType: String, callback: (Uri?) -> Unit) {
         // The callback travels inside the command. This is a SkipStrategy command, so if no view
         // is attached the callback is never invoked, not even with null.
         val viewCommand = GetContentCommand(mimeType, callback)
@@ -199,7 +199,7 @@ class `MarketPlaceWebView$$State` : MvpViewState<MarketPlaceWebView>(), MarketPl
         mViewCommands.afterApply(viewCommand)
     }
 
-    override fun showBSDialog(title: String, items: MutableList<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: MutableList<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val viewCommand = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(viewCommand)
         if (mViews.isEmpty()) return
@@ -729,7 +729,7 @@ class `MarketPlaceWebView$$State` : MvpViewState<MarketPlaceWebView>(), MarketPl
         }
     }
 
-    inner class GetContentCommand(val type: String?, val callback: (Uri?) -> Unit) :
+    inner class GetContentCommand(val type: String, val callback: (Uri?) -> Unit) :
         ViewCommand<MarketPlaceWebView>("getContent", SkipStrategy::class.java) {
         override fun apply(view: MarketPlaceWebView) {
             view.getContent(type, callback)
@@ -764,7 +764,7 @@ class `MarketPlaceWebView$$State` : MvpViewState<MarketPlaceWebView>(), MarketPl
         }
     }
 
-    inner class ShowBSDialogCommand(val title: String, val items: MutableList<BSDItem>, val listener: BottomSheetDialog.BSDListener) :
+    inner class ShowBSDialogCommand(val title: String, val items: MutableList<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) :
         ViewCommand<MarketPlaceWebView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: MarketPlaceWebView) {
             view.showBSDialog(title, items, listener)

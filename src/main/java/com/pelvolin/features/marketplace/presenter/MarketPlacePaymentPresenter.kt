@@ -23,6 +23,9 @@ import com.arellomobile.mvp.InjectViewState
 import io.reactivex.Observable
 import javax.inject.Inject
 
+/** The payment password field starts empty. */
+private const val DEFAULT_PASS_PAY = ""
+
 @InjectViewState
 class MarketPlacePaymentPresenter(model: MarketplacePayModel?) : BaseTransferPresenter<MarketPlacePaymentView>(0) {
 

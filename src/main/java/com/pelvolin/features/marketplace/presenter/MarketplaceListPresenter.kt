@@ -67,7 +67,7 @@ class MarketplaceListPresenter : BaseMvpPresenter<MarketPlaceListView>() {
 
     fun updateData() {
         viewState.showProgressMarkets()
-        val listObservable = marketplaceInteractor.marketsList
+        val listObservable = marketplaceInteractor.getMarketsList()
         listObservable.subscribe({
             // A null list becomes an empty one, so setMarkets never receives null.
             viewState.setMarkets(it ?: emptyList())

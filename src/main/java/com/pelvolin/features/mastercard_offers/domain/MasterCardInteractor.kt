@@ -75,8 +75,8 @@ class MasterCardInteractor @Inject constructor(
 
     override fun getCategories(): Observable<List<MasterCardFilterItem>> {
         return Observable.combineLatest(
-            dataStore.categories,
-            dataStore.categoryFilter,
+            dataStore.getCategories(),
+            dataStore.getCategoryFilter(),
             BiFunction<List<CategoryMasterCardOffer>, List<Long>, List<MasterCardFilterItem>> { listCategories, selectedCategories ->
                 if (selectedCategories.isNotEmpty()) {
                     // With no selection, the list form of toMasterCardFilterItem is used instead
@@ -93,8 +93,8 @@ class MasterCardInteractor @Inject constructor(
 
     override fun getCardTypes(): Observable<List<MasterCardFilterItem>> {
         return Observable.combineLatest(
-            dataStore.cardTypes,
-            dataStore.cardTypeFilter,
+            dataStore.getCardTypes(),
+            dataStore.getCardTypeFilter(),
             BiFunction<List<CategoryMasterCardOffer>, List<Long>, List<MasterCardFilterItem>> { cardTypes, selectedCardTypes ->
                 if (selectedCardTypes.isNotEmpty()) {
                     cardTypes.map {
@@ -113,10 +113,10 @@ class MasterCardInteractor @Inject constructor(
         // combineLatest emits only after all four sources have emitted once, then again on any
         // change.
         return Observable.combineLatest(
-            dataStore.offers,
-            dataStore.categoryFilter,
-            dataStore.cardTypeFilter,
-            dataStore.categories,
+            dataStore.getOffers(),
+            dataStore.getCategoryFilter(),
+            dataStore.getCardTypeFilter(),
+            dataStore.getCategories(),
             Function4<List<MasterCardOfferDto>,
                     List<Long>,
                     List<Long>,
@@ -179,8 +179,8 @@ class MasterCardInteractor @Inject constructor(
     override fun getOfferById(id: Long): Observable<MasterCardOffer> {
         return runCatching {
             Observable.combineLatest(
-                dataStore.offers,
-                dataStore.categories,
+                dataStore.getOffers(),
+                dataStore.getCategories(),
                 BiFunction<List<MasterCardOfferDto>, List<CategoryMasterCardOffer>, MasterCardOffer> { offers, categories ->
                     offers.map { it.toMasterCardOfferEntity(resourceHelper, categories) }.filter { it.idOffer == id }.first()
                 }
@@ -201,9 +201,9 @@ class MasterCardInteractor @Inject constructor(
         dataStore.addCardTypeFilter(idsCategories)
     }
 
-    override fun getCardTypeFilter() = dataStore.cardTypeFilter
+    override fun getCardTypeFilter() = dataStore.getCardTypeFilter()
 
-    override fun getCategoryFilter() = dataStore.categoryFilter
+    override fun getCategoryFilter() = dataStore.getCategoryFilter()
 
     private fun createCardTypesList(dictionaryCardTypes: List<CardTypeMasterCardOfferDto>): List<CategoryMasterCardOffer> {
         val listCardType = dictionaryCardTypes.toMutableList()

@@ -63,9 +63,9 @@ fun CategoryMasterCardOffer.toMasterCardFilterItem(
     isChecked: Boolean = true
 ) =
     MasterCardFilterItem(
-        id = id,
+        idOffer = id,
         filterType = _filterType,
-        text = title,
+        title = title,
         isChecked = isChecked
     )
 
@@ -124,22 +124,22 @@ fun MasterCardOfferDto.toMasterCardOfferEntity(
         }.joinToString ( ", " )
 
     return MasterCardOffer(
-        id = id ?: 0,
+        idOffer = id ?: 0,
         title = when {
             offerName.isNullOrEmpty() -> resourceHelper.getString(R.string.mastercard_offer)
             else -> offerName!!.removeHtml()
         },
-        subtitle = when {
+        description = when {
             description.isNullOrEmpty() -> resourceHelper.getString(R.string.mastercard_empty_description)
             else -> description!!.removeHtml()
         },
-        categoryTitle = categoryString,
+        categories = categoryString,
 
-        logo = Pair(
-            first = logo,
+        imageResources = Pair(
+            first = logo.orEmpty(),
             second = R.drawable.ic_mastercard_logo
         ),
-        expire = when {
+        endDate = when {
             // A null endDate still builds the expiry text with a blank date; only an empty string
             // gives an empty span.
             endDate?.isEmpty() == true -> SpannableString("")
@@ -152,9 +152,9 @@ fun MasterCardOfferDto.toMasterCardOfferEntity(
                 setSpan(colorSpanStyle, 19, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         },
-        endDate = endDate ?: "",
+        endDateValue = endDate ?: "",
 
-        typesCards = when {
+        cardTypes = when {
             cardTypes.isEmpty() -> SpannableString("")
             else -> SpannableString(resourceHelper.getString(
                 R.string.master_card_types,
@@ -175,10 +175,10 @@ fun MasterCardOfferDto.toMasterCardOfferEntity(
                 )
             }
         },
-        rulesUrl = rules ?: "",
+        rulesValue = rules ?: "",
 
-        partnerUrl = partnerUrl ?: "",
-        categories = when {
+        mastercardUrl = partnerUrl ?: "",
+        categoriesSpannable = when {
             categories.isEmpty() -> SpannableString("")
             else -> SpannableString(resourceHelper.getString(
                 R.string.master_card_categories,
@@ -188,6 +188,6 @@ fun MasterCardOfferDto.toMasterCardOfferEntity(
                 setSpan(colorSpanStyle, 17, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         },
-        imageUrl = image ?: ""
+        bigImage = image ?: ""
         )
 }

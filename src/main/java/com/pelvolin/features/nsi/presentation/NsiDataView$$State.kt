@@ -871,7 +871,7 @@ class `NsiDataView$$State` : MvpViewState<NsiDataView>(), NsiDataView {
     }
 
 
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 
@@ -888,7 +888,7 @@ class `NsiDataView$$State` : MvpViewState<NsiDataView>(), NsiDataView {
     /**
      * The listener is held by the command and passed through unchanged to each view.
      */
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<NsiDataView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<NsiDataView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: NsiDataView) {
             view.showBSDialog(title, items, listener)
         }

@@ -980,7 +980,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
     inner class ShowBSDialogCommand(
         val title: String,
         val items: List<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
     ) : ViewCommand<DepositPartialWithdrawalView>(
         "showBSDialog",  SkipStrategy::class.java) {
         override fun apply(view: DepositPartialWithdrawalView) {
@@ -988,7 +988,7 @@ class `DepositPartialWithdrawalView$$State` : MvpViewState<DepositPartialWithdra
         }
     }
 
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val showBSDialogCommand = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(showBSDialogCommand)
 

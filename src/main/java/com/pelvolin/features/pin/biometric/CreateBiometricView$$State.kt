@@ -734,7 +734,7 @@ class `CreateBiometricView$$State` : MvpViewState<CreateBiometricView>(), Create
      * The callback travels only inside this command. With SkipStrategy the queue never holds it,
      * so a view attached after this call never receives the request or the callback.
      */
-    override fun getContent(type: String?, callback: ((Uri) -> Unit?)?) {
+    override fun getContent(type: String, callback: ((Uri) -> Unit?)?) {
         val command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
 
@@ -750,7 +750,7 @@ class `CreateBiometricView$$State` : MvpViewState<CreateBiometricView>(), Create
     }
 
     inner class GetContentCommand(
-        val type: String?,
+        val type: String,
         val callback: ((Uri) -> Unit?)?
     ) :
         ViewCommand<CreateBiometricView>("getContent", SkipStrategy::class.java) {
@@ -877,7 +877,7 @@ class `CreateBiometricView$$State` : MvpViewState<CreateBiometricView>(), Create
     override fun showBSDialog(
         title: String,
         items: MutableList<BSDItem>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
@@ -896,7 +896,7 @@ class `CreateBiometricView$$State` : MvpViewState<CreateBiometricView>(), Create
     inner class ShowBSDialogCommand(
         val title: String,
         val items: MutableList<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
     ) :
         ViewCommand<CreateBiometricView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: CreateBiometricView) {

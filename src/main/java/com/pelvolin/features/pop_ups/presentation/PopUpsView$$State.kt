@@ -492,7 +492,7 @@ class `PopUpsView$$State` : MvpViewState<PopUpsView>(), PopUpsView {
   inner class ShowBSDialogCommand(
     val title: String,
     val items: List<BSDItem>,
-    val listener: BottomSheetDialog.BSDListener
+    val listener: BottomSheetDialog.BSDListener<*>
   ) : ViewCommand<PopUpsView>(
     "showBSDialog",
     SkipStrategy::class.java
@@ -1070,7 +1070,7 @@ class `PopUpsView$$State` : MvpViewState<PopUpsView>(), PopUpsView {
   override fun showBSDialog(
     title: String,
     items: List<BSDItem>,
-    listener: BottomSheetDialog.BSDListener
+    listener: BottomSheetDialog.BSDListener<*>
   ) {
     val viewCommand = ShowBSDialogCommand(title, items, listener)
     mViewCommands.beforeApply(viewCommand)

@@ -204,7 +204,7 @@ class PremiumServicesDetailActivity :
         return presenter as P
     }
 
-    override fun getPresenter(): BaseMvpPresenter<*, *> {
+    override fun getPresenter(): BaseMvpPresenter<*> {
         return presenter
     }
 

@@ -40,8 +40,8 @@ class PremiumServicesDetailAdapter(context: Context?) : BaseAdapter(context) {
                 itemView.setOnClickListener(null)
 
             binding.button.setOnClickListener {
-                // getItem() is null before the first bind, so an early click is ignored.
-                getItem()?.let { listener?.onItemClick(it) }
+                // item is null before the first bind, so an early click is ignored.
+                item?.let { listener?.onItemClick(it) }
             }
         }
 
@@ -50,7 +50,7 @@ class PremiumServicesDetailAdapter(context: Context?) : BaseAdapter(context) {
 
             // Without LinkMovementMethod, the URL spans in the title would not respond to taps.
             binding.titleTv.movementMethod = LinkMovementMethod.getInstance()
-            binding.titleTv.text = item.title
+            binding.titleTv.setText(item.title)
 
             // This must run after the text is set, because it rewrites the view's current text.
             binding.titleTv.removeLinksUnderline()

@@ -734,7 +734,7 @@ class `PremiumServicesDetailView$$State` :
 	override fun showBSDialog(
 		title: String,
 		items: List<BSDItem>,
-		listener: BottomSheetDialog.BSDListener
+		listener: BottomSheetDialog.BSDListener<*>
 	) {
 		val command = ShowBSDialogCommand(title, items, listener)
 		mViewCommands.beforeApply(command)
@@ -1244,7 +1244,7 @@ class `PremiumServicesDetailView$$State` :
 	inner class ShowBSDialogCommand(
 		val title: String,
 		val items: List<BSDItem>,
-		val listener: BottomSheetDialog.BSDListener
+		val listener: BottomSheetDialog.BSDListener<*>
 	) : ViewCommand<PremiumServicesDetailView>(
 		"showBSDialog",
 		SkipStrategy::class.java

@@ -107,7 +107,7 @@ class PremiumServicesTypePresenter(private val product: Product?) : BaseMvpPrese
                     throwable = it
                 }
                 .let { addDisposable(it) }
-        } else viewState.onEmpty()
+        } else viewState.showPremiumCard()
     }
 
     fun openPremiumCard() {
@@ -116,7 +116,7 @@ class PremiumServicesTypePresenter(private val product: Product?) : BaseMvpPrese
             .openPremiumCard(product?.id)
             .subscribe({
                 viewState.hideProgress()
-                // Re-checks `hasPremiumCard`, so the view gets `onEmpty` if the repository does
+                // Re-checks `hasPremiumCard`, so the view is offered to open one if the repository does
                 // not yet report a premium product.
                 resolvePremiumCard()
             }) {

@@ -998,13 +998,13 @@ class `PremiumServicesTypeView$$State` : MvpViewState<PremiumServicesTypeView>()
      * The listener is held by the command and passed to each attached view. With none attached, it
      * is dropped along with the items.
      */
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener): ViewCommand<PremiumServicesTypeView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>): ViewCommand<PremiumServicesTypeView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: PremiumServicesTypeView) {
             view.showBSDialog(title, items, listener)
         }
     }
 
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) {

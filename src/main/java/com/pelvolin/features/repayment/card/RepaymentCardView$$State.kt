@@ -413,7 +413,7 @@ for(view in mViews){view.showProductSelection(title,selectionId,filter)}
 mViewCommands.afterApply(command)
 }
 
-override fun showBSDialog(title: String,items: List<BSDItem>,listener: BottomSheetDialog.BSDListener){val command=ShowBSDialogCommand(title,items,listener)
+override fun showBSDialog(title: String,items: List<BSDItem>,listener: BottomSheetDialog.BSDListener<*>){val command=ShowBSDialogCommand(title,items,listener)
 mViewCommands.beforeApply(command)
 if(mViews.isEmpty())return
 for(view in mViews){view.showBSDialog(title,items,listener)}
@@ -673,7 +673,7 @@ inner class ShowProductSelectionTextCommand(val title: String,val selectionId: S
 }
 }
 
-inner class ShowBSDialogCommand(val title: String,val items: List<BSDItem>,val listener: BottomSheetDialog.BSDListener):ViewCommand<RepaymentCardView>("showBSDialog",SkipStrategy::class.java){override fun apply(view: RepaymentCardView){view.showBSDialog(title,items,listener)
+inner class ShowBSDialogCommand(val title: String,val items: List<BSDItem>,val listener: BottomSheetDialog.BSDListener<*>):ViewCommand<RepaymentCardView>("showBSDialog",SkipStrategy::class.java){override fun apply(view: RepaymentCardView){view.showBSDialog(title,items,listener)
 }
 }
 

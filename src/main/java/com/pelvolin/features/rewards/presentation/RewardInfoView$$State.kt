@@ -567,7 +567,7 @@ class `RewardInfoView$$State` : MvpViewState<RewardInfoView>(), RewardInfoView {
      * The listener is handed to each attached view. When no view is attached it is dropped along
      * with the dialog.
      */
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 
@@ -929,7 +929,7 @@ class `RewardInfoView$$State` : MvpViewState<RewardInfoView>(), RewardInfoView {
         }
     }
 
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) :
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) :
         ViewCommand<RewardInfoView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: RewardInfoView) {
             view.showBSDialog(title, items, listener)

@@ -47,7 +47,7 @@ class RewardsAdapter(
                     layoutParams = LinearLayout.LayoutParams(view.width, view.width)
                     // An empty image URL is passed as null, with ic_rewards as the fallback
                     // drawable.
-                    loadImageCircle(this, item.image.ifEmpty { null }, R.drawable.ic_rewards, view.width, view.height)
+                    loadImageCircle(item.image.ifEmpty { null }, R.drawable.ic_rewards, view.width, view.height)
                 }
                 // Incomplete rewards are fully desaturated to greyscale and drawn at 60% opacity.
                 if (item.status == RewardStatus.NOT_COMPLETE) {
@@ -68,7 +68,7 @@ class RewardsAdapter(
                     Log.d("doOnLayout", "width: ${view.width}")
                     view.findViewById<ImageView>(R.id.rewardIcon).apply {
                         layoutParams = LinearLayout.LayoutParams(view.width, view.width)
-                        loadImageCircle(this, item.image.ifEmpty { null }, R.drawable.ic_rewards, view.width, view.height)
+                        loadImageCircle(item.image.ifEmpty { null }, R.drawable.ic_rewards, view.width, view.height)
                     }
                     if (item.status == RewardStatus.NOT_COMPLETE) {
                         view.findViewById<ImageView>(R.id.rewardIcon).apply {

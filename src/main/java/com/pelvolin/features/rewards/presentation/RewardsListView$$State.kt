@@ -576,7 +576,7 @@ class `RewardsListView$$State` : MvpViewState<RewardsListView>(), RewardsListVie
         mViewCommands.afterApply(command)
     }
 
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 
@@ -1103,7 +1103,7 @@ class `RewardsListView$$State` : MvpViewState<RewardsListView>(), RewardsListVie
     inner class ShowBSDialogCommand(
         val title: String,
         val items: List<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
     ) : ViewCommand<RewardsListView>(
         "showBSDialog",
         SkipStrategy::class.java

@@ -939,7 +939,7 @@ class `ChangePaymentMethodView$$State` : MvpViewState<ChangePaymentMethodView>()
      * The callback is handed to the views as is. Under SkipStrategy it is not kept once this call
      * returns.
      */
-    override fun getContent(type: String?, callback: ((Uri) -> Unit)?) {
+    override fun getContent(type: String, callback: (Uri) -> Unit) {
         val command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
 
@@ -955,8 +955,8 @@ class `ChangePaymentMethodView$$State` : MvpViewState<ChangePaymentMethodView>()
     }
 
     inner class GetContentCommand(
-        val type: String?,
-        val callback: ((Uri) -> Unit)?
+        val type: String,
+        val callback: (Uri) -> Unit
     ) : ViewCommand<ChangePaymentMethodView>(
         "getContent",
         SkipStrategy::class.java
@@ -969,7 +969,7 @@ class `ChangePaymentMethodView$$State` : MvpViewState<ChangePaymentMethodView>()
     /**
      * A camera request made while no view is attached is dropped, together with its callback.
      */
-    override fun showCamera(callback: ((Uri) -> Unit)?) {
+    override fun showCamera(callback: (Uri) -> Unit) {
         val command = ShowCameraCommand(callback)
         mViewCommands.beforeApply(command)
 
@@ -984,7 +984,7 @@ class `ChangePaymentMethodView$$State` : MvpViewState<ChangePaymentMethodView>()
         mViewCommands.afterApply(command)
     }
 
-    inner class ShowCameraCommand(val callback: ((Uri) -> Unit)?) :
+    inner class ShowCameraCommand(val callback: (Uri) -> Unit) :
         ViewCommand<ChangePaymentMethodView>("showCamera", SkipStrategy::class.java) {
         override fun apply(view: ChangePaymentMethodView) {
             view.showCamera(callback)
@@ -1063,7 +1063,7 @@ class `ChangePaymentMethodView$$State` : MvpViewState<ChangePaymentMethodView>()
     /**
      * items is a mutable list passed by reference, so the views receive the caller's list object.
      */
-    override fun showBSDialog(title: String?, items: MutableList<BSDItem>?, listener: BottomSheetDialog.BSDListener?) {
+    override fun showBSDialog(title: String?, items: MutableList<BSDItem>?, listener: BottomSheetDialog.BSDListener<*>?) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 
@@ -1078,7 +1078,7 @@ class `ChangePaymentMethodView$$State` : MvpViewState<ChangePaymentMethodView>()
         mViewCommands.afterApply(command)
     }
 
-    inner class ShowBSDialogCommand(val title: String?, val items: MutableList<BSDItem>?, val listener: BottomSheetDialog.BSDListener?) :
+    inner class ShowBSDialogCommand(val title: String?, val items: MutableList<BSDItem>?, val listener: BottomSheetDialog.BSDListener<*>?) :
         ViewCommand<ChangePaymentMethodView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: ChangePaymentMethodView) {
             view.showBSDialog(title, items, listener)

@@ -654,7 +654,7 @@ class `ConfirmSmsView$$State` : MvpViewState<ConfirmSmsView>(), ConfirmSmsView {
         mViewCommands.afterApply(command)
     }
 
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         var command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 
@@ -1120,7 +1120,7 @@ class `ConfirmSmsView$$State` : MvpViewState<ConfirmSmsView>(), ConfirmSmsView {
     inner class ShowBSDialogCommand(
         val title: String,
         val items: List<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
     ) :
         ViewCommand<ConfirmSmsView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: ConfirmSmsView) {

@@ -256,7 +256,7 @@ class `ShowPdfView$$State` : MvpViewState<ShowPdfView>(), ShowPdfView {
     override fun showBSDialog(
         title: String,
         items: List<BSDItem>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
@@ -951,7 +951,7 @@ class `ShowPdfView$$State` : MvpViewState<ShowPdfView>(), ShowPdfView {
     class ShowBSDialogCommand(
         val title: String,
         val items: List<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
     ) :
         ViewCommand<ShowPdfView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: ShowPdfView) {

@@ -809,7 +809,7 @@ class `SmsNotificationDetailsView$$State` : MvpViewState<SmsNotificationDetailsV
 		mViewCommands.afterApply(command)
 	}
 
-	override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+	override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
 		val command = ShowBSDialogCommand(title, items, listener)
 		mViewCommands.beforeApply(command)
 
@@ -1316,7 +1316,7 @@ class `SmsNotificationDetailsView$$State` : MvpViewState<SmsNotificationDetailsV
 	inner class ShowBSDialogCommand(
 		val title: String,
 		val items: List<BSDItem>,
-		val listener: BottomSheetDialog.BSDListener
+		val listener: BottomSheetDialog.BSDListener<*>
 	) : ViewCommand<SmsNotificationDetailsView>("showBSDialog", SkipStrategy::class.java) {
 		override fun apply(view: SmsNotificationDetailsView) {
 			view.showBSDialog(title, items, listener)

@@ -441,7 +441,7 @@ class `AliasSettingsView$$State` : MvpViewState<AliasSettingsView>(), AliasSetti
     inner class ShowBSDialogCommand(
         val title: String,
         val items: List<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
     ) : ViewCommand<AliasSettingsView>(
         "showBSDialog",
         SkipStrategy::class.java
@@ -993,7 +993,7 @@ class `AliasSettingsView$$State` : MvpViewState<AliasSettingsView>(), AliasSetti
         mViewCommands.afterApply(command)
     }
 
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) {

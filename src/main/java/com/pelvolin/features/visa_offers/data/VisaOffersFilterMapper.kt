@@ -12,8 +12,8 @@ object VisaOffersFilterMapper {
     fun List<CategoryGroup>.toFilterItem(resourceHelper: ResourceHelper): VisaOfferFilterItem {
         return VisaOfferFilterItem(
             id = UUID.randomUUID().toString(),
-            text = this.getFilterTitle(resourceHelper),
-            type = VisaOfferFilterType.CATEGORY
+            title = this.getFilterTitle(resourceHelper),
+            filterType = VisaOfferFilterType.CATEGORY
         )
     }
 
@@ -39,8 +39,8 @@ object VisaOffersFilterMapper {
     fun VisaOfferCountry?.toFilterItem(resourceHelper: ResourceHelper): VisaOfferFilterItem {
         return VisaOfferFilterItem(
             id = UUID.randomUUID().toString(),
-            text = this.getFilterTitle(resourceHelper),
-            type = VisaOfferFilterType.COUNTRY
+            title = this.getFilterTitle(resourceHelper),
+            filterType = VisaOfferFilterType.COUNTRY
         )
     }
 

@@ -18,11 +18,11 @@ class VisaOffersCountriesCacheDataSource @Inject constructor(): BaseDataSource()
     /**
      * A null cache is returned as an empty list.
      */
-    override fun get(vararg args: Any?): Observable<List<VisaCountryDto>> {
+    override fun get(vararg args: Any): Observable<List<VisaCountryDto>> {
         return Observable.fromCallable { cache.countries ?: emptyList() }
     }
 
-    override fun isEmpty(vararg args: Any?): Observable<Boolean> {
+    override fun isEmpty(vararg args: Any): Observable<Boolean> {
         // Both null and an empty list report as empty, unlike the other caches here.
         return Observable.just(cache.countries?.isEmpty() ?: true)
     }

@@ -942,7 +942,7 @@ class `IWebView$$State` : MvpViewState<IWebView>(), IWebView {
 	inner class ShowBSDialogCommand(
 		val title: String?,
 		val items: List<BSDItem>,
-		val listener: BottomSheetDialog.BSDListener
+		val listener: BottomSheetDialog.BSDListener<*>
 	) : ViewCommand<IWebView>(
 		"showBSDialog",
 		SkipStrategy::class.java
@@ -952,7 +952,7 @@ class `IWebView$$State` : MvpViewState<IWebView>(), IWebView {
 		}
 	}
 
-	override fun showBSDialog(title: String?, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+	override fun showBSDialog(title: String?, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
 		val showBSDialogCommand = ShowBSDialogCommand(title, items, listener)
 		mViewCommands.beforeApply(showBSDialogCommand)
 		if (mViews.isEmpty()) {

@@ -778,7 +778,7 @@ class `AutoCardConfirmPhoneView$$State`:
      * Title, items and listener are forwarded as given. An empty items list is passed through
      * without any check here.
      */
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) {
@@ -793,7 +793,7 @@ class `AutoCardConfirmPhoneView$$State`:
     inner class ShowBSDialogCommand(
         val title: String,
         val items: List<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
     ) : ViewCommand<AutoCardConfirmPhoneView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: AutoCardConfirmPhoneView) {
             view.showBSDialog(title, items, listener)

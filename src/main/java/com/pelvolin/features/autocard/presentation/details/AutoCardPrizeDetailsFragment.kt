@@ -51,7 +51,7 @@ class AutoCardPrizeDetailsFragment : BaseMvpFragment<ProductScreenManager>(), Au
         // The adapter gets the presenter for item actions, and can ask the list to scroll to a
         // position.
         detailsAdapter = AutoCardPrizeDetailsAdapter(context, presenter).apply {
-            setScrollListener { position ->
+            scrollListener = { position ->
                 binding?.detailsRv?.scrollToPosition(position)
             }
         }

@@ -725,7 +725,7 @@ class `AutoCardPrizeDetailsView$$State` : MvpViewState<AutoCardPrizeDetailsView>
     override fun showBSDialog(
         title: String?,
         items: List<BSDItem?>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) {
         val command = ShowBSDialogCommand(
             title,
@@ -1023,7 +1023,7 @@ class `AutoCardPrizeDetailsView$$State` : MvpViewState<AutoCardPrizeDetailsView>
         }
     }
 
-    inner class ShowBSDialogCommand(val title: String?, val items: List<BSDItem?>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<AutoCardPrizeDetailsView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String?, val items: List<BSDItem?>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<AutoCardPrizeDetailsView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: AutoCardPrizeDetailsView) {
             view.showBSDialog(title, items, listener)
         }

@@ -509,7 +509,7 @@ class `AutoCardPrizesMapView$$State` : MvpViewState<AutoCardPrizesMapView>(), Au
      * callback may be null and is forwarded as it is. The command is not queued, so only views
      * attached at call time receive it.
      */
-    override fun getContent(type: String, callback: ((Uri) -> Unit)?) {
+    override fun getContent(type: String, callback: (Uri) -> Unit) {
         val command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
 
@@ -521,7 +521,7 @@ class `AutoCardPrizesMapView$$State` : MvpViewState<AutoCardPrizesMapView>(), Au
         mViewCommands.afterApply(command)
     }
 
-    override fun showCamera(callback: ((Uri) -> Unit)?) {
+    override fun showCamera(callback: (Uri) -> Unit) {
         val command = ShowCameraCommand(callback)
         mViewCommands.beforeApply(command)
 
@@ -580,7 +580,7 @@ class `AutoCardPrizesMapView$$State` : MvpViewState<AutoCardPrizesMapView>(), Au
     override fun showBSDialog(
         title: String?,
         items: List<BSDItem?>?,
-        listener: BottomSheetDialog.BSDListener?
+        listener: BottomSheetDialog.BSDListener<*>?
     ) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
@@ -972,14 +972,14 @@ class `AutoCardPrizesMapView$$State` : MvpViewState<AutoCardPrizesMapView>(), Au
         }
     }
 
-    class GetContentCommand(val type: String, val callback: ((Uri) -> Unit)?) :
+    class GetContentCommand(val type: String, val callback: (Uri) -> Unit) :
         ViewCommand<AutoCardPrizesMapView>("getContent", SkipStrategy::class.java) {
         override fun apply(view: AutoCardPrizesMapView) {
             view.getContent(type, callback)
         }
     }
 
-    class ShowCameraCommand(val callback: ((Uri) -> Unit)?) :
+    class ShowCameraCommand(val callback: (Uri) -> Unit) :
         ViewCommand<AutoCardPrizesMapView>("showCamera", SkipStrategy::class.java) {
         override fun apply(view: AutoCardPrizesMapView) {
             view.showCamera(callback)
@@ -1013,7 +1013,7 @@ class `AutoCardPrizesMapView$$State` : MvpViewState<AutoCardPrizesMapView>(), Au
     class ShowBSDialogCommand(
         val title: String?,
         val items: List<BSDItem?>?,
-        val listener: BottomSheetDialog.BSDListener?
+        val listener: BottomSheetDialog.BSDListener<*>?
     ) : ViewCommand<AutoCardPrizesMapView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: AutoCardPrizesMapView) {
             view.showBSDialog(title, items, listener)

@@ -673,7 +673,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
      * The command holds the listener and the mutable item list by reference and passes both to
      * each attached view.
      */
-    override fun showBSDialog(title: String, items: MutableList<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: MutableList<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 
@@ -989,7 +989,7 @@ class `AutoCardGameTermsView$$State` : MvpViewState<AutoCardGameTermsView>(), Au
         override fun apply(view: AutoCardGameTermsView) = view.showProductSelection(title, selectionId, filter)
     }
 
-    inner class ShowBSDialogCommand(val title: String, val items: MutableList<BSDItem>, val listener: BottomSheetDialog.BSDListener)
+    inner class ShowBSDialogCommand(val title: String, val items: MutableList<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>)
         : ViewCommand<AutoCardGameTermsView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: AutoCardGameTermsView) = view.showBSDialog(title, items, listener)
     }

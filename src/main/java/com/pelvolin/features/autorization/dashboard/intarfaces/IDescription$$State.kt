@@ -100,7 +100,7 @@ class `IDescription$$State` : MvpViewState<IDescription>(), IDescription {
      * The callback is forwarded untouched. If no view is attached the request is dropped here, and
      * nothing in this class invokes the callback.
      */
-    override fun getContent(type: String?, callback: ((Uri) -> Unit)?) {
+    override fun getContent(type: String, callback: (Uri) -> Unit) {
         val command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
 
@@ -115,7 +115,7 @@ class `IDescription$$State` : MvpViewState<IDescription>(), IDescription {
     /**
      * Same rule as getContent: the callback goes only to views attached at call time.
      */
-    override fun showCamera(callback: ((Uri) -> Unit)?) {
+    override fun showCamera(callback: (Uri) -> Unit) {
         val command = ShowCameraCommand(callback)
         mViewCommands.beforeApply(command)
 
@@ -187,7 +187,7 @@ class `IDescription$$State` : MvpViewState<IDescription>(), IDescription {
      * The items list and listener are held by the command only while it is delivered, because Skip
      * strategy does not keep it.
      */
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener?) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>?) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 
@@ -938,13 +938,13 @@ class `IDescription$$State` : MvpViewState<IDescription>(), IDescription {
     /**
      * The callback lives in this command only for the delivery to views attached at call time.
      */
-    inner class GetContentCommand(val type: String?, val callback: ((Uri) -> Unit)?) : ViewCommand<IDescription>("getContent", SkipStrategy::class.java) {
+    inner class GetContentCommand(val type: String, val callback: (Uri) -> Unit) : ViewCommand<IDescription>("getContent", SkipStrategy::class.java) {
         override fun apply(mvpView: IDescription) {
             mvpView.getContent(type, callback)
         }
     }
 
-    inner class ShowCameraCommand(val callback: ((Uri) -> Unit)?) : ViewCommand<IDescription>("showCamera", SkipStrategy::class.java) {
+    inner class ShowCameraCommand(val callback: (Uri) -> Unit) : ViewCommand<IDescription>("showCamera", SkipStrategy::class.java) {
         override fun apply(mvpView: IDescription) {
             mvpView.showCamera(callback)
         }
@@ -971,7 +971,7 @@ class `IDescription$$State` : MvpViewState<IDescription>(), IDescription {
         }
     }
 
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener?) : ViewCommand<IDescription>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>?) : ViewCommand<IDescription>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(mvpView: IDescription) {
             mvpView.showBSDialog(title, items, listener)
         }

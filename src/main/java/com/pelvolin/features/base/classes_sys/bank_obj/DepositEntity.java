@@ -326,6 +326,13 @@ public class DepositEntity extends BaseBankEntity implements Parcelable {
         return endDate;
     }
 
+    /**
+     * The end date in the same format as the other date strings; empty when there is none.
+     */
+    public String getEndDateString() {
+        return getDtTargetString(endDate);
+    }
+
     public long getDtEndD() {
         return dtEndD;
     }

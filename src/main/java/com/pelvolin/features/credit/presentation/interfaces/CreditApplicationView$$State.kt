@@ -1404,7 +1404,7 @@ class `CreditApplicationView$$State` : MvpViewState<CreditApplicationView>(), Cr
     override fun showBSDialog(
         title: String,
         items: List<BSDItem>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) {
         val command =
             ShowBSDialogCommand(title, items, listener)
@@ -1428,7 +1428,7 @@ class `CreditApplicationView$$State` : MvpViewState<CreditApplicationView>(), Cr
     inner class ShowBSDialogCommand(
         val title: String,
         val items: List<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
     ) :
         ViewCommand<CreditApplicationView>("showBSDialog", SkipStrategy::class.java) {
 

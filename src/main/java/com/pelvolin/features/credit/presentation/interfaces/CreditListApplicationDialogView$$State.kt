@@ -1043,7 +1043,7 @@ class `CreditListApplicationDialogView$$State` : MvpViewState<CreditListApplicat
 		}
 	}
 
-	override fun showBSDialog(title: String?, items: List<BSDItem>?, listener: BottomSheetDialog.BSDListener?) {
+	override fun showBSDialog(title: String?, items: List<BSDItem>?, listener: BottomSheetDialog.BSDListener<*>?) {
 		val ShowBSDialogCommand = ShowBSDialogCommand(title, items, listener)
 		mViewCommands.beforeApply(ShowBSDialogCommand)
 
@@ -1062,7 +1062,7 @@ class `CreditListApplicationDialogView$$State` : MvpViewState<CreditListApplicat
 	/**
 	 * Skipped. The listener reaches only attached views and is never held for replay.
 	 */
-	inner class ShowBSDialogCommand(val title: String?, val items: List<BSDItem>?, val listener: BottomSheetDialog.BSDListener?) : ViewCommand<CreditListApplicationDialogView>("showBSDialog", SkipStrategy::class.java) {
+	inner class ShowBSDialogCommand(val title: String?, val items: List<BSDItem>?, val listener: BottomSheetDialog.BSDListener<*>?) : ViewCommand<CreditListApplicationDialogView>("showBSDialog", SkipStrategy::class.java) {
 		override fun apply(view: CreditListApplicationDialogView) {
 			view.showBSDialog(title, items, listener)
 		}

@@ -436,7 +436,7 @@ class `CreditProductDetailsView$$State` : MvpViewState<CreditProductDetailsView>
      * The callback lives only as long as this command. With SkipStrategy, a call made while no
      * view is attached never hands the callback to a view.
      */
-    inner class GetContentCommand(val type: String?, val callback: (Uri?) -> Unit) :
+    inner class GetContentCommand(val type: String, val callback: (Uri?) -> Unit) :
         ViewCommand<CreditProductDetailsView>(
             "getContent",
             SkipStrategy::class.java
@@ -508,7 +508,7 @@ class `CreditProductDetailsView$$State` : MvpViewState<CreditProductDetailsView>
     inner class ShowBSDialogCommand(
         val title: String?,
         val items: List<BSDItem?>?,
-        val listener: BottomSheetDialog.BSDListener?
+        val listener: BottomSheetDialog.BSDListener<*>?
     ) : ViewCommand<CreditProductDetailsView>(
         "showBSDialog",
         SkipStrategy::class.java
@@ -1129,7 +1129,7 @@ class `CreditProductDetailsView$$State` : MvpViewState<CreditProductDetailsView>
      * @param type     Тип контента для выбора
      * @param callback Метод, который будет вызван после выбора контента
      */
-    override fun getContent(type: String?, callback: (Uri?) -> Unit) {
+    override fun getContent(type: String, callback: (Uri?) -> Unit) {
         // The callback is passed to the views unchanged. With no view attached, it is dropped
         // along with the command.
         val getContentCommand = GetContentCommand(type, callback)
@@ -1220,7 +1220,7 @@ class `CreditProductDetailsView$$State` : MvpViewState<CreditProductDetailsView>
      * @param items    Массив значений
      * @param listener Слушатель для отслеживания действия
      */
-    override fun showBSDialog(title: String?, items: List<BSDItem?>?, listener: BottomSheetDialog.BSDListener?) {
+    override fun showBSDialog(title: String?, items: List<BSDItem?>?, listener: BottomSheetDialog.BSDListener<*>?) {
         val showBSDialogCommand = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(showBSDialogCommand)
         if (mViews.isEmpty()) {

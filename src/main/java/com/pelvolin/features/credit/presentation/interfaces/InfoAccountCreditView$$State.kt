@@ -587,7 +587,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     /**
      * items and listener are nullable and forwarded without checks.
      */
-    override fun showBSDialog(title: String, items: List<BSDItem>?, listener: BottomSheetDialog.BSDListener?) {
+    override fun showBSDialog(title: String, items: List<BSDItem>?, listener: BottomSheetDialog.BSDListener<*>?) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) {
@@ -1072,7 +1072,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     inner class ShowBSDialogCommand constructor(
         val title: String,
         val items: List<BSDItem>?,
-        val listener: BottomSheetDialog.BSDListener?
+        val listener: BottomSheetDialog.BSDListener<*>?
     ) :
         ViewCommand<InfoAccountCreditView>(
             "showBSDialog",

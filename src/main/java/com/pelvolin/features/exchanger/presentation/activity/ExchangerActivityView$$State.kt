@@ -349,7 +349,7 @@ class `ExchangerActivityView$$State` : MvpViewState<ExchangerActivityView>(), Ex
     /**
      * The listener lives only as long as this skipped command, so it is not kept for a later view.
      */
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) :
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) :
         ViewCommand<ExchangerActivityView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: ExchangerActivityView) {
             view.showBSDialog(title, items, listener)
@@ -884,7 +884,7 @@ class `ExchangerActivityView$$State` : MvpViewState<ExchangerActivityView>(), Ex
         mViewCommands.afterApply(command)
     }
 
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) {

@@ -252,7 +252,7 @@ class `BestRateCurrencyView$$State` : MvpViewState<BestRateCurrencyView>(), Best
         mViewCommands.afterApply(command)
     }
 
-    override fun showBSDialog(title: String, items: MutableList<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: MutableList<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 
@@ -1038,7 +1038,7 @@ class `BestRateCurrencyView$$State` : MvpViewState<BestRateCurrencyView>(), Best
      * Items are stored as List but come from a MutableList parameter. The same list object goes to
      * the view.
      */
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) :
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) :
         ViewCommand<BestRateCurrencyView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(mvpView: BestRateCurrencyView) {
             mvpView.showBSDialog(title, items, listener)

@@ -625,7 +625,7 @@ class `ExchangerCurrencyView$$State` : MvpViewState<ExchangerCurrencyView>(), Ex
     }
 
     override fun showBSDialog(
-        title: String, items: MutableList<BSDItem>, listener: BottomSheetDialog.BSDListener
+        title: String, items: MutableList<BSDItem>, listener: BottomSheetDialog.BSDListener<*>
     ) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
@@ -1107,7 +1107,7 @@ class `ExchangerCurrencyView$$State` : MvpViewState<ExchangerCurrencyView>(), Ex
     inner class ShowBSDialogCommand(
         val title: String,
         val items: MutableList<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
     ) :
         ViewCommand<ExchangerCurrencyView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: ExchangerCurrencyView) {

@@ -182,7 +182,7 @@ class `ExchangerTypeView$$State` : MvpViewState<ExchangerTypeView>(),
 		for (view in mViews) view.showAlert(title, message, theme)
 		mViewCommands.afterApply(command)
 	}
-	override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+	override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
 		val command = ShowBSDialogCommand(title, items, listener)
 		mViewCommands.beforeApply(command)
 		if (mViews.isEmpty()) return
@@ -662,7 +662,7 @@ class `ExchangerTypeView$$State` : MvpViewState<ExchangerTypeView>(),
 	inner class ShowBSDialogCommand(
 		val title: String,
 		val items: List<BSDItem>,
-		val listener: BottomSheetDialog.BSDListener
+		val listener: BottomSheetDialog.BSDListener<*>
 	) : ViewCommand<ExchangerTypeView>("showBSDialog", SkipStrategy::class.java) {
 		override fun apply(view: ExchangerTypeView){
 			view.showBSDialog(title, items, listener)

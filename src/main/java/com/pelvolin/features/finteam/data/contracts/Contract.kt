@@ -84,8 +84,8 @@ class Contract @JvmOverloads constructor(id: String,
 /**
  * Matched by name ignoring case; null or unknown text yields null.
  */
-val String?.contractStatusFromServer: Contract.Status?
-    get() = Contract.Status.values().find {
+fun String?.getContractStatusFromServer(): Contract.Status? =
+    Contract.Status.values().find {
         it.name.lowercase(Locale.getDefault()) == this?.lowercase(Locale.getDefault())
     }
 

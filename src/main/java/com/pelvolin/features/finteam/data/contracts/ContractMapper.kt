@@ -42,7 +42,7 @@ object ContractMapper {
         return dto.categories?.map { catDto ->
             Contract.Category(
                 id = catDto.id ?: ID_DEFAULT_CATEGORY,
-                name = catDto.name ?: "",
+                title = catDto.name ?: "",
                 icon = BitmapDrawable(resources.resources, BitmapsUtils.getBitmapFromUrl(catDto.icoUrl))
             )
         }
@@ -88,12 +88,12 @@ object ContractMapper {
             child = child,
             status = status,
             description = description,
-            sum = sum,
+            amount = sum,
             currency = currency,
-            term = term,
+            endDate = term,
             images = images,
             category = category,
-            availableOperationsIndices = ArrayList(availableOperations)
+            availableOperations = ArrayList(availableOperations)
         )
 
     }

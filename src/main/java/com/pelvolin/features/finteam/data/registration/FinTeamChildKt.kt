@@ -2,8 +2,7 @@ package com.pelvolin.features.finteam.data.registration
 
 import com.pelvolin.core.fields.data.Lookup
 
-val String?.finTeamChildStatusFromServer: FinTeamChild.RegistrationStatus?
-    get() {
+fun String?.getFinTeamChildStatusFromServer(): FinTeamChild.RegistrationStatus? {
         for (status in FinTeamChild.RegistrationStatus.values()) {
             // Matching ignores case. A null or unmatched string finds nothing and yields null,
             // which orDefault turns into UNKNOWN.
@@ -14,8 +13,7 @@ val String?.finTeamChildStatusFromServer: FinTeamChild.RegistrationStatus?
         return null
     }
 
-val String?.finTeamMoneyBoxStatusFromServer: FinTeamChild.MoneyBox.MoneyBoxStatus?
-    get() {
+fun String?.getFinTeamMoneyBoxStatusFromServer(): FinTeamChild.MoneyBox.MoneyBoxStatus? {
         for (status in FinTeamChild.MoneyBox.MoneyBoxStatus.values()) {
             if (status.name.equals(this, true)) {
                 return status

@@ -566,7 +566,7 @@ class `FinTeamRouterView$$State` : MvpViewState<FinTeamRouterView>(), FinTeamRou
         mViewCommands.afterApply(command)
     }
 
-    override fun showBSDialog(title: String?, items: List<BSDItem?>?, listener: BottomSheetDialog.BSDListener?) {
+    override fun showBSDialog(title: String?, items: List<BSDItem?>?, listener: BottomSheetDialog.BSDListener<*>?) {
         // Title, items and listener may each be null, and items may also hold null entries. They
         // are forwarded unchanged.
         val command: ShowBSDialogCommand = ShowBSDialogCommand(title, items, listener)
@@ -1053,7 +1053,7 @@ class `FinTeamRouterView$$State` : MvpViewState<FinTeamRouterView>(), FinTeamRou
     inner class ShowBSDialogCommand(
         val title: String?,
         val items: List<BSDItem?>?,
-        val listener: BottomSheetDialog.BSDListener?
+        val listener: BottomSheetDialog.BSDListener<*>?
     ) : ViewCommand<FinTeamRouterView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: FinTeamRouterView) {
             view.showBSDialog(title, items, listener)

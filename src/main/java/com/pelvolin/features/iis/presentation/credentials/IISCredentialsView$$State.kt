@@ -663,7 +663,7 @@ class `IISCredentialsView$$State` : MvpViewState<IISCredentialsView>(), IISCrede
         mViewCommands.afterApply(command)
     }
 
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 
@@ -1253,7 +1253,7 @@ class `IISCredentialsView$$State` : MvpViewState<IISCredentialsView>(), IISCrede
     inner class ShowBSDialogCommand(
         val title: String,
         val items: List<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
     ) : ViewCommand<IISCredentialsView>("showBSDialog", SkipStrategy::class.java) {
 
         override fun apply(view: IISCredentialsView) {

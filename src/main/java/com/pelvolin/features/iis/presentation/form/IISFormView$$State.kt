@@ -544,7 +544,7 @@ class `IISFormView$$State` : MvpViewState<IISFormView>(), IISFormView {
     inner class ShowBSDialogCommand(
         val title: String,
         val items: List<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener,
+        val listener: BottomSheetDialog.BSDListener<*>,
     ) : ViewCommand<IISFormView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: IISFormView) {
             view.showBSDialog(title, items, listener)
@@ -1685,7 +1685,7 @@ class `IISFormView$$State` : MvpViewState<IISFormView>(), IISFormView {
      * The listener and items list are shared by every view reached in this call. Nothing is kept
      * once the call ends.
      */
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
 
         mViewCommands.beforeApply(command)

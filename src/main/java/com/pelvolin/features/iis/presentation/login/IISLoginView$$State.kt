@@ -468,7 +468,7 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
     override fun showBSDialog(
         title: String,
         items: List<BSDItem>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
@@ -1629,7 +1629,7 @@ open class `IISLoginView$$State` : MvpViewState<IISLoginView>(), IISLoginView {
     inner class ShowBSDialogCommand(
         val title: String,
         val items: List<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
     ) : ViewCommand<IISLoginView>("showBSDialog", SkipStrategy::class.java) {
         @Override
         override fun apply(view: IISLoginView) {

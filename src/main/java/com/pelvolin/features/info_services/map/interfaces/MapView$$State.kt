@@ -1461,7 +1461,7 @@ class `MapView$$State` : MvpViewState<MapView>(), MapView {
     /**
      * Title, items and listener go to the views together; nothing is queued.
      */
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val mViewCommand = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(mViewCommand)
 
@@ -1476,11 +1476,11 @@ class `MapView$$State` : MvpViewState<MapView>(), MapView {
         mViewCommands.afterApply(mViewCommand)
     }
 
-    inner class ShowBSDialogCommand(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) : ViewCommand<MapView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<MapView>("showBSDialog", SkipStrategy::class.java) {
 
         val title: String
         val items: List<BSDItem>
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
 
         init {
             this.title = title

@@ -225,7 +225,7 @@ class `MastercardOfferDetailsView$$State` : MvpViewState<MastercardOfferDetailsV
         mViewCommands.afterApply(viewCommand)
     }
 
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val viewCommand = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(viewCommand)
         if(mViews.isEmpty()) {
@@ -849,7 +849,7 @@ class `MastercardOfferDetailsView$$State` : MvpViewState<MastercardOfferDetailsV
         }
     }
 
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<MastercardOfferDetailsView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<MastercardOfferDetailsView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: MastercardOfferDetailsView) {
             view.showBSDialog(title, items, listener)
         }

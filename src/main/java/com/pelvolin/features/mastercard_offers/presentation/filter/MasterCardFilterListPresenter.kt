@@ -49,9 +49,9 @@ class MasterCardFilterListPresenter @Inject constructor(
             }
         }
         list.actionWhenPredicate(
-                predicate = { it.id == "135573" },
-                trueAction = { list.first { it.id == "135573" }.isChecked = true },
-                falseAction = { list.first { it.id == "135573" }.isChecked = false }
+                predicateForExclude = { it.id == "135573" },
+                turnOnAll = { list.first { it.id == "135573" }.isChecked = true },
+                turnOffAll = { list.first { it.id == "135573" }.isChecked = false }
         )
         viewState.addItems(list)
         viewState?.enableButton()

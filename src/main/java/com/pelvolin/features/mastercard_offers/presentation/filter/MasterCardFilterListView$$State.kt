@@ -223,7 +223,7 @@ class `MasterCardFilterListView$$State` : MvpViewState<MasterCardFilterListView>
         mViewCommands.afterApply(setPaymentMethodCommand)
     }
 
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener?) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>?) {
         // A null listener is forwarded as is; the dialog request is dropped if no view is
         // attached.
         val showBSDialogCommand = ShowBSDialogCommand(title, items, listener)
@@ -837,7 +837,7 @@ class `MasterCardFilterListView$$State` : MvpViewState<MasterCardFilterListView>
     inner class ShowBSDialogCommand(
         val title: String,
         val items: List<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener?
+        val listener: BottomSheetDialog.BSDListener<*>?
     ) : ViewCommand<MasterCardFilterListView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: MasterCardFilterListView) {
             view.showBSDialog(title, items, listener)

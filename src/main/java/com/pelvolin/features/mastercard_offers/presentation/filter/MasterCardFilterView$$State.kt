@@ -516,7 +516,7 @@ class `MasterCardFilterView$$State` : MvpViewState<MasterCardFilterView>(), Mast
      * The callback is captured in the command. Under SkipStrategy it is not kept for replay, so
      * only the views in p at this moment can invoke it.
      */
-    override fun getContent(type: String?, callback: ((Uri?) -> Unit)?) {
+    override fun getContent(type: String, callback: (Uri?) -> Unit) {
         val command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
 
@@ -534,7 +534,7 @@ class `MasterCardFilterView$$State` : MvpViewState<MasterCardFilterView>(), Mast
     /**
      * Same as getContent: the callback only reaches views that are attached now.
      */
-    override fun showCamera(callback: ((Uri?) -> Unit)?) {
+    override fun showCamera(callback: (Uri?) -> Unit) {
         val command = ShowCameraCommand(callback)
         mViewCommands.beforeApply(command)
 
@@ -598,7 +598,7 @@ class `MasterCardFilterView$$State` : MvpViewState<MasterCardFilterView>(), Mast
         mViewCommands.afterApply(command)
     }
 
-    override fun showBSDialog(title: String?, items: MutableList<BSDItem>?, listener: BottomSheetDialog.BSDListener?) {
+    override fun showBSDialog(title: String?, items: MutableList<BSDItem>?, listener: BottomSheetDialog.BSDListener<*>?) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 
@@ -1075,8 +1075,8 @@ class `MasterCardFilterView$$State` : MvpViewState<MasterCardFilterView>(), Mast
     }
 
     inner class GetContentCommand(
-        val type: String?,
-        val callback: ((Uri?) -> Unit)?
+        val type: String,
+        val callback: (Uri?) -> Unit
     ) : ViewCommand<MasterCardFilterView>(
         "getContent",
         SkipStrategy::class.java
@@ -1087,7 +1087,7 @@ class `MasterCardFilterView$$State` : MvpViewState<MasterCardFilterView>(), Mast
     }
 
     inner class ShowCameraCommand(
-        val callback: ((Uri?) -> Unit)?
+        val callback: (Uri?) -> Unit
     ) : ViewCommand<MasterCardFilterView>(
         "showCamera",
         SkipStrategy::class.java
@@ -1141,7 +1141,7 @@ class `MasterCardFilterView$$State` : MvpViewState<MasterCardFilterView>(), Mast
     inner class ShowBSDialogCommand(
         val title: String?,
         val items: MutableList<BSDItem>?,
-        val listener: BottomSheetDialog.BSDListener?
+        val listener: BottomSheetDialog.BSDListener<*>?
     ) : ViewCommand<MasterCardFilterView>(
         "showBSDialog",
         SkipStrategy::class.java

@@ -898,7 +898,7 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
      * items is a mutable list passed by reference, and the listener object is forwarded as is to
      * each element of p.
      */
-    override fun showBSDialog(title: String, items: MutableList<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: MutableList<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 
@@ -913,7 +913,7 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
         mViewCommands.afterApply(command)
     }
 
-    inner class ShowBSDialogCommand(val title: String, val items: MutableList<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<MasterCardOffersListView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: MutableList<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<MasterCardOffersListView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: MasterCardOffersListView) {
             view.showBSDialog(title, items, listener)
         }

@@ -230,7 +230,7 @@ class `DepositQuestionnaireView$$State` : MvpViewState<DepositQuestionnaireView>
         mViewCommands.afterApply(command)
     }
 
-    override fun showBSDialog(title: String?, menu: MutableList<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String?, menu: MutableList<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, menu, listener)
         mViewCommands.beforeApply(command)
 
@@ -945,7 +945,7 @@ class `DepositQuestionnaireView$$State` : MvpViewState<DepositQuestionnaireView>
         }
     }
 
-    inner class ShowBSDialogCommand(val title: String?, val items: MutableList<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<DepositQuestionnaireView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String?, val items: MutableList<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<DepositQuestionnaireView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(mvpView: DepositQuestionnaireView) {
             mvpView.showBSDialog(title, items, listener)
         }

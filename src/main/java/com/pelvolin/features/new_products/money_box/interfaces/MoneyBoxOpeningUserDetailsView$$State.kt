@@ -1152,7 +1152,7 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
         }
     }
 
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<MoneyBoxOpeningUserDetailsView>(
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<MoneyBoxOpeningUserDetailsView>(
         "showBSDialog",
         SkipStrategy::class.java
     ) {
@@ -1161,7 +1161,7 @@ class `MoneyBoxOpeningUserDetailsView$$State` : MvpViewState<MoneyBoxOpeningUser
         }
     }
 
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 

@@ -349,7 +349,7 @@ public class AutoPaymentEditPresenter extends BasePaymentPresenter<AutoPaymentEd
                         String finalPaymentAmount = paymentAmount;
                         String finalName = name;
                         addDisposable(Observable.fromCallable(() -> {
-                            List services = new ArrayList<>();
+                            List<String> services = new ArrayList<>();
                             // Cancelling sends only the cancel services; otherwise amount, rename
                             // and schedule services are sent in that order.
                             if (isCancelAutoPayment)

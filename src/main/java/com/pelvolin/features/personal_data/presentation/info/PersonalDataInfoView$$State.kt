@@ -444,7 +444,7 @@ class `PersonalDataInfoView$$State` : MvpViewState<PersonalDataInfoView>(), Pers
      * The callback is passed through untouched and may be null. Because the command is skipped,
      * the callback is not retained for a later view.
      */
-    override fun getContent(type: String, callback: ((Uri) -> Unit)?) {
+    override fun getContent(type: String, callback: (Uri) -> Unit) {
         val command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) return
@@ -454,7 +454,7 @@ class `PersonalDataInfoView$$State` : MvpViewState<PersonalDataInfoView>(), Pers
         mViewCommands.afterApply(command)
     }
 
-    override fun showCamera(callback: ((Uri) -> Unit)?) {
+    override fun showCamera(callback: (Uri) -> Unit) {
         val command = ShowCameraCommand(callback)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) return
@@ -497,7 +497,7 @@ class `PersonalDataInfoView$$State` : MvpViewState<PersonalDataInfoView>(), Pers
         mViewCommands.afterApply(command)
     }
 
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) return
@@ -855,14 +855,14 @@ class `PersonalDataInfoView$$State` : MvpViewState<PersonalDataInfoView>(), Pers
         }
     }
 
-    inner class GetContentCommand(val type: String, val callback: ((Uri) -> Unit)?) : ViewCommand<PersonalDataInfoView>("getContent",
+    inner class GetContentCommand(val type: String, val callback: (Uri) -> Unit) : ViewCommand<PersonalDataInfoView>("getContent",
         SkipStrategy::class.java) {
         override fun apply(view: PersonalDataInfoView) {
             view.getContent(type, callback)
         }
     }
 
-    inner class ShowCameraCommand(val callback: ((Uri) -> Unit)?) : ViewCommand<PersonalDataInfoView>("showCamera",
+    inner class ShowCameraCommand(val callback: (Uri) -> Unit) : ViewCommand<PersonalDataInfoView>("showCamera",
         SkipStrategy::class.java) {
         override fun apply(view: PersonalDataInfoView) {
             view.showCamera(callback)
@@ -895,7 +895,7 @@ class `PersonalDataInfoView$$State` : MvpViewState<PersonalDataInfoView>(), Pers
         }
     }
 
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<PersonalDataInfoView>("showBSDialog",
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<PersonalDataInfoView>("showBSDialog",
         SkipStrategy::class.java) {
         override fun apply(view: PersonalDataInfoView) {
             view.showBSDialog(title, items, listener)

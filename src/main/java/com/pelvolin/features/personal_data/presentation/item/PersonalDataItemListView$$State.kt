@@ -532,7 +532,7 @@ class `PersonalDataItemListView$$State` : MvpViewState<PersonalDataItemListView>
     override fun showBSDialog(
         title: String,
         items: List<BSDItem>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) {
         ShowBSDialogCommand(title, items, listener).apply {
             mViewCommands.beforeApply(this)
@@ -980,7 +980,7 @@ class `PersonalDataItemListView$$State` : MvpViewState<PersonalDataItemListView>
      * The listener is handed to the view with the items. Under SkipStrategy it is released right
      * after delivery, not held for replay.
      */
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) :
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) :
         ViewCommand<PersonalDataItemListView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: PersonalDataItemListView) {
             view.showBSDialog(title, items, listener)

@@ -636,7 +636,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
     }
 
     
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         var command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) {
@@ -645,7 +645,7 @@ class `PersonalDataListView$$State`: MvpViewState<PersonalDataListView>(), Perso
         mViews.forEach { it.showBSDialog(title, items, listener) }
         mViewCommands.afterApply(command)
     }
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<PersonalDataListView>(
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<PersonalDataListView>(
         "showBSDialog", SkipStrategy::class.java) {
         override fun apply(mvpView: PersonalDataListView) {
             mvpView.showBSDialog(title, items, listener)

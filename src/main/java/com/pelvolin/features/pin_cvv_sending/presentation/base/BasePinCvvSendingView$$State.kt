@@ -700,7 +700,7 @@ class `BasePinCvvSendingView$$State` : MvpViewState<BasePinCvvSendingView>(), Ba
     override fun showBSDialog(
         title: String,
         items: MutableList<BSDItem>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
@@ -1253,7 +1253,7 @@ class `BasePinCvvSendingView$$State` : MvpViewState<BasePinCvvSendingView>(), Ba
     inner class ShowBSDialogCommand(
         val title: String,
         val items: MutableList<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
     ) : ViewCommand<BasePinCvvSendingView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: BasePinCvvSendingView) {
             view.showBSDialog(title, items, listener)

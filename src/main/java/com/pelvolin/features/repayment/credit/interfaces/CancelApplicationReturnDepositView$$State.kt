@@ -152,7 +152,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
      * Skip strategy: the callback reaches only views attached right now. With no view, this call
      * never hands the callback to anyone.
      */
-    override fun getContent(type: String?, callback: ((Uri) -> Unit)?) {
+    override fun getContent(type: String, callback: (Uri) -> Unit) {
         val command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
 
@@ -320,7 +320,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
     override fun showBSDialog(
         title: String?,
         items: MutableList<BSDItem>?,
-        listener: BottomSheetDialog.BSDListener?
+        listener: BottomSheetDialog.BSDListener<*>?
     ) {
         // Skip strategy: the list and listener are not kept. If no view is attached, the sheet is
         // never shown.
@@ -338,7 +338,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         mViewCommands.afterApply(command)
     }
 
-    override fun showCamera(callback: ((Uri) -> Unit)?) {
+    override fun showCamera(callback: (Uri) -> Unit) {
         val command = ShowCameraCommand(callback)
         mViewCommands.beforeApply(command)
 
@@ -1022,7 +1022,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
     /**
      * Skip: the callback is delivered only to views attached at call time.
      */
-    inner class GetContentCommand(val type: String?, val callback: ((Uri) -> Unit)?) : ViewCommand<CancelApplicationReturnDepositView>("getContent", SkipStrategy::class.java) {
+    inner class GetContentCommand(val type: String, val callback: (Uri) -> Unit) : ViewCommand<CancelApplicationReturnDepositView>("getContent", SkipStrategy::class.java) {
         override fun apply(view: CancelApplicationReturnDepositView) {
             view.getContent(type, callback)
         }
@@ -1031,7 +1031,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
     /**
      * Skip: the camera request and its callback are dropped if no view is attached.
      */
-    inner class ShowCameraCommand(val callback: ((Uri) -> Unit)?) : ViewCommand<CancelApplicationReturnDepositView>("showCamera", SkipStrategy::class.java) {
+    inner class ShowCameraCommand(val callback: (Uri) -> Unit) : ViewCommand<CancelApplicationReturnDepositView>("showCamera", SkipStrategy::class.java) {
         override fun apply(view: CancelApplicationReturnDepositView) {
             view.showCamera(callback)
         }
@@ -1055,7 +1055,7 @@ class `CancelApplicationReturnDepositView$$State` : MvpViewState<CancelApplicati
         }
     }
 
-    inner class ShowBSDialogCommand(val title: String?, val items: MutableList<BSDItem>?, val listener: BottomSheetDialog.BSDListener?) : ViewCommand<CancelApplicationReturnDepositView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String?, val items: MutableList<BSDItem>?, val listener: BottomSheetDialog.BSDListener<*>?) : ViewCommand<CancelApplicationReturnDepositView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: CancelApplicationReturnDepositView) {
             view.showBSDialog(title, items, listener)
         }

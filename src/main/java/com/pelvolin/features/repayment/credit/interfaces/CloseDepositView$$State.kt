@@ -487,7 +487,7 @@ class `CloseDepositView$$State` : MvpViewState<CloseDepositView>(), CloseDeposit
         mViewCommands.afterApply(command)
     }
 
-    override fun getContent(type: String?, callback: (Uri) -> Unit) {
+    override fun getContent(type: String, callback: (Uri) -> Unit) {
         val command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) {
@@ -547,7 +547,7 @@ class `CloseDepositView$$State` : MvpViewState<CloseDepositView>(), CloseDeposit
         mViewCommands.afterApply(command)
     }
 
-    override fun showBSDialog(title: String?, items: MutableList<BSDItem>?, listener: BottomSheetDialog.BSDListener?) {
+    override fun showBSDialog(title: String?, items: MutableList<BSDItem>?, listener: BottomSheetDialog.BSDListener<*>?) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) {
@@ -739,7 +739,7 @@ class `CloseDepositView$$State` : MvpViewState<CloseDepositView>(), CloseDeposit
      * items and listener are stored by reference as well. Both may be null and are forwarded
      * unchanged.
      */
-    inner class ShowBSDialogCommand(val title: String?, val items: MutableList<BSDItem>?, val listener: BottomSheetDialog.BSDListener?) : ViewCommand<CloseDepositView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String?, val items: MutableList<BSDItem>?, val listener: BottomSheetDialog.BSDListener<*>?) : ViewCommand<CloseDepositView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(mvpView: CloseDepositView) {
             mvpView.showBSDialog(title, items, listener)
         }
@@ -895,7 +895,7 @@ class `CloseDepositView$$State` : MvpViewState<CloseDepositView>(), CloseDeposit
     /**
      * This works like showCamera. A null type is passed through to the view unchanged.
      */
-    inner class GetContentCommand(val type: String?, val callback: (Uri) -> Unit) : ViewCommand<CloseDepositView>("getContent", SkipStrategy::class.java) {
+    inner class GetContentCommand(val type: String, val callback: (Uri) -> Unit) : ViewCommand<CloseDepositView>("getContent", SkipStrategy::class.java) {
         override fun apply(mvpView: CloseDepositView) {
             mvpView.getContent(type, callback)
         }

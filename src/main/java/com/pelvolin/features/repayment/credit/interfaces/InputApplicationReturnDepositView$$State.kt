@@ -959,7 +959,7 @@ class `InputApplicationReturnDepositView$$State` :
     override fun showBSDialog(
         title: String,
         items: List<BSDItem>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
@@ -975,7 +975,7 @@ class `InputApplicationReturnDepositView$$State` :
     inner class ShowBSDialogCommand(
         val title: String,
         val items: List<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
     ) :
         ViewCommand<InputApplicationReturnDepositView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: InputApplicationReturnDepositView) =

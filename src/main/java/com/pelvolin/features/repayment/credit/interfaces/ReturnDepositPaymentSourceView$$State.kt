@@ -208,7 +208,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
         mViewCommands.afterApply(command)
     }
 
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) return
@@ -849,7 +849,7 @@ class `ReturnDepositPaymentSourceView$$State` : MvpViewState<ReturnDepositPaymen
     inner class ShowBSDialogCommand(
         val title: String,
         val items: List<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
     ) : ViewCommand<ReturnDepositPaymentSourceView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: ReturnDepositPaymentSourceView) {
             view.showBSDialog(title, items, listener)

@@ -447,7 +447,7 @@ class `SimplifiedBankContactsView$$State` : MvpViewState<SimplifiedBankContactsV
     override fun showBSDialog(
         title: String,
         items: List<BSDItem>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
@@ -1525,7 +1525,7 @@ class `SimplifiedBankContactsView$$State` : MvpViewState<SimplifiedBankContactsV
     inner class ShowBSDialogCommand(
         val title: String,
         val items: List<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
     ) : ViewCommand<SimplifiedBankContactsView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedBankContactsView) {
             view.showBSDialog(title, items, listener)

@@ -624,7 +624,7 @@ class `SimplifiedDashboardView$$State` : MvpViewState<SimplifiedDashboardView>()
         mViewCommands.afterApply(command)
     }
 
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) return
@@ -952,7 +952,7 @@ class `SimplifiedDashboardView$$State` : MvpViewState<SimplifiedDashboardView>()
         override fun apply(view: SimplifiedDashboardView) = view.showProductSelection(title, selectionId, filter)
     }
 
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<SimplifiedDashboardView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<SimplifiedDashboardView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedDashboardView) = view.showBSDialog(title, items, listener)
     }
 

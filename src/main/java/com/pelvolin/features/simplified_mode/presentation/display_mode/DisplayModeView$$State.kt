@@ -794,7 +794,7 @@ class `DisplayModeView$$State` : MvpViewState<DisplayModeView>(), DisplayModeVie
         }
     }
 
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) {
@@ -810,7 +810,7 @@ class `DisplayModeView$$State` : MvpViewState<DisplayModeView>(), DisplayModeVie
     /**
      * Items list and listener are passed as the same instances; the command copies neither.
      */
-    inner class ShowBSDialogCommand(val title: String, val items: kotlin.collections.List<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<DisplayModeView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: kotlin.collections.List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<DisplayModeView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: DisplayModeView) {
             view.showBSDialog(title, items, listener)
         }

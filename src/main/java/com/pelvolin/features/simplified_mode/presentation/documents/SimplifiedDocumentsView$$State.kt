@@ -1500,7 +1500,7 @@ class `SimplifiedDocumentsView$$State` : MvpViewState<SimplifiedDocumentsView>()
 
 
 
-	override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+	override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
 		val command = ShowBSDialogCommand(title, items, listener)
 		mViewCommands.beforeApply(command)
 
@@ -1516,7 +1516,7 @@ class `SimplifiedDocumentsView$$State` : MvpViewState<SimplifiedDocumentsView>()
 	}
 
 
-	inner class ShowBSDialogCommand internal constructor(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<SimplifiedDocumentsView> (
+	inner class ShowBSDialogCommand internal constructor(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<SimplifiedDocumentsView> (
 			"showBSDialog", SkipStrategy::class.java){
 
 		override fun apply(view : SimplifiedDocumentsView) {

@@ -559,7 +559,7 @@ class `SimplifiedLoginInputView$$State` : MvpViewState<SimplifiedLoginInputView>
     override fun showBSDialog(
         title: String?,
         items: MutableList<BSDItem>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
@@ -868,7 +868,7 @@ class `SimplifiedLoginInputView$$State` : MvpViewState<SimplifiedLoginInputView>
      * title may be null and is passed through unchanged. items and listener are held by reference
      * only until delivery, since the command is Skip.
      */
-    inner class ShowBSDialogCommand(val title: String?, val items: MutableList<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<SimplifiedLoginInputView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String?, val items: MutableList<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<SimplifiedLoginInputView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedLoginInputView) { view.showBSDialog(title, items, listener) }
     }
 

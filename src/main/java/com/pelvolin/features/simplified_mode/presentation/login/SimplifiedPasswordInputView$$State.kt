@@ -536,7 +536,7 @@ class `SimplifiedPasswordInputView$$State` : MvpViewState<SimplifiedPasswordInpu
     override fun showBSDialog(
         title: String?,
         items: MutableList<BSDItem>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
@@ -838,7 +838,7 @@ class `SimplifiedPasswordInputView$$State` : MvpViewState<SimplifiedPasswordInpu
      * title may be null and is passed through unchanged. items and listener are held by reference
      * only until delivery, since the command is Skip.
      */
-    inner class ShowBSDialogCommand(val title: String?, val items: MutableList<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<SimplifiedPasswordInputView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String?, val items: MutableList<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<SimplifiedPasswordInputView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedPasswordInputView) { view.showBSDialog(title, items, listener) }
     }
 

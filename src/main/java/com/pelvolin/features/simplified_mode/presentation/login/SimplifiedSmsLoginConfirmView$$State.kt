@@ -195,7 +195,7 @@ class `SimplifiedSmsLoginConfirmView$$State` : MvpViewState<SimplifiedSmsLoginCo
      * GetContentCommand uses SkipStrategy. The callback goes only to the views attached now and is
      * not kept for later views.
      */
-    override fun getContent(type: String?, callback: (Uri) -> Unit) {
+    override fun getContent(type: String, callback: (Uri) -> Unit) {
         val viewCommand = GetContentCommand(type, callback)
         mViewCommands.beforeApply(viewCommand)
 
@@ -463,7 +463,7 @@ class `SimplifiedSmsLoginConfirmView$$State` : MvpViewState<SimplifiedSmsLoginCo
         mViewCommands.afterApply(viewCommand)
     }
 
-    override fun showBSDialog(title: String, items: MutableList<BSDItem>, listener: BottomSheetDialog.BSDListener?) {
+    override fun showBSDialog(title: String, items: MutableList<BSDItem>, listener: BottomSheetDialog.BSDListener<*>?) {
         val viewCommand = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(viewCommand)
 
@@ -481,7 +481,7 @@ class `SimplifiedSmsLoginConfirmView$$State` : MvpViewState<SimplifiedSmsLoginCo
     /**
      * The callback may be null and is forwarded as is. SkipStrategy keeps it out of the queue.
      */
-    override fun showCamera(callback: ((Uri) -> Unit)?) {
+    override fun showCamera(callback: (Uri) -> Unit) {
         val viewCommand = ShowCameraCommand(callback)
         mViewCommands.beforeApply(viewCommand)
 
@@ -1492,7 +1492,7 @@ class `SimplifiedSmsLoginConfirmView$$State` : MvpViewState<SimplifiedSmsLoginCo
 
 
     inner class GetContentCommand(
-            val type: String?,
+            val type: String,
             val callback: (Uri) -> Unit
     ) : ViewCommand<SimplifiedSmsLoginConfirmView>("getContent", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedSmsLoginConfirmView) {
@@ -1502,7 +1502,7 @@ class `SimplifiedSmsLoginConfirmView$$State` : MvpViewState<SimplifiedSmsLoginCo
 
 
     inner class ShowCameraCommand(
-            val callback: ((Uri) -> Unit)?
+            val callback: (Uri) -> Unit
     ) : ViewCommand<SimplifiedSmsLoginConfirmView>("showCamera", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedSmsLoginConfirmView) {
             view.showCamera(callback)
@@ -1547,7 +1547,7 @@ class `SimplifiedSmsLoginConfirmView$$State` : MvpViewState<SimplifiedSmsLoginCo
     inner class ShowBSDialogCommand(
             val title: String,
             val items: MutableList<BSDItem>,
-            val listener: BottomSheetDialog.BSDListener?
+            val listener: BottomSheetDialog.BSDListener<*>?
     ) : ViewCommand<SimplifiedSmsLoginConfirmView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedSmsLoginConfirmView) {
             view.showBSDialog(title, items, listener)

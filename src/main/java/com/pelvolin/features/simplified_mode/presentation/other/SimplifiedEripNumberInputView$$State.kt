@@ -271,7 +271,7 @@ class `SimplifiedEripNumberInputView$$State` : MvpViewState<SimplifiedEripNumber
         mViewCommands.afterApply(command)
     }
 
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener): Unit = ShowBSDialogCommand(title, items, listener).let { command ->
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>): Unit = ShowBSDialogCommand(title, items, listener).let { command ->
         mViewCommands.beforeApply(command)
 
         if (mViews.isEmpty()) return
@@ -870,7 +870,7 @@ class `SimplifiedEripNumberInputView$$State` : MvpViewState<SimplifiedEripNumber
         override fun apply(view: SimplifiedEripNumberInputView) = view.showProductSelection(title, selectionId, filter)
     }
 
-    class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<SimplifiedEripNumberInputView>("showBSDialog", SkipStrategy::class.java) {
+    class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<SimplifiedEripNumberInputView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedEripNumberInputView) = view.showBSDialog(title, items, listener)
     }
 

@@ -1283,7 +1283,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 	/**
 	 * The listener is passed by reference to each attached view and is not queued for later views.
 	 */
-	override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+	override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
 		val command = ShowBSDialogCommand(title, items, listener)
 		mViewCommands.beforeApply(command)
 
@@ -1297,7 +1297,7 @@ class `SimplifiedOtherView$$State` : MvpViewState<SimplifiedOtherView>(),
 		mViewCommands.afterApply(command)
 	}
 
-	inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<SimplifiedOtherView>("showBSDialog", SkipStrategy::class.java) {
+	inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<SimplifiedOtherView>("showBSDialog", SkipStrategy::class.java) {
 		override fun apply(view: SimplifiedOtherView) {
 			view.showBSDialog(title, items, listener)
 		}

@@ -572,7 +572,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
      * The callback runs only if some view was attached at call time. Otherwise the command is
      * dropped and the callback is never invoked, not even with null.
      */
-    override fun getContent(type: String?, callback: (Uri?) -> Unit) {
+    override fun getContent(type: String, callback: (Uri?) -> Unit) {
         val command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
 
@@ -621,7 +621,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
         mViewCommands.afterApply(command)
     }
 
-    override fun showBSDialog(title: String?, items: MutableList<BSDItem>?, listener: BottomSheetDialog.BSDListener?) {
+    override fun showBSDialog(title: String?, items: MutableList<BSDItem>?, listener: BottomSheetDialog.BSDListener<*>?) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 
@@ -1277,7 +1277,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
     }
 
     inner class ShowBSDialogCommand constructor(val title: String?, val items: MutableList<BSDItem>?,
-        val listener: BottomSheetDialog.BSDListener?) :
+        val listener: BottomSheetDialog.BSDListener<*>?) :
         ViewCommand<SimplifiedPermissionsCallLogView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedPermissionsCallLogView) {
             view.showBSDialog(title, items, listener)

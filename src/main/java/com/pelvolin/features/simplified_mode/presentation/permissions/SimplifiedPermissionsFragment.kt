@@ -47,8 +47,8 @@ class SimplifiedPermissionsFragment : BaseSimplifiedFragment(), SimplifiedPermis
             PermissionUtils.checkPermissions(
                 this,
                 arrayOf(it),
-                grantedFunc = { presenter.checkAllPermissionsAfterAccept() },
-                rejectedFunc = { presenter.saveDateNextCheckPermission() }
+                onSuccess = { presenter.checkAllPermissionsAfterAccept() },
+                onError = { presenter.saveDateNextCheckPermission() }
             )
         }
     }

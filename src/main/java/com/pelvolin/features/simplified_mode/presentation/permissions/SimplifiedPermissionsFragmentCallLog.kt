@@ -42,8 +42,8 @@ class SimplifiedPermissionsFragmentCallLog : BaseSimplifiedFragment(), Simplifie
     override fun getPresenter(): BaseMvpPresenter<*> = presenter
 
     override fun checkPermissionsThatCanBeRequestedFromUser(caseId: Long, whatNeedToDo: (message: String, permissions: List<String>) -> Unit) {
-        val message = PermissionUtils.fillDescriptionsForAlertDashboard(requireActivity(), caseId = caseId)
-        val listPermissions = PermissionUtils.neededPermissionCallIDForDashboard(requireActivity(), caseId = caseId)
+        val message = PermissionUtils.fillDescriptionsForAlertDashboard(requireActivity(), dataNextCheck = caseId)
+        val listPermissions = PermissionUtils.neededPermissionCallIDForDashboard(requireActivity(), dataNextCheck = caseId)
         // When nothing is left to request, whatNeedToDo is not called at all.
         if (listPermissions.isNotEmpty()){
             whatNeedToDo(message,listPermissions)

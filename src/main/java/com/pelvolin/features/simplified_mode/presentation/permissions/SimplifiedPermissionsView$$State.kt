@@ -855,7 +855,7 @@ class `SimplifiedPermissionsView$$State` :
     /**
      * The callback is captured for this call only. SkipStrategy keeps it out of the replay queue.
      */
-    override fun getContent(type: String?, callback: ((Uri?) -> Unit?)?) {
+    override fun getContent(type: String, callback: ((Uri?) -> Unit?)?) {
         val getContentCommand =
             GetContentCommand(
                 type,
@@ -946,7 +946,7 @@ class `SimplifiedPermissionsView$$State` :
     override fun showBSDialog(
         title: String?,
         items: List<BSDItem?>?,
-        listener: BottomSheetDialog.BSDListener?
+        listener: BottomSheetDialog.BSDListener<*>?
     ) {
         val showBSDialogCommand =
             ShowBSDialogCommand(
@@ -1485,7 +1485,7 @@ class `SimplifiedPermissionsView$$State` :
     inner class ShowBSDialogCommand internal constructor(
         val title: String?,
         val items: List<BSDItem?>?,
-        val listener: BottomSheetDialog.BSDListener?
+        val listener: BottomSheetDialog.BSDListener<*>?
     ) : ViewCommand<SimplifiedPermissionsView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedPermissionsView) {
             view.showBSDialog(title, items, listener)

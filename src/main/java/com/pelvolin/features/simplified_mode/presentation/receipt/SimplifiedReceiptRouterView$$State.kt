@@ -940,7 +940,7 @@ class `SimplifiedReceiptRouterView$$State` : MvpViewState<SimplifiedReceiptRoute
      * The listener goes to every attached view as it is. With more than one view attached, the
      * same listener is passed to each.
      */
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) :
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) :
         ViewCommand<SimplifiedReceiptRouterView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedReceiptRouterView) {
             view.showBSDialog(title, items, listener)
@@ -950,7 +950,7 @@ class `SimplifiedReceiptRouterView$$State` : MvpViewState<SimplifiedReceiptRoute
     override fun showBSDialog(
         title: String,
         items: List<BSDItem>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) {
         val viewCommand = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(viewCommand)

@@ -166,7 +166,7 @@ class `SimplifiedReceiptView$$State` : MvpViewState<SimplifiedReceiptView>(), Si
      * The callback lambda is passed to each view in p, so with several views it may be invoked
      * more than once. The command also holds it, but SkipStrategy keeps it only for this call.
      */
-    override fun getContent(type: String?, callback: (Uri?) -> Unit) {
+    override fun getContent(type: String, callback: (Uri?) -> Unit) {
         val command = GetContentCommand(
             type,
             callback
@@ -403,7 +403,7 @@ class `SimplifiedReceiptView$$State` : MvpViewState<SimplifiedReceiptView>(), Si
     override fun showBSDialog(
         title: String?,
         items: MutableList<BSDItem>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) {
         val command =
             ShowBSDialogCommand(title, items, listener)
@@ -1430,7 +1430,7 @@ class `SimplifiedReceiptView$$State` : MvpViewState<SimplifiedReceiptView>(), Si
     /**
      * The type string is forwarded unchanged, and may be null.
      */
-    class GetContentCommand(type: String?, callback: (Uri?) -> Unit) :
+    class GetContentCommand(type: String, callback: (Uri?) -> Unit) :
         ViewCommand<SimplifiedReceiptView>("getContent", SkipStrategy::class.java) {
         val type: String? = type
         val callback: (Uri?) -> Unit = callback
@@ -1492,13 +1492,13 @@ class `SimplifiedReceiptView$$State` : MvpViewState<SimplifiedReceiptView>(), Si
     class ShowBSDialogCommand(
         title: String?,
         items: MutableList<BSDItem>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) : ViewCommand<SimplifiedReceiptView>(
         "showBSDialog", SkipStrategy::class.java
     ) {
         val title: String? = title
         val items: MutableList<BSDItem> = items
-        val listener: BottomSheetDialog.BSDListener = listener
+        val listener: BottomSheetDialog.BSDListener<*> = listener
         override fun apply(view: SimplifiedReceiptView) {
             view.showBSDialog(title, items, listener)
         }

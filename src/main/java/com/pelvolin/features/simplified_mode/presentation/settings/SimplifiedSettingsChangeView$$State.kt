@@ -640,7 +640,7 @@ class `SimplifiedSettingsChangeView$$State` : MvpViewState<SimplifiedSettingsCha
     inner class ShowBSDialogCommand(
         val title: String,
         val items: List<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
     ) : ViewCommand<SimplifiedSettingsChangeView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedSettingsChangeView) {
             view.showBSDialog(title, items, listener)
@@ -1281,7 +1281,7 @@ class `SimplifiedSettingsChangeView$$State` : MvpViewState<SimplifiedSettingsCha
     override fun showBSDialog(
         title: String,
         items: List<BSDItem>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)

@@ -764,7 +764,7 @@ mViewCommands.afterApply(showProductSelectionCommand)
 /**
  * The listener object is shared by every attached view that shows the sheet.
  */
-override fun showBSDialog(title: String, items: List<com.pelvolin.features.base.view.controls.bottom_sheet_dialog.model.BSDItem>, listener: com.pelvolin.features.base.view.controls.bottom_sheet_dialog.ui.BottomSheetDialog.BSDListener) {
+override fun showBSDialog(title: String, items: List<com.pelvolin.features.base.view.controls.bottom_sheet_dialog.model.BSDItem>, listener: com.pelvolin.features.base.view.controls.bottom_sheet_dialog.ui.BottomSheetDialog.BSDListener<*>) {
 val showBSDialogCommand = ShowBSDialogCommand(title, items, listener)
 mViewCommands.beforeApply(showBSDialogCommand)
 if (mViews.isEmpty()) {
@@ -1357,7 +1357,7 @@ view.showProductSelection(title, selectionId, filter)
 }
 inner class ShowBSDialogCommand(@JvmField val title: String,
 @JvmField val items: List<BSDItem>,
-@JvmField val listener: BottomSheetDialog.BSDListener) : ViewCommand<SimplifiedSettingsView>("showBSDialog", SkipStrategy::class.java) {
+@JvmField val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<SimplifiedSettingsView>("showBSDialog", SkipStrategy::class.java) {
 override fun apply(view: SimplifiedSettingsView) {
 view.showBSDialog(title, items, listener)
 }

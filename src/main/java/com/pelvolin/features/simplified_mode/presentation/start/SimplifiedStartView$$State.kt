@@ -680,7 +680,7 @@ class `SimplifiedStartView$$State` : MvpViewState<SimplifiedStartView>(), Simpli
         override fun apply(view: SimplifiedStartView) = view.showProductSelection(title, selectionId, filter)
     }
 
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) {
@@ -691,7 +691,7 @@ class `SimplifiedStartView$$State` : MvpViewState<SimplifiedStartView>(), Simpli
         }
         mViewCommands.afterApply(command)
     }
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<SimplifiedStartView>("showBSDialog", SkipStrategy::class.java){
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<SimplifiedStartView>("showBSDialog", SkipStrategy::class.java){
         override fun apply(view: SimplifiedStartView) = view.showBSDialog(title, items, listener)
     }
 

@@ -591,7 +591,7 @@ class `ConfirmMethodView$$State` : MvpViewState<ConfirmMethodView>(), ConfirmMet
      * The listener is captured with the items; under SkipStrategy it is held only for the duration
      * of this call.
      */
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 
@@ -990,7 +990,7 @@ class `ConfirmMethodView$$State` : MvpViewState<ConfirmMethodView>(), ConfirmMet
         }
     }
 
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<ConfirmMethodView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<ConfirmMethodView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: ConfirmMethodView) {
             view.showBSDialog(title, items, listener)
         }

@@ -813,7 +813,7 @@ class `QrConfirmView$$State` : MvpViewState<QrConfirmView>(), QrConfirmView {
     override fun showBSDialog(
         title: String,
         items: List<BSDItem>,
-        listener: BottomSheetDialog.BSDListener,
+        listener: BottomSheetDialog.BSDListener<*>,
     ) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
@@ -1258,7 +1258,7 @@ class `QrConfirmView$$State` : MvpViewState<QrConfirmView>(), QrConfirmView {
     /**
      * Holds items and listener as given, and passes both unchanged to the view's showBSDialog.
      */
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<QrConfirmView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<QrConfirmView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: QrConfirmView) {
             view.showBSDialog(title, items, listener)
         }

@@ -59,7 +59,7 @@ class PhoneTransferFragment : BaseMvpFragment<AuthorizationScreenManager>(), Pho
      */
     private var topOnPageChangeListener: ViewPager.OnPageChangeListener = object : ViewPager.OnPageChangeListener {
         override fun onPageSelected(position: Int) {
-            presenter.setCardPosition(position)
+            presenter.cardPosition = position
         }
 
         override fun onPageScrollStateChanged(state: Int) {}
@@ -180,7 +180,7 @@ class PhoneTransferFragment : BaseMvpFragment<AuthorizationScreenManager>(), Pho
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             // Every edit goes to the presenter, including the "+" written back when the field is
             // cleared.
-            presenter.setPhoneNumber(s.toString())
+            presenter.phoneNumber = s.toString()
         }
     }
 
@@ -189,16 +189,16 @@ class PhoneTransferFragment : BaseMvpFragment<AuthorizationScreenManager>(), Pho
         setHasOptionsMenu(true)
         initTopProductList()
         initAliasList()
-        binding?.amountEt?.let { it.textChange { presenter.setAmountString(it) }
+        binding?.amountEt?.let { it.textChange { presenter.amountString = it }
             it.setOnFocusChangeListener { _, hasFocus ->
                 if (!hasFocus && isOpenKeyboard == true) presenter.checkCurrency() }
         }
-        binding?.mobileKeyEt?.let { it.textChange { presenter.setMobileKey(it) } }
+        binding?.mobileKeyEt?.let { it.textChange { presenter.mobileKey = it } }
         binding?.lastNameEt?.addTextChangedListener(textWatcher { text ->
-            presenter.setLastNameString(text)
+            presenter.lastNameString = text
         })
         binding?.firstNameEt?.addTextChangedListener(textWatcher { text ->
-            presenter.setFirstNameString(text)
+            presenter.firstNameString = text
         })
 
         val amountTextWatcher = AmountTextWatcher()
@@ -254,7 +254,7 @@ class PhoneTransferFragment : BaseMvpFragment<AuthorizationScreenManager>(), Pho
         presenter.run {
             // The confirmation data is used as the mobile key, then the flow continues as if it
             // had been typed.
-            setMobileKey(confirmData)
+            mobileKey = confirmData
             nextStep()
         }
     }

@@ -482,7 +482,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         mViewCommands.afterApply(command)
     }
 
-    override fun getContent(type: String?, callback: (Uri) -> Unit) {
+    override fun getContent(type: String, callback: (Uri) -> Unit) {
         val command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
 
@@ -547,7 +547,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
         mViewCommands.afterApply(command)
     }
 
-    override fun showBSDialog(title: String, items: MutableList<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: MutableList<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 
@@ -881,7 +881,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
      * SkipStrategy means the command is never queued, so the view state does not keep the callback
      * beyond this call.
      */
-    inner class GetContentCommand(val type: String?, val callback: (Uri) -> Unit) : ViewCommand<PhoneTransferStartView>("getContent", SkipStrategy::class.java) {
+    inner class GetContentCommand(val type: String, val callback: (Uri) -> Unit) : ViewCommand<PhoneTransferStartView>("getContent", SkipStrategy::class.java) {
         override fun apply(view: PhoneTransferStartView) {
             view.getContent(type, callback)
         }
@@ -927,7 +927,7 @@ class `PhoneTransferStartView$$State` : MvpViewState<PhoneTransferStartView>(), 
      * The listener and items are passed straight through. SkipStrategy keeps neither once the call
      * returns.
      */
-    inner class ShowBSDialogCommand(val title: String, val items: MutableList<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<PhoneTransferStartView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: MutableList<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<PhoneTransferStartView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: PhoneTransferStartView) {
             view.showBSDialog(title, items, listener)
         }

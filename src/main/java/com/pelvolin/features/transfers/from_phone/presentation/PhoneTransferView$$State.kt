@@ -835,7 +835,7 @@ class `PhoneTransferView$$State` : MvpViewState<PhoneTransferView>(), PhoneTrans
     override fun showBSDialog(
         title: String,
         items: List<BSDItem>,
-        listener: BottomSheetDialog.BSDListener,
+        listener: BottomSheetDialog.BSDListener<*>,
     ) {
         val command =
             ShowBSDialogCommand(title, items, listener)
@@ -1661,12 +1661,12 @@ class `PhoneTransferView$$State` : MvpViewState<PhoneTransferView>(), PhoneTrans
     inner class ShowBSDialogCommand : ViewCommand<PhoneTransferView> {
         val title: String
         val items: List<BSDItem>
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
 
         internal constructor(
             title: String,
             items: List<BSDItem>,
-            listener: BottomSheetDialog.BSDListener,
+            listener: BottomSheetDialog.BSDListener<*>,
         ) : super("showBSDialog", SkipStrategy::class.java) {
             this.title = title
             this.items = items

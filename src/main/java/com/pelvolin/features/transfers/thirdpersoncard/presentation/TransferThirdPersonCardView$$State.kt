@@ -1338,14 +1338,14 @@ class `TransferThirdPersonCardView$$State`: MvpViewState<TransferThirdPersonCard
      * items and listener are forwarded by reference. Nothing is stored, so a sheet requested while
      * detached is not shown.
      */
-    inner class ShowBSDialogCommand(val title: String?, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener):
+    inner class ShowBSDialogCommand(val title: String?, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>):
             ViewCommand<TransferThirdPersonCardView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: TransferThirdPersonCardView) {
             view.showBSDialog(title, items, listener)
         }
     }
 
-    override fun showBSDialog(title: String?, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String?, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 

@@ -238,7 +238,7 @@ class `AliasPagerView$$State` : MvpViewState<AliasPagerView>(), AliasPagerView {
     override fun showBSDialog(
         title: String,
         items: List<BSDItem>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
@@ -958,7 +958,7 @@ class `AliasPagerView$$State` : MvpViewState<AliasPagerView>(), AliasPagerView {
     class ShowBSDialogCommand(
         val title: String,
         val items: List<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
     ) :
         ViewCommand<AliasPagerView>("showBSDialog", SkipStrategy::class.java) {
 

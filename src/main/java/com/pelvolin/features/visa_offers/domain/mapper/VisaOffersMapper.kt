@@ -71,8 +71,8 @@ object VisaOffersMapper {
                     promotionToDate = getDateWithFullMonth(offer.promotionToDate),
                     description = offer.description,
                     offerCopy = offer.offerCopy,
-                    merchantTermsAndConditions = offer.merchantTerms,
-                    visaTermsAndConditions = offer.visaTerms
+                    merchantTerms = offer.merchantTerms,
+                    visaTerms = offer.visaTerms
                 )
             )
         }
@@ -96,13 +96,13 @@ object VisaOffersMapper {
             merchants.add(
                 MerchantObject(
                     id = merchant.merchantId,
-                    name = merchant.name,
-                    logoUrl = merchant.images?.first()?.fileLocation,
+                    merchantName = merchant.name,
+                    merchantImageUrl = merchant.images?.first()?.fileLocation,
                     categories = getCategories(merchant),
-                    redemptionTelephone = merchant.offersList?.first()?.redemptionTelephone,
-                    redemptionUrl = merchant.offersList?.first()?.redemptionUrl,
-                    redemptionEmail = merchant.offersList?.first()?.redemptionEmail,
-                    merchantOffers = getMerchantOffers(merchant)
+                    phone = merchant.offersList?.first()?.redemptionTelephone,
+                    site = merchant.offersList?.first()?.redemptionUrl,
+                    email = merchant.offersList?.first()?.redemptionEmail,
+                    offers = getMerchantOffers(merchant)
                 )
             )
         }
@@ -117,7 +117,7 @@ object VisaOffersMapper {
                     key = select.key,
                     value = select.value,
                     position = 0,
-                    expanded = true
+                    isChecked = true
                 )
             )
         }
@@ -144,11 +144,11 @@ object VisaOffersMapper {
         categoryGroups.forEach { categoryGroup ->
             if (!categoryGroup.subcategories.isNullOrEmpty()) mappedCategoryGroups.add(
                 CategoryGroup(
-                    categoryGroupId = categoryGroup.key,
-                    categoryGroupName = categoryGroup.value,
-                    categories = mapSubcategoriesCache(categoryGroup.subcategories),
+                    key = categoryGroup.key,
+                    value = categoryGroup.value,
+                    subcategories = mapSubcategoriesCache(categoryGroup.subcategories).toMutableList(),
                     position = 0,
-                    expanded = true
+                    isChecked = true
                 )
             )
         }
@@ -186,8 +186,8 @@ object VisaOffersMapper {
                     mappedCountries.add(
                         VisaOfferCountryItem(
                             id = it.key.orEmpty(),
-                            name = it.value.orEmpty(),
-                            isLocated = true
+                            title = it.value.orEmpty(),
+                            titleBold = true
                         )
                     )
                     remove(it)
@@ -205,14 +205,14 @@ object VisaOffersMapper {
                     mappedCountries.add(
                         VisaOfferCountryHeaderItem(
                             id = header,
-                            value = first.toString()
+                            title = first.toString()
                         )
                     )
                     countries.forEach { country ->
                         mappedCountries.add(
                             VisaOfferCountryItem(
                                 id = country.key.orEmpty(),
-                                name = country.value.orEmpty()
+                                title = country.value.orEmpty()
                             )
                         )
                     }
@@ -228,13 +228,13 @@ object VisaOffersMapper {
                 merchants.add(
                     MerchantObject(
                         id = merchant.merchantId,
-                        name = merchant.name,
-                        logoUrl = merchant.images?.first()?.fileLocation,
+                        merchantName = merchant.name,
+                        merchantImageUrl = merchant.images?.first()?.fileLocation,
                         categories = getCategories(merchant),
-                        redemptionTelephone = merchant.offersList?.first()?.redemptionTelephone,
-                        redemptionUrl = merchant.offersList?.first()?.redemptionUrl,
-                        redemptionEmail = merchant.offersList?.first()?.redemptionEmail,
-                        merchantOffers = getMerchantOffers(merchant)
+                        phone = merchant.offersList?.first()?.redemptionTelephone,
+                        site = merchant.offersList?.first()?.redemptionUrl,
+                        email = merchant.offersList?.first()?.redemptionEmail,
+                        offers = getMerchantOffers(merchant)
                     )
                 )
             }
@@ -310,7 +310,7 @@ object VisaOffersMapper {
                     longitude = it.longitude?.toDoubleOrNull(),
                     address = getStringAddress(it.address1, it.address2),
                     merchants = mapMerchantsForMap(it),
-                    resourceIcon = R.drawable.ic_visa_offer_map_marker,
+                    imageRes = R.drawable.ic_visa_offer_map_marker,
                     distance = it.distance ?: 0.0
                 )
             )
@@ -346,7 +346,7 @@ fun List<CategoryGroup>?.copy(): List<CategoryGroup> = this?.map { group ->
     CategoryGroup(
         key = group.key,
         value = group.value,
-        subcategories = group.subcategories?.map { category -> category.copy() },
+        subcategories = group.subcategories?.map { category -> category.copy() }?.toMutableList(),
         position = group.position,
         isChecked = group.isChecked
     )

@@ -189,7 +189,7 @@ class `CategoriesVisaOffersView$$State` : MvpViewState<CategoriesVisaOffersView>
         mViewCommands.afterApply(command)
     }
 
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
         if(mViews.isEmpty()) return
@@ -762,7 +762,7 @@ class `CategoriesVisaOffersView$$State` : MvpViewState<CategoriesVisaOffersView>
         }
     }
     
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<CategoriesVisaOffersView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<CategoriesVisaOffersView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: CategoriesVisaOffersView) {
             view.showBSDialog(title, items, listener)
         }

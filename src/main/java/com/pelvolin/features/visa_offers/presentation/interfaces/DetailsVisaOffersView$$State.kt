@@ -318,7 +318,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
      * Items and listener are handed over unchanged. With no view, the bottom sheet never appears
      * and the listener is never called.
      */
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 
@@ -332,7 +332,7 @@ class `DetailsVisaOffersView$$State` : MvpViewState<DetailsVisaOffersView>(), De
         mViewCommands.afterApply(command)
     }
 
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener)  : ViewCommand<DetailsVisaOffersView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>)  : ViewCommand<DetailsVisaOffersView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: DetailsVisaOffersView) {
             view.showBSDialog(title, items, listener)
         }

@@ -611,7 +611,7 @@ class `ListVisaOffersView$$State` : MvpViewState<ListVisaOffersView>(), ListVisa
   override fun showBSDialog(
     title: String,
     items: List<BSDItem>,
-    listener: BottomSheetDialog.BSDListener
+    listener: BottomSheetDialog.BSDListener<*>
   ) {
     val command = ShowBSDialogCommand(title, items, listener)
     mViewCommands.beforeApply(command)
@@ -1215,7 +1215,7 @@ class `ListVisaOffersView$$State` : MvpViewState<ListVisaOffersView>(), ListVisa
   inner class ShowBSDialogCommand(
     val title: String,
     val items: List<BSDItem>,
-    val listener: BottomSheetDialog.BSDListener
+    val listener: BottomSheetDialog.BSDListener<*>
   ) : ViewCommand<ListVisaOffersView>(
       "showBSDialog",
       SkipStrategy::class.java

@@ -366,7 +366,7 @@ class `MapVisaOffersView$$State` : MvpViewState<MapVisaOffersView>(), MapVisaOff
      * The listener and items are not retained past the call, and a detached screen never sees this
      * sheet.
      */
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) {
@@ -1076,7 +1076,7 @@ class `MapVisaOffersView$$State` : MvpViewState<MapVisaOffersView>(), MapVisaOff
         override fun apply(view: MapVisaOffersView) = view.showProductSelection(title, selectionId, filter)
     }
 
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<MapVisaOffersView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<MapVisaOffersView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: MapVisaOffersView) = view.showBSDialog(title, items, listener)
     }
 

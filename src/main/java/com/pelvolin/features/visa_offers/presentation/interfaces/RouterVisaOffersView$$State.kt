@@ -1053,7 +1053,7 @@ class `RouterVisaOffersView$$State` : MvpViewState<RouterVisaOffersView>(), Rout
      * listener is forwarded as the same reference to every attached view, so it may receive events
      * from more than one dialog.
      */
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val viewCommand = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(viewCommand)
 
@@ -1071,7 +1071,7 @@ class `RouterVisaOffersView$$State` : MvpViewState<RouterVisaOffersView>(), Rout
     inner class ShowBSDialogCommand internal constructor(
             val title: String,
             val items: List<BSDItem>,
-            val listener: BottomSheetDialog.BSDListener
+            val listener: BottomSheetDialog.BSDListener<*>
     ) : ViewCommand<RouterVisaOffersView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: RouterVisaOffersView) {
             view.showBSDialog(title, items, listener)

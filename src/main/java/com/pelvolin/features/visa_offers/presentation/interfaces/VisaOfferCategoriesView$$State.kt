@@ -324,7 +324,7 @@ class `VisaOfferCategoriesView$$State` : MvpViewState<VisaOfferCategoriesView>()
         mViewCommands.afterApply(command)
     }
 
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 
@@ -1130,7 +1130,7 @@ class `VisaOfferCategoriesView$$State` : MvpViewState<VisaOfferCategoriesView>()
     inner class ShowBSDialogCommand(
         val title: String,
         val items: List<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
     ) : ViewCommand<VisaOfferCategoriesView>("showBSDialog", SkipStrategy::class.java) {
 
         override fun apply(view: VisaOfferCategoriesView) {

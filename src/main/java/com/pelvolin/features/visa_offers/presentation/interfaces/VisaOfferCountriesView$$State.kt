@@ -263,7 +263,7 @@ class `VisaOfferCountriesView$$State` : MvpViewState<VisaOfferCountriesView>(),
     override fun showBSDialog(
         title: String,
         items: MutableList<BSDItem>,
-        bsdListener: BottomSheetDialog.BSDListener
+        bsdListener: BottomSheetDialog.BSDListener<*>
     ) {
         // The listener is held by the command only for the duration of this call, because
         // SkipStrategy stores nothing.
@@ -908,7 +908,7 @@ class `VisaOfferCountriesView$$State` : MvpViewState<VisaOfferCountriesView>(),
     }
     inner class ShowBSDialogCommand(val title: String,
     val items: MutableList<BSDItem>,
-    val listener: BottomSheetDialog.BSDListener):ViewCommand<VisaOfferCountriesView>("showBSDialog", SkipStrategy::class.java) {
+    val listener: BottomSheetDialog.BSDListener<*>):ViewCommand<VisaOfferCountriesView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(controller: VisaOfferCountriesView) {
             controller.showBSDialog(title, items, listener)
         }

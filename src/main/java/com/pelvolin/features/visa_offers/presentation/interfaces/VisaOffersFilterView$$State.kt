@@ -219,7 +219,7 @@ class `VisaOffersFilterView$$State` : MvpViewState<VisaOffersFilterView>(), Visa
     override fun showProductSelection(title: String, selectionId: String, filter: ProductFilter) { val command = ShowProductSelection1Command(title, selectionId, filter); mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) return; for (view in mViews) { view.showProductSelection(title, selectionId, filter) }; mViewCommands.afterApply(command) }
 
-    override fun showBSDialog(title: String, titleItems: List<BSDItem>, listener: BottomSheetDialog.BSDListener) { val command = ShowBSDialogCommand(title, titleItems, listener); mViewCommands.beforeApply(command)
+    override fun showBSDialog(title: String, titleItems: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) { val command = ShowBSDialogCommand(title, titleItems, listener); mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) return; for (view in mViews) { view.showBSDialog(title, titleItems, listener) }; mViewCommands.afterApply(command) }
 
     override fun startOpenCard() { val command = StartOpenCardCommand(); mViewCommands.beforeApply(command)
@@ -309,7 +309,7 @@ class `VisaOffersFilterView$$State` : MvpViewState<VisaOffersFilterView>(), Visa
      * The bottom sheet items are stored as items, although the method parameter is named
      * titleItems. The listener is held only for this call because the command is skipped.
      */
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<VisaOffersFilterView>("showBSDialog", SkipStrategy::class.java) { override fun apply(view: VisaOffersFilterView) { view.showBSDialog(title, items, listener) } }
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<VisaOffersFilterView>("showBSDialog", SkipStrategy::class.java) { override fun apply(view: VisaOffersFilterView) { view.showBSDialog(title, items, listener) } }
     inner class StartOpenCardCommand : ViewCommand<VisaOffersFilterView>("startOpenCard", SkipStrategy::class.java) { override fun apply(view: VisaOffersFilterView) { view.startOpenCard() } }
     inner class ShowTransfer1Command(val model: PaymentRouterModel?, val requestCodeForResult: Int) : ViewCommand<VisaOffersFilterView>("showTransfer", SkipStrategy::class.java) { override fun apply(view: VisaOffersFilterView) { view.showTransfer(model, requestCodeForResult) } }
     inner class ShowPaymentMethodCommand(val paymentConfirmationMethod: PaymentConfirmationMethod) : ViewCommand<VisaOffersFilterView>("showPaymentMethod", AddToEndSingleStrategy::class.java) { override fun apply(view: VisaOffersFilterView) { view.showPaymentMethod(paymentConfirmationMethod) } }

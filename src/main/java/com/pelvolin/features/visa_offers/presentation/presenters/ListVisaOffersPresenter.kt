@@ -210,7 +210,7 @@ class ListVisaOffersPresenter(
                     visaOffersInteractor.getCategoryGroups()
                 }
                 .flatMap {
-                    visaOffersInteractor.categoryNewCache
+                    visaOffersInteractor.getCategoryNewCache()
                 }
                 .map {
                     // Checks every category and subcategory, so the cached filter starts out

@@ -128,7 +128,7 @@ class VisaOfferCategoriesFragment : BaseMvpFragment<AuthorizationScreenManager>(
         adapter = VisaCategoryGroupsAdapter(context, categories ?: listOf())
         // The adapter only reports expand and collapse taps; the item manager performs the actual
         // change.
-        adapter?.setExpandListener { isExpand: Boolean, position: Int ->
+        adapter?.expandListener = { isExpand: Boolean, position: Int ->
             if(isExpand) {
                 itemManager.expandGroup(position)
             } else {

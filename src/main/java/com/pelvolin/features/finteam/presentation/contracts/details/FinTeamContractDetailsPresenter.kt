@@ -14,7 +14,7 @@ import com.pelvolin.features.finteam.data.ContractOperationWrapper
 import com.pelvolin.features.finteam.data.ContractReplenishResultWrapper
 import com.pelvolin.features.finteam.data.contracts.Contract
 import com.pelvolin.features.finteam.data.contracts.ContractDetailsMapper
-import com.pelvolin.features.finteam.data.contracts.getOperations
+import com.pelvolin.features.finteam.data.contracts.operations
 import com.pelvolin.features.finteam.data.contracts.updateFields
 import com.pelvolin.features.finteam.data.registration.FinTeamChild
 import com.arellomobile.mvp.InjectViewState
@@ -100,7 +100,7 @@ internal class FinTeamContractDetailsPresenter(
     }
 
     private fun setButtons() {
-        val operations = contract?.getOperations() ?: emptyList()
+        val operations = contract?.operations ?: emptyList()
         // In edit mode every operation button is hidden and only the last flag, the edit-mode
         // controls, is true.
         viewState.showButtons(

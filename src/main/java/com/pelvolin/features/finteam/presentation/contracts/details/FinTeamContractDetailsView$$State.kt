@@ -1024,13 +1024,13 @@ class `FinTeamContractDetailsView$$State` : MvpViewState<FinTeamContractDetailsV
      * The listener is passed to the view unchanged. A view attached later gets no bottom sheet and
      * no listener calls.
      */
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener): ViewCommand<FinTeamContractDetailsView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>): ViewCommand<FinTeamContractDetailsView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: FinTeamContractDetailsView) {
             view.showBSDialog(title, items, listener)
         }
     }
 
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) {

@@ -38,7 +38,7 @@ class `FinTeamContractsListView$$State`:
      * The list is passed on as is, both to the command and to each view, so every receiver sees
      * the same list instance.
      */
-    override fun setItems(list: MutableList<Contract>) {
+    override fun setItems(list: List<Contract>) {
         val command = SetItemsCommand(list)
         // beforeApply runs before the mViews.isEmpty() check. It is therefore reached on every call, even when
         // the method returns early and no view receives anything.
@@ -549,7 +549,7 @@ class `FinTeamContractsListView$$State`:
      * The callback goes to each view and into the command unchanged. Its command uses
      * SkipStrategy, so it is not queued for views that attach later.
      */
-    override fun getContent(type: String?, callback: ((Uri?) -> Unit)?) {
+    override fun getContent(type: String, callback: (Uri?) -> Unit) {
         val command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
 
@@ -564,7 +564,7 @@ class `FinTeamContractsListView$$State`:
         mViewCommands.afterApply(command)
     }
 
-    override fun showCamera(callback: ((Uri?) -> Unit)?) {
+    override fun showCamera(callback: (Uri?) -> Unit) {
         val command = ShowCameraCommand(callback)
         mViewCommands.beforeApply(command)
 
@@ -628,7 +628,7 @@ class `FinTeamContractsListView$$State`:
         mViewCommands.afterApply(command)
     }
 
-    override fun showBSDialog(title: String?, items: MutableList<BSDItem>?, listener: BottomSheetDialog.BSDListener?) {
+    override fun showBSDialog(title: String?, items: MutableList<BSDItem>?, listener: BottomSheetDialog.BSDListener<*>?) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 
@@ -728,7 +728,7 @@ class `FinTeamContractsListView$$State`:
      * list reference, so changes made to that list after the call show up when the command is
      * applied again.
      */
-    inner class SetItemsCommand(val list: MutableList<Contract>) :
+    inner class SetItemsCommand(val list: List<Contract>) :
             com.arellomobile.mvp.viewstate.ViewCommand<FinTeamContractsListView>(
                     "setItems",
                     AddToEndSingleStrategy::class.java
@@ -1109,7 +1109,7 @@ class `FinTeamContractsListView$$State`:
      * Holds the callback only while the command exists. With SkipStrategy it is not kept for views
      * that attach later.
      */
-    inner class GetContentCommand(val type: String?, val callback: ((Uri?) -> Unit)?) :
+    inner class GetContentCommand(val type: String, val callback: (Uri?) -> Unit) :
         ViewCommand<FinTeamContractsListView>("getContent", SkipStrategy::class.java) {
 
         override fun apply(view: FinTeamContractsListView) {
@@ -1120,7 +1120,7 @@ class `FinTeamContractsListView$$State`:
     /**
      * Same as GetContentCommand, but without a content type.
      */
-    inner class ShowCameraCommand(val callback: ((Uri?) -> Unit)?) :
+    inner class ShowCameraCommand(val callback: (Uri?) -> Unit) :
         ViewCommand<FinTeamContractsListView>("showCamera", SkipStrategy::class.java) {
 
         override fun apply(view: FinTeamContractsListView) {
@@ -1168,7 +1168,7 @@ class `FinTeamContractsListView$$State`:
     inner class ShowBSDialogCommand(
         val title: String?,
         val items: MutableList<BSDItem>?,
-        val listener: BottomSheetDialog.BSDListener?
+        val listener: BottomSheetDialog.BSDListener<*>?
     ) : ViewCommand<FinTeamContractsListView>("showBSDialog", SkipStrategy::class.java) {
 
         override fun apply(view: FinTeamContractsListView) {

@@ -13,7 +13,7 @@ import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
 interface FinTeamContractsListView : BaseMvpView {
 
     @StateStrategyType(AddToEndSingleStrategy::class)
-    fun setItems(list: MutableList<Contract>)
+    fun setItems(list: List<Contract>)
 
     @StateStrategyType(AddToEndSingleStrategy::class)
     fun setFilter(filter: ContractFilter)

@@ -979,7 +979,7 @@ open class `OpenFinTeamCardView$$State` : MvpViewState<OpenFinTeamCardView>(), O
     override fun showBSDialog(
         title: String,
         items: MutableList<BSDItem>,
-        listener: BottomSheetDialog.BSDListener?
+        listener: BottomSheetDialog.BSDListener<*>?
     ) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
@@ -1215,7 +1215,7 @@ open class `OpenFinTeamCardView$$State` : MvpViewState<OpenFinTeamCardView>(), O
         override fun apply(view: OpenFinTeamCardView) = view.showProductSelection(title, selectionId, filter)
     }
 
-    class ShowBSDialogCommand(val title: String, val items: MutableList<BSDItem>, val listener: BottomSheetDialog.BSDListener?) :
+    class ShowBSDialogCommand(val title: String, val items: MutableList<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>?) :
         ViewCommand<OpenFinTeamCardView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: OpenFinTeamCardView) = view.showBSDialog(title, items, listener)
     }
@@ -1260,6 +1260,10 @@ open class `OpenFinTeamCardView$$State` : MvpViewState<OpenFinTeamCardView>(), O
 
     class ShowDialogGeoCommand(val title: Int, val message: Int, val positiveButtonTitle: Int, val negativeButtonTitle: Int, val positiveButtonListener: DialogInterface.OnClickListener?, val negativeButtonListener: DialogInterface.OnClickListener?) : ViewCommand<OpenFinTeamCardView>("showDialogGeo", SkipStrategy::class.java){
         override fun apply(view: OpenFinTeamCardView) = view.showDialogGeo(title, message, positiveButtonTitle, negativeButtonTitle, positiveButtonListener, negativeButtonListener)
+    }
+
+    class ShowDepartmentsCommand(val locationEnabled: Boolean) : ViewCommand<OpenFinTeamCardView>("showDepartments", SkipStrategy::class.java){
+        override fun apply(view: OpenFinTeamCardView) = view.showDepartments(locationEnabled)
     }
 
     /**

@@ -265,7 +265,7 @@ class `FinTeamChildPassportView$$State` : MvpViewState<FinTeamChildPassportView>
      * The listener and items are passed through as given. The bottom sheet is shown only on views
      * attached now.
      */
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) {
@@ -915,7 +915,7 @@ class `FinTeamChildPassportView$$State` : MvpViewState<FinTeamChildPassportView>
         }
     }
 
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<FinTeamChildPassportView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<FinTeamChildPassportView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: FinTeamChildPassportView) {
             view.showBSDialog(title, items, listener)
         }

@@ -135,7 +135,7 @@ class `FinTeamChildRegistrationView$$State` : MvpViewState<FinTeamChildRegistrat
      * SkipStrategy means the callback can only fire if this reaches a view attached now. With no
      * view the caller never gets a Uri.
      */
-    override fun getContent(type: String?, callback: (Uri) -> Unit) {
+    override fun getContent(type: String, callback: (Uri) -> Unit) {
         val viewCommand = GetContentCommand(type, callback)
         mViewCommands.beforeApply(viewCommand)
 
@@ -379,7 +379,7 @@ class `FinTeamChildRegistrationView$$State` : MvpViewState<FinTeamChildRegistrat
     override fun showBSDialog(
         title: String?,
         list: List<BSDItem>,
-        listener: BottomSheetDialog.BSDListener,
+        listener: BottomSheetDialog.BSDListener<*>,
     ) {
         val viewCommand =
             ShowBSDialogCommand(title, list, listener)
@@ -1357,7 +1357,7 @@ class `FinTeamChildRegistrationView$$State` : MvpViewState<FinTeamChildRegistrat
      * A null type is forwarded unchanged. The callback is referenced only while the command is
      * delivered.
      */
-    inner class GetContentCommand(val type: String?,
+    inner class GetContentCommand(val type: String,
                                   val callback: (Uri) -> Unit) :
         ViewCommand<FinTeamChildRegistrationView>(
             "getContent",
@@ -1424,7 +1424,7 @@ class `FinTeamChildRegistrationView$$State` : MvpViewState<FinTeamChildRegistrat
     inner class ShowBSDialogCommand(
         val title: String?,
         val items: List<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener,
+        val listener: BottomSheetDialog.BSDListener<*>,
     ) :
         ViewCommand<FinTeamChildRegistrationView>(
             "showBSDialog",

@@ -875,7 +875,7 @@ class `BaseOpenProductListView$$State` : MvpViewState<BaseOpenProductListView>()
     /**
      * Not kept in the queue, so items and listener are held only for the length of this call.
      */
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 
@@ -1307,7 +1307,7 @@ class `BaseOpenProductListView$$State` : MvpViewState<BaseOpenProductListView>()
         }
     }
 
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<BaseOpenProductListView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<BaseOpenProductListView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: BaseOpenProductListView) {
             view.showBSDialog(title, items, listener)
         }

@@ -1029,7 +1029,7 @@ class `NewCardToAccountView$$State` :
      * The listener reference is passed to every view in p. Each view reports selections to that
      * same listener.
      */
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 
@@ -1047,7 +1047,7 @@ class `NewCardToAccountView$$State` :
     inner class ShowBSDialogCommand(
         val title: String,
         val items: List<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
     ) : ViewCommand<NewCardToAccountView>("showBSDialog", SkipStrategy::class.java) {
 
         override fun apply(view: NewCardToAccountView) {

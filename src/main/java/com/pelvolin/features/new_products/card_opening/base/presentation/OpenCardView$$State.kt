@@ -313,7 +313,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
         mViewCommands.afterApply(cmd)
     }
 
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val cmd = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(cmd)
         if (mViews.isEmpty()) {
@@ -850,7 +850,7 @@ class `OpenCardView$$State` : MvpViewState<OpenCardView>(), OpenCardView {
     /**
      * Skipped: the bottom sheet and its listener are not shown to views that attach later.
      */
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<OpenCardView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<OpenCardView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: OpenCardView) {
             view.showBSDialog(title, items, listener)
         }

@@ -881,7 +881,7 @@ class `OpenCardConfirmView$$State` : MvpViewState<OpenCardConfirmView>(), OpenCa
         mViewCommands.afterApply(command)
     }
 
-    override fun showBSDialog(title: String, items: MutableList<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: MutableList<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 
@@ -1413,7 +1413,7 @@ class `OpenCardConfirmView$$State` : MvpViewState<OpenCardConfirmView>(), OpenCa
         }
     }
 
-    inner class ShowBSDialogCommand(val title: String, val items: MutableList<BSDItem>, val listener: BottomSheetDialog.BSDListener) :
+    inner class ShowBSDialogCommand(val title: String, val items: MutableList<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) :
         ViewCommand<OpenCardConfirmView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: OpenCardConfirmView) {
             view.showBSDialog(title, items, listener)

@@ -247,7 +247,7 @@ class `OpenCardCurrencyView$$State` : MvpViewState<OpenCardCurrencyView>(), Open
      * The callback travels with the command to every attached view; a call made while detached is
      * dropped along with its callback.
      */
-    override fun getContent(type: String?, callback: ((Uri) -> Unit)?) {
+    override fun getContent(type: String, callback: (Uri) -> Unit) {
         val cmd = GetContentCommand(type, callback)
         mViewCommands.beforeApply(cmd)
 
@@ -261,8 +261,8 @@ class `OpenCardCurrencyView$$State` : MvpViewState<OpenCardCurrencyView>(), Open
     }
 
     open inner class GetContentCommand(
-            val type: String?,
-            val callback: ((Uri) -> Unit)?
+            val type: String,
+            val callback: (Uri) -> Unit
     ) : ViewCommand<OpenCardCurrencyView>(
             "getContent",
             SkipStrategy::class.java
@@ -272,7 +272,7 @@ class `OpenCardCurrencyView$$State` : MvpViewState<OpenCardCurrencyView>(), Open
         }
     }
 
-    override fun showCamera(callback: ((Uri) -> Unit)?) {
+    override fun showCamera(callback: (Uri) -> Unit) {
         val cmd = ShowCameraCommand(callback)
         mViewCommands.beforeApply(cmd)
 
@@ -286,7 +286,7 @@ class `OpenCardCurrencyView$$State` : MvpViewState<OpenCardCurrencyView>(), Open
     }
 
     open inner class ShowCameraCommand(
-            val callback: ((Uri) -> Unit)?
+            val callback: (Uri) -> Unit
     ) : ViewCommand<OpenCardCurrencyView>(
             "showCamera",
             SkipStrategy::class.java
@@ -398,7 +398,7 @@ class `OpenCardCurrencyView$$State` : MvpViewState<OpenCardCurrencyView>(), Open
         }
     }
 
-    override fun showBSDialog(title: String?, items: MutableList<BSDItem>?, listener: BottomSheetDialog.BSDListener?) {
+    override fun showBSDialog(title: String?, items: MutableList<BSDItem>?, listener: BottomSheetDialog.BSDListener<*>?) {
         val cmd = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(cmd)
 
@@ -414,7 +414,7 @@ class `OpenCardCurrencyView$$State` : MvpViewState<OpenCardCurrencyView>(), Open
     open inner class ShowBSDialogCommand(
             val title: String?,
             val items: MutableList<BSDItem>?,
-            val listener: BottomSheetDialog.BSDListener?
+            val listener: BottomSheetDialog.BSDListener<*>?
     ) : ViewCommand<OpenCardCurrencyView>(
             "showBSDialog",
             SkipStrategy::class.java

@@ -701,7 +701,7 @@ class `ReissueTypeInterface$$State` : MvpViewState<ReissueTypeInterface>(), Reis
         override fun apply(rti: ReissueTypeInterface) { rti.showProductSelection(title, selectionId, filter) }
     }
 
-    override fun showBSDialog(title: String, list: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, list: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, list, listener)
         mViewCommands.beforeApply(command)
 
@@ -716,7 +716,7 @@ class `ReissueTypeInterface$$State` : MvpViewState<ReissueTypeInterface>(), Reis
      * The listener is passed by reference to each view in p. Under SkipStrategy it is not held for
      * views attached later.
      */
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener): ViewCommand<ReissueTypeInterface>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>): ViewCommand<ReissueTypeInterface>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(rti: ReissueTypeInterface) { rti.showBSDialog(title, items, listener) }
     }
 

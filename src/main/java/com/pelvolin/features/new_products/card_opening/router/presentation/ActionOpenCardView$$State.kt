@@ -543,7 +543,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
      * With SkipStrategy the callback lambda is not held in the queue, so it goes only to views
      * attached at this moment.
      */
-    override fun getContent(type: String?, callback: ((Uri) -> Unit)?) {
+    override fun getContent(type: String, callback: (Uri) -> Unit) {
         val command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
 
@@ -559,7 +559,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
     /**
      * Same as getContent: the callback reaches only views already attached.
      */
-    override fun showCamera(callback: ((Uri) -> Unit)?) {
+    override fun showCamera(callback: (Uri) -> Unit) {
         val command = ShowCameraCommand(callback)
         mViewCommands.beforeApply(command)
 
@@ -614,7 +614,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
     /**
      * The listener is passed straight through and is not kept for a view that attaches later.
      */
-    override fun showBSDialog(title: String?, items: List<BSDItem>?, listener: BottomSheetDialog.BSDListener?) {
+    override fun showBSDialog(title: String?, items: List<BSDItem>?, listener: BottomSheetDialog.BSDListener<*>?) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 
@@ -941,13 +941,13 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         }
     }
 
-    inner class GetContentCommand(val type: String?, val callback: ((Uri) -> Unit)?) : ViewCommand<ActionOpenCardView>("getContent", SkipStrategy::class.java) {
+    inner class GetContentCommand(val type: String, val callback: (Uri) -> Unit) : ViewCommand<ActionOpenCardView>("getContent", SkipStrategy::class.java) {
         override fun apply(view: ActionOpenCardView) {
             view.getContent(type, callback)
         }
     }
 
-    inner class ShowCameraCommand(val callback: ((Uri) -> Unit)?) : ViewCommand<ActionOpenCardView>("showCamera", SkipStrategy::class.java) {
+    inner class ShowCameraCommand(val callback: (Uri) -> Unit) : ViewCommand<ActionOpenCardView>("showCamera", SkipStrategy::class.java) {
         override fun apply(view: ActionOpenCardView) {
             view.showCamera(callback)
         }
@@ -974,7 +974,7 @@ class `ActionOpenCardView$$State` : MvpViewState<ActionOpenCardView>(), ActionOp
         }
     }
 
-    inner class ShowBSDialogCommand(val title: String?, val items: List<BSDItem>?, val listener: BottomSheetDialog.BSDListener?) : ViewCommand<ActionOpenCardView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String?, val items: List<BSDItem>?, val listener: BottomSheetDialog.BSDListener<*>?) : ViewCommand<ActionOpenCardView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: ActionOpenCardView) {
             view.showBSDialog(title, items, listener)
         }

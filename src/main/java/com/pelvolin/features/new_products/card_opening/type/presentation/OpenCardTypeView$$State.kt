@@ -644,7 +644,7 @@ class `OpenCardTypeView$$State` : MvpViewState<OpenCardTypeView>(), OpenCardType
         this.mViewCommands.afterApply(command)
     }
 
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) {
@@ -1074,7 +1074,7 @@ class `OpenCardTypeView$$State` : MvpViewState<OpenCardTypeView>(), OpenCardType
     /**
      * The listener is only held during delivery and is not replayed to later views.
      */
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<OpenCardTypeView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<OpenCardTypeView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: OpenCardTypeView) {
             view.showBSDialog(title, items, listener)
         }

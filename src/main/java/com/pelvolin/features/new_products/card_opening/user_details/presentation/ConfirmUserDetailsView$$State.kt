@@ -244,7 +244,7 @@ class `ConfirmUserDetailsView$$State` : MvpViewState<ConfirmUserDetailsView>(), 
         mViewCommands.afterApply(command)
     }
 
-    override fun showBSDialog(title: String, items: MutableList<BSDItem>, bsdListener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: MutableList<BSDItem>, bsdListener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, bsdListener)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) {
@@ -965,7 +965,7 @@ class `ConfirmUserDetailsView$$State` : MvpViewState<ConfirmUserDetailsView>(), 
     /**
      * The items list and listener are held by reference for this call only.
      */
-    inner class ShowBSDialogCommand(val title: String, val items: MutableList<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<ConfirmUserDetailsView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: MutableList<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<ConfirmUserDetailsView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: ConfirmUserDetailsView) {
             view.showBSDialog(title, items, listener)
         }

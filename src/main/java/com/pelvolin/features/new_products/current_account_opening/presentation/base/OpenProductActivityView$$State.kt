@@ -863,7 +863,7 @@ class `OpenProductActivityView$$State` : OpenProductActivityView, MvpViewState<O
     override fun showBSDialog(
         title: String,
         items: MutableList<BSDItem>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
@@ -883,7 +883,7 @@ class `OpenProductActivityView$$State` : OpenProductActivityView, MvpViewState<O
     inner class ShowBSDialogCommand(
             val title: String,
             val items: MutableList<BSDItem>,
-            val listener: BottomSheetDialog.BSDListener) : ViewCommand<OpenProductActivityView>(
+            val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<OpenProductActivityView>(
             "showBSDialog",
             SkipStrategy::class.java) {
         override fun apply(viewCallback: OpenProductActivityView) {

@@ -323,7 +323,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
     override fun showBSDialog(
         title: String,
         items: List<BSDItem>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
@@ -1146,12 +1146,12 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
 
         val items: List<BSDItem>
 
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
 
         constructor(
             title: String,
             items: List<BSDItem>,
-            listener: BottomSheetDialog.BSDListener
+            listener: BottomSheetDialog.BSDListener<*>
         ) : super(
             "showBSDialog",
             SkipStrategy::class.java

@@ -883,7 +883,7 @@ class `OpenCurrentAccountUserDetailsView$$State` :
     inner class ShowBSDialogCommand(
         val title: String,
         val items: List<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
     ): ViewCommand<OpenCurrentAccountUserDetailsView>(
         "showBSDialog",
         SkipStrategy::class.java
@@ -899,7 +899,7 @@ class `OpenCurrentAccountUserDetailsView$$State` :
     override fun showBSDialog(
         title: String,
         items: List<BSDItem>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) {
         val showBSDialogCommand =
             ShowBSDialogCommand(title, items, listener)

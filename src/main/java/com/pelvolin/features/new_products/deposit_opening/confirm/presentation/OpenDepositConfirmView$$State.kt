@@ -484,7 +484,7 @@ class `OpenDepositConfirmView$$State` : MvpViewState<OpenDepositConfirmView>(), 
      * The listener is handed to the view directly and is not retained beyond this call, because
      * the command is skipped.
      */
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) {
@@ -1676,7 +1676,7 @@ class `OpenDepositConfirmView$$State` : MvpViewState<OpenDepositConfirmView>(), 
     inner class ShowBSDialogCommand(
         val title: String,
         val items: List<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
     ) : ViewCommand<OpenDepositConfirmView>(
         "showBSDialog", SkipStrategy::class.java
     ) {

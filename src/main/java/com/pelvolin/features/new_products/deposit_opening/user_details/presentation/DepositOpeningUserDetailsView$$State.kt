@@ -603,7 +603,7 @@ class `DepositOpeningUserDetailsView$$State`: MvpViewState<DepositOpeningUserDet
 
     }
 
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) {
@@ -1013,7 +1013,7 @@ class `DepositOpeningUserDetailsView$$State`: MvpViewState<DepositOpeningUserDet
     }
 
 
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<DepositOpeningUserDetailsView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<DepositOpeningUserDetailsView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(mvpView: DepositOpeningUserDetailsView) {
             mvpView.showBSDialog(title, items, listener)
         }

@@ -476,7 +476,7 @@ class `AutoPaymentRouterView$$State` : MvpViewState<AutoPaymentRouterView>(), Au
         }
     }
 
-    override fun showBSDialog(title: String, items: MutableList<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: MutableList<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         this.mViewCommands.beforeApply(command)
         if (!this.mViews.isEmpty()) {
@@ -849,7 +849,7 @@ class `AutoPaymentRouterView$$State` : MvpViewState<AutoPaymentRouterView>(), Au
     /**
      * Items and listener are handed over as given. Nothing is kept for a later attach.
      */
-    inner class ShowBSDialogCommand(val title: String, val items: MutableList<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<AutoPaymentRouterView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: MutableList<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<AutoPaymentRouterView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: AutoPaymentRouterView) {
             view.showBSDialog(title, items, listener)
         }

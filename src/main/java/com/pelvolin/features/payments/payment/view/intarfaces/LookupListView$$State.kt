@@ -620,7 +620,7 @@ class `LookupListView$$State` : MvpViewState<LookupListView>(), LookupListView {
         mViewCommands.afterApply(command)
     }
 
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 
@@ -998,7 +998,7 @@ class `LookupListView$$State` : MvpViewState<LookupListView>(), LookupListView {
      * The listener is passed to every view in p. With several attached views, each one may show a
      * dialog that reports to the same listener.
      */
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<LookupListView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<LookupListView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: LookupListView) {
             view.showBSDialog(title, items, listener)
         }

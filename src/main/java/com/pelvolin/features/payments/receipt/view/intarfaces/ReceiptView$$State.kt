@@ -749,7 +749,7 @@ class `ReceiptView$$State`: MvpViewState<ReceiptView>(), ReceiptView {
     override fun showBSDialog(
         title: String,
         items: List<BSDItem>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
@@ -1181,7 +1181,7 @@ class `ReceiptView$$State`: MvpViewState<ReceiptView>(), ReceiptView {
     /**
      * The listener is held by the command and handed straight to the view.
      */
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener): ViewCommand<ReceiptView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>): ViewCommand<ReceiptView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: ReceiptView) {
             view.showBSDialog(title, items, listener)
         }

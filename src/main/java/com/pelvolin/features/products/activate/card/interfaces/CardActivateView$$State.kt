@@ -917,7 +917,7 @@ class `CardActivateView$$State` : MvpViewState<CardActivateView>(), CardActivate
      * The title, items and listener travel together in one command. Each view in p gets the same
      * listener object.
      */
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 
@@ -932,7 +932,7 @@ class `CardActivateView$$State` : MvpViewState<CardActivateView>(), CardActivate
         mViewCommands.afterApply(command)
     }
 
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<CardActivateView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<CardActivateView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: CardActivateView) {
             view.showBSDialog(title, items, listener)
         }

@@ -743,7 +743,7 @@ class `CloseMoneyBoxView$$State` : MvpViewState<CloseMoneyBoxView>(), CloseMoney
         mViewCommands.afterApply(command)
     }
 
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 
@@ -1185,7 +1185,7 @@ class `CloseMoneyBoxView$$State` : MvpViewState<CloseMoneyBoxView>(), CloseMoney
         }
     }
 
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<CloseMoneyBoxView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<CloseMoneyBoxView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: CloseMoneyBoxView) {
             view.showBSDialog(title, items, listener)
 

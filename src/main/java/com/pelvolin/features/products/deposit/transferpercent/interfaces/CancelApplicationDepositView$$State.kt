@@ -603,7 +603,7 @@ class `CancelApplicationDepositView$$State` : MvpViewState<CancelApplicationDepo
     override fun showBSDialog(
         title: String,
         items: List<BSDItem>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) {
         ShowBSDialogCommand(title, items, listener).apply {
             mViewCommands.beforeApply(this)
@@ -1033,7 +1033,7 @@ class `CancelApplicationDepositView$$State` : MvpViewState<CancelApplicationDepo
     inner class ShowBSDialogCommand internal constructor(
         @JvmField val title: String,
         @JvmField val items: List<BSDItem>,
-        @JvmField val listener: BottomSheetDialog.BSDListener
+        @JvmField val listener: BottomSheetDialog.BSDListener<*>
     ) : ViewCommand<CancelApplicationDepositView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: CancelApplicationDepositView) {
             view.showBSDialog(title, items, listener)

@@ -561,7 +561,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
         mViewCommands.afterApply(command)
     }
 
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) {
@@ -971,7 +971,7 @@ class `InputApplicationDepositFragmentView$$State` : MvpViewState<InputApplicati
         }
     }
 
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<InputApplicationDepositFragmentView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<InputApplicationDepositFragmentView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: InputApplicationDepositFragmentView) {
             view.showBSDialog(title, items, listener)
         }

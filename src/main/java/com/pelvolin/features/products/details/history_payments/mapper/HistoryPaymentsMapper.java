@@ -63,7 +63,7 @@ public class HistoryPaymentsMapper extends BaseTransactionMapper {
      * Wraps the single request item in the array DTO that getHistoryPayments takes.
      */
     public static Function<ItemHistoryPaymentsRequestDTO, ArrayHistoryRequestDTO> applyArrayHistoryRequestMapper() {
-        List<ItemHistoryPaymentsRequestDTO> list = new ArrayList<>();
+        ArrayList<ItemHistoryPaymentsRequestDTO> list = new ArrayList<>();
         return itemHistoryPaymentsRequestDTO -> {
             list.add(itemHistoryPaymentsRequestDTO);
             ArrayHistoryRequestDTO arrayHistoryRequestDTO = new ArrayHistoryRequestDTO(list);

@@ -262,7 +262,7 @@ class `CurrentAccountDetailsView$$State` : MvpViewState<CurrentAccountDetailsVie
         mViewCommands.afterApply(command)
     }
 
-    override fun showBSDialog(title: String, items: MutableList<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: MutableList<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) {
@@ -981,7 +981,7 @@ class `CurrentAccountDetailsView$$State` : MvpViewState<CurrentAccountDetailsVie
     inner class ShowBSDialogCommand(
             val title: String,
             val items: MutableList<BSDItem>,
-            val listener: BottomSheetDialog.BSDListener
+            val listener: BottomSheetDialog.BSDListener<*>
     ) :
         ViewCommand<CurrentAccountDetailsView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: CurrentAccountDetailsView) {

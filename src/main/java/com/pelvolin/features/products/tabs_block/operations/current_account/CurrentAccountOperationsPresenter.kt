@@ -106,7 +106,7 @@ class CurrentAccountOperationsPresenter(private val operationsProduct: Product?)
     override fun onOperationItemStateChanged(operationItemViewModel: ProductOperationItemViewModel?, isChecked: Boolean) {
         when (operationItemViewModel?.operationId) {
             // product visibility toggle
-            101 -> changeProductVisibilityOnMain(
+            101 -> changeProductVisibility(
                 operationItemViewModel,
                 isChecked
             )

@@ -456,7 +456,7 @@ class `CurrentAccountOperationsView$$State` : MvpViewState<CurrentAccountOperati
      * The callback travels only with this Skip command. If no view is attached, the lambda is
      * dropped and nothing here will ever invoke it.
      */
-    override fun getContent(type: String?, function: ((uri: Uri) -> Unit)?) {
+    override fun getContent(type: String, function: (uri: Uri) -> Unit) {
         val command: ViewCommand<CurrentAccountOperationsView> = GetContentCommand(type, function)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) return
@@ -468,7 +468,7 @@ class `CurrentAccountOperationsView$$State` : MvpViewState<CurrentAccountOperati
      * Same as getContent: the camera callback is delivered only to views attached now and is not
      * kept for later attaches.
      */
-    override fun showCamera(callback: ((uri: Uri) -> Unit)?) {
+    override fun showCamera(callback: (uri: Uri) -> Unit) {
         val command: ViewCommand<CurrentAccountOperationsView> = ShowCameraCommand(callback)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) return
@@ -508,7 +508,7 @@ class `CurrentAccountOperationsView$$State` : MvpViewState<CurrentAccountOperati
      * The listener is held by the command only until dispatch. Under SkipStrategy no reference to
      * items or listener stays in the view state.
      */
-    override fun showBSDialog(title: String?, items: List<BSDItem>?, listener: BottomSheetDialog.BSDListener?) {
+    override fun showBSDialog(title: String?, items: List<BSDItem>?, listener: BottomSheetDialog.BSDListener<*>?) {
         val command: ViewCommand<CurrentAccountOperationsView> = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) return
@@ -910,14 +910,14 @@ class `CurrentAccountOperationsView$$State` : MvpViewState<CurrentAccountOperati
      * The property is named callback while the view state parameter is named function; both hold
      * the same lambda.
      */
-    inner class GetContentCommand(val type: String?, val callback: ((uri: Uri) -> Unit)?) :
+    inner class GetContentCommand(val type: String, val callback: (uri: Uri) -> Unit) :
         ViewCommand<CurrentAccountOperationsView>("getContent", SkipStrategy::class.java) {
         override fun apply(view: CurrentAccountOperationsView) {
             view.getContent(type, callback)
         }
     }
 
-    inner class ShowCameraCommand(val callback: ((uri: Uri) -> Unit)?) :
+    inner class ShowCameraCommand(val callback: (uri: Uri) -> Unit) :
         ViewCommand<CurrentAccountOperationsView>("showCamera", SkipStrategy::class.java) {
         override fun apply(view: CurrentAccountOperationsView) {
             view.showCamera(callback)
@@ -950,7 +950,7 @@ class `CurrentAccountOperationsView$$State` : MvpViewState<CurrentAccountOperati
     }
 
     inner class ShowBSDialogCommand(
-        val title: String?, val items: List<BSDItem>?, val listener: BottomSheetDialog.BSDListener?
+        val title: String?, val items: List<BSDItem>?, val listener: BottomSheetDialog.BSDListener<*>?
     ) : ViewCommand<CurrentAccountOperationsView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: CurrentAccountOperationsView) {
             view.showBSDialog(title, items, listener)

@@ -965,7 +965,7 @@ class `CurrentAccountTransactionsView$$State` : MvpViewState<CurrentAccountTrans
      * The callback is handed to every attached view. With two views attached it can fire once per
      * view; with none it is never called.
      */
-    override fun getContent(type: String?, callback: (Uri) -> Unit) {
+    override fun getContent(type: String, callback: (Uri) -> Unit) {
         val command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
 
@@ -1086,7 +1086,7 @@ class `CurrentAccountTransactionsView$$State` : MvpViewState<CurrentAccountTrans
      * Second showBSDialog overload with its own command class. It stores the listener only for
      * delivery to currently attached views.
      */
-    override fun showBSDialog(title: String?, items: MutableList<BSDItem>?, listener: BottomSheetDialog.BSDListener?) {
+    override fun showBSDialog(title: String?, items: MutableList<BSDItem>?, listener: BottomSheetDialog.BSDListener<*>?) {
         val command = ShowBSDialog1Command(title, items, listener)
         mViewCommands.beforeApply(command)
 
@@ -1100,7 +1100,7 @@ class `CurrentAccountTransactionsView$$State` : MvpViewState<CurrentAccountTrans
         mViewCommands.afterApply(command)
     }
 
-    inner class ShowBSDialog1Command constructor(val title: String?, val items: MutableList<BSDItem>?, val listener: BottomSheetDialog.BSDListener?
+    inner class ShowBSDialog1Command constructor(val title: String?, val items: MutableList<BSDItem>?, val listener: BottomSheetDialog.BSDListener<*>?
     ) : ViewCommand<CurrentAccountTransactionsView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: CurrentAccountTransactionsView) {
             view.showBSDialog(title, items, listener)

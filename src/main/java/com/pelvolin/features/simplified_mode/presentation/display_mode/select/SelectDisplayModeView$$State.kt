@@ -575,7 +575,7 @@ class `SelectDisplayModeView$$State` : MvpViewState<SelectDisplayModeView>(), Se
         mViewCommands.afterApply(command)
     }
 
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) {
@@ -973,7 +973,7 @@ class `SelectDisplayModeView$$State` : MvpViewState<SelectDisplayModeView>(), Se
     inner class ShowBSDialogCommand(
         val title: String,
         val items: List<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
     ) :
         ViewCommand<SelectDisplayModeView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: SelectDisplayModeView) {

@@ -39,7 +39,7 @@ import java.util.Date
  */
 class `SimplifiedMyPaymentDetailsView$$State` : MvpViewState<SimplifiedMyPaymentDetailsView>(), SimplifiedMyPaymentDetailsView {
 
-    override fun showBSDialog(title: String, items: MutableList<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: MutableList<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         // The strategy sees the command before the no-view check. A kept command (AddToEndSingle,
         // SingleState) is therefore recorded even with no view attached and is delivered on
@@ -65,7 +65,7 @@ class `SimplifiedMyPaymentDetailsView$$State` : MvpViewState<SimplifiedMyPayment
      * Holds the title, item list and listener by reference. As a Skip command it is not stored, so
      * none of them are kept past this call.
      */
-    class ShowBSDialogCommand(val title: String,val items: MutableList<BSDItem>, val listener: BottomSheetDialog.BSDListener)
+    class ShowBSDialogCommand(val title: String,val items: MutableList<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>)
         : ViewCommand<SimplifiedMyPaymentDetailsView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedMyPaymentDetailsView) {
             view.showBSDialog(title, items, listener)

@@ -816,7 +816,7 @@ open class `SimplifiedMyPaymentRenameView$$State` : MvpViewState<SimplifiedMyPay
         mViewCommands.afterApply(command)
     }
 
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 
@@ -1134,7 +1134,7 @@ open class `SimplifiedMyPaymentRenameView$$State` : MvpViewState<SimplifiedMyPay
      */
     inner class ShowBSDialogCommand(val title: String,
                                     val items: List<BSDItem>,
-                                    val listener: BottomSheetDialog.BSDListener): ViewCommand<SimplifiedMyPaymentRenameView>("showBSDialog", SkipStrategy::class.java) {
+                                    val listener: BottomSheetDialog.BSDListener<*>): ViewCommand<SimplifiedMyPaymentRenameView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedMyPaymentRenameView) {
             view.showBSDialog(title, items, listener)
         }

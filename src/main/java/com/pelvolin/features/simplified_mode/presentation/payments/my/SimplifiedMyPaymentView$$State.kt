@@ -247,7 +247,7 @@ class `SimplifiedMyPaymentView$$State` : MvpViewState<SimplifiedMyPaymentView>()
      * Under SkipStrategy the callback reaches only views attached at this moment. If none are
      * attached, the content request never happens and the callback is never invoked.
      */
-    override fun getContent(type: String?, callback: ((Uri) -> Unit)?) {
+    override fun getContent(type: String, callback: (Uri) -> Unit) {
         val command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) { return }
@@ -259,7 +259,7 @@ class `SimplifiedMyPaymentView$$State` : MvpViewState<SimplifiedMyPaymentView>()
      * The same rule applies as for getContent: with no view attached, the camera request and its
      * callback are dropped.
      */
-    override fun showCamera(callback: ((Uri) -> Unit)?) {
+    override fun showCamera(callback: (Uri) -> Unit) {
         val command = ShowCameraCommand(callback)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) { return }
@@ -339,7 +339,7 @@ class `SimplifiedMyPaymentView$$State` : MvpViewState<SimplifiedMyPaymentView>()
     override fun showBSDialog(
         title: String,
         items: MutableList<BSDItem>,
-        listener: BottomSheetDialog.BSDListener?
+        listener: BottomSheetDialog.BSDListener<*>?
     ) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
@@ -728,11 +728,11 @@ class `SimplifiedMyPaymentView$$State` : MvpViewState<SimplifiedMyPaymentView>()
         override fun apply(view: SimplifiedMyPaymentView) { view.showProductSelection(title, selectionId, filter) }
     }
 
-    inner class GetContentCommand(val type: String?, val callback: ((Uri) -> Unit)?): ViewCommand<SimplifiedMyPaymentView>("getContent", SkipStrategy::class.java){
+    inner class GetContentCommand(val type: String, val callback: (Uri) -> Unit): ViewCommand<SimplifiedMyPaymentView>("getContent", SkipStrategy::class.java){
         override fun apply(view: SimplifiedMyPaymentView) { view.getContent(type, callback) }
     }
 
-    inner class ShowCameraCommand(val callback: ((Uri) -> Unit)?): ViewCommand<SimplifiedMyPaymentView>("showCamera", SkipStrategy::class.java){
+    inner class ShowCameraCommand(val callback: (Uri) -> Unit): ViewCommand<SimplifiedMyPaymentView>("showCamera", SkipStrategy::class.java){
         override fun apply(view: SimplifiedMyPaymentView) { view.showCamera(callback) }
     }
 
@@ -768,7 +768,7 @@ class `SimplifiedMyPaymentView$$State` : MvpViewState<SimplifiedMyPaymentView>()
         override fun apply(view: SimplifiedMyPaymentView) { view.setItems(list) }
     }
 
-    inner class ShowBSDialogCommand(val title: String, val items: MutableList<BSDItem>, val listener: BottomSheetDialog.BSDListener?): ViewCommand<SimplifiedMyPaymentView>("showBSDialog", SkipStrategy::class.java){
+    inner class ShowBSDialogCommand(val title: String, val items: MutableList<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>?): ViewCommand<SimplifiedMyPaymentView>("showBSDialog", SkipStrategy::class.java){
         override fun apply(view: SimplifiedMyPaymentView) { view.showBSDialog(title, items, listener) }
     }
 

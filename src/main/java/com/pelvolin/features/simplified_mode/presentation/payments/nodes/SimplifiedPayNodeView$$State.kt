@@ -176,7 +176,7 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
     /**
      * The listener goes to the view as the same reference that was passed in.
      */
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) {
@@ -195,7 +195,7 @@ class `SimplifiedPayNodeView$$State`: MvpViewState<SimplifiedPayNodeView>(), Sim
     inner class ShowBSDialogCommand constructor(
         val title: String,
         val items: List<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
     ) : ViewCommand<SimplifiedPayNodeView>(
         "showBSDialog",
         SkipStrategy::class.java

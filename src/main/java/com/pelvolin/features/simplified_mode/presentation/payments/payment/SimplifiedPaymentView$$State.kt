@@ -434,7 +434,7 @@ class `SimplifiedPaymentView$$State` : MvpViewState<SimplifiedPaymentView>(), Si
                 mViewCommands.afterApply(command)
             }
 
-            override fun showBSDialog(title: String, items: MutableList<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+            override fun showBSDialog(title: String, items: MutableList<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
                 val command = ShowBSDialogCommand(title, items, listener)
                 mViewCommands.beforeApply(command)
                 if (mViews.isEmpty()) return
@@ -954,7 +954,7 @@ class `SimplifiedPaymentView$$State` : MvpViewState<SimplifiedPaymentView>(), Si
                             view.showProductSelection(title, selectionId, filter)
                         }
                     }
-                    inner class ShowBSDialogCommand(val title: String, val items: MutableList<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<SimplifiedPaymentView>("showBSDialog",
+                    inner class ShowBSDialogCommand(val title: String, val items: MutableList<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<SimplifiedPaymentView>("showBSDialog",
                         SkipStrategy::class.java) {
 
                         override fun apply(view: SimplifiedPaymentView) {

@@ -316,7 +316,7 @@ class `SimplifiedPaymentRouterView$$State` : MvpViewState<SimplifiedPaymentRoute
         mViewCommands.afterApply(command)
     }
 
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) return
@@ -1180,7 +1180,7 @@ class `SimplifiedPaymentRouterView$$State` : MvpViewState<SimplifiedPaymentRoute
         }
     }
 
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<SimplifiedPaymentRouterView>(
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<SimplifiedPaymentRouterView>(
         "showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedPaymentRouterView) {
             view.showBSDialog(title, items, listener)

@@ -438,7 +438,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
     override fun showBSDialog(
 		title: String,
 		items: List<BSDItem>,
-		listener: BottomSheetDialog.BSDListener
+		listener: BottomSheetDialog.BSDListener<*>
 	) {
 		val command = ShowBSDialogCommand(title, items, listener)
 		mViewCommands.beforeApply(command)
@@ -1450,7 +1450,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
         }
     }
 
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<BaseSimplifiedProductAboutView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<BaseSimplifiedProductAboutView>("showBSDialog", SkipStrategy::class.java) {
 		override fun apply(view: BaseSimplifiedProductAboutView) {
 			view.showBSDialog(
 				title = title,

@@ -1652,7 +1652,7 @@ class `SimplifiedPinCvvSendingView$$State` : MvpViewState<SimplifiedPinCvvSendin
     override fun showBSDialog(
         title: String,
         items: List<BSDItem>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) {
         val command =
             ShowBSDialogCommand(title, items, listener)
@@ -1669,7 +1669,7 @@ class `SimplifiedPinCvvSendingView$$State` : MvpViewState<SimplifiedPinCvvSendin
     inner class ShowBSDialogCommand(
         val title: String,
         val items: List<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
     ) : ViewCommand<SimplifiedPinCvvSendingView>(
         "showBSDialog",
         SkipStrategy::class.java

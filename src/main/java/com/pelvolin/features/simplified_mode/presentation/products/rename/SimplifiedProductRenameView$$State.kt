@@ -170,7 +170,7 @@ class `SimplifiedProductRenameView$$State` : MvpViewState<SimplifiedProductRenam
         this.mViewCommands.afterApply(command)
     }
 
-    override fun getContent(type: String?, callback: ((Uri) -> Unit)?) {
+    override fun getContent(type: String, callback: (Uri) -> Unit) {
         val command = GetContentCommand(type, callback)
         this.mViewCommands.beforeApply(command)
 
@@ -409,7 +409,7 @@ class `SimplifiedProductRenameView$$State` : MvpViewState<SimplifiedProductRenam
     override fun showBSDialog(
         title: String?,
         items: List<BSDItem>?,
-        listener: BottomSheetDialog.BSDListener?
+        listener: BottomSheetDialog.BSDListener<*>?
     ) {
         val command = ShowBSDialogCommand(title, items, listener)
         this.mViewCommands.beforeApply(command)
@@ -424,7 +424,7 @@ class `SimplifiedProductRenameView$$State` : MvpViewState<SimplifiedProductRenam
         this.mViewCommands.afterApply(command)
     }
 
-    override fun showCamera(callback: ((Uri) -> Unit)?) {
+    override fun showCamera(callback: (Uri) -> Unit) {
         val command = ShowCameraCommand(callback)
         this.mViewCommands.beforeApply(command)
 
@@ -1571,8 +1571,8 @@ class `SimplifiedProductRenameView$$State` : MvpViewState<SimplifiedProductRenam
      * Not stored, so the state keeps no reference to callback after the call; type may be null.
      */
     inner class GetContentCommand(
-        val type: String?,
-        val callback: ((Uri) -> Unit)?
+        val type: String,
+        val callback: (Uri) -> Unit
     ) : ViewCommand<SimplifiedProductRenameView>("getContent", SkipStrategy::class.java) {
 
         override fun apply(view: SimplifiedProductRenameView) {
@@ -1584,7 +1584,7 @@ class `SimplifiedProductRenameView$$State` : MvpViewState<SimplifiedProductRenam
      * Not stored; callback reaches only the views attached at the time of the call.
      */
     inner class ShowCameraCommand(
-        val callback: ((Uri) -> Unit)?
+        val callback: (Uri) -> Unit
     ) : ViewCommand<SimplifiedProductRenameView>("showCamera", SkipStrategy::class.java) {
 
         override fun apply(view: SimplifiedProductRenameView) {
@@ -1640,7 +1640,7 @@ class `SimplifiedProductRenameView$$State` : MvpViewState<SimplifiedProductRenam
     inner class ShowBSDialogCommand(
         val title: String?,
         val items: List<BSDItem>?,
-        val listener: BottomSheetDialog.BSDListener?
+        val listener: BottomSheetDialog.BSDListener<*>?
     ) : ViewCommand<SimplifiedProductRenameView>("showBSDialog", SkipStrategy::class.java) {
 
         override fun apply(view: SimplifiedProductRenameView) {

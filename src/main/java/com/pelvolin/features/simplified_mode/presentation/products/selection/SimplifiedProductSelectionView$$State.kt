@@ -352,7 +352,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
         mViewCommands.afterApply(command)
     }
 
-    override fun showBSDialog(title: String?, items: List<BSDItem>, bsDialog: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String?, items: List<BSDItem>, bsDialog: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, bsDialog)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) return
@@ -1062,7 +1062,7 @@ open class `SimplifiedProductSelectionView$$State` : MvpViewState<SimplifiedProd
     }
 
     inner class ShowBSDialogCommand(val title: String?, val items: List<BSDItem>,
-                                 val listener: BottomSheetDialog.BSDListener)
+                                 val listener: BottomSheetDialog.BSDListener<*>)
         : ViewCommand<SimplifiedProductSelectionView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedProductSelectionView) = view.showBSDialog(title, items, listener)
     }

@@ -175,7 +175,7 @@ class `SimplifiedRegistrationCardView$$State` : MvpViewState<SimplifiedRegistrat
 		mViewCommands.afterApply(command)
 	}
 
-	override fun getContent(type: String?, callback: (Uri?) -> Unit) {
+	override fun getContent(type: String, callback: (Uri?) -> Unit) {
 		// The callback is handed only to views attached now. Under SkipStrategy it is not queued,
 		// so with no view attached this state never passes it on.
 		val command = GetContentCommand(type, callback)
@@ -444,7 +444,7 @@ class `SimplifiedRegistrationCardView$$State` : MvpViewState<SimplifiedRegistrat
 	override fun showBSDialog(
 			title: String?,
 			items: MutableList<BSDItem>?,
-			listener: BottomSheetDialog.BSDListener?
+			listener: BottomSheetDialog.BSDListener<*>?
 	) {
 		val command = ShowBSDialogCommand(title, items, listener)
 		mViewCommands.beforeApply(command)
@@ -1105,7 +1105,7 @@ class `SimplifiedRegistrationCardView$$State` : MvpViewState<SimplifiedRegistrat
 	}
 
 	inner class GetContentCommand(
-			val type: String?,
+			val type: String,
 			val callback: (Uri?) -> Unit
 	) : ViewCommand<SimplifiedRegistrationCardView>("getContent",
 			com.arellomobile.mvp.viewstate.strategy.SkipStrategy::class.java) {
@@ -1265,7 +1265,7 @@ class `SimplifiedRegistrationCardView$$State` : MvpViewState<SimplifiedRegistrat
 	inner class ShowBSDialogCommand(
 			val title: String?,
 			val items: MutableList<BSDItem>?,
-			val listener: BottomSheetDialog.BSDListener?
+			val listener: BottomSheetDialog.BSDListener<*>?
 	) : ViewCommand<SimplifiedRegistrationCardView>("showBSDialog", com.arellomobile.mvp.viewstate.strategy.SkipStrategy::class.java) {
 		override fun apply(mvpView: SimplifiedRegistrationCardView) {
 			mvpView.showBSDialog(title, items, listener)

@@ -1409,7 +1409,7 @@ class `SimplifiedRegistrationCredentialsView$$State` : MvpViewState<SimplifiedRe
      * The listener object is handed to every attached view, and each view may call back into it.
      */
     @Suppress("UNCHECKED_CAST")
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>,val listener: BottomSheetDialog.BSDListener)
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>,val listener: BottomSheetDialog.BSDListener<*>)
         : ViewCommand<SimplifiedRegistrationCredentialsView>("showBSDialog", SkipStrategy::class.java as Class<StateStrategy>) {
 
         override fun apply(view: SimplifiedRegistrationCredentialsView) {
@@ -1417,7 +1417,7 @@ class `SimplifiedRegistrationCredentialsView$$State` : MvpViewState<SimplifiedRe
         }
     }
 
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         var command =   ShowBSDialogCommand(title,items,listener)
         mViewCommands.beforeApply(command)
 

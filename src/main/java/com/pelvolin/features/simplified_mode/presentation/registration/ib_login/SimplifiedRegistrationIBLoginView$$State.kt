@@ -482,7 +482,7 @@ class `SimplifiedRegistrationIBLoginView$$State` :
     override fun showBSDialog(
         title: String,
         items: List<BSDItem>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
@@ -1468,7 +1468,7 @@ class `SimplifiedRegistrationIBLoginView$$State` :
         }
     }
 
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) :
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) :
         ViewCommand<SimplifiedRegistrationIBLoginView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedRegistrationIBLoginView) {
             view.showBSDialog(title, items, listener)

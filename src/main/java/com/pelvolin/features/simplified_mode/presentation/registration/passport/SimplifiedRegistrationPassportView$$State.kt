@@ -169,7 +169,7 @@ class `SimplifiedRegistrationPassportView$$State` : MvpViewState<SimplifiedRegis
 		mViewCommands.afterApply(command)
 	}
 
-	override fun getContent(type: String?, callback: (Uri?) -> Unit) {
+	override fun getContent(type: String, callback: (Uri?) -> Unit) {
 		// The callback is handed only to views attached now. Under SkipStrategy it is not queued,
 		// so with no view attached this state never passes it on.
 		val command = GetContentCommand(type, callback)
@@ -438,7 +438,7 @@ class `SimplifiedRegistrationPassportView$$State` : MvpViewState<SimplifiedRegis
 	override fun showBSDialog(
 			title: String?,
 			items: MutableList<BSDItem>?,
-			listener: BottomSheetDialog.BSDListener?
+			listener: BottomSheetDialog.BSDListener<*>?
 	) {
 		val command = ShowBSDialogCommand(title, items, listener)
 		mViewCommands.beforeApply(command)
@@ -1114,7 +1114,7 @@ class `SimplifiedRegistrationPassportView$$State` : MvpViewState<SimplifiedRegis
 	}
 
 	inner class GetContentCommand(
-			val type: String?,
+			val type: String,
 			val callback: (Uri?) -> Unit
 	) : ViewCommand<SimplifiedRegistrationPassportView>("getContent",
 			com.arellomobile.mvp.viewstate.strategy.SkipStrategy::class.java) {
@@ -1274,7 +1274,7 @@ class `SimplifiedRegistrationPassportView$$State` : MvpViewState<SimplifiedRegis
 	inner class ShowBSDialogCommand(
 			val title: String?,
 			val items: MutableList<BSDItem>?,
-			val listener: BottomSheetDialog.BSDListener?
+			val listener: BottomSheetDialog.BSDListener<*>?
 	) : ViewCommand<SimplifiedRegistrationPassportView>("showBSDialog", com.arellomobile.mvp.viewstate.strategy.SkipStrategy::class.java) {
 		override fun apply(mvpView: SimplifiedRegistrationPassportView) {
 			mvpView.showBSDialog(title, items, listener)

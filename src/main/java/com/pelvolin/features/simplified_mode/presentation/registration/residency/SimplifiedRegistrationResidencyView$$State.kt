@@ -504,7 +504,7 @@ open class `SimplifiedRegistrationResidencyView$$State` : MvpViewState<Simplifie
      * The listener is reachable only through attached views. Nothing is stored, so no later view
      * shows this sheet.
      */
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command: ViewCommand<SimplifiedRegistrationResidencyView> = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
 
@@ -1476,7 +1476,7 @@ open class `SimplifiedRegistrationResidencyView$$State` : MvpViewState<Simplifie
         }
     }
 
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<SimplifiedRegistrationResidencyView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<SimplifiedRegistrationResidencyView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedRegistrationResidencyView) {
             view.showBSDialog(title, items, listener)
         }

@@ -938,7 +938,7 @@ open class `SimplifiedSmsRegistrationConfirmView$$State` : MvpViewState<Simplifi
     override fun showBSDialog(
         title: String?,
         items: List<BSDItem>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) {
         val viewCommand = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(viewCommand)
@@ -1498,7 +1498,7 @@ open class `SimplifiedSmsRegistrationConfirmView$$State` : MvpViewState<Simplifi
     public inner class ShowBSDialogCommand(
             public val title: String?, 
             public val items: List<BSDItem>, 
-            public val listener: BottomSheetDialog.BSDListener) : ViewCommand<SimplifiedSmsRegistrationConfirmView>("showBSDialog", SkipStrategy::class.java) {
+            public val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<SimplifiedSmsRegistrationConfirmView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(mvpView: SimplifiedSmsRegistrationConfirmView) {
             mvpView.showBSDialog(title, items, listener)
         }

@@ -32,7 +32,7 @@ class SimplifiedAnotherBankTransferFragment : BaseSimplifiedTransferFragment(),
      * Confirm data is stored before finishStep so the step can use it.
      */
     override fun setResult(confirmData: String) {
-        presenter.setConfirmData(confirmData)
+        presenter.confirmData = confirmData
         presenter.finishStep()
     }
 

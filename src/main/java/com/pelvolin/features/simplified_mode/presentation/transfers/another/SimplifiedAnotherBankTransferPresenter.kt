@@ -70,7 +70,7 @@ class SimplifiedAnotherBankTransferPresenter : BaseSimplifiedTransferPresenter<S
 
         addDisposable(observable.subscribe({ tx ->
             viewState.hideProgress()
-            notifyTransferCompleted(tx.toSimplifiedReceipt)
+            showTransferResult(tx.toSimplifiedReceipt)
         },{ error ->
             handleError(error)
         }))

@@ -1182,14 +1182,14 @@ class `SimplifiedAnotherBankTransferView$$State` :
     inner class ShowBSDialogCommand(
         val title: String,
         val items: List<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
     ) : ViewCommand<SimplifiedAnotherBankTransferView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedAnotherBankTransferView) {
             view.showBSDialog(title, items, listener)
         }
     }
 
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) {

@@ -31,7 +31,7 @@ class SimplifiedBankTransferFragment : BaseSimplifiedTransferFragment(), Simplif
      * field.
      */
     override fun setResult(confirmData: String) {
-        presenter.setConfirmData(confirmData)
+        presenter.confirmData = confirmData
         presenter.finishStep()
     }
 

@@ -124,7 +124,7 @@ class SimplifiedBankTransferPresenter :  BaseSimplifiedTransferPresenter<Simplif
         val disposableObserver = complete.subscribe(
             { result ->
                 viewState.hideProgress()
-                notifyTransferCompleted(result.toSimplifiedReceipt)
+                showTransferResult(result.toSimplifiedReceipt)
             }, { t ->
                 handleError(t)
             }

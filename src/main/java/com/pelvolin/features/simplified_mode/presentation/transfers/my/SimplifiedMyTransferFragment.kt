@@ -52,7 +52,7 @@ class SimplifiedMyTransferFragment : BaseSimplifiedTransferFragment(),
      * The confirmation data is stored before finishStep runs, so the step completes with it.
      */
     override fun setResult(confirmData: String) {
-        presenter.setConfirmData(confirmData)
+        presenter.confirmData = confirmData
         presenter.finishStep()
     }
 

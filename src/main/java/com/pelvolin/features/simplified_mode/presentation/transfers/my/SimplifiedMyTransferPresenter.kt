@@ -18,7 +18,9 @@ import io.reactivex.Observable
 import javax.inject.Inject
 
 @InjectViewState
-class SimplifiedMyTransferPresenter(override val transferType: TransferType) : BaseSimplifiedTransferPresenter<SimplifiedMyTransferView>(){
+class SimplifiedMyTransferPresenter(private val transferType: TransferType) : BaseSimplifiedTransferPresenter<SimplifiedMyTransferView>(){
+
+    override fun getTransferType(): TransferType = transferType
 
     @Inject
     lateinit var attrsCache: AccountTransferAttributesCacheDataSource
@@ -124,7 +126,7 @@ class SimplifiedMyTransferPresenter(override val transferType: TransferType) : B
         addDisposable(action
             .subscribe({ response ->
                 viewState.hideProgress()
-                notifyTransferCompleted(response.toSimplifiedReceipt)
+                showTransferResult(response.toSimplifiedReceipt)
             }, { e ->
                 handleError(e)
             }))
@@ -156,7 +158,7 @@ class SimplifiedMyTransferPresenter(override val transferType: TransferType) : B
         addDisposable(action
             .subscribe({ receipt ->
                 viewState.hideProgress()
-                notifyTransferCompleted(receipt.toSimplifiedReceipt)
+                showTransferResult(receipt.toSimplifiedReceipt)
             }, { e ->
                 handleError(e)
             }))

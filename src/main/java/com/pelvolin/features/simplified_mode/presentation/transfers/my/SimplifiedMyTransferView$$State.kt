@@ -476,7 +476,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
     override fun showBSDialog(
         title: String,
         items: List<BSDItem>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) {
         val command: ViewCommand<SimplifiedMyTransferView> = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
@@ -1255,7 +1255,7 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
         }
     }
 
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<SimplifiedMyTransferView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<SimplifiedMyTransferView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedMyTransferView) {
             view.showBSDialog(title, items, listener)
         }

@@ -81,8 +81,8 @@ class SimplifiedTransferProductSelectionPresenter(
         val internalAccounts = listOf(if (product is CardEntity) product.internalAccountId else product.id)
         val cards = listOf(product.id)
         val filter = ProductFilter().createSourceForTransfers(transferType = transferType,
-            internalAccountIds = internalAccounts,
-            contractIds = cards)
+            excludeAccountsIds = internalAccounts,
+            excludeIds = cards)
         viewState.showProductSelection(filter, transferType)
     }
 
@@ -91,8 +91,8 @@ class SimplifiedTransferProductSelectionPresenter(
         val internalAccounts = listOf(if (product is CardEntity) product.internalAccountId else product.id)
         val cards = listOf(product.id)
         val filter = ProductFilter().createTargetForTransfers(transferType = transferType,
-                internalAccountIds = internalAccounts,
-                contractIds = cards)
+                excludeAccountsIds = internalAccounts,
+                excludeIds = cards)
         viewState.showProductSelection(filter, transferType, true)
     }
 

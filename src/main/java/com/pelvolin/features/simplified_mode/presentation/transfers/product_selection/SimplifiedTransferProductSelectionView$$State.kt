@@ -1040,7 +1040,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
     override fun showBSDialog(
         title: String?,
         items: List<BSDItem>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
@@ -1766,7 +1766,7 @@ class `SimplifiedTransferProductSelectionView$$State` :
     inner class ShowBSDialogCommand(
         val title: String?,
         val items: List<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
     ) : ViewCommand<SimplifiedTransferProductSelectionView>(
         "showBSDialog",
         SkipStrategy::class.java

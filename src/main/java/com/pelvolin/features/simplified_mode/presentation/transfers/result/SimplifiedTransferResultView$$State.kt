@@ -357,7 +357,7 @@ class `SimplifiedTransferResultView$$State` : MvpViewState<SimplifiedTransferRes
     override fun showBSDialog(
         title: String,
         items: MutableList<BSDItem>,
-        listener: BottomSheetDialog.BSDListener?
+        listener: BottomSheetDialog.BSDListener<*>?
     ) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
@@ -1242,7 +1242,7 @@ class `SimplifiedTransferResultView$$State` : MvpViewState<SimplifiedTransferRes
     inner class ShowBSDialogCommand internal constructor(
         @JvmField val title: String,
         @JvmField val items: MutableList<BSDItem>,
-        @JvmField val listener: BottomSheetDialog.BSDListener?
+        @JvmField val listener: BottomSheetDialog.BSDListener<*>?
     ) : ViewCommand<SimplifiedTransferResultView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedTransferResultView) {
             view.showBSDialog(title, items, listener)

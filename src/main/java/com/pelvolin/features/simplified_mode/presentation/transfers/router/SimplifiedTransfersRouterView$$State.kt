@@ -499,7 +499,7 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
     override fun showBSDialog(
         title: String,
         items: List<BSDItem>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) {
         val showBSDialogCommand = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(showBSDialogCommand)
@@ -1373,7 +1373,7 @@ open class `SimplifiedTransfersRouterView$$State` : MvpViewState<SimplifiedTrans
     inner class ShowBSDialogCommand(
         val title: String,
         val items: List<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
     ) :
         ViewCommand<SimplifiedTransfersRouterView>(
             "showBSDialog",

@@ -126,7 +126,7 @@ class `SelectCountryView$$State` :  MvpViewState<SelectCountryView>(),  SelectCo
      * Skipped, so with no view attached the callback is never handed to any view and is never
      * called.
      */
-    override fun getContent(type: String?, callback: ((Uri) -> Unit)?) {
+    override fun getContent(type: String, callback: (Uri) -> Unit) {
         val viewCommand = GetContentCommand(type, callback)
         mViewCommands.beforeApply(viewCommand)
         if (mViews.isEmpty()) {
@@ -262,7 +262,7 @@ class `SelectCountryView$$State` :  MvpViewState<SelectCountryView>(),  SelectCo
     /**
      * Title, items and listener reach only views attached now, because the command is not stored.
      */
-    override fun showBSDialog(title: String?, items: List<BSDItem>?, listener: BottomSheetDialog.BSDListener?) {
+    override fun showBSDialog(title: String?, items: List<BSDItem>?, listener: BottomSheetDialog.BSDListener<*>?) {
         val viewCommand = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(viewCommand)
         if (mViews.isEmpty()) {
@@ -277,7 +277,7 @@ class `SelectCountryView$$State` :  MvpViewState<SelectCountryView>(),  SelectCo
     /**
      * Same rule as getContent: with no view the callback is not passed on.
      */
-    override fun showCamera(callback: ((Uri) -> Unit)?) {
+    override fun showCamera(callback: (Uri) -> Unit) {
         val viewCommand = ShowCameraCommand(callback)
         mViewCommands.beforeApply(viewCommand)
         if (mViews.isEmpty()) {
@@ -896,14 +896,14 @@ class `SelectCountryView$$State` :  MvpViewState<SelectCountryView>(),  SelectCo
      * Holds the callback only while the command exists. Under SkipStrategy that is just for the
      * duration of the call.
      */
-    inner class GetContentCommand(val type: String?, val callback: ((Uri) -> Unit)?) :
+    inner class GetContentCommand(val type: String, val callback: (Uri) -> Unit) :
         ViewCommand<SelectCountryView>("getContent", SkipStrategy::class.java) {
         override fun apply(view: SelectCountryView) {
             view.getContent(type, callback)
         }
     }
 
-    inner class ShowCameraCommand(val callback: ((Uri) -> Unit)?) :
+    inner class ShowCameraCommand(val callback: (Uri) -> Unit) :
         ViewCommand<SelectCountryView>("showCamera", SkipStrategy::class.java) {
         override fun apply(view: SelectCountryView) {
             view.showCamera(callback)
@@ -931,7 +931,7 @@ class `SelectCountryView$$State` :  MvpViewState<SelectCountryView>(),  SelectCo
         }
     }
 
-    inner class ShowBSDialogCommand(val title: String?, val items: List<BSDItem>?, val listener: BottomSheetDialog.BSDListener?) :
+    inner class ShowBSDialogCommand(val title: String?, val items: List<BSDItem>?, val listener: BottomSheetDialog.BSDListener<*>?) :
         ViewCommand<SelectCountryView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: SelectCountryView) {
             view.showBSDialog(title, items, listener)

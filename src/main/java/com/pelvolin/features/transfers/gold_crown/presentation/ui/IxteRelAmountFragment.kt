@@ -60,9 +60,9 @@ class IxteRelAmountFragment : BaseMvpFragment<AuthorizationScreenManager>(), Ixt
 
         binding?.edtCurrency?.click { presenter.changeCurrency() }
         binding?.edtAmount?.addTextChangedListener(AmountTextWatcher())
-        binding?.edtAmount?.textChangeDouble { presenter.setAmount(it) }
+        binding?.edtAmount?.textChangeDouble { presenter.amount = it }
         binding?.switchConfirm?.setOnCheckedChangeListener { _, isChecked ->
-            presenter.setConfirm(isChecked)
+            presenter.isConfirm = isChecked
         }
         binding?.next?.click { presenter.next() }
     }

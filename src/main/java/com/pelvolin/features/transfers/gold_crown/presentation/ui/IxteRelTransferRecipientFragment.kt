@@ -53,13 +53,13 @@ class IxteRelTransferRecipientFragment : BaseMvpFragment<AuthorizationScreenMana
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding?.edtFirstName?.textChange { presenter.setFirstName(it) }
-        binding?.edtLastName?.textChange { presenter.setLastName(it) }
-        binding?.edtMiddleName?.textChange { presenter.setMiddleName(it) }
-        binding?.edtPhoneNumber?.textChange { presenter.setPhoneNumber(it) }
+        binding?.edtFirstName?.textChange { presenter.firstName = it }
+        binding?.edtLastName?.textChange { presenter.lastName = it }
+        binding?.edtMiddleName?.textChange { presenter.middleName = it }
+        binding?.edtPhoneNumber?.textChange { presenter.phoneNumber = it }
         // The switch reports its own state, so the presenter holds confirmation as a boolean
         // alongside the four text fields.
-        binding?.switchConfirm?.setOnCheckedChangeListener { _, b -> presenter.setConfirm(b) }
+        binding?.switchConfirm?.setOnCheckedChangeListener { _, b -> presenter.isConfirm = b }
 
         // Highlight part of the close description in the accent colour
         val text = SpannableString(resources.getString(R.string.descr_confirm_close))

@@ -277,7 +277,7 @@ class `IxteRelAmountView$$State`: MvpViewState<IxteRelAmountView>(), IxteRelAmou
     override fun showBSDialog(
         title: String,
         items: List<BSDItem>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) {
         val command = ShowBSDialogCommand(
             title,
@@ -979,7 +979,7 @@ class `IxteRelAmountView$$State`: MvpViewState<IxteRelAmountView>(), IxteRelAmou
         }
     }
 
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener): ViewCommand<IxteRelAmountView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>): ViewCommand<IxteRelAmountView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(viewState: IxteRelAmountView) {
             viewState.showBSDialog(title, items, listener)
         }

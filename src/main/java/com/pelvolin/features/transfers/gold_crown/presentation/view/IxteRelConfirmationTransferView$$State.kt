@@ -649,7 +649,7 @@ class `IxteRelConfirmationTransferView$$State`: MvpViewState<IxteRelConfirmation
     override fun showBSDialog(
         title: String,
         items: List<BSDItem>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
@@ -1049,7 +1049,7 @@ class `IxteRelConfirmationTransferView$$State`: MvpViewState<IxteRelConfirmation
     /**
      * The listener is passed on directly and not retained by the queue.
      */
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener): ViewCommand<IxteRelConfirmationTransferView>("showBSDialog", SkipStrategy::class.java){
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>): ViewCommand<IxteRelConfirmationTransferView>("showBSDialog", SkipStrategy::class.java){
         override fun apply(view: IxteRelConfirmationTransferView) {
             view.showBSDialog(title, items, listener)
         }

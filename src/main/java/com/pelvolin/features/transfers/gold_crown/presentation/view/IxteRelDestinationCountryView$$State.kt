@@ -306,7 +306,7 @@ class `IxteRelDestinationCountryView$$State` :
         mViewCommands.afterApply(command)
     }
 
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command: ShowBSDialogCommand = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) {
@@ -898,7 +898,7 @@ class `IxteRelDestinationCountryView$$State` :
     inner class ShowBSDialogCommand(
         val title: String,
         val items: List<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
     ) : ViewCommand<IxteRelDestinationCountryView>(
         "showBSDialog",
         SkipStrategy::class.java

@@ -886,7 +886,7 @@ class `IxteRelDictionaryCountryOrCityView$$State` :
     override fun showBSDialog(
         title: String,
         items: List<BSDItem>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) {
         ShowBSDialogCommand(title, items, listener).apply {
             mViewCommands.beforeApply(this)
@@ -901,7 +901,7 @@ class `IxteRelDictionaryCountryOrCityView$$State` :
     inner class ShowBSDialogCommand(
         val title: String,
         val items: List<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
     ) : ViewCommand<IxteRelDictionaryCountryOrCityView>(
         "showBSDialog",
         SkipStrategy::class.java

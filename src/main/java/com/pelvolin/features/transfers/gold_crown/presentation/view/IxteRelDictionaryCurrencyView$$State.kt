@@ -712,7 +712,7 @@ class `IxteRelDictionaryCurrencyView$$State` :
         }
     }
 
-    override fun getContent(type: String?, callback: ((Uri) -> Unit)?) {
+    override fun getContent(type: String, callback: (Uri) -> Unit) {
         val command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) {
@@ -726,14 +726,14 @@ class `IxteRelDictionaryCurrencyView$$State` :
      * The callback lambda travels inside the command to the view. Under SkipStrategy, neither the
      * command nor its callback is kept for views that attach later.
      */
-    inner class GetContentCommand(val type: String?, val callback: ((Uri) -> Unit)?) :
+    inner class GetContentCommand(val type: String, val callback: (Uri) -> Unit) :
         ViewCommand<IxteRelDictionaryCurrencyView>("getContent", SkipStrategy::class.java) {
         override fun apply(view: IxteRelDictionaryCurrencyView) {
             view.getContent(type, callback)
         }
     }
 
-    override fun showCamera(callback: ((Uri) -> Unit)?) {
+    override fun showCamera(callback: (Uri) -> Unit) {
         val command = ShowCameraCommand(callback)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) {
@@ -747,7 +747,7 @@ class `IxteRelDictionaryCurrencyView$$State` :
      * As with getContent, the callback is handed to the view that receives this call and is never
      * replayed.
      */
-    inner class ShowCameraCommand(val callback: ((Uri) -> Unit)?) :
+    inner class ShowCameraCommand(val callback: (Uri) -> Unit) :
         ViewCommand<IxteRelDictionaryCurrencyView>("showCamera", SkipStrategy::class.java) {
         override fun apply(view: IxteRelDictionaryCurrencyView) {
             view.showCamera(callback)
@@ -834,7 +834,7 @@ class `IxteRelDictionaryCurrencyView$$State` :
     override fun showBSDialog(
         title: String?,
         items: List<BSDItem>?,
-        listener: BottomSheetDialog.BSDListener?,
+        listener: BottomSheetDialog.BSDListener<*>?,
     ) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
@@ -848,7 +848,7 @@ class `IxteRelDictionaryCurrencyView$$State` :
     inner class ShowBSDialogCommand(
         val title: String?,
         val items: List<BSDItem>?,
-        val listener: BottomSheetDialog.BSDListener?,
+        val listener: BottomSheetDialog.BSDListener<*>?,
     ) :
         ViewCommand<IxteRelDictionaryCurrencyView>(
             "showBSDialog",

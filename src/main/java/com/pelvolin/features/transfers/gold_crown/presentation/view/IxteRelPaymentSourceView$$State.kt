@@ -741,7 +741,7 @@ class `IxteRelPaymentSourceView$$State` : MvpViewState<IxteRelPaymentSourceView>
     override fun showBSDialog(
         title: String,
         items: List<BSDItem>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) {
         val ixteRelPaymentSourceViewCommand = ShowBSDialogCommand(title, items, listener)
 
@@ -1189,7 +1189,7 @@ class `IxteRelPaymentSourceView$$State` : MvpViewState<IxteRelPaymentSourceView>
     inner class ShowBSDialogCommand(
         val title: String,
         val items: List<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
     ) : ViewCommand<IxteRelPaymentSourceView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: IxteRelPaymentSourceView) {
             view.showBSDialog(title, items, listener)

@@ -691,7 +691,7 @@ class `IxteRelTransferRecipientView$$State` : MvpViewState<IxteRelTransferRecipi
     override fun showBSDialog(
         title: String,
         items: List<BSDItem>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
@@ -1244,7 +1244,7 @@ class `IxteRelTransferRecipientView$$State` : MvpViewState<IxteRelTransferRecipi
     inner class ShowBSDialogCommand(
         val title: String,
         val items: List<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
     ) : ViewCommand<IxteRelTransferRecipientView>(
         "showBSDialog",
         SkipStrategy::class.java

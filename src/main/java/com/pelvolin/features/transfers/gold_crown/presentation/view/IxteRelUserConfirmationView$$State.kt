@@ -236,7 +236,7 @@ class `IxteRelUserConfirmationView$$State` :
     override fun showBSDialog(
         title: String,
         items: List<BSDItem>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) {
         val viewCommand = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(viewCommand)
@@ -961,7 +961,7 @@ class `IxteRelUserConfirmationView$$State` :
     inner class ShowBSDialogCommand(
         val title: String,
         val items: List<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
     ) :
         ViewCommand<IxteRelUserConfirmationView>("showBSDialog", SkipStrategy::class.java) {
 

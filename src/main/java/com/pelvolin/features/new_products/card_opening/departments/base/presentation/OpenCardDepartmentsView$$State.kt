@@ -261,7 +261,7 @@ open class `OpenCardDepartmentsView$$State` : MvpViewState<OpenCardDepartmentsVi
      * The command holds the caller's list instance, so changes made to it before a view reads it
      * are seen by that view.
      */
-    override fun showBSDialog(title: String, items: MutableList<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: MutableList<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val mvpCommand = ShowBSDialogCommand(title, items, listener)
         this.mViewCommands.beforeApply(mvpCommand)
 
@@ -974,7 +974,7 @@ open class `OpenCardDepartmentsView$$State` : MvpViewState<OpenCardDepartmentsVi
         }
     }
 
-    inner class ShowBSDialogCommand(val title: String, val items: MutableList<BSDItem>, val listener: BottomSheetDialog.BSDListener) :
+    inner class ShowBSDialogCommand(val title: String, val items: MutableList<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) :
         ViewCommand<OpenCardDepartmentsView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: OpenCardDepartmentsView) {
             view.showBSDialog(title, items, listener)

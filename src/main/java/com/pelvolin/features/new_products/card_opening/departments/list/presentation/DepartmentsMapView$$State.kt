@@ -557,7 +557,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
         mViewCommands.afterApply(command)
     }
 
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) {
@@ -961,7 +961,7 @@ class `DepartmentsMapView$$State` : MvpViewState<DepartmentsMapView>(), Departme
         }
     }
 
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<DepartmentsMapView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<DepartmentsMapView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: DepartmentsMapView) {
             view.showBSDialog(title, items, listener)
         }

@@ -212,7 +212,7 @@ class `DepartmentsListView$$State`() : MvpViewState<DepartmentsListView>(), Depa
         mViewCommands.afterApply(command)
     }
 
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command: ViewCommand<DepartmentsListView> = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) {
@@ -923,7 +923,7 @@ class `DepartmentsListView$$State`() : MvpViewState<DepartmentsListView>(), Depa
     inner class ShowBSDialogCommand(
         val title: String,
         val items: List<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
     ) : ViewCommand<DepartmentsListView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: DepartmentsListView) {
             view.showBSDialog(title, items, listener)

@@ -874,13 +874,13 @@ class `CardHeadBlockView$$State`: MvpViewState<CardHeadBlockView>(), CardHeadBlo
     /**
      * listener may be null, and null is forwarded to each view as given.
      */
-    inner class ShowBSDialogCommand(val title: String, val items: MutableList<BSDItem>, val listener: BottomSheetDialog.BSDListener?): ViewCommand<CardHeadBlockView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: MutableList<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>?): ViewCommand<CardHeadBlockView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: CardHeadBlockView) {
             view.showBSDialog(title, items, listener)
         }
     }
 
-    override fun showBSDialog(title: String, items: MutableList<BSDItem>, listener: BottomSheetDialog.BSDListener?) {
+    override fun showBSDialog(title: String, items: MutableList<BSDItem>, listener: BottomSheetDialog.BSDListener<*>?) {
         val cmd = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(cmd)
 

@@ -44,7 +44,7 @@ public abstract class BaseProductOperationsPresenter<V extends BaseProductOperat
      * isVisible and an UpdateProductHeadWrapper is posted for this product. On error it is set to
      * the opposite value.
      */
-    protected void changeProductVisibilityOnMain(ProductOperationItemViewModel item, boolean isVisible) {
+    protected void changeProductVisibility(ProductOperationItemViewModel item, boolean isVisible) {
         getViewState().showProgress();
         addDisposable(interactor.setProductDisplay(product, isVisible).subscribe(
                 () -> {

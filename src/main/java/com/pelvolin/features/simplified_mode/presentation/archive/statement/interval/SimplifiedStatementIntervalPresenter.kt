@@ -60,8 +60,8 @@ class SimplifiedStatementIntervalPresenter(private val filter: ArchiveFilter): B
 
 
     override fun init() {
-        viewState.setItems(getInitializedItems())
-        viewState.setBottomButton(getBackText(), getShowBottomButton())
+        viewState.setItems(initializedItems)
+        viewState.setBottomButton(backText, showBottomButton)
     }
 
 

@@ -298,7 +298,7 @@ class `SimplifiedStatementIntervalView$$State` : MvpViewState<SimplifiedStatemen
     mViewCommands.afterApply(command)
   }
 
-  override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+  override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
     val command = ShowBSDialogCommand(title, items, listener)
     mViewCommands.beforeApply(command)
     if (mViews.isEmpty()) return
@@ -1007,7 +1007,7 @@ class `SimplifiedStatementIntervalView$$State` : MvpViewState<SimplifiedStatemen
     }
   }
 
-  inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<SimplifiedStatementIntervalView>("showBSDialog", SkipStrategy::class.java) {
+  inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<SimplifiedStatementIntervalView>("showBSDialog", SkipStrategy::class.java) {
     override fun apply(viewX: SimplifiedStatementIntervalView) {
       viewX.showBSDialog(title, items, listener)
     }

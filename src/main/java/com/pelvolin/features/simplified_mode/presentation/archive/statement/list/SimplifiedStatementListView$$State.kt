@@ -191,7 +191,7 @@ class `SimplifiedStatementListView$$State` : MvpViewState<SimplifiedStatementLis
      * GetContentCommand uses SkipStrategy, so the callback is not kept in the queue. It is not
      * handed to a view that attaches after this call.
      */
-    override fun getContent(type: String?, callback: ((Uri) -> Unit)?) {
+    override fun getContent(type: String, callback: (Uri) -> Unit) {
         val command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) {
@@ -414,7 +414,7 @@ class `SimplifiedStatementListView$$State` : MvpViewState<SimplifiedStatementLis
     override fun showBSDialog(
         title: String?,
         items: MutableList<BSDItem>?,
-        listener: BottomSheetDialog.BSDListener?
+        listener: BottomSheetDialog.BSDListener<*>?
     ) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
@@ -427,7 +427,7 @@ class `SimplifiedStatementListView$$State` : MvpViewState<SimplifiedStatementLis
         mViewCommands.afterApply(command)
     }
 
-    override fun showCamera(callback: ((Uri) -> Unit)?) {
+    override fun showCamera(callback: (Uri) -> Unit) {
         val command = ShowCameraCommand(callback)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) {
@@ -931,7 +931,7 @@ class `SimplifiedStatementListView$$State` : MvpViewState<SimplifiedStatementLis
      * The callback field lives only as long as this command object, and SkipStrategy never puts it
      * in the queue.
      */
-    inner class GetContentCommand(val type: String?, val callback: ((Uri) -> Unit)?) : ViewCommand<SimplifiedStatementListView>("getContent", SkipStrategy::class.java) {
+    inner class GetContentCommand(val type: String, val callback: (Uri) -> Unit) : ViewCommand<SimplifiedStatementListView>("getContent", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedStatementListView) {
             view.getContent(type, callback)
         }
@@ -939,7 +939,7 @@ class `SimplifiedStatementListView$$State` : MvpViewState<SimplifiedStatementLis
     }
 
 
-    inner class ShowCameraCommand(val callback: ((Uri) -> Unit)?) : ViewCommand<SimplifiedStatementListView>("showCamera", SkipStrategy::class.java) {
+    inner class ShowCameraCommand(val callback: (Uri) -> Unit) : ViewCommand<SimplifiedStatementListView>("showCamera", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedStatementListView) {
             view.showCamera(callback)
         }
@@ -979,7 +979,7 @@ class `SimplifiedStatementListView$$State` : MvpViewState<SimplifiedStatementLis
     }
 
 
-    inner class ShowBSDialogCommand(val title: String?, val items: MutableList<BSDItem>?, val listener: BottomSheetDialog.BSDListener?) : ViewCommand<SimplifiedStatementListView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String?, val items: MutableList<BSDItem>?, val listener: BottomSheetDialog.BSDListener<*>?) : ViewCommand<SimplifiedStatementListView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedStatementListView) {
             view.showBSDialog(title, items, listener)
         }

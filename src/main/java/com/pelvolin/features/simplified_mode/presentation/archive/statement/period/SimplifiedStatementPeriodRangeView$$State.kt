@@ -801,7 +801,7 @@ open class `SimplifiedStatementPeriodRangeView$$State` :
     inner class ShowBSDialogCommand(
         val title: String,
         val items: MutableList<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
     ) : ViewCommand<SimplifiedStatementPeriodRangeView>(
         "showBSDialog",
         SkipStrategy::class.java
@@ -1779,7 +1779,7 @@ open class `SimplifiedStatementPeriodRangeView$$State` :
     override fun showBSDialog(
         title: String,
         items: MutableList<BSDItem>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) {
         val viewCommand = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(viewCommand)

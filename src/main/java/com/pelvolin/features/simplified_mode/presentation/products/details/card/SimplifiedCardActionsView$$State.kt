@@ -1528,7 +1528,7 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
      */
     override fun showBSDialog(
         text: String,
-        values: MutableList<BSDItem>, listener: BottomSheetDialog.BSDListener
+        values: MutableList<BSDItem>, listener: BottomSheetDialog.BSDListener<*>
     ) {
         val command = ShowBSDialogCommand(text, values, listener)
         mViewCommands.beforeApply(command)
@@ -1547,7 +1547,7 @@ class `SimplifiedCardActionsView$$State` : MvpViewState<SimplifiedCardActionsVie
     /**
      * title and items hold the text and values arguments in that order.
      */
-    inner class ShowBSDialogCommand(val title: String, val items: MutableList<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<SimplifiedCardActionsView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: MutableList<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<SimplifiedCardActionsView>("showBSDialog", SkipStrategy::class.java) {
 
         override fun apply(view: SimplifiedCardActionsView) {
             view.showBSDialog(title, items, listener)

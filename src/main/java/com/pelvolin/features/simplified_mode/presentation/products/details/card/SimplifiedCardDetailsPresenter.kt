@@ -52,7 +52,7 @@ class SimplifiedCardDetailsPresenter(product: BaseBankEntity?) :
                 viewState.showPayments()
             }
             "actions" -> viewState.showActions(p)
-            else -> super.onItemClick(item)
+            else -> super<BaseSimplifiedProductDetailsPresenter>.onItemClick(item)
         }
     }
 

@@ -924,7 +924,7 @@ class `SimplifiedCardDetailsView$$State` : MvpViewState<SimplifiedCardDetailsVie
     mViewCommands.afterApply(command)
   }
 
-  override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+  override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
     val command = ShowBSDialogCommand(title, items, listener)
     mViewCommands.beforeApply(command)
 
@@ -1639,7 +1639,7 @@ class `SimplifiedCardDetailsView$$State` : MvpViewState<SimplifiedCardDetailsVie
   inner class ShowBSDialogCommand(
     val title: String,
     val items: List<BSDItem>,
-    val listener: BottomSheetDialog.BSDListener
+    val listener: BottomSheetDialog.BSDListener<*>
   ) :
     ViewCommand<SimplifiedCardDetailsView>("showBSDialog", SkipStrategy::class.java) {
 

@@ -51,7 +51,7 @@ class SimplifiedCreditDetailsPresenter(product: BaseBankEntity?) :
                         repayCredit()
                     }
             }
-            else -> super.onItemClick(item)
+            else -> super<BaseSimplifiedProductDetailsPresenter>.onItemClick(item)
         }
     }
 

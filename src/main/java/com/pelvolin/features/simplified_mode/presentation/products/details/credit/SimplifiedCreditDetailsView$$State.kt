@@ -319,13 +319,13 @@ open class `SimplifiedCreditDetailsView$$State` : MvpViewState<SimplifiedCreditD
      * The items list and the listener are handed to views as they are. None of them is retained
      * after the call.
      */
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<SimplifiedCreditDetailsView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<SimplifiedCreditDetailsView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedCreditDetailsView) {
             view.showBSDialog(title, items, listener)
         }
     }
     
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
     

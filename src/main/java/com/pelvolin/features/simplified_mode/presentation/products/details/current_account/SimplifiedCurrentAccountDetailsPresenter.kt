@@ -106,7 +106,7 @@ class SimplifiedCurrentAccountDetailsPresenter(product: BaseBankEntity?) :
         when (item.id) {
             "about" -> viewState.showAboutProduct(product)
             "replenish" -> selectReplenishmentSource()
-            else -> super.onItemClick(item)
+            else -> super<BaseSimplifiedProductDetailsPresenter>.onItemClick(item)
         }
     }
 

@@ -461,7 +461,7 @@ open class `SimplifiedCurrentAccountDetailsView$$State` : MvpViewState<Simplifie
         this.mViewCommands.afterApply(command)
     }
 
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         this.mViewCommands.beforeApply(command)
         if (this.mViews.isEmpty()) {
@@ -1385,7 +1385,7 @@ open class `SimplifiedCurrentAccountDetailsView$$State` : MvpViewState<Simplifie
         }
     }
 
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<SimplifiedCurrentAccountDetailsView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<SimplifiedCurrentAccountDetailsView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedCurrentAccountDetailsView) {
             view.showBSDialog(title, items, listener)
         }

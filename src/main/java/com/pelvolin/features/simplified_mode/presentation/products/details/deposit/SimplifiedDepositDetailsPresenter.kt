@@ -54,7 +54,7 @@ class SimplifiedDepositDetailsPresenter(product: BaseBankEntity?) :
                 ).setTitle(R.string.replenish)
                     .select(onProductReceived = ::showDepositReplenishment)
             }
-            else -> super.onItemClick(item)
+            else -> super<BaseSimplifiedProductDetailsPresenter>.onItemClick(item)
         }
     }
 

@@ -981,7 +981,7 @@ class `SimplifiedDepositDetailsView$$State` :
     override fun showBSDialog(
         title: String,
         items: MutableList<BSDItem>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
@@ -1637,7 +1637,7 @@ class `SimplifiedDepositDetailsView$$State` :
     inner class ShowBSDialogCommand(
         val title: String,
         val items: MutableList<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
     ) : ViewCommand<SimplifiedDepositDetailsView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedDepositDetailsView) {
             view.showBSDialog(title, items, listener)

@@ -367,7 +367,7 @@ open class `SimplifiedCreditRepayView$$State` : MvpViewState<SimplifiedCreditRep
     override fun showBSDialog(
         title: String,
         items: List<BSDItem>,
-        listener: BottomSheetDialog.BSDListener
+        listener: BottomSheetDialog.BSDListener<*>
     ) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
@@ -1263,7 +1263,7 @@ open class `SimplifiedCreditRepayView$$State` : MvpViewState<SimplifiedCreditRep
     inner class ShowBSDialogCommand(
         val title: String,
         val items: List<BSDItem>,
-        val listener: BottomSheetDialog.BSDListener
+        val listener: BottomSheetDialog.BSDListener<*>
     ) : ViewCommand<SimplifiedCreditRepayView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedCreditRepayView) {
             view.showBSDialog(title, items, listener)

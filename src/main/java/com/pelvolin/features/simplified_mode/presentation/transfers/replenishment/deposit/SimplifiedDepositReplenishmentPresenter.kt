@@ -77,12 +77,7 @@ class SimplifiedDepositReplenishmentPresenter : BaseSimplifiedQuestionnairePrese
     private var paymentTarget: BaseBankEntity? = null
     private var rates = listOf<ExchangeRateModel>()
     private var calculatedTotalAmount: String? = null
-    private var step = 0
     private var retailProduct: RetailProducts.RetailProduct? = null
-
-    override fun getStep(): Int {
-        return this.step
-    }
 
     override fun finish() {
         // With biometric confirmation no transfer is started here; only the PIN screen is
@@ -178,8 +173,9 @@ class SimplifiedDepositReplenishmentPresenter : BaseSimplifiedQuestionnairePrese
         }
     }
 
-    override fun setStep(step: Int) {
-        this.step = when {
+    override var step: Int = 0
+        set(step) {
+        field = when {
             // Negative or out-of-range steps fall back to 0. With no questionnaire the size is 0,
             // so every step becomes 0.
             step < 0 || step >= (questionnaire?.steps ?: listOf()).size -> 0
@@ -189,7 +185,7 @@ class SimplifiedDepositReplenishmentPresenter : BaseSimplifiedQuestionnairePrese
         // Step 1 is the summary. Cross-currency transfers first fetch the source amount and fill
         // the summary in the callback. validate() below runs right away, before that response
         // arrives.
-        if (getStep() == 1) {
+        if (this.step == 1) {
             when {
                 paymentSource?.currency != paymentTarget?.currency -> recalculateTotalAmount()
                 else -> {
@@ -274,7 +270,7 @@ class SimplifiedDepositReplenishmentPresenter : BaseSimplifiedQuestionnairePrese
         // a dialog; it goes back to the first step and refreshes the rates.
         if (throwable is ErrorResponseException && throwable.errCode == 11835) {
             // Reload the rates and restart the questionnaire from the first step
-            setStep(0)
+            step = 0
             // This passes false, so only the rates list is replaced and the current questionnaire
             // is kept. The summary picks up the new rates the next time step 1 is entered.
             requestRates(false)
@@ -286,7 +282,7 @@ class SimplifiedDepositReplenishmentPresenter : BaseSimplifiedQuestionnairePrese
                     .setCancelable(false)
                     .setPositiveButton(R.string.repeat)
                     .setNegativeButton(R.string.to_start)
-                    .setPositiveClickListener { setStep(0) }
+                    .setPositiveClickListener { step = 0 }
                     .setNegativeClickListener {
                         // This returns to whichever of these screens is found in the back stack,
                         // so the user lands on the details screen they started from, or on the
@@ -474,7 +470,7 @@ class SimplifiedDepositReplenishmentPresenter : BaseSimplifiedQuestionnairePrese
         }
         // A rebuilt questionnaire always starts at the first step, which also renders its items
         // and validates them.
-        setStep(0)
+        step = 0
     }
 
     override fun onPaymentMethodChecked(paymentConfirmationMethod: PaymentConfirmationMethod) {

@@ -323,7 +323,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
         mViewCommands.afterApply(command)
     }
 
-    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener) {
+    override fun showBSDialog(title: String, items: List<BSDItem>, listener: BottomSheetDialog.BSDListener<*>) {
         val command = ShowBSDialogCommand(title, items, listener)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) {
@@ -1080,7 +1080,7 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
      * The listener is passed to the view unchanged. It is not stored, because the strategy is
      * SkipStrategy.
      */
-    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener) : ViewCommand<SimplifiedDepositReplenishmentView>("showBSDialog", SkipStrategy::class.java) {
+    inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<SimplifiedDepositReplenishmentView>("showBSDialog", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedDepositReplenishmentView) {
             view.showBSDialog(title, items, listener)
         }

@@ -3,6 +3,7 @@ package com.pelvolin.bapb.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -19,6 +20,9 @@ import com.pelvolin.bapb.R;
 public final class ItemContractBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView img;
 
   @NonNull
   public final TextView titleTv;
@@ -41,8 +45,9 @@ public final class ItemContractBinding implements ViewBinding {
   @NonNull
   public final View divider;
 
-  private ItemContractBinding(@NonNull LinearLayout rootView, @NonNull TextView titleTv, @NonNull TextView amountTv, @NonNull TextView currencyTv, @NonNull TextView endDateTv, @NonNull TextView descriptionTv, @NonNull TextView executorTv, @NonNull View divider) {
+  private ItemContractBinding(@NonNull LinearLayout rootView, @NonNull ImageView img, @NonNull TextView titleTv, @NonNull TextView amountTv, @NonNull TextView currencyTv, @NonNull TextView endDateTv, @NonNull TextView descriptionTv, @NonNull TextView executorTv, @NonNull View divider) {
     this.rootView = rootView;
+    this.img = img;
     this.titleTv = titleTv;
     this.amountTv = amountTv;
     this.currencyTv = currencyTv;
@@ -78,6 +83,12 @@ public final class ItemContractBinding implements ViewBinding {
     // The id of the view being looked up, named in the exception when it is missing.
     int id;
     missingId: {
+      id = R.id.img;
+      ImageView img = ViewBindings.findChildViewById(rootView, id);
+      if (img == null) {
+        break missingId;
+      }
+
       id = R.id.titleTv;
       TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
@@ -120,7 +131,7 @@ public final class ItemContractBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemContractBinding((LinearLayout) rootView, titleTv, amountTv, currencyTv, endDateTv, descriptionTv, executorTv, divider);
+      return new ItemContractBinding((LinearLayout) rootView, img, titleTv, amountTv, currencyTv, endDateTv, descriptionTv, executorTv, divider);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

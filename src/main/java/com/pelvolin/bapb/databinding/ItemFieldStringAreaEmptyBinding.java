@@ -4,10 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.pelvolin.bapb.R;
 
@@ -18,8 +20,12 @@ public final class ItemFieldStringAreaEmptyBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private ItemFieldStringAreaEmptyBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final TextView title;
+
+  private ItemFieldStringAreaEmptyBinding(@NonNull LinearLayout rootView, @NonNull TextView title) {
     this.rootView = rootView;
+    this.title = title;
   }
 
   @Override
@@ -45,10 +51,13 @@ public final class ItemFieldStringAreaEmptyBinding implements ViewBinding {
 
   @NonNull
   public static ItemFieldStringAreaEmptyBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id = R.id.title;
+    TextView title = ViewBindings.findChildViewById(rootView, id);
+    if (title == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    return new ItemFieldStringAreaEmptyBinding((LinearLayout) rootView);
+    return new ItemFieldStringAreaEmptyBinding((LinearLayout) rootView, title);
   }
 }

@@ -161,5 +161,8 @@ public class ProductSelectionBSDFragment extends BottomSheetDialogFragment imple
         return presenter;
     }
 
-
+    @Override
+    public void finishScreen() {
+        dismiss();
+    }
 }

@@ -12,12 +12,11 @@ import com.pelvolin.features.base.interfaces.IBaseItemClick;
 import java.util.List;
 
 /**
- * Holds the view model list by reference as a raw List, so element types are not checked when
- * items are bound.
+ * Holds the view model list by reference, not a copy.
  */
 public abstract class BaseBindingAdapter<I extends IBaseItemClick, VM extends BaseViewModel, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
 
-    protected List viewModels;
+    protected List<VM> viewModels;
     protected IBaseItemClick itemClickCallback;
 
     public BaseBindingAdapter(List<VM> vms, I itemClickCallback){

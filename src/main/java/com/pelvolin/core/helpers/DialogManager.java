@@ -327,7 +327,7 @@ public class DialogManager {
         // ClassCastException unless the data is NotificationDefaultData.
         final NotificationData data = Objects.requireNonNull(notification.getData());
 
-        List<DefaultNotificationAction> actions =
+        List<DefaultNotificationAction<?>> actions =
                 ((NotificationData.NotificationDefaultData) data).getActions();
         if (actions != null && !actions.isEmpty()) {
             for (int i = 0; i < actions.size(); i++) {

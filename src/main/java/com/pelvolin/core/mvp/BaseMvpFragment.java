@@ -205,7 +205,7 @@ public abstract class BaseMvpFragment<S extends ScreenManager> extends MvpAppCom
                                 // ModuleCC.generateCryptFakeData supplies the result.
                                 boolean isFakePayment = result.getData().getBooleanExtra("payment_result", false);
                                 if (getPresenter() != null && isFakePayment) {
-                                    getPresenter().generateCryptData(listener -> {
+                                    getPresenter().checkConfirmData(listener -> {
                                         biometricListener.setResult(listener);
                                     });
                                 } else {

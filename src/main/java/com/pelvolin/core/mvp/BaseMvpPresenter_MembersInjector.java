@@ -103,12 +103,12 @@ public final class BaseMvpPresenter_MembersInjector<View extends BaseMvpView> im
     // before.
     instance.resourceHelper = resourceHelperProvider.get();
     instance.clearPaymentDataInteractor = clearPaymentDataInteractorProvider.get();
-    instance.chatInteractor = chatInteractorProvider.get();
+    instance.onlineChatInteractor = chatInteractorProvider.get();
     instance.cardBalanceInteractor = cardBalanceInteractorProvider.get();
     instance.launchInteractor = launchInteractorProvider.get();
     instance.finTeamInteractor = finTeamInteractorProvider.get();
     instance.loginInteractor = loginInteractorProvider.get();
-    instance.thirdPersonCardInteractor = thirdPersonCardInteractorProvider.get();
+    instance.transferThirdPersonCardInteractor = thirdPersonCardInteractorProvider.get();
     instance.confirmationPaymentInteractor = confirmationPaymentInteractorProvider.get();
     instance.pushMessageHistoryInteractor = pushMessageHistoryInteractorProvider.get();
   }
@@ -127,7 +127,7 @@ public final class BaseMvpPresenter_MembersInjector<View extends BaseMvpView> im
 
   public static <View extends BaseMvpView> void injectChatInteractor(BaseMvpPresenter<View> instance,
       OnlineChatInteractor chatInteractor) {
-    instance.chatInteractor = chatInteractor;
+    instance.onlineChatInteractor = chatInteractor;
   }
 
   public static <View extends BaseMvpView> void injectCardBalanceInteractor(
@@ -152,7 +152,7 @@ public final class BaseMvpPresenter_MembersInjector<View extends BaseMvpView> im
 
   public static <View extends BaseMvpView> void injectThirdPersonCardInteractor(
       BaseMvpPresenter<View> instance, TransferThirdPersonCardInteractor thirdPersonCardInteractor) {
-    instance.thirdPersonCardInteractor = thirdPersonCardInteractor;
+    instance.transferThirdPersonCardInteractor = thirdPersonCardInteractor;
   }
 
   public static <View extends BaseMvpView> void injectConfirmationPaymentInteractor(

@@ -106,12 +106,12 @@ public final class InteractablePresenter_MembersInjector<ViewType extends BaseMv
     // it.
     instance.resourceHelper = resourceHelperProvider.get();
     instance.clearPaymentDataInteractor = clearPaymentDataInteractorProvider.get();
-    instance.chatInteractor = chatInteractorProvider.get();
+    instance.onlineChatInteractor = chatInteractorProvider.get();
     instance.cardBalanceInteractor = cardBalanceInteractorProvider.get();
     instance.launchInteractor = launchInteractorProvider.get();
     instance.finTeamInteractor = finTeamInteractorProvider.get();
     instance.loginInteractor = loginInteractorProvider.get();
-    instance.thirdPersonCardInteractor = thirdPersonCardInteractorProvider.get();
+    instance.transferThirdPersonCardInteractor = thirdPersonCardInteractorProvider.get();
     instance.confirmationPaymentInteractor = confirmationPaymentInteractorProvider.get();
     instance.pushMessageHistoryInteractor = pushMessageHistoryInteractorProvider.get();
     // paymentSourceInteractor is fetched last, after the ten inherited providers. If an earlier

@@ -879,12 +879,6 @@ fun ImageView?.loadImageCircle(image: Any?, errorImage: Int, with: Int, height: 
     return ProductMapper.getVm(this, resources)
 }
 
-/**
- * The default payment card of the list, else its first product; null for an empty list.
- */
-fun List<BaseBankEntity?>.getDefaultOrFirst(): BaseBankEntity? =
-    firstOrNull { it is CardEntity && it.isPayment } ?: firstOrNull()
-
 fun List<ServiceConfirm>.getPayConfirmationMethodByUrlService(
     url: String,
     default: String

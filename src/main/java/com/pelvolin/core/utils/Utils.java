@@ -289,6 +289,10 @@ public final class Utils {
         return formatFullAmount(value) + " " + currency;
     }
 
+    public static String formatAmountWithCurrency(double value, String currency) {
+        return formatAmount(value) + " " + currency;
+    }
+
     public static String formatAmount(String sumText) {
         if (sumText.contains(",") || sumText.contains(".")) {
             int indexAfterDot;

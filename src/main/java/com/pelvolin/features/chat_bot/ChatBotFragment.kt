@@ -30,7 +30,9 @@ class ChatBotFragment : BaseMvpFragment<ChatBotScreenManager>() , ChatBotView {
     private var binding: FragmentWebViewBinding? = null
 
     @InjectPresenter
+    @get:JvmName("presenterField")
     lateinit var presenter: ChatBotPresenter
+    override fun getPresenter(): ChatBotPresenter = presenter
 
     companion object {
         fun newInstance(): ChatBotFragment {

@@ -17,7 +17,9 @@ class CallFormFragment : BaseMvpFragment<ScreenManager>(), CallFormView {
 
 
     @InjectPresenter
+    @get:JvmName("presenterField")
     lateinit var presenter: CallFormPresenter
+    override fun getPresenter(): CallFormPresenter = presenter
     /**
      * Binding is null outside the view's lifetime, so each ?. call silently does nothing then.
      */

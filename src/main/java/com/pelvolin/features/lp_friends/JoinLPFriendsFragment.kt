@@ -22,7 +22,8 @@ class JoinLPFriendsFragment : BaseMvpFragment<FriendsLPScreenManager>(),
     JoinLPFriendsView,
     BiometricResultListener {
     @InjectPresenter
-    public override lateinit var presenter: JoinLPFriendsPresenter
+    @get:JvmName("presenterField") lateinit var presenter: JoinLPFriendsPresenter
+    override fun getPresenter(): JoinLPFriendsPresenter = presenter
 
     private var binding: FragmentJoinFriendsLpBinding? = null
 
@@ -89,7 +90,7 @@ class JoinLPFriendsFragment : BaseMvpFragment<FriendsLPScreenManager>(),
         presenter.init()
     }
 
-    override fun setDataPDF(listBitmapPDF: List<Bitmap?>) {
+    override fun setDataPDF(listBitmapPDF: List<Bitmap>) {
         pdfAdapter.submitList(listBitmapPDF)
         binding?.pdfList?.apply {
             layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)

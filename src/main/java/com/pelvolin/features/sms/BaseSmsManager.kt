@@ -19,7 +19,7 @@ abstract class BaseSmsManager {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(
                 smsBroadcastReceiver, filter,
-                ContextCompat.RECEIVER_EXPORTED
+                Context.RECEIVER_EXPORTED
             )
         } else {
             context.registerReceiver(smsBroadcastReceiver, filter)

@@ -58,8 +58,8 @@ abstract class BaseProductSelectionPresenter<V : BaseMvpView> : BaseMvpPresenter
                         }
 
                         // The previously stored source or target is preferred and may be null.
-                        var productToSelect = if (isSource) paymentSourceInteractor.getSimplePaymentSource()
-                            else paymentSourceInteractor.getSimplePaymentTarget()
+                        var productToSelect = if (isSource) paymentSourceInteractor.simplePaymentSource
+                            else paymentSourceInteractor.simplePaymentTarget
 
                         if (forceUseFirstProduct) {
                             // Safe only because the empty list was rejected above.

@@ -18,11 +18,11 @@ class AutoCardGameInteractor @Inject constructor() : BaseBankInteractor() {
     lateinit var prizesCache: AutoCardPrizesCacheDataSource
 
     /**
-     * forceLoad and the singleton cache are both passed to getWithCache, so one call path serves
+     * forceLoad and the singleton cache are both passed to get, so one call path serves
      * cached and fresh prize lists.
      */
     fun getPrizes(card: CardEntity?, forceLoad: Boolean = false): Observable<List<AutoCardPrize>> =
-        prizesApi.getWithCache(prizesCache, forceLoad, card)
+        get(prizesApi, prizesCache, forceLoad, card ?: Unit)
             .applySchedulers()
 
     /**

@@ -31,7 +31,8 @@ public interface AttrItemListener extends BaseItemClickListener {
 
     void onDatePaymentViewModelClick(DateAttrViewModel obj);
 
-    void onPaymentButtonClick(BaseAttrViewModel obj);
+    default void onPaymentButtonClick(BaseAttrViewModel obj) {
+    }
 
     /**
      * This overload carries no view model, so it cannot tell which row fired.

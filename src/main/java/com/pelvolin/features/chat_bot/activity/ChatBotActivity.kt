@@ -15,6 +15,7 @@ class ChatBotActivity :
     AHBottomNavigation.OnTabSelectedListener {
 
     @InjectPresenter
+    @get:JvmName("presenterField")
     lateinit var presenter: ChatBotPresenter
 
     private var binding: ActivityChatBotBinding? = null

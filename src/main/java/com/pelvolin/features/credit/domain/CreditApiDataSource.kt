@@ -13,13 +13,13 @@ import javax.inject.Inject
  * other type throws.
  */
 class CreditApiDataSource @Inject constructor() : BaseApiDataSource(), Repository<CreditResponse> {
-    override fun get(vararg args: Any?): Observable<CreditResponse> =
+    override fun get(vararg args: Any): Observable<CreditResponse> =
         api.creditExecute(args[0] as CreditRequest)
 
     /**
      * Always throws, whatever is passed.
      */
-    override fun put(entity: CreditResponse?, vararg args: Any?): Completable {
+    override fun put(entity: CreditResponse?, vararg args: Any): Completable {
         throw IllegalStateException("only put supported")
     }
 }

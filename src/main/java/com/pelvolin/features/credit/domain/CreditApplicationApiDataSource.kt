@@ -11,7 +11,7 @@ import io.reactivex.Observable
 import javax.inject.Inject
 
 class CreditApplicationApiDataSource @Inject constructor() : BaseApiDataSource(), Repository<ListCreditOrderResponse> {
-    override fun get(vararg args: Any?): Observable<ListCreditOrderResponse> {
+    override fun get(vararg args: Any): Observable<ListCreditOrderResponse> {
         // A null or non-Request first argument sends an empty JSON object instead. Calling with no
         // arguments throws.
         val request = args[0] as? Request
@@ -22,7 +22,7 @@ class CreditApplicationApiDataSource @Inject constructor() : BaseApiDataSource()
     /**
      * Always throws, so this source is read-only.
      */
-    override fun put(entity: ListCreditOrderResponse?, vararg args: Any?): Completable {
+    override fun put(entity: ListCreditOrderResponse?, vararg args: Any): Completable {
         throw IllegalStateException("only put supported")
     }
 

@@ -18,7 +18,7 @@ class CreditApplicationCacheDataSource @Inject constructor() : BaseDataSource(),
      * Nothing cached means fromCallable returns null, which RxJava 2 reports as a
      * NullPointerException error rather than an empty stream.
      */
-    override fun get(vararg args: Any?): Observable<ListCreditOrderResponse> =
+    override fun get(vararg args: Any): Observable<ListCreditOrderResponse> =
         Observable.fromCallable {
             cache.cache
         }
@@ -26,7 +26,7 @@ class CreditApplicationCacheDataSource @Inject constructor() : BaseDataSource(),
     /**
      * Replaces the single cached value. Putting null empties it.
      */
-    override fun put(entity: ListCreditOrderResponse?, vararg args: Any?): Completable =
+    override fun put(entity: ListCreditOrderResponse?, vararg args: Any): Completable =
         Completable.fromAction {
             cache.cache = entity
         }

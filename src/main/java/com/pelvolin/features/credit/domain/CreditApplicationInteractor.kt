@@ -33,7 +33,7 @@ class CreditApplicationInteractor @Inject constructor() : BaseBankInteractor() {
         // read it.
         return if (forceLoad) apiDataSource
             .get(
-                phoneNumber?.let { CreditApplicationApiDataSource.Request(it) }
+                phoneNumber?.let { CreditApplicationApiDataSource.Request(it) } ?: Unit
             )
             .flatMap {
                 cacheDataSource.put(it).andThen(Observable.just(it))

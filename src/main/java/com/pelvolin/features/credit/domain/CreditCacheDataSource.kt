@@ -15,7 +15,7 @@ class CreditCacheDataSource @Inject constructor() : BaseDataSource(), Repository
     @Inject
     lateinit var cache: CreditCache
 
-    override operator fun get(vararg args: Any?): Observable<CreditResponse> =
+    override operator fun get(vararg args: Any): Observable<CreditResponse> =
         Observable.fromCallable {
             // Earliest entry whose id equals the first argument wins. No match yields null, which
             // RxJava 2 turns into an error.
@@ -24,7 +24,7 @@ class CreditCacheDataSource @Inject constructor() : BaseDataSource(), Repository
             }?.response
         }
 
-    override fun put(entity: CreditResponse?, vararg args: Any?): Completable =
+    override fun put(entity: CreditResponse?, vararg args: Any): Completable =
         Completable.fromAction {
             // Always appends, even for a known id. A null key is stored as the text "null".
             cache.cache.add(CreditCacheModel(args[0].toString(), entity))

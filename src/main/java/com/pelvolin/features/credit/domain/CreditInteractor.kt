@@ -92,12 +92,12 @@ class CreditInteractor @Inject constructor() : BaseBankInteractor() {
             .flatMap { apiDataSource.get(it) }
             .flatMap { dto ->
                 model.cacheId = UUID.randomUUID().toString()
-                cacheDataSource.put(dto, model.cacheId)
+                cacheDataSource.put(dto, model.cacheId ?: Unit)
                     .andThen(Observable.just(dto))
             }
             .map { HardCreditMapper.applyResponse(it, model.cacheId.orEmpty(), externalShopId) }
             .flatMap { modelCredit ->
-                cacheDataSource[model.cacheId]
+                cacheDataSource[model.cacheId ?: Unit]
                     .map {
                         // The cached DTO is read back after the response is mapped, and its
                         // defaults are written onto the mapped model, which is then emitted.
@@ -111,7 +111,7 @@ class CreditInteractor @Inject constructor() : BaseBankInteractor() {
     fun getFillCache(model: CreditTransferModel, externalShopId: String? = null): Observable<HardCreditResponseModel> {
         return Observable.just(model)
             .flatMap { modelCredit ->
-                cacheDataSource[modelCredit.cacheId]
+                cacheDataSource[modelCredit.cacheId ?: Unit]
                     .map {
                         // Cached values are copied onto the same model before get() runs again,
                         // and get() then replaces cacheId with a new one.
@@ -139,11 +139,11 @@ class CreditInteractor @Inject constructor() : BaseBankInteractor() {
     fun getUseCache(model: CreditTransferModel, externalShopId: String? = null): Observable<HardCreditResponseModel>{
 
         return Observable.just(model)
-            .flatMap { cacheDataSource[model.cacheId] }
+            .flatMap { cacheDataSource[model.cacheId ?: Unit] }
             .map { HardCreditMapper.applyResponse(it, model.cacheId.orEmpty(), externalShopId) }
             .flatMap { modelCredit ->
 
-                cacheDataSource[model.cacheId]
+                cacheDataSource[model.cacheId ?: Unit]
                     .map {
                         HardCreditMapper.applyDefValues(it, modelCredit)
                         modelCredit

@@ -12,11 +12,11 @@ import javax.inject.Inject
  * API call.
  */
 class CreditRejectClaimApiDataSource @Inject constructor() : BaseApiDataSource(), Repository<RejectCreditApplication> {
-    override fun get(vararg args: Any?): Observable<RejectCreditApplication> {
+    override fun get(vararg args: Any): Observable<RejectCreditApplication> {
         throw IllegalStateException("only put supported")
     }
 
-    override fun put(entity: RejectCreditApplication?, vararg args: Any?): Completable =
+    override fun put(entity: RejectCreditApplication?, vararg args: Any): Completable =
         api.rejectCreditApplication(entity)
 
 }

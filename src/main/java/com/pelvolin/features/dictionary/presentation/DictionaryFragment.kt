@@ -49,7 +49,9 @@ class DictionaryFragment : BaseMvpFragment<ScreenManager>(), DictionaryView {
     private var optionsMenu: Menu? = null
 
     @InjectPresenter
+    @get:JvmName("presenterField")
     lateinit var presenter: DictionaryPresenter
+    override fun getPresenter(): DictionaryPresenter = presenter
 
     var adapter: BaseAdapter? = null
     private var binding: FragmentDictionaryBinding? = null

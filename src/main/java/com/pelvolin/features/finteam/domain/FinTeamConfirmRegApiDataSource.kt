@@ -14,13 +14,13 @@ import javax.inject.Inject
 /**
  * Write-only source that submits a FinTeam registration confirmation; reading is not supported.
  */
-class FinTeamConfirmRegApiDataSource @Inject constructor() : BaseApiDataSource(), Repository<Any, FinTeamChild> {
+class FinTeamConfirmRegApiDataSource @Inject constructor() : BaseApiDataSource(), Repository<FinTeamChild> {
 
     /**
      * Throws as soon as it is called rather than returning an error Observable.
      */
     override fun get(vararg args: Any): Observable<FinTeamChild> = throw NotImplementedError()
-    override fun update(entity: Any?, vararg args: Any) = RepositoryHelper.completeUpdate(this, entity, *args)
+    override fun update(entity: FinTeamChild?, vararg args: Any) = RepositoryHelper.completeUpdate(this, entity, *args)
 
     /**
      * The args are positional: 0 departmentId, 1 codeWord, 2 confirmationData. A missing or
@@ -38,7 +38,7 @@ class FinTeamConfirmRegApiDataSource @Inject constructor() : BaseApiDataSource()
                 confirmationData = args.getOrNull(2) as? String
         )
 
-        return getApi().confirmFinTeamRegistration(model)
+        return api.confirmFinTeamRegistration(model)
     }
 
     override fun clear() = RepositoryHelper.completeClear(this)

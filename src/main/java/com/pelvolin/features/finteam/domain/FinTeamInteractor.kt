@@ -65,7 +65,7 @@ class FinTeamInteractor @Inject constructor() : BaseBankInteractor() {
 	@Inject
 	lateinit var finTeamMoneyboxProductApiDataSource: FinTeamMoneyboxProductApiDataSource
 
-	fun getContracts(forceLoadData: Boolean = false): Observable<MutableList<Contract>> {
+	fun getContracts(forceLoadData: Boolean = false): Observable<List<Contract>> {
 		val data =
 			Observable.zip(getCategories(forceLoadData), getChildren(), BiFunction { t1, t2 -> Pair(t1, t2) })
 				.flatMap {
@@ -116,7 +116,7 @@ class FinTeamInteractor @Inject constructor() : BaseBankInteractor() {
 
 	fun getFinTeamProduct(
 		finTeamDates: Pair<String, String>,
-	): Observable<MutableList<RetailDepositDTO>> {
+	): Observable<List<RetailDepositDTO>> {
 		val data = finTeamMoneyboxProductApiDataSource.get()
 			.map {
 				// The mapper gets only the first item, or null when the list is empty. Its return

@@ -12,16 +12,16 @@ import io.reactivex.Observable
 
 import javax.inject.Inject
 
-class FinTeamMoneyboxAttrsApiDataSource @Inject constructor() : BaseApiDataSource(), Repository<Any, List<RetailDepositDTO>> {
+class FinTeamMoneyboxAttrsApiDataSource @Inject constructor() : BaseApiDataSource(), Repository<List<RetailDepositDTO>> {
 
     /**
      * Sends an empty JSON object as the body and emits only the response's retailProducts list.
      */
     override fun get(vararg args: Any): Observable<List<RetailDepositDTO>> {
-        return getApi().getFinTeamMoneyboxAttrs(JsonObject()).map { dto -> dto.retailProducts }
+        return api.getFinTeamMoneyboxAttrs(JsonObject()).map { dto -> dto.retailProducts }
     }
 
-    override fun update(entity: Any?, vararg args: Any) = RepositoryHelper.completeUpdate(this, entity, *args)
+    override fun update(entity: List<RetailDepositDTO>?, vararg args: Any) = RepositoryHelper.completeUpdate(this, entity, *args)
 
     /**
      * This source is read-only, so it throws as soon as it is called.

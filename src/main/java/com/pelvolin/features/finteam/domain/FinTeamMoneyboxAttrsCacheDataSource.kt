@@ -15,7 +15,7 @@ import javax.inject.Singleton
  * Singleton, so every injection point reads and writes the same cached list.
  */
 @Singleton
-class FinTeamMoneyboxAttrsCacheDataSource @Inject constructor() : BaseDataSource(), Repository<Any, List<RetailDepositDTO>> {
+class FinTeamMoneyboxAttrsCacheDataSource @Inject constructor() : BaseDataSource(), Repository<List<RetailDepositDTO>> {
 
     var data: List<RetailDepositDTO> = emptyList()
 
@@ -24,7 +24,7 @@ class FinTeamMoneyboxAttrsCacheDataSource @Inject constructor() : BaseDataSource
      * The list is captured when get is called, not when the Observable is subscribed.
      */
     override fun get(vararg args: Any): Observable<List<RetailDepositDTO>> = Observable.just(data)
-    override fun update(entity: Any?, vararg args: Any) = RepositoryHelper.completeUpdate(this, entity, *args)
+    override fun update(entity: List<RetailDepositDTO>?, vararg args: Any) = RepositoryHelper.completeUpdate(this, entity, *args)
 
     override fun put(entity: List<RetailDepositDTO>?, vararg args: Any): Completable {
         // A null entity is stored as an empty list, so get never emits null.

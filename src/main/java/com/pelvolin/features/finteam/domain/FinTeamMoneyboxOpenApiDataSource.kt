@@ -76,7 +76,7 @@ class FinTeamMoneyboxOpenApiDataSource @Inject constructor() : BaseApiDataSource
             attr ?: emptyList(),
         )
 
-        return getApi().openFinTeamMoneybox(request)
+        return api.openFinTeamMoneybox(request)
     }
 
     data class RequestDto(

@@ -21,7 +21,7 @@ class FinTeamMoneyboxProductApiDataSource @Inject constructor() : BaseApiDataSou
 
         // Sends an empty JSON body. A null or empty product list becomes one default
         // RetailDepositDTO, so subscribers never receive an empty list.
-        return getApi().getFinTeamProduct(body).map { prod ->
+        return api.getFinTeamProduct(body).map { prod ->
             prod.retailDeposits?.takeIf { it.isNotEmpty() } ?: listOf(RetailDepositDTO())
         }
     }

@@ -18,6 +18,6 @@ class GetContractsApiDataSource @Inject constructor() : BaseApiDataSource(), Rep
         // args[0] must be a Pair of categories and children. A missing argument throws, and this
         // cast does not check the element types.
         val (categories, profile) = args.getOrNull(0) as Pair<List<Contract.Category>, List<FinTeamChild>>
-        return getApi().getContracts().map { data -> ContractMapper.mapContracts(data, categories, profile, resources) }
+        return api.getContracts().map { data -> ContractMapper.mapContracts(data, categories, profile, resources) }
     }
 }

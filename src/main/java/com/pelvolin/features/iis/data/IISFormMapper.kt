@@ -63,10 +63,10 @@ internal object IISFormMapper {
 
         return Dictionary(
             title = startTitle,
-            canSearch = mutableCountries.size >= 15,
+            showSearch = mutableCountries.size >= 15,
             null,
             true,
-            elements = mutableCountries
+            items = mutableCountries
         )
     }
 

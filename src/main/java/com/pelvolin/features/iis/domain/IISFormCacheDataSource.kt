@@ -16,12 +16,12 @@ class IISFormCacheDataSource @Inject constructor() : BaseDataSource(), Repositor
 
     private var questionnaire: Questionnaire? = null
 
-    override fun get(vararg args: Any?): Observable<Questionnaire> {
+    override fun get(vararg args: Any): Observable<Questionnaire> {
         // Check isEmpty first, because Observable.just in RxJava 2 throws when given null.
         return Observable.just(questionnaire)
     }
 
-    override fun put(entity: Questionnaire?, vararg args: Any?): Completable {
+    override fun put(entity: Questionnaire?, vararg args: Any): Completable {
         // The value is stored only when the Completable is subscribed.
         return Completable.fromAction { questionnaire = entity }
     }
@@ -30,7 +30,7 @@ class IISFormCacheDataSource @Inject constructor() : BaseDataSource(), Repositor
         return Completable.fromAction { questionnaire = null }
     }
 
-    override fun isEmpty(vararg args: Any?): Observable<Boolean> {
+    override fun isEmpty(vararg args: Any): Observable<Boolean> {
         // The check runs at subscription time, not when this method is called.
         return Observable.fromCallable {  questionnaire == null }
     }

@@ -30,7 +30,7 @@ class IISInteractor @Inject constructor() : BaseBankInteractor() {
     }
 
     fun getIISForm(code: String?, eventId: String?, forceLoad: Boolean = false): Observable<Questionnaire> {
-        return get(formApi, formCache, forceLoad, code, eventId).applySchedulers()
+        return get(formApi, formCache, forceLoad, code ?: Unit, eventId ?: Unit).applySchedulers()
     }
 
     /**

@@ -17,7 +17,7 @@ import javax.inject.Singleton
 class IISUrlCacheDataSource @Inject constructor() : BaseDataSource(), Repository<IISUrlData> {
     var iisUrlData: IISUrlData? = null
 
-    override fun get(vararg args: Any): Observable<IISUrlData?> {
+    override fun get(vararg args: Any): Observable<IISUrlData> {
         return Observable.just(iisUrlData)
     }
 

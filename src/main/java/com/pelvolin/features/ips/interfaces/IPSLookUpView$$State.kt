@@ -977,7 +977,7 @@ class `IPSLookUpView$$State` : MvpViewState<IPSLookUpView>(), IPSLookUpView {
     }
 
     inner class GetContentCommand internal constructor(
-        val type: String?,
+        val type: String,
         val callback: (Uri) -> Unit
     ) :
         ViewCommand<IPSLookUpView>("getContent", SkipStrategy::class.java) {

@@ -16,9 +16,9 @@ class FriendsDetailsInteractor @Inject constructor() : BaseProductDetailsInterac
     public override fun getDetails(product: Product?): Observable<List<ProductDetailsItemViewModel>> {
         // Header and info use the same string resource, so both show identical text.
         return Observable.just(mutableListOf(ProductDetailsItemViewModel(
-            viewType = ProductDetailsTypeEnum.FRIENDS.type,
-            header = resourceHelper.getString(R.string.friends_info_operation),
-            info = resourceHelper.getString(R.string.friends_info_operation)
+            ProductDetailsTypeEnum.FRIENDS.type,
+            resourceHelper.getString(R.string.friends_info_operation),
+            resourceHelper.getString(R.string.friends_info_operation)
         )))
     }
 }

@@ -14,7 +14,7 @@ class FriendsHeadBlockInteractor @Inject constructor() :
      */
     private var details: ExchangeProduct = emptyExchangeProduct()
 
-    override var product: ExchangeProduct
-        get() = details
-        set(value) {details = value}
+    override fun getProduct(): ExchangeProduct = details
+
+    override fun setProduct(product: ExchangeProduct) {details = product}
 }

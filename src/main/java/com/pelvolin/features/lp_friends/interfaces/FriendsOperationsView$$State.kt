@@ -215,7 +215,7 @@ class `FriendsOperationsView$$State` : MvpViewState<FriendsOperationsView>(), Fr
         mViewCommands.afterApply(command)
     }
 
-    override fun goToEripPaymentScreen(model: PaymentModel?) {
+    override fun goToEripPaymentScreen(model: PaymentModel) {
         val command = GoToEripPaymentScreenCommand(model)
         mViewCommands.beforeApply(command)
 
@@ -1023,7 +1023,7 @@ class `FriendsOperationsView$$State` : MvpViewState<FriendsOperationsView>(), Fr
         }
     }
 
-    inner class GoToEripPaymentScreenCommand(val model: PaymentModel?) :
+    inner class GoToEripPaymentScreenCommand(val model: PaymentModel) :
         ViewCommand<FriendsOperationsView>("goToEripPaymentScreen", SkipStrategy::class.java) {
         override fun apply(view: FriendsOperationsView) {
             view.goToEripPaymentScreen(model)

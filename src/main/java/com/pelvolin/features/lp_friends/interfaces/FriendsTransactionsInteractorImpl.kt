@@ -8,5 +8,5 @@ import io.reactivex.Observable
  * Both bounds are nullable, so either one may be left out.
  */
 interface FriendsTransactionsInteractorImpl {
-    fun getFriendsStatment(from: Long?, to: Long?): Observable<MutableList<ProductTransactionsItemViewModel>>
+    fun getFriendsStatment(from: Long?, to: Long?): Observable<List<ProductTransactionsItemViewModel>>
 }

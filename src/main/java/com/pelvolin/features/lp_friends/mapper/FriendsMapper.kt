@@ -33,15 +33,15 @@ internal fun List<FriendsStatement>.toProductTransactionsItemViewModels(
             ProductTransactionsItemViewModel(
                 0,
                 null,
-                desc = it.actionCodeName ?: "",
-                name = name,
-                sum = if (sum.contains(".")) {
+                it.actionCodeName ?: "",
+                name,
+                if (sum.contains(".")) {
                     sum
                 } else {
                     sum + ".00"
                 },
-                incoming = it.operSum?.toBallsString(resourcesHelper),
-                colorSum = if (it.operRestType == 1) {
+                it.operSum?.toBallsString(resourcesHelper),
+                if (it.operRestType == 1) {
                     resourcesHelper.getColor(R.color.colorGreen)
                 } else {
                     resourcesHelper.getColor(R.color.colorRed)
@@ -79,13 +79,13 @@ internal fun FriendsEntity.toBaseDashboardViewModel(resourcesHelper: ResourceHel
 }
 
 internal fun emptyExchangeProduct() = ExchangeProduct(
-    id = "",
-    leftSide = false,
-    imageIcon = "",
-    title = "",
-    amount = 0.0,
-    currencyName = "",
-    cardType = 100010,
+    "",
+    false,
+    "",
+    "",
+    0.0,
+    "",
+    100010,
 )
 
 internal fun ResponseFriendsListDTO.toFriendsEntity(resourcesHelper: ResourceHelper): FriendsEntity? {
@@ -104,13 +104,13 @@ internal fun ResponseFriendsListDTO.toFriendsEntity(resourcesHelper: ResourceHel
 }
 
 internal fun FriendsEntity.toExchangeProduct(): ExchangeProduct = ExchangeProduct(
-    id = id,
-    leftSide = true,
-    imageIcon = imageIcon,
-    title = title,
-    amount = balance.toDouble(),
-    currencyName = enumCurrency.BYN.getName(),
-    cardType = 100010,
+    id,
+    true,
+    imageIcon,
+    title,
+    balance.toDouble(),
+    enumCurrency.BYN.getName(),
+    100010,
 )
 
 /**
@@ -158,11 +158,11 @@ internal fun ResponseFriendsAttrsDTO.toExchangeBallsModel(): ExchangeBallsModel 
         this.actionAttributeTypes.firstOrNull() { it.attributeCode == "AMOUNT_WITHOUT_INCOMETAX" }
             ?.attributeValue
     return ExchangeBallsModel(
-        amount = amount,
-        amountLeft = amountLeft,
-        amountPdfl = amountPdfl,
-        ids = actionAttributeTypes.toListIds(),
-        attrs = actionAttributeTypes.toListAttrs(),
+        amount,
+        amountLeft,
+        amountPdfl,
+        actionAttributeTypes.toListIds(),
+        actionAttributeTypes.toListAttrs(),
     )
 }
 

@@ -64,8 +64,7 @@ class ExchangeBallsPresenter(private val model: ExchangeBallsModel?) :
         viewState.showProgress()
 
         paymentSourceInteractor.getFilteredProducts(
-            createExchangeFriendsSources(
-                ProductFilter(),
+            ProductFilter().createExchangeFriendsSources(
                 model?.ltcontractnum ?: listOf()
             )
         ).subscribe({
@@ -183,8 +182,7 @@ class ExchangeBallsPresenter(private val model: ExchangeBallsModel?) :
         viewState.showProductSelection(
             resourceHelper.getString(R.string.cardPaymentSourceTitle),
             133,
-            createExchangeFriendsSources(
-                ProductFilter(),
+            ProductFilter().createExchangeFriendsSources(
                 model?.ltcontractnum ?: listOf()
             ).apply { firstProduct = viewModel?.productId }
         )

@@ -15,6 +15,7 @@ import com.pelvolin.features.lp_friends.view.adapter.CardSwitchClickListener
 import com.pelvolin.features.new_products.card_opening.base.domain.UpdateProductsInteractor
 import com.pelvolin.features.products.base.bus.UpdateProductsWrapper
 import com.arellomobile.mvp.InjectViewState
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 @InjectViewState
@@ -26,6 +27,8 @@ class FriendsCardsManagementPresenter(private val listOfBalances: MutableList<Of
     BankApplication.getAppComponent().inject(this)
   }
 
+  @JvmName("addDisposableOf") private fun Disposable.addDisposable() = addDisposable(this)
+
   override fun onFirstViewAttach() {
     super.onFirstViewAttach()
 
@@ -33,7 +36,7 @@ class FriendsCardsManagementPresenter(private val listOfBalances: MutableList<Of
   }
 
   private fun checkConnectingCards(card: CardEntity) {
-    friendsInteractor.cards
+    friendsInteractor.getCards()
       .subscribe({
         // Connecting is refused once three cards already carry the participating action. The card
         // list is fetched fresh on each switch-on, so changes made in this screen are counted.
@@ -98,7 +101,7 @@ class FriendsCardsManagementPresenter(private val listOfBalances: MutableList<Of
   }
 
   private fun getCards() {
-    friendsInteractor.cards
+    friendsInteractor.getCards()
       .subscribe({
         it.forEach {
           // Whether a card counts as connected is decided by the balances list, not by the actions
@@ -149,7 +152,7 @@ class FriendsCardsManagementPresenter(private val listOfBalances: MutableList<Of
     viewState.showDialog(Dialog.builder()
         .setCancelable(false)
         .setTitle(R.string.error2)
-        .setDescription(throwable.getErrorMessage2())
+        .setDescription(getErrorMessage2(throwable))
         .setPositiveButton(resourceHelper.getString(R.string.cardActivateNext).uppercase())
     )
   }

@@ -11,7 +11,7 @@ import com.arellomobile.mvp.InjectViewState
 import javax.inject.Inject
 
 @InjectViewState
-class FriendsDetailsPresenter:
+class FriendsDetailsPresenter():
     BaseProductDetailsPresenter<FriendsDetailsView, FriendsDetailsInteractor>() {
     /**
      * The init block runs before this body, so friendsInteractor is already injected when copied

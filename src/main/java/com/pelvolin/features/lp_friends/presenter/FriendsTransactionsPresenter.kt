@@ -10,14 +10,14 @@ import com.arellomobile.mvp.InjectViewState
 import javax.inject.Inject
 
 @InjectViewState
-class FriendsTransactionsPresenter :
+class FriendsTransactionsPresenter() :
     BaseProductTransactionsPresenter<FriendsTransactionsView, FriendsTransactionsInteractor>() {
     /**
      * init has already injected friendsInteractor by the time this body runs, so the copy into
      * interactor is never uninitialized.
      */
     constructor(product: Product?) : this() {
-        this.interactor = friendsInteractor
+        this.transactionsInteractor = friendsInteractor
         this.product = product
     }
 

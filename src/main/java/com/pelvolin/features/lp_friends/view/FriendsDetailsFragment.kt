@@ -25,7 +25,8 @@ class FriendsDetailsFragment : BaseProductDetailsFragment(), FriendsDetailsView 
     }
 
     @InjectPresenter
-    public override lateinit var presenter: FriendsDetailsPresenter
+    @get:JvmName("presenterField") lateinit var presenter: FriendsDetailsPresenter
+    public override fun getPresenter(): FriendsDetailsPresenter = presenter
 
     /**
      * Reads the key written in newInstance. A fragment built without newInstance hands the

@@ -23,7 +23,8 @@ class FriendsTransactionsFragment : BaseProductTransactionsFragment(), FriendsTr
     }
 
     @InjectPresenter
-    public override lateinit var presenter: FriendsTransactionsPresenter
+    @get:JvmName("presenterField") lateinit var presenter: FriendsTransactionsPresenter
+    public override fun getPresenter(): FriendsTransactionsPresenter = presenter
 
     /**
      * Reads the key written in newInstance. Without those arguments the presenter gets a null

@@ -23,27 +23,27 @@ class MarketplaceInteractor @Inject constructor():BaseProductInteractor(),Market
     override fun getExitUrls(marketPlaceItem: MarketPlaceItem): Observable<MarketplaceWebViewModel> {
         // A null item url is sent as an empty string, not omitted.
         return apiInterface.generateMarketPlaceUrl(MarketplaceUrlRequestDto(marketPlaceItem.url?:""))
-            .map { toExitUrls(it, marketPlaceItem) }
+            .map { it.toExitUrls(marketPlaceItem) }
             .compose(applySchedulers())
     }
 
     override fun getMarketPlaceOrder(marketplaceInfoRequestDto: MarketplaceInfoRequestDto): Observable<MarketplacePayModel> {
         return apiInterface.getMarketPlaceOrder(marketplaceInfoRequestDto)
-            .map { toMarketplacePayModel(it) }
+            .map { it.toMarketplacePayModel() }
             .compose(applySchedulers())
     }
 
     override fun getMarketsList(): Observable<List<MarketPlaceItem>> {
         return apiInterface.marketplaces
             .map {
-                toListItem(it)
+                it.toListItem()
             }
             .compose(applySchedulers())
     }
 
     override fun transferMarketplace(request: MarketplaceTransferRequestDto): Observable<ComplexCheckModel> {
         // The receipt is built here: status is fixed at "0", a missing header or footer becomes
-        // empty, and reference is a new random UUID on each mapping, not a server value.
+        // empty, and transactionId is a new random UUID on each mapping, not a server value.
         return apiInterface.fromCardToMarketpalce(request)
             .map { response ->
                 ComplexCheckModel(
@@ -51,7 +51,7 @@ class MarketplaceInteractor @Inject constructor():BaseProductInteractor(),Market
                     status = "0",
                     header = response.complexCheckDTO?.checkHeader ?: "",
                     footer = response.complexCheckDTO?.checkFooter ?: "",
-                    reference = "${UUID.randomUUID()}"
+                    transactionId = "${UUID.randomUUID()}"
                 )
             }
             .compose(applySchedulers())

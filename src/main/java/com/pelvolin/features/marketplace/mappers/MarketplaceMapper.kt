@@ -46,7 +46,7 @@ fun List<MarketPlaceDto>.toMarketPlaceListItem(): List<MarketPlaceItem> {
 
 fun MarketPlaceDto.toMarketplaceItem(): MarketPlaceItem {
     return MarketPlaceItem(
-        id = id,
+        marketId = id,
         name = name,
         title = title,
         description = description,
@@ -69,12 +69,12 @@ fun MarketPlaceOrderDataDto.toMarketplacePayModel(): MarketplacePayModel {
     return MarketplacePayModel(
         shop_id = data?.shop_id,
         uid = data?.uid,
-        currency = data?.currency,
+        targetCurrency = data?.currency,
         amount = data?.amount,
         success_url = data?.success_url,
-        beneficiary_unp = data?.beneficiary?.unp,
-        beneficiary_name = data?.beneficiary?.name,
-        beneficiary_account_number = data?.beneficiary?.account_number,
+        unp = data?.beneficiary?.unp,
+        name = data?.beneficiary?.name,
+        account_number = data?.beneficiary?.account_number,
         description = data?.description
     )
 }

@@ -36,6 +36,7 @@ class MarketPlacePaymentPresenter(model: MarketplacePayModel?) : BaseTransferPre
   lateinit var updateProductsInteractor: UpdateProductsInteractor
 
   private var paymentCalculatedSourceSum : String? = ""
+  private var currentSum: String? = ""
   private var marketUid = ""
   var sourceProducts: List<ExchangeProduct> = ArrayList()
   private var rates: List<ExchangeRateModel> = emptyList()
@@ -206,10 +207,10 @@ class MarketPlacePaymentPresenter(model: MarketplacePayModel?) : BaseTransferPre
       currency?.code.toString(),
       Utils.parseStringToDouble(currentSum).toString(),
       confirmation,
-      unp = paymentModel?.unp,
-      unp_name = paymentModel?.name,
-      unp_account = paymentModel?.account_number,
-      unp_pay_note = paymentModel?.description
+      recipientYnp = paymentModel?.unp,
+      recipientName = paymentModel?.name,
+      accountNumber = paymentModel?.account_number,
+      purposeOfPayment = paymentModel?.description
     )
     // With differing currencies, the request also carries the source currency code, the converted
     // source amount and the payment amount.

@@ -18,7 +18,7 @@ class MarketPlaceWebViewPresenter(private val model: MarketplaceWebViewModel?) :
 
     init {
         // Injection runs in init, so marketplaceInteractor is set before any method can use it.
-        BankApplication.appComponent.inject(this)
+        BankApplication.getAppComponent().inject(this)
     }
 
     private fun getMarketInfo(url: String) {

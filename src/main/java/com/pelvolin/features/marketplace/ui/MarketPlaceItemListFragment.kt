@@ -43,7 +43,7 @@ class MarketPlaceItemListFragment: BaseMvpFragment<AuthorizationScreenManager>()
 		binding?.marketsList?.visibility = View.VISIBLE
 	}
 
-	override fun inputPayPass(payPass: String?) {
+	override fun inputPayPass(payPass: String) {
 		BaseItemClickDefaults.onPayPass(this, payPass)
 	}
 
@@ -76,11 +76,11 @@ class MarketPlaceItemListFragment: BaseMvpFragment<AuthorizationScreenManager>()
 	}
 
 	/**
-	 * The empty state is shown only for a zero-size list; null entries still count. The whole list
+	 * The empty state is shown only for a zero-size list. The whole list
 	 * is redrawn on every update, which is why that lint check is suppressed.
 	 */
 	@SuppressLint("NotifyDataSetChanged")
-	override fun setMarkets(list: List<MarketPlaceItem?>) {
+	override fun setMarkets(list: List<MarketPlaceItem>) {
 		binding?.marketplaceEmptyState?.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
 		marketsAdapter?.setItems(list)
 		marketsAdapter?.notifyDataSetChanged()

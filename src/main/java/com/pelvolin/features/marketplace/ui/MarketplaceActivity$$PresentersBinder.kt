@@ -11,8 +11,8 @@ import java.util.ArrayList
  * Lists the presenter fields of MarketplaceActivity so the MVP library can create and inject them.
  */
 class `MarketplaceActivity$$PresentersBinder` : PresenterBinder<MarketplaceActivity>() {
-    override fun getPresenterFields(): List<PresenterField<in MarketplaceActivity>> {
-        val presenterFields = ArrayList<PresenterField<in MarketplaceActivity>>(1)
+    override fun getPresenterFields(): MutableList<PresenterField<MarketplaceActivity>> {
+        val presenterFields = ArrayList<PresenterField<MarketplaceActivity>>(1)
         presenterFields.add(presenterBinder())
         return presenterFields
     }
@@ -25,7 +25,7 @@ class `MarketplaceActivity$$PresentersBinder` : PresenterBinder<MarketplaceActiv
 
         override fun bind(activity: MarketplaceActivity?, presenter: MvpPresenter<*>?) {
             // Fills the lateinit field; a null activity throws here.
-            activity!!.presenter = presenter as MarketplaceActivityPresenter?
+            activity!!.presenter = presenter as MarketplaceActivityPresenter
         }
 
         override fun providePresenter(activity: MarketplaceActivity?): MvpPresenter<*>? {

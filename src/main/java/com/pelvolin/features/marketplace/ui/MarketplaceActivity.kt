@@ -50,7 +50,7 @@ class MarketplaceActivity : BaseAuthorizationActivity<AuthorizationScreenManager
         showWebViewFragment()
     }
 
-    override fun getPresenter(): BaseMvpPresenter<*, *> {
+    override fun getPresenter(): BaseMvpPresenter<*> {
         return presenter
     }
 

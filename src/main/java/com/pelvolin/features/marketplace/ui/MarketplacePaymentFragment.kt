@@ -257,7 +257,7 @@ class MarketplacePaymentFragment : BaseTransferFragment(), MarketPlacePaymentVie
     }
 
     override fun updateSourceList(products: List<ExchangeProduct>) {
-        val topBaseMvpFragments = ArrayList<BaseMvpFragment>()
+        val topBaseMvpFragments = ArrayList<BaseMvpFragment<*>>()
         for (product: Product in products) {
             // Products with productType 10000 get no page.
             if (product.productType != 10000) {
@@ -280,7 +280,7 @@ class MarketplacePaymentFragment : BaseTransferFragment(), MarketPlacePaymentVie
     /**
      * Hands the injected presenter to the base fragment.
      */
-    override fun getPresenter(): BaseMvpPresenter {
+    override fun getPresenter(): BaseMvpPresenter<*> {
         return presenter
     }
 }

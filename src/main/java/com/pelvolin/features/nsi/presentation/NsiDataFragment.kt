@@ -24,7 +24,9 @@ import com.arellomobile.mvp.presenter.ProvidePresenter
 class NsiDataFragment : BaseMvpFragment<@kotlin.jvm.JvmSuppressWildcards RegistrationScreenManager>(), NsiDataView {
 
     @InjectPresenter
+    @get:JvmName("presenterField")
     lateinit var presenter: NsiDataPresenter
+    override fun getPresenter(): NsiDataPresenter = presenter
 
     private var nodesAdapter: NsiDataAdapter? = null
 

@@ -237,7 +237,7 @@ class `CreateBiometricView$$State` : MvpViewState<CreateBiometricView>(), Create
     inner class ShowChatRestartDialogCommand(val description: String) :
         ViewCommand<CreateBiometricView>("showChatRestartDialog", SkipStrategy::class.java) {
         override fun apply(view: CreateBiometricView) {
-            view.showChatRestartDialog(description = description)
+            view.showChatRestartDialog(description)
         }
     }
 
@@ -490,7 +490,7 @@ class `CreateBiometricView$$State` : MvpViewState<CreateBiometricView>(), Create
     inner class SelectContactCommand(val viewModel: PhoneAttrViewModel) :
         ViewCommand<CreateBiometricView>("selectContact", SkipStrategy::class.java) {
         override fun apply(view: CreateBiometricView) {
-            view.selectContact(viewModel = viewModel)
+            view.selectContact(viewModel)
         }
     }
 
@@ -734,7 +734,7 @@ class `CreateBiometricView$$State` : MvpViewState<CreateBiometricView>(), Create
      * The callback travels only inside this command. With SkipStrategy the queue never holds it,
      * so a view attached after this call never receives the request or the callback.
      */
-    override fun getContent(type: String, callback: ((Uri) -> Unit?)?) {
+    override fun getContent(type: String, callback: (Uri) -> Unit) {
         val command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
 
@@ -751,7 +751,7 @@ class `CreateBiometricView$$State` : MvpViewState<CreateBiometricView>(), Create
 
     inner class GetContentCommand(
         val type: String,
-        val callback: ((Uri) -> Unit?)?
+        val callback: (Uri) -> Unit
     ) :
         ViewCommand<CreateBiometricView>("getContent", SkipStrategy::class.java) {
         override fun apply(view: CreateBiometricView) {
@@ -764,7 +764,7 @@ class `CreateBiometricView$$State` : MvpViewState<CreateBiometricView>(), Create
      * This is the same delivery rule as getContent: only views attached at the moment of the call
      * get the camera request and its callback.
      */
-    override fun showCamera(callback: ((Uri) -> Unit?)?) {
+    override fun showCamera(callback: (Uri) -> Unit) {
         val command = ShowCameraCommand(callback)
         mViewCommands.beforeApply(command)
 
@@ -780,7 +780,7 @@ class `CreateBiometricView$$State` : MvpViewState<CreateBiometricView>(), Create
     }
 
     inner class ShowCameraCommand(
-        val callback: ((Uri) -> Unit?)?
+        val callback: (Uri) -> Unit
     ) :
         ViewCommand<CreateBiometricView>("showCamera", SkipStrategy::class.java) {
         override fun apply(view: CreateBiometricView) {

@@ -13,7 +13,7 @@ class PremiumServicesDetailInteractor : BaseInteractor() {
      */
     fun timetamp(): Observable<Timetable> =
         apiInterface
-            .getTimetable(hashMapOf())
+            .getTimetable(hashMapOf<Any, Any>())
             .map(TimetableMapper::applyTimetable)
             .compose(applySchedulers())
 }

@@ -51,7 +51,7 @@ class PremiumServicesTypeFragment : BaseMvpFragment<ProductScreenManager>(), Pre
 
         adapter = PremiumServiceTypeAdapter(context)
         // The presenter becomes the adapter's listener before the adapter is attached to the list.
-        adapter?.setListener(presenter)
+        adapter?.listener = presenter
         binding?.recyclerView?.run {
             // Two vertical columns; the staggered layout lets cells of unequal height pack without
             // gaps.

@@ -100,11 +100,11 @@ class PremiumServicesTypePresenter(private val product: Product?) : BaseMvpPrese
                                 )
                             )
                         }) {
-                            throwable = it
+                            setThrowable(it)
                         }
                         .let { addDisposable(it) }
                 }) {
-                    throwable = it
+                    setThrowable(it)
                 }
                 .let { addDisposable(it) }
         } else viewState.showPremiumCard()
@@ -120,13 +120,13 @@ class PremiumServicesTypePresenter(private val product: Product?) : BaseMvpPrese
                 // not yet report a premium product.
                 resolvePremiumCard()
             }) {
-                throwable = it
+                setThrowable(it)
             }.let {
                 addDisposable(it)
             }
     }
 
-    override fun inputPayPass(payPass: String?) {
+    override fun inputPayPass(payPass: String) {
         super.inputPayPass(payPass)
     }
 

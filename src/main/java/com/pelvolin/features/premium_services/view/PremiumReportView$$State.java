@@ -168,7 +168,7 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
      * view in p.
      */
     @Override
-    public void getContent(String mimeType, Function1<? super Uri, Unit> callback) {
+    public void getContent(String mimeType, Function1<Uri, Unit> callback) {
         GetContentCommand getContentCommand = new GetContentCommand(mimeType, callback);
         mViewCommands.beforeApply(getContentCommand);
 
@@ -385,7 +385,7 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
      * One callback instance goes to every view in p and is also held by the command.
      */
     @Override
-    public void showCamera(Function1<? super Uri, Unit> callback) {
+    public void showCamera(Function1<Uri, Unit> callback) {
         ShowCameraCommand showCameraCommand = new ShowCameraCommand(callback);
         mViewCommands.beforeApply(showCameraCommand);
 
@@ -580,7 +580,7 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
      * depoMain is stored in the command field deposits, by reference and not copied.
      */
     @Override
-    public void showFinTeamChildDepositScreen(OpenDepositModel model, List<? extends ClDepoMain> depoMain) {
+    public void showFinTeamChildDepositScreen(OpenDepositModel model, List<ClDepoMain> depoMain) {
         ShowFinTeamChildDepositScreenCommand showFinTeamChildDepositScreenCommand = new ShowFinTeamChildDepositScreenCommand(model, depoMain);
         mViewCommands.beforeApply(showFinTeamChildDepositScreenCommand);
 
@@ -967,9 +967,9 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     public class GetContentCommand extends ViewCommand<com.pelvolin.features.premium_services.view.PremiumReportView> {
         public final String type;
 
-        public final Function1<? super Uri, Unit> callback;
+        public final Function1<Uri, Unit> callback;
 
-        GetContentCommand(String type, Function1<? super Uri, Unit> callback) {
+        GetContentCommand(String type, Function1<Uri, Unit> callback) {
             super("getContent", SkipStrategy.class);
             this.type = type;
             this.callback = callback;
@@ -1123,9 +1123,9 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     }
 
     public class ShowCameraCommand extends ViewCommand<com.pelvolin.features.premium_services.view.PremiumReportView> {
-        public final Function1<? super Uri, Unit> callback;
+        public final Function1<Uri, Unit> callback;
 
-        ShowCameraCommand(Function1<? super Uri, Unit> callback) {
+        ShowCameraCommand(Function1<Uri, Unit> callback) {
             super("showCamera", SkipStrategy.class);
             this.callback = callback;
         }
@@ -1269,9 +1269,9 @@ public class PremiumReportView$$State extends MvpViewState<com.pelvolin.features
     public class ShowFinTeamChildDepositScreenCommand extends ViewCommand<com.pelvolin.features.premium_services.view.PremiumReportView> {
         public final OpenDepositModel model;
 
-        public final List<? extends ClDepoMain> deposits;
+        public final List<ClDepoMain> deposits;
 
-        ShowFinTeamChildDepositScreenCommand(OpenDepositModel model, List<? extends ClDepoMain> deposits) {
+        ShowFinTeamChildDepositScreenCommand(OpenDepositModel model, List<ClDepoMain> deposits) {
             super("showFinTeamChildDepositScreen", SkipStrategy.class);
             this.model = model;
             this.deposits = deposits;

@@ -49,7 +49,9 @@ class RepaymentCardFragment : BaseRepaymentFragment(), RepaymentCardView, Select
     private var binding: FragmentRepaymentCardBinding? = null
 
     @InjectPresenter
-    public override lateinit var presenter: RepaymentCardPresenter
+    @get:JvmName("presenterField")
+    lateinit var presenter: RepaymentCardPresenter
+    override fun getPresenter(): RepaymentCardPresenter = presenter
 
     @ProvidePresenter
     fun providePresenter(

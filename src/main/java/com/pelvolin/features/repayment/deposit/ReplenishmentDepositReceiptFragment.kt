@@ -23,14 +23,14 @@ class ReplenishmentDepositReceiptFragment : ReceiptFragment() {
             return ReplenishmentDepositReceiptFragment().apply {
                 val bundle = Bundle()
                 // ReceiptModel wins when both models are given. When both are null, no model is
-                // stored and receiptTitle is left unchanged.
+                // stored and titleString is left unchanged.
                 when {
                     model != null -> {
-                        receiptTitle = model.title
+                        titleString = model.title
                         bundle.putParcelable("ReceiptModel", model)
                     }
                     checkModel != null -> {
-                        receiptTitle = checkModel.title
+                        titleString = checkModel.title
                         bundle.putParcelable("ComplexCheckModel", checkModel)
                     }
                 }

@@ -14,7 +14,7 @@ class RewardInfoPresenter(private val rewardId: Long) : BaseMvpPresenter<RewardI
 
     init {
         // Injection runs in init, so rewardInteractor is set before onFirstViewAttach uses it.
-        BankApplication.appComponent.inject(this)
+        BankApplication.getAppComponent().inject(this)
     }
 
     override fun onFirstViewAttach() {
@@ -22,6 +22,6 @@ class RewardInfoPresenter(private val rewardId: Long) : BaseMvpPresenter<RewardI
         // Loads once, on the first attach. The result goes through viewState, and the subscription
         // is registered with addDisposable.
         addDisposable(rewardInteractor.getRewardById(rewardId)
-            .subscribe { it -> viewState.updateView(it) })
+            .subscribe { it -> it?.let { viewState.updateView(it) } })
     }
 }

@@ -395,7 +395,7 @@ object SimplifiedPaymentMapper {
         }
         // Summary order: amount, then rate and total, then the source card or account, then the
         // other fields, then the rates notice.
-        val summaryItems = mutableListOf<BaseItem>()
+        val summaryItems = mutableListOf<BaseField<*>>()
         summaryItems.add(
             FieldBuilder(UUID.randomUUID().toString())
                 .setEditable(false)

@@ -139,7 +139,7 @@ object SimplifiedProductAboutMapper {
         DetailsTextItem(
           id = ID_AMOUNT,
           title = resourceHelper.getString(R.string.loan_balance),
-          value = FormatUtils.formatDigits(product.amount, groupSize = 3, decimalCount = 2),
+          value = FormatUtils.formatDigits(product.amount, groupSize = 3, minimumFractionDigits = 2, maximumFractionDigits = 2),
         )
       )
       items.add(

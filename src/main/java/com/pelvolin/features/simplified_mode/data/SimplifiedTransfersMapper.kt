@@ -6,6 +6,7 @@ import com.pelvolin.core.fields.data.FieldBuilder
 import com.pelvolin.core.fields.data.getFieldValue
 import com.pelvolin.core.fields.data.questionnaire.Questionnaire
 import com.pelvolin.core.helpers.ResourceHelper
+import com.pelvolin.core.fields.data.BaseField
 import com.pelvolin.core.items.BaseItem
 import com.pelvolin.core.utils.FormatUtils
 import com.pelvolin.core.utils.getFormatCardNumber
@@ -226,7 +227,7 @@ object SimplifiedTransfersMapper {
         val currency = paymentTarget?.currency
 
         if (currency != null) {
-            val amountFields = mutableListOf<BaseItem>()
+            val amountFields = mutableListOf<BaseField<*>>()
 
             val amountField = FieldBuilder(ID_FIELD_AMOUNT)
                 .setOptional(false)
@@ -343,7 +344,7 @@ object SimplifiedTransfersMapper {
         // untouched.
         if (targetCurrency == null) return
 
-        val amountFields = mutableListOf<BaseItem>()
+        val amountFields = mutableListOf<BaseField<*>>()
 
         // Поле суммы
         val amountField = FieldBuilder(ID_FIELD_AMOUNT)
@@ -425,7 +426,7 @@ object SimplifiedTransfersMapper {
         // The values above are read first. Without a summary step nothing changes.
         val step = questionnaire?.steps?.find { it.id == ID_STEP_SUMMARY } ?: return
 
-        val summaryFields = mutableListOf<BaseItem>()
+        val summaryFields = mutableListOf<BaseField<*>>()
 
         // The title's currency part is empty when targetCurrency is null.
         val amountField = FieldBuilder("field_summary_amount")
@@ -557,7 +558,7 @@ object SimplifiedTransfersMapper {
 
         val step = questionnaire?.steps?.find { it.id == ID_STEP_SUMMARY } ?: return
 
-        val summaryFields = mutableListOf<BaseItem>()
+        val summaryFields = mutableListOf<BaseField<*>>()
 
         val amountField = FieldBuilder("field_summary_amount")
             .setEditable(false)

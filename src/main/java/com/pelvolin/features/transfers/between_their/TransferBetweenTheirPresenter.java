@@ -123,7 +123,7 @@ public class TransferBetweenTheirPresenter extends BaseTransferPresenter<Transfe
                                     .map(retRetail -> retailProduct = retRetail)
                                     .map(RetailProductsKt::getFromContractIds);
                         } else {
-                            return Observable.just(new ArrayList<>());
+                            return Observable.<List<String>>just(new ArrayList<>());
                         }
                     })
                     .flatMapCompletable(fromContractIds -> transferInteractor.isCanTransfer(source, target, fromContractIds))
@@ -224,8 +224,8 @@ public class TransferBetweenTheirPresenter extends BaseTransferPresenter<Transfe
             service = "accounts/replenishmentOtherCurrency";
         }
         // The payment method is checked again only when the service actually changes.
-        if (!Objects.equals(serviceUrl, service)) {
-            serviceUrl = service;
+        if (!Objects.equals(urlService, service)) {
+            urlService = service;
             checkPaymentMethod();
         }
     }

@@ -56,7 +56,7 @@ class VisaOffersInteractor @Inject constructor() : BaseInteractor() {
     ): Observable<List<MerchantObject>> {
         // Category keys are joined with commas, e.g. keys a and b give "a,b"; null categories send
         // null.
-        val categoryParam = categories?.joinToString(",") { it.key }
+        val categoryParam = categories?.joinToString(",") { it.key.orEmpty() }
         return Observable.just("")
             .flatMap {
                 // When forceLoad is false and the cache holds a response, that response is

@@ -74,7 +74,7 @@ class AutoCardPrizeDetailsPresenter(
         viewState.goToConfirmFragment(card, prizeId, currentIssuer)
     }
 
-    override fun inputPayPass(password: String?) {
+    override fun inputPayPass(password: String) {
         super.inputPayPass(password)
     }
 

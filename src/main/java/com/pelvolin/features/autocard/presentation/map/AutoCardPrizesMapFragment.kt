@@ -129,7 +129,7 @@ class AutoCardPrizesMapFragment : BaseMvpFragment<ProductScreenManager>(), AutoC
             }
         }
 
-        presenter.setSelectedFilters(selectedFilter)
+        presenter.selectedFilters = selectedFilter
     }
 
     override fun showPrizes(offers: List<String>) {

@@ -319,7 +319,7 @@ class DashboardPresenter : BaseMvpPresenter<DashboardViewCallback>(), IBaseDashb
                     viewState?.goToProductScreen(productModel)
                 }
                 .subscribe(
-                    { creditEntity.ctnn = it },
+                    { creditEntity.cnttRefs = it },
                     { }
                 )
         )

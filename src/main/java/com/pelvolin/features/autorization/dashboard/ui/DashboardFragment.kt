@@ -581,12 +581,6 @@ class DashboardFragment : BaseMvpFragment<MainScreenManager>(), DashboardViewCal
         getScreenManager()!!.showDetailsCreditApplicationScreen(id)
     }
 
-    override fun showDlgMsg(message: String?, title: String?, @DrawableRes imageRes: Int?, @StringRes positiveBtnTitle: Int?) {
-        // Delegates to the non-null overload. A null imageRes or positiveBtnTitle throws a
-        // NullPointerException here.
-        showDlgMsg(message, title, imageRes!!, positiveBtnTitle!!)
-    }
-
     override fun showEmptySearchCreditListAccounts() {
         context?.let { DialogManager.showEmptyListCreditAccounts(requireContext()) }
     }

@@ -1,3 +1,5 @@
+@file:JvmName("AdditionalCardTypeKt")
+
 package com.pelvolin.features.base.classes_sys.bank_obj
 
 /**

@@ -1,3 +1,5 @@
+@file:JvmName("ProductOperationKt")
+
 package com.pelvolin.features.base.classes_sys.bank_obj
 
 import com.pelvolin.core.products.filter.ProductTypeFilter

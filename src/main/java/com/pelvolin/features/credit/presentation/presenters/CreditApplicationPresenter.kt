@@ -47,7 +47,7 @@ class CreditApplicationPresenter(
     init {
         // Injection runs in init, so the lateinit interactors are set before onFirstViewAttach
         // uses them.
-        BankApplication.appComponent.inject(this)
+        BankApplication.getAppComponent().inject(this)
     }
 
     /**
@@ -129,7 +129,7 @@ class CreditApplicationPresenter(
 
     fun openListAccountsCredit() {
         // The event is posted before this screen finishes, so the list screen can react to it.
-        BankApplication.androidBus.post(OpenListCreditApplicationWrapper())
+        BankApplication.getAndroidBus().post(OpenListCreditApplicationWrapper())
         viewState.finishActivity()
     }
 

@@ -20,7 +20,7 @@ class CreditListApplicationDialogPresenter :
 
     init {
         // Injection runs in init so the interactor is set before onFirstViewAttach uses it.
-        BankApplication.appComponent.inject(this)
+        BankApplication.getAppComponent().inject(this)
     }
 
     override fun onFirstViewAttach() {
@@ -41,7 +41,7 @@ class CreditListApplicationDialogPresenter :
         super.onItemClick(item)
         // The id is posted before the dialog closes, so the detail screen is opened by a bus
         // subscriber.
-        BankApplication.androidBus.post(OpenCreditDetailApplicationWrapper(item.id))
+        BankApplication.getAndroidBus().post(OpenCreditDetailApplicationWrapper(item.id))
         viewState.dismissDialog()
     }
 }

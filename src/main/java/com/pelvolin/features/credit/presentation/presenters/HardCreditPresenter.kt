@@ -80,7 +80,7 @@ class HardCreditPresenter(
 
     init {
         // Injection must run before any @Inject field is used.
-        BankApplication.appComponent.inject(this)
+        BankApplication.getAppComponent().inject(this)
         urlService = "mpz/executeRequest"
     }
 
@@ -352,14 +352,14 @@ class HardCreditPresenter(
                         addDisposable(creditApplicationInteractor.setClaimId(claimId, shopId)
                             .subscribe({
                                 viewState.hideProgress()
-                                BankApplication.androidBus.post(MessageCreditWrapper(msg.message))
+                                BankApplication.getAndroidBus().post(MessageCreditWrapper(msg.message))
                                 viewState.finishActivity()
                             }, {
 
                             })
                         )
                     } else {
-                        BankApplication.androidBus.post(MessageCreditWrapper(msg.message))
+                        BankApplication.getAndroidBus().post(MessageCreditWrapper(msg.message))
                         viewState.finishActivity()
                     }
                 } ?: run {

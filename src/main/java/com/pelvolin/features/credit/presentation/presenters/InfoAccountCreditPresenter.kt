@@ -23,7 +23,7 @@ class InfoAccountCreditPresenter : BaseMvpPresenter<InfoAccountCreditView>() {
     lateinit var interactor: CreditInteractor
 
     init {
-        BankApplication.appComponent.inject(this)
+        BankApplication.getAppComponent().inject(this)
     }
 
     /**

@@ -35,7 +35,8 @@ import java.util.Date
 class CreditApplicationFragment: BaseMvpFragment<AuthorizationScreenManager>(), CreditApplicationView {
 
     @InjectPresenter
-    lateinit var presenter: CreditApplicationPresenter
+    @get:JvmName("presenterField") lateinit var presenter: CreditApplicationPresenter
+    override fun getPresenter(): CreditApplicationPresenter = presenter
     /**
      * Binding is nullable, so every view setter below silently does nothing before onCreateView or
      * after the binding is gone.

@@ -28,7 +28,8 @@ class CreditProductDetailsFragment : BaseMvpFragment<AuthorizationScreenManager>
     private var binding: FragmentDetailProductCreditApplicationBinding? = null
 
     @InjectPresenter
-    lateinit var presenter: CreditProductDetailsPresenter
+    @get:JvmName("presenterField") lateinit var presenter: CreditProductDetailsPresenter
+    override fun getPresenter(): CreditProductDetailsPresenter = presenter
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentDetailProductCreditApplicationBinding.inflate(inflater, container, false)

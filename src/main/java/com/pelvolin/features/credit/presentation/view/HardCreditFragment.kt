@@ -50,7 +50,7 @@ import java.util.Date
 class HardCreditFragment : BaseMvpFragment<AuthorizationScreenManager>(), HardCreditView, BiometricResultListener {
     private var binding: FragmentHardCreditBinding? = null
     @InjectPresenter
-    lateinit var presenter: HardCreditPresenter
+    @get:JvmName("presenterField") lateinit var presenter: HardCreditPresenter
     private var adapter: HardCreditAdapter? = null
 
     /**

@@ -23,7 +23,8 @@ class InfoAccountCreditFragment : BaseMvpFragment<AuthorizationScreenManager>(),
     private var binding: FragmentInfoAccountCreditBinding? = null
 
     @InjectPresenter
-    lateinit var presenter: InfoAccountCreditPresenter
+    @get:JvmName("presenterField") lateinit var presenter: InfoAccountCreditPresenter
+    override fun getPresenter(): InfoAccountCreditPresenter = presenter
 
     override fun onCreateView(
         inflater: LayoutInflater,

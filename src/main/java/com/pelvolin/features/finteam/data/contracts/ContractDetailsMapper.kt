@@ -168,7 +168,7 @@ object ContractDetailsMapper {
             result.add(
                 FieldBuilder(ID_ITEM_IMAGES)
                     .setEditable(isEditable)
-                    .setValue(contractImages)
+                    .setImagePickerValue(contractImages)
                     .setShowAddButton { contractImages.size < MAX_PHOTOS && isEditable }
                     .setAddButtonText { resources.getString(R.string.contract_load_photo) }
                     .build()

@@ -22,7 +22,8 @@ import com.arellomobile.mvp.presenter.ProvidePresenter
 
 class IISCredentialsFragment : BaseIISFragment(), IISCredentialsView {
     @InjectPresenter
-    override lateinit var presenter: IISCredentialsPresenter
+    @get:JvmName("presenterField") lateinit var presenter: IISCredentialsPresenter
+    override fun getPresenter(): IISCredentialsPresenter = presenter
 
 
     /**

@@ -23,14 +23,14 @@ class IISCredentialsPresenter(code: String?, eventId: String?, errorCode: IISErr
     lateinit var mobileParamsInteractor: MobileParamsInteractor
 
     init {
-        BankApplication.appComponent.inject(this)
+        BankApplication.getAppComponent().inject(this)
     }
 
     /**
      * An SMS confirmation code re-runs the whole registration, passing the code as
      * confirmationData.
      */
-    override val smsConfirmationListener: (String) -> Unit = {
+    override val smsConfirmationListener: (String?) -> Unit = {
         registerUser(it)
     }
 
@@ -47,7 +47,7 @@ class IISCredentialsPresenter(code: String?, eventId: String?, errorCode: IISErr
         val loginDetails = LoginDetails().apply {
             code = this@IISCredentialsPresenter.code
             eventId = this@IISCredentialsPresenter.eventId
-            needPin = true
+            isNeedPin = true
             this.login = login
             this.password = password
             this.payPassword = payPassword
@@ -76,9 +76,9 @@ class IISCredentialsPresenter(code: String?, eventId: String?, errorCode: IISErr
                             viewState.hideProgress()
                             // The global login, session and auth type are taken from the user
                             // entity filled by the login chain, before the PIN screen opens.
-                            BankApplication.login = loginInteractor.repositoryProvider.userDataProvider.userEntity.cif
-                            BankApplication.session = loginInteractor.repositoryProvider.userDataProvider.userEntity.sessionToken
-                            BankApplication.authType = GibAuthType.LOGIN_AFTER_REGISTRATION.code
+                            BankApplication.setLogin(loginInteractor.repositoryProvider.userDataProvider.userEntity.cif)
+                            BankApplication.setSession(loginInteractor.repositoryProvider.userDataProvider.userEntity.sessionToken)
+                            BankApplication.setAuthType(GibAuthType.LOGIN_AFTER_REGISTRATION.code)
                             viewState?.showPin(0, login, password)
                         }, { throwable ->
                     if (throwable is NeedSmsConfirmationException) {

@@ -26,7 +26,7 @@ class IISFormFragment : BaseIISFragment(),
     IISFormView {
 
     @InjectPresenter
-    lateinit var presenter: IISFormPresenter
+    @get:JvmName("presenterField") lateinit var presenter: IISFormPresenter
 
     private var binding: FragmentIisFormBinding? = null
 

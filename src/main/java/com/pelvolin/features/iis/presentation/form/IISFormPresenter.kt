@@ -45,7 +45,7 @@ class IISFormPresenter(code: String?, eventId: String?, errorCode: IISErrorCode?
     private var groups: List<BaseItem> = emptyList()
 
     init {
-        BankApplication.appComponent.inject(this)
+        BankApplication.getAppComponent().inject(this)
     }
 
     /**

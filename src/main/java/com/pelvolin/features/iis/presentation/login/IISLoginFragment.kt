@@ -46,7 +46,8 @@ class IISLoginFragment : BaseIISFragment(), IISLoginView {
     }
 
     @InjectPresenter
-    lateinit var presenter: IISLoginPresenter
+    @get:JvmName("presenterField") lateinit var presenter: IISLoginPresenter
+    override fun getPresenter(): IISLoginPresenter = presenter
 
     private var binding: FragmentIisLoginBinding? = null
     private var webRequestPermission: PermissionRequest? = null

@@ -42,7 +42,7 @@ class IISLoginPresenter(
     private var loginDetails: LoginDetails? = null
 
     init {
-        BankApplication.appComponent.inject(this)
+        BankApplication.getAppComponent().inject(this)
     }
 
     private fun confirmation() {
@@ -78,8 +78,8 @@ class IISLoginPresenter(
             .apply {
                 this.code = this@IISLoginPresenter.code
                 this.eventId = this@IISLoginPresenter.eventId
-                this.fromMsi = true
-                this.needPin = false
+                this.isFromMsi = true
+                this.isNeedPin = false
             }
         // First attempt goes without an SMS code. The SMS listener later retries with the same
         // LoginDetails and the entered code.

@@ -13,7 +13,7 @@ fun VisaMapMarker.toMapMarker() =  MapMarker().also{ form ->
     longitude?.let { form.longitude = it.toDouble() }
     imageRes?.let { form.imageRes = it.toInt() }
     form.address = address
-    form.distance = distance
+    distance?.let { form.distance = it }
 }
 
 /**

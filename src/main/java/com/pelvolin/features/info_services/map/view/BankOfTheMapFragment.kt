@@ -54,7 +54,9 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton
 class BankOfTheMapFragment : BaseClustersMapFragment(), MapView {
 
     @InjectPresenter
+    @get:JvmName("presenterField")
     lateinit var presenter: MapPresenter
+    override fun getPresenter(): MapPresenter = presenter
 
     override var map: CommonMapView? = null
 

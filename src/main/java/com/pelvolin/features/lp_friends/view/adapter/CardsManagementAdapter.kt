@@ -59,7 +59,7 @@ class CardsManagementAdapter(
             super.bind(item)
             binding.cardImage.loadImage(item.imageCoverUrl)
             binding.cardName.setText(item.cardName)
-            binding.cardNumber.setText(item.cMaskedNumber)
+            binding.cardNumber.setText(item.getcMaskedNumber())
             // The state is set before the new listener is attached. A recycled holder still
             // carries its previous listener, which the pressed check in that listener keeps from
             // firing here.

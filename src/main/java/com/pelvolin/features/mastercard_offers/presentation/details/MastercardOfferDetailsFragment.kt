@@ -59,7 +59,7 @@ class MastercardOfferDetailsFragment : BaseMvpFragment<AuthorizationScreenManage
         view?.findViewById<ImageView>(R.id.offerImage)?.apply{
             // An empty bigImage hides the image, but loadImage is still called with it.
             visibility = if (model.bigImage.length > 0) View.VISIBLE else View.GONE
-            loadImage(this, model.bigImage)
+            loadImage(model.bigImage)
         }
         view?.findViewById<TextView>(R.id.descriptionText)?.apply{
             setText(model.description)

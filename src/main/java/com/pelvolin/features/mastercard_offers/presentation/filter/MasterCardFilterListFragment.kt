@@ -35,7 +35,8 @@ class MasterCardFilterListFragment : BaseMvpFragment<AuthorizationScreenManager>
     private var binding: FragmentMastercardFilterListBinding? = null
     private var filterAdapter: MasterCardFilterAdapter? = null
     @InjectPresenter
-    override lateinit var presenter: MasterCardFilterListPresenter
+    @get:JvmName("presenterField") lateinit var presenter: MasterCardFilterListPresenter
+    override fun getPresenter(): MasterCardFilterListPresenter = presenter
 
     private var onValueChange: (() -> Unit)? = null
 

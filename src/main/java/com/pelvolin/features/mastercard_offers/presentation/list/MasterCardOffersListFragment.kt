@@ -95,7 +95,7 @@ class MasterCardOffersListFragment : BaseMvpFragment<AuthorizationScreenManager>
      * The forced refresh rebinds every row after submission. The empty placeholder is visible only
      * for an empty list.
      */
-    override fun updateItems(list: MutableList<MasterCardOffer>) {
+    override fun updateItems(list: List<MasterCardOffer>) {
         offersAdapter?.submitList(list)
         offersAdapter?.notifyDataSetChanged()
         binding?.emptyDescription?.isVisible = list.isEmpty()

@@ -19,7 +19,7 @@ class OffersAdapter(private val clickListener: BaseItemClickListener) : DiffList
         view.findViewById<TextView>(R.id.offerDescription).text = HtmlCompat.fromHtml(item.description, HtmlCompat.FROM_HTML_MODE_LEGACY)
         view.findViewById<TextView>(R.id.offerCategory).text = item.categories
         // The first image is used, and the second only when the first is null.
-        loadImage(view.findViewById<ImageView>(R.id.offerIcon), item.imageResources.first ?: item.imageResources.second)
+        view.findViewById<ImageView>(R.id.offerIcon).loadImage(item.imageResources.first ?: item.imageResources.second)
 
         // Set on every bind, so a recycled row reports the item it now shows.
         view.setOnClickListener {

@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class OpenProductApiDataSource @Inject constructor() : BaseApiDataSource(),
     Repository<List<RetailProducts.RetailProduct>> {
-    override fun get(vararg args: Any?): Observable<List<RetailProducts.RetailProduct>> {
+    override fun get(vararg args: Any): Observable<List<RetailProducts.RetailProduct>> {
         // Arguments are positional: 0 product type (required, or this throws), 1 product, 2
         // department id, 3 confirmation data. At least four must be passed. A wrong type at 1 to 3
         // becomes null.
@@ -49,6 +49,6 @@ class OpenProductApiDataSource @Inject constructor() : BaseApiDataSource(),
     }
 
 
-    override fun put(entity: List<RetailProducts.RetailProduct>?, vararg args: Any?): Completable =
+    override fun put(entity: List<RetailProducts.RetailProduct>?, vararg args: Any): Completable =
         throw NotImplementedError()
 }

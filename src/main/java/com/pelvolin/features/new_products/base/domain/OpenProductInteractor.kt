@@ -50,7 +50,7 @@ class OpenProductInteractor @Inject constructor() : BaseBankInteractor() {
      * Goes straight to the API with no cache, so every call makes a request.
      */
     fun getAccountOffer(retailProduct: RetailProducts.RetailProduct?): Observable<AccountOffer> {
-        return accountOfferApi.get(retailProduct).applySchedulers()
+        return accountOfferApi.get(retailProduct ?: Unit).applySchedulers()
     }
 
     fun getAttributes(
@@ -58,7 +58,7 @@ class OpenProductInteractor @Inject constructor() : BaseBankInteractor() {
         productCode: String?,
         forceLoadFromServer: Boolean = false
     ): Observable<RetailProducts.RetailProduct> {
-        return get(attributesApi, attributesCache, forceLoadFromServer, productType, productCode)
+        return get(attributesApi, attributesCache, forceLoadFromServer, productType, productCode ?: Unit)
             .applySchedulers()
     }
 
@@ -85,7 +85,7 @@ class OpenProductInteractor @Inject constructor() : BaseBankInteractor() {
     ): Observable<List<RetailProducts.RetailProduct>> {
         // Argument order must match the positions OpenProductApiDataSource.get reads.
         // confirmationData is sent as the request's confirmationData.
-        return openProductApi.get(productType, retailProduct, departmentId, confirmationData)
+        return openProductApi.get(productType, retailProduct, departmentId ?: Unit, confirmationData ?: Unit)
             .applySchedulers()
     }
 

@@ -86,7 +86,8 @@ class FilterOpenedDepositFragment : BaseMvpFragment<AuthorizationScreenManager>(
     }
 
     @InjectPresenter
-    lateinit var presenter: FilterOpenedDepositPresenter
+    @get:JvmName("presenterField") lateinit var presenter: FilterOpenedDepositPresenter
+    override fun getPresenter(): FilterOpenedDepositPresenter = presenter
 
     override fun enableButtonShow(isEnabled: Boolean) {
         binding.btnShow.setEnabled(isEnabled)

@@ -28,7 +28,7 @@ class FilterOpenedDepositPresenter : BaseMvpPresenter<FilterOpenedDepositView>()
     init {
         // Injection runs in init so both lateinit interactors are set before onFirstViewAttach
         // calls initData; touching them earlier throws UninitializedPropertyAccessException.
-        BankApplication.appComponent.inject(this)
+        BankApplication.getAppComponent().inject(this)
     }
 
     /**

@@ -7,7 +7,7 @@ import com.arellomobile.mvp.presenter.PresenterType
 
 class `DepositQuestionnaireFragment$$PresentersBinder` :
     PresenterBinder<DepositQuestionnaireFragment>() {
-    override fun getPresenterFields(): MutableList<PresenterField<in DepositQuestionnaireFragment>> {
+    override fun getPresenterFields(): MutableList<PresenterField<DepositQuestionnaireFragment>> {
         return mutableListOf(presenterBinder())
     }
 

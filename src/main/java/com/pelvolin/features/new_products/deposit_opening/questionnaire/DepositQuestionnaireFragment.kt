@@ -44,7 +44,8 @@ class DepositQuestionnaireFragment : BaseMvpFragment<AuthorizationScreenManager>
     }
 
     @InjectPresenter
-    lateinit var presenter: DepositQuestionnairePresenter
+    @get:JvmName("presenterField") lateinit var presenter: DepositQuestionnairePresenter
+    override fun getPresenter(): DepositQuestionnairePresenter = presenter
 
     var depositQuestionnaireListener: DepositQuestionnaireListener? = null
 

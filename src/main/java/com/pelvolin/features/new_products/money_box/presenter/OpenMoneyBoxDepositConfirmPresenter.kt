@@ -240,7 +240,7 @@ class OpenMoneyBoxDepositConfirmPresenter(
         addDisposable(cardBalanceInteractor.getProductBalance(ProductModel(viewModel.productId, viewModel.typeProduct))
             .subscribe({ balanceModel ->
                 viewState.hideProgress()
-                balanceModel?.balance?.let { product.amount = it.getDoubleFromServer() }
+                balanceModel?.balance?.let { product.amount = it.toDouble() }
                 val vm = product.toSelectProductViewModel(resourceHelper)?.apply { isCanRefreshBalance = false }
                 if (viewModel.paymentEmun == PaymentEmun.Target) viewState.setPaymentTarget(vm)
                 else viewState.setPaymentSource(vm)

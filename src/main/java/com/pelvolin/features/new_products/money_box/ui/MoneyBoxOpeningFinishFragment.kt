@@ -56,7 +56,7 @@ class MoneyBoxOpeningFinishFragment : BaseMvpFragment<AuthorizationScreenManager
     private var binding: FragmentNewMoneyBox4Binding? = null
 
     @InjectPresenter
-    lateinit var presenter: OpenMoneyBoxDepositConfirmPresenter
+    @get:JvmName("presenterField") lateinit var presenter: OpenMoneyBoxDepositConfirmPresenter
 
     private var openMoneyBoxModel: OpenMoneyBoxModel? = null
 

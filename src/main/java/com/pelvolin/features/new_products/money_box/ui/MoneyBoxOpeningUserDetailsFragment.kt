@@ -17,7 +17,7 @@ import com.arellomobile.mvp.presenter.InjectPresenter
 class MoneyBoxOpeningUserDetailsFragment  : MoneyBoxUserQuestionnaireFragment(), MoneyBoxOpeningUserDetailsView {
 
     @InjectPresenter
-    lateinit var presenter: MoneyBoxOpeningUserDetailsPresenter
+    @get:JvmName("presenterField") lateinit var presenter: MoneyBoxOpeningUserDetailsPresenter
 
     var openMoneyBoxModel: OpenMoneyBoxModel? = null
 

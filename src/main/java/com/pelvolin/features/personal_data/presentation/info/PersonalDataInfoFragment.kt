@@ -37,7 +37,9 @@ class PersonalDataInfoFragment : BaseMvpFragment<AuthorizationScreenManager>(), 
     }
 
     @InjectPresenter
+    @get:JvmName("presenterField")
     lateinit var presenter: PersonalDataInfoPresenter
+    override fun getPresenter(): PersonalDataInfoPresenter = presenter
 
     /**
      * A no-op default means the presenter always receives a callable listener.

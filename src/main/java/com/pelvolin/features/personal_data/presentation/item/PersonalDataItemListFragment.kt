@@ -22,7 +22,9 @@ import com.arellomobile.mvp.presenter.ProvidePresenter
 open class PersonalDataItemListFragment : BaseMvpFragment<AuthorizationScreenManager>(), PersonalDataItemListView {
 
     @InjectPresenter
+    @get:JvmName("presenterField")
     lateinit var presenter: PersonalDataItemListPresenter
+    override fun getPresenter(): PersonalDataItemListPresenter = presenter
 
     var consentsAdapter: ConsentsAdapter? = null
 

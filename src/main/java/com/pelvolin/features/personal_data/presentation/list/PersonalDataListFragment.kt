@@ -28,7 +28,9 @@ import com.google.android.material.tabs.TabLayoutMediator
 class PersonalDataListFragment : BaseMvpFragment<AuthorizationScreenManager>(),
     PersonalDataListView {
     @InjectPresenter
+    @get:JvmName("presenterField")
     lateinit var presenter: PersonalDataListPresenter
+    override fun getPresenter(): PersonalDataListPresenter = presenter
 
     private var currentFragment: PersonalDataItemListFragment? = null
     private var menuFragment: Menu? = null

@@ -91,8 +91,8 @@ class MapDialogFragment : BaseMapMarkerDialogFragment() {
     override fun updateLocationResult(result: LocationAvailableResult) {
         super.updateLocationResult(result)
 
-        fabLocation?.visibility = result.visibility
-        map?.setMyLocationEnabled(result.isPositionExist)
+        fabLocation?.visibility = result.getVisibility()
+        map?.setMyLocationEnabled(result.isPositionExist())
     }
 
     companion object {

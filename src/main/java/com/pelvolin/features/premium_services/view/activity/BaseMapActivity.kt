@@ -30,7 +30,7 @@ abstract class BaseMapActivity : BaseAuthorizationActivity<ProductScreenManager>
     @Inject
     lateinit var navigationManager: NavigatorManager
 
-    protected fun createRouteForMarker(marker: MapMarker): String = navigationManager.createRouteData(marker, locationResult)
+    protected fun createRouteForMarker(marker: MapMarker): String? = navigationManager.createRouteData(marker, locationResult)
 
     protected fun navigateToRoute(route: String, activity: Activity) = navigationManager.routeBuilding(route, activity)
 

@@ -3,6 +3,7 @@ package com.pelvolin.features.premium_services.view.fragments;
 import com.pelvolin.bapb.R;
 import com.pelvolin.core.helpers.IntentHelper;
 import com.pelvolin.core.map.BaseClustersMapFragment;
+import com.pelvolin.features.autorization.base.view_models.NavigationViewModel;
 import com.pelvolin.features.base.view.controls.bottom_sheet_dialog.model.BSDItem;
 import com.pelvolin.features.base.view.controls.bottom_sheet_dialog.ui.BottomSheetDialog;
 import com.pelvolin.features.premium_services.intarfaces.PagePremiumServiceView;
@@ -33,7 +34,7 @@ public abstract class BaseMapPagePremiumServiceFragment extends BaseClustersMapF
     protected abstract PagePremiumServicePresenter getPresenter();
 
     @Override
-    public void setNavigationViewModels(List navigationViewModels) {
+    public <NavigationVM extends NavigationViewModel> void setNavigationViewModels(List<NavigationVM> navigationViewModels) {
         AuthorizationMainViews.setTabs(this, navigationViewModels);
     }
 

@@ -38,8 +38,8 @@ class MapPremiumServiceFragment : BaseMapPagePremiumServiceFragment(), MapPremiu
     private var fabLocation: FloatingActionButton?=null
     private var imgMinus: ImageView?=null
     private var imgPlus: ImageView?=null
-    private var map: CommonMapView? = null
-    private var defaultMarker: MapMarker?=null
+    override var map: CommonMapView? = null
+    override var defaultMarker: MapMarker?=null
 
     override fun getPresenter(): MapPremiumServicePresenter? {
         return this.presenter
@@ -69,7 +69,7 @@ class MapPremiumServiceFragment : BaseMapPagePremiumServiceFragment(), MapPremiu
             )
         )
         val view = binding?.root
-        setMap(view?.findViewById<ConstraintLayout>(R.id.mapViewLayout)?.findViewById<CommonMapView>(R.id.mapView))
+        map = view?.findViewById<ConstraintLayout>(R.id.mapViewLayout)?.findViewById<CommonMapView>(R.id.mapView)
         mapNavigationPanel = binding?.root?.findViewById(R.id.mapNavigationPanel)
         fabLocation = binding?.root?.findViewById(R.id.mapFabLocation)
         imgPlus = binding?.root?.findViewById(R.id.imgPlus)
@@ -101,7 +101,7 @@ class MapPremiumServiceFragment : BaseMapPagePremiumServiceFragment(), MapPremiu
 
     override fun buildRoute(marker: MapMarker) {
         // When no route can be created for the marker, an empty string is passed.
-        buildRoute2(createRouteForMarker(marker) ?: "", activity)
+        buildRoute(createRouteForMarker(marker) ?: "", activity)
     }
 
     override fun setSearchText(searchText: String) {
@@ -143,7 +143,7 @@ class MapPremiumServiceFragment : BaseMapPagePremiumServiceFragment(), MapPremiu
     }
 
     override fun onMarkerClickListener(marker: MapMarker) {
-        moveToPosition(toLatLngModel(marker))
+        moveToPosition(marker.toLatLngModel())
     }
 
     companion object{
@@ -158,26 +158,10 @@ class MapPremiumServiceFragment : BaseMapPagePremiumServiceFragment(), MapPremiu
         // The base handling runs first; the location button and the my-location layer then follow
         // the result.
         super.updateLocationResult(result)
-        fabLocation?.visibility = result.visibility
+        fabLocation?.visibility = result.getVisibility()
         // The my-location layer is on only when a position exists.
-        getMap()?.isMyLocationEnabled = result.isPositionExist
+        map?.setMyLocationEnabled(result.isPositionExist())
 
-    }
-
-    override fun setMap(map: CommonMapView?) {
-       this.map = map
-    }
-
-    override fun getMap(): CommonMapView?{
-        return map
-    }
-
-    override fun getDefaultMarker(): MapMarker? {
-        return defaultMarker
-    }
-
-    override fun setDefaultMarker(defaultMarker: MapMarker?) {
-        this.defaultMarker = defaultMarker
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -157,7 +157,7 @@ public class ProductView$$State
     }
 
     @Override
-    public void getContent(java.lang.String type, kotlin.jvm.functions.Function1<? super android.net.Uri, kotlin.Unit> callback) {
+    public void getContent(java.lang.String type, kotlin.jvm.functions.Function1<android.net.Uri, kotlin.Unit> callback) {
         GetContentCommand command = new GetContentCommand(type, callback);
         mViewCommands.beforeApply(command);
 
@@ -349,7 +349,7 @@ public class ProductView$$State
     }
 
     @Override
-    public void showCamera(kotlin.jvm.functions.Function1<? super android.net.Uri, kotlin.Unit> callback) {
+    public void showCamera(kotlin.jvm.functions.Function1<android.net.Uri, kotlin.Unit> callback) {
         ShowCameraCommand command = new ShowCameraCommand(callback);
         mViewCommands.beforeApply(command);
 
@@ -1417,9 +1417,9 @@ public class ProductView$$State
 
     public class GetContentCommand extends ViewCommand<com.pelvolin.features.products.base.interfaces.ProductView> {
         public final String type;
-        public final Function1<? super Uri, Unit> callback;
+        public final Function1<Uri, Unit> callback;
 
-        GetContentCommand(String type, Function1<? super Uri, Unit> callback) {
+        GetContentCommand(String type, Function1<Uri, Unit> callback) {
             // SkipStrategy: the callback is not kept for later views. If none is attached when
             // getContent is called, this path never hands the callback to a view, so it is not
             // invoked from here.
@@ -1435,9 +1435,9 @@ public class ProductView$$State
     }
 
     public class ShowCameraCommand extends ViewCommand<com.pelvolin.features.products.base.interfaces.ProductView> {
-        public final Function1<? super Uri, Unit> callback;
+        public final Function1<Uri, Unit> callback;
 
-        ShowCameraCommand(Function1<? super Uri, Unit> callback) {
+        ShowCameraCommand(Function1<Uri, Unit> callback) {
             // Same as GetContentCommand: under SkipStrategy the callback reaches only views
             // attached at the moment of the call.
             super("showCamera", SkipStrategy.class);

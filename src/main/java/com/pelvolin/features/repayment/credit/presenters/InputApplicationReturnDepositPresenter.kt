@@ -99,7 +99,7 @@ class InputApplicationReturnDepositPresenter(val product: Product?) : BaseMvpPre
 
     private fun setPaymentSource(arrayPaymentSource: ArrayList<PairValueParcelable>) {
         val arrayAcc = arrayPaymentSource.map { it.first }.toTypedArray()
-        addDisposable(productViewModelInteractor.repository.getListCardsForListCardsAccounts(arrayAcc.toList()).subscribe({
+        addDisposable(productViewModelInteractor.repository.getListCardsForListCardsAccounts(ArrayList(arrayAcc.toList())).subscribe({
             // Only the first valid card becomes the source. No valid card, or a failed lookup,
             // hides the payment block instead of reporting an error.
             it.filterIsInstance<CardEntity>().firstOrNull { it.isValid }?.let {

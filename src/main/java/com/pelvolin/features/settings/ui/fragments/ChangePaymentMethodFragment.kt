@@ -36,7 +36,9 @@ class ChangePaymentMethodFragment : BaseMvpFragment<AuthorizationScreenManager>(
     lateinit var binding: FragmentChangePaymentMethodBinding
 
     @InjectPresenter
+    @get:JvmName("presenterField")
     lateinit var presenter: ChangePaymentMethodPresenter
+    override fun getPresenter(): ChangePaymentMethodPresenter = presenter
 
     override fun closeScreen() {
         onBackPressed()

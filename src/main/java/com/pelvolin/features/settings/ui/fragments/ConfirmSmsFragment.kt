@@ -24,7 +24,9 @@ import com.arellomobile.mvp.presenter.ProvidePresenter
 class ConfirmSmsFragment : BaseMvpFragment<AuthorizationScreenManager>(), ConfirmSmsView {
 
     @InjectPresenter
+    @get:JvmName("presenterField")
     lateinit var presenter: ConfirmSmsPresenter
+    override fun getPresenter(): ConfirmSmsPresenter = presenter
 
     private var binding: FragmentSettingsConfirmSmsBinding? = null
 

@@ -11,7 +11,7 @@ data class BankPayNode(
 ) : BaseItem(
     viewType = VIEW_TYPE,
     id = id,
-    title = title,
+    titleText = title,
 ) {
     val isFirst: Boolean
         get() = parent == null

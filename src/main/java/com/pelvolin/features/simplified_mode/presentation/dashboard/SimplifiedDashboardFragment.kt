@@ -40,7 +40,7 @@ class SimplifiedDashboardFragment : BaseSimplifiedFragment(), SimplifiedDashboar
     override fun checkPermissionsThatCanBeRequestedFromUser(data: Long, function: (List<String>) -> Unit) {
         // The second parameter keeps its default value
         function(
-            PermissionUtils.neededPermissionCallIDForDashboardSimpleMode(requireActivity(), data = data)
+            PermissionUtils.neededPermissionCallIDForDashboardSimpleMode(requireActivity(), dataNextCheck = data)
         )
     }
 

@@ -77,7 +77,7 @@ class SimplifiedDashboardPresenter : BaseSimplifiedPresenter<SimplifiedDashboard
     }
 
     private fun getMessagesPriorityModel(): StartMessagePriorityModel{
-        val userEntity = userSessionHolder.userEntity
+        val userEntity = transferInteractor.repositoryProvider.userDataProvider.userEntity
         val isDemo = userEntity?.isDemoUser == true
         val isNeedShowDlgCheckPermissionsCallLog = isNeedShowDlgCheckPermissionsNowCallLog(isDemo)
 
@@ -162,13 +162,13 @@ class SimplifiedDashboardPresenter : BaseSimplifiedPresenter<SimplifiedDashboard
                         // Replenishing is a two-step chain. Picking a source here reopens
                         // selection for the target in onProductSelected.
                         ProductSelectionBuilder(ID_REPLENISH_DEPOSIT_SOURCE)
-                            .setFilter(createDepositReplenishmentSource(ProductFilter()))
+                            .setFilter(ProductFilter().createDepositReplenishmentSource())
                             .setTitle(R.string.replenish)
                             .select { onProductSelected(ProductSelectionWrapper(ID_REPLENISH_DEPOSIT_SOURCE, it.id)) }
                     }
                     "repay" -> {
                         ProductSelectionBuilder(ID_REPAY_CREDIT_SOURCE)
-                            .setFilter(createSourceForPayments(ProductFilter()))
+                            .setFilter(ProductFilter().createSourceForPayments())
                             .setTitle(R.string.operationRepayCredit)
                             .setErrorMessage(R.string.error_no_products)
                             .select { onProductSelected(ProductSelectionWrapper(ID_REPAY_CREDIT_SOURCE, it.id)) }
@@ -188,7 +188,7 @@ class SimplifiedDashboardPresenter : BaseSimplifiedPresenter<SimplifiedDashboard
 
     private fun showPayments(){
         addDisposable(
-            paymentSourceInteractor.getFilteredProducts(createSourceForPayments(ProductFilter()))
+            paymentSourceInteractor.getFilteredProducts(ProductFilter().createSourceForPayments())
                 .flatMapCompletable {
                     // The first matching product becomes the payment target. If the filter matches
                     // nothing, the target is null.
@@ -219,7 +219,7 @@ class SimplifiedDashboardPresenter : BaseSimplifiedPresenter<SimplifiedDashboard
             ID_REPLENISH_DEPOSIT_SOURCE ->
                 ProductSelectionBuilder(ID_REPLENISH_DEPOSIT_TARGET)
                     .setFilter(
-                        availableOperations(ProductFilter().Builder().forType(10002), ProductOperation.TRANSFER_TO)
+                        ProductFilter().Builder().forType(10002).availableOperations(ProductOperation.TRANSFER_TO)
                             .excludedCurrencies(
                                 if (productSelected?.currency != enumCurrency.CNY) listOf(enumCurrency.CNY) else emptyList()
                             )
@@ -299,7 +299,7 @@ class SimplifiedDashboardPresenter : BaseSimplifiedPresenter<SimplifiedDashboard
 
     override fun onRefreshBalance(item: BaseBankEntity) {
         viewState.showProgress()
-        addDisposable(productInteractor.getProductBalance(ProductModel(item.id, item.productType))
+        addDisposable(cardBalanceInteractor.getProductBalance(ProductModel(item.id, item.productType))
                 .subscribe(
                         {
                             viewState.updateItems(listOf(item.id))

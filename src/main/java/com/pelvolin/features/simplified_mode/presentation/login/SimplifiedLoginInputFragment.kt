@@ -34,6 +34,6 @@ class SimplifiedLoginInputFragment: BaseSimplifiedFragment(), SimplifiedLoginInp
     override fun showSimplifiedPasswordInput(login: String) {
         // The stack is cleared and this screen is not kept, so back from the password screen does
         // not return to login input.
-        screenManager?.startFragment(SimplifiedPasswordInputFragment.newInstance(login), withBackStack = false, clearBackStack = true)
+        screenManager?.startFragment(SimplifiedPasswordInputFragment.newInstance(login), false, true)
     }
 }

@@ -37,7 +37,7 @@ class SimplifiedSmsLoginConfirmPresenter(val login: String?,
             .setTitle(resourceHelper.getString(R.string.hint_sms_alert))
             .setOptional(false)
             .setShowMandatorySymbol(false)
-            .setValue(null)
+            .setValue(null as String?)
             .setMaxLength(6)
             .setOnlyDigits()
             .build())

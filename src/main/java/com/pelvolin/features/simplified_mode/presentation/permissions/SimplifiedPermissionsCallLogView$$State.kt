@@ -1255,7 +1255,7 @@ open class `SimplifiedPermissionsCallLogView$$State` : MvpViewState<SimplifiedPe
     /**
      * The callback is shared by reference. The command keeps no copy of it.
      */
-    inner class GetContentCommand constructor(val type: String?, val callback: (Uri?) -> Unit) :
+    inner class GetContentCommand constructor(val type: String, val callback: (Uri?) -> Unit) :
         ViewCommand<SimplifiedPermissionsCallLogView>("getContent", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedPermissionsCallLogView) {
             view.getContent(type, callback)

@@ -59,7 +59,7 @@ class SimplifiedPermissionsPresenter(
             listOf()
         }
         initializedItems = items
-        (viewState as SimplifiedPermissionsView).setItems(getInitializedItems())
+        (viewState as SimplifiedPermissionsView).setItems(initializedItems)
     }
 
     override fun getButtonText() =
@@ -77,6 +77,7 @@ class SimplifiedPermissionsPresenter(
         }
     }
 
+    @JvmName("changeShowButton")
     fun setShowButton(isShow: Boolean) {
         showButton = isShow
     }

@@ -855,7 +855,7 @@ class `SimplifiedPermissionsView$$State` :
     /**
      * The callback is captured for this call only. SkipStrategy keeps it out of the replay queue.
      */
-    override fun getContent(type: String, callback: ((Uri?) -> Unit?)?) {
+    override fun getContent(type: String, callback: (Uri) -> Unit) {
         val getContentCommand =
             GetContentCommand(
                 type,
@@ -871,7 +871,7 @@ class `SimplifiedPermissionsView$$State` :
         mViewCommands.afterApply(getContentCommand)
     }
 
-    override fun showCamera(callback: ((Uri?) -> Unit?)?) {
+    override fun showCamera(callback: (Uri) -> Unit) {
         val showCameraCommand =
             ShowCameraCommand(
                 callback
@@ -1444,14 +1444,14 @@ class `SimplifiedPermissionsView$$State` :
         }
     }
 
-    inner class GetContentCommand internal constructor(val type: String?, val callback: ((Uri?) -> Unit?)?) :
+    inner class GetContentCommand internal constructor(val type: String, val callback: (Uri) -> Unit) :
         ViewCommand<SimplifiedPermissionsView>("getContent", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedPermissionsView) {
             view.getContent(type, callback)
         }
     }
 
-    inner class ShowCameraCommand internal constructor(val callback: ((Uri?) -> Unit?)?) :
+    inner class ShowCameraCommand internal constructor(val callback: (Uri) -> Unit) :
         ViewCommand<SimplifiedPermissionsView>("showCamera", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedPermissionsView) {
             view.showCamera(callback)

@@ -898,7 +898,7 @@ class `SimplifiedReceiptView$$State` : MvpViewState<SimplifiedReceiptView>(), Si
     class ShowPinCommand(pinType: Int, gibAuthType: GibAuthType) :
         ViewCommand<SimplifiedReceiptView>("showPin", SkipStrategy::class.java) {
         val pinType: Int = pinType
-        val gibAuthType: GibAuthType? = gibAuthType
+        val gibAuthType: GibAuthType = gibAuthType
         override fun apply(view: SimplifiedReceiptView) {
             view.showPin(pinType, gibAuthType)
         }
@@ -923,7 +923,7 @@ class `SimplifiedReceiptView$$State` : MvpViewState<SimplifiedReceiptView>(), Si
      */
     class SetBottomButtonCommand(text: String, show: Boolean) :
         ViewCommand<SimplifiedReceiptView>("setBottomButton", SkipStrategy::class.java) {
-        val text: String? = text
+        val text: String = text
         val show: Boolean = show
         override fun apply(view: SimplifiedReceiptView) {
             view.setBottomButton(text, show)
@@ -1087,7 +1087,7 @@ class `SimplifiedReceiptView$$State` : MvpViewState<SimplifiedReceiptView>(), Si
     class ScrollToItemCommand(id: String) : ViewCommand<SimplifiedReceiptView>(
         "scrollToItem", SkipStrategy::class.java
     ) {
-        val id: String? = id
+        val id: String = id
         override fun apply(view: SimplifiedReceiptView) {
             view.scrollToItem(id)
         }
@@ -1136,7 +1136,7 @@ class `SimplifiedReceiptView$$State` : MvpViewState<SimplifiedReceiptView>(), Si
         val date: Date? = date
         val minDate: Date? = minDate
         val maxDate: Date? = maxDate
-        val positiveListener: (Date?) -> Unit = positiveListener
+        val positiveListener: DateTimeListener? = positiveListener
         override fun apply(view: SimplifiedReceiptView) {
             view.selectDate(date, minDate, maxDate, positiveListener)
         }
@@ -1150,7 +1150,7 @@ class `SimplifiedReceiptView$$State` : MvpViewState<SimplifiedReceiptView>(), Si
             "selectTime", SkipStrategy::class.java
         ) {
         val date: Date? = date
-        val positiveListener: (Date?) -> Unit = positiveListener
+        val positiveListener: DateTimeListener? = positiveListener
         override fun apply(view: SimplifiedReceiptView) {
             view.selectTime(date, positiveListener)
         }
@@ -1432,7 +1432,7 @@ class `SimplifiedReceiptView$$State` : MvpViewState<SimplifiedReceiptView>(), Si
      */
     class GetContentCommand(type: String, callback: (Uri?) -> Unit) :
         ViewCommand<SimplifiedReceiptView>("getContent", SkipStrategy::class.java) {
-        val type: String? = type
+        val type: String = type
         val callback: (Uri?) -> Unit = callback
         override fun apply(view: SimplifiedReceiptView) {
             view.getContent(type, callback)

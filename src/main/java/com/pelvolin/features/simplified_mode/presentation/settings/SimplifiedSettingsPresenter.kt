@@ -130,7 +130,7 @@ class SimplifiedSettingsPresenter : BaseSimplifiedPresenter<SimplifiedSettingsVi
                     .setOnDismissListener {
                         (initializedItems.find { it.id == "mode" } as? DetailsRadioGroupItem)?.let { detailsRadioGroupItem ->
                             detailsRadioGroupItem.items?.forEach { detailsItem ->
-                                detailsItem.isChecked = detailsItem.id == "simplified_mode"
+                                detailsItem.checked = detailsItem.id == "simplified_mode"
                             }
                         }
                         // Runs on every dismissal and puts the radio group back on
@@ -145,7 +145,7 @@ class SimplifiedSettingsPresenter : BaseSimplifiedPresenter<SimplifiedSettingsVi
                 // Only an off-to-on change goes through the permission check. Every other event
                 // stores false.
                 if (!preferencesManager.enableCallLog && isChecked) {
-                    val missingPermissions = PermissionUtils.neededPermissionCallIDForSettings(context = null, resourceHelper = resourceHelper)
+                    val missingPermissions = PermissionUtils.neededPermissionCallIDForSettings(activity = null, resourceHelper = resourceHelper)
                     if (missingPermissions.isNotEmpty()) viewState.requestPermission(missingPermissions)
                     else enableCallLog()
 

@@ -24,10 +24,10 @@ class AccountTransferAttributesApiDataSource @Inject constructor() : BaseApiData
         if (sourceProduct == null) throw Exception("Source product not specified")
         if (targetProduct == null) throw Exception("Target product not specified")
 
-        // Only the target product's id goes into the request, as shopId.
-        val baseContent = RetailProducts.RetailProduct(shopId = targetProduct.id)
+        // Only the target product's id goes into the request, as contractNum.
+        val baseContent = RetailProducts.RetailProduct(contractNum = targetProduct.id)
 
-        val request = RetailRequest(retailAccounts = baseContent)
+        val request = RetailRequest(retailAccount = baseContent)
 
         // The attributes endpoint is chosen by comparing the two products' currencies.
         val observable = if (sourceProduct.currency === targetProduct.currency) {
@@ -45,7 +45,7 @@ class AccountTransferAttributesApiDataSource @Inject constructor() : BaseApiData
         TODO()
     }
 
-    override fun update(entity: RetailProducts.RetailProduct, vararg args: Any): Completable {
+    override fun update(entity: RetailProducts.RetailProduct?, vararg args: Any): Completable {
         return RepositoryHelper.completeUpdate(this, entity, *args)
     }
 

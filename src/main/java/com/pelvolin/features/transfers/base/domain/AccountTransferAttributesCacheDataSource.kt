@@ -32,7 +32,7 @@ class AccountTransferAttributesCacheDataSource @Inject constructor() : BaseDataS
         }
     }
 
-    override fun update(entity: RetailProducts.RetailProduct, vararg args: Any): Completable {
+    override fun update(entity: RetailProducts.RetailProduct?, vararg args: Any): Completable {
         return RepositoryHelper.completeUpdate(this, entity, *args)
     }
 

@@ -72,7 +72,7 @@ class TransferFromAccountApiDataSource @Inject constructor() :
      */
     override fun put(entity: ComplexCheckModel?, vararg args: Any): Completable = throw NotImplementedError()
 
-    override fun update(entity: Any, vararg args: Any) = RepositoryHelper.completeUpdate(this, entity, *args)
+    override fun update(entity: ComplexCheckModel?, vararg args: Any) = RepositoryHelper.completeUpdate(this, entity, *args)
 
     override fun isEmpty(vararg args: Any) = RepositoryHelper.justTrue(this, *args)
 

@@ -74,7 +74,7 @@ class TransferToAccountApiDataSource @Inject constructor() :
 
                 } else {
 
-                    val restr = restrictions(product1, "FROMCONTRACT")
+                    val restr = product1.restrictions("FROMCONTRACT")
                     // Each restriction value is ";"-separated with the contract id first, e.g.
                     // "123;x" gives key "123".
                     val keys = restr.map { it.value?.split(";")?.getOrNull(0) }
@@ -83,14 +83,14 @@ class TransferToAccountApiDataSource @Inject constructor() :
                     // FROMCONTRACT is then cleared.
                     val date = restr.getOrNull(sourceindex)?.value
 
-                    attribute(product1, "AMOUNT")?.apply {
+                    product1.attribute("AMOUNT")?.apply {
                         // Same currency sends the target amount; otherwise the source amount.
                         attributeValue = if (sourceIsTarget) amountTo else amountFrom
                     }
 
-                    attribute(product1,"FROMCONTRACT")?.apply { attributeValue = date }
+                    product1.attribute("FROMCONTRACT")?.apply { attributeValue = date }
 
-                    attribute(product1,"FROMCONTRACT")?.apply { restrictions=null }
+                    product1.attribute("FROMCONTRACT")?.apply { restrictions=null }
 
 
                 }
@@ -99,28 +99,28 @@ class TransferToAccountApiDataSource @Inject constructor() :
 
         // Without a product, a bare one carrying only the target account id is sent.
         val retailRequest = RetailRequest(
-            retailDeposit = product1 ?: RetailProducts.RetailProduct(
-                accountId = target.id),
-            amount =
+            retailAccount = product1 ?: RetailProducts.RetailProduct(
+                contractNum = target.id),
+            sourceAmount =
             when (sourceIsTarget) {
                 // Same currency sends no amount, mirroring the null sourceCurrency above.
                 true -> null
                 else -> amountFrom
             },
-            amountForShow =
+            targetAmount =
             when (!toAccount) {
                 true -> amountTo
                 else -> null
             },
-            fromCurrency = sourceCurrency,
-            toCurrency = (when (!toAccount) {
+            sourceCurrency = sourceCurrency,
+            targetCurrency = (when (!toAccount) {
                 true -> target.currency.code.toString()
                 else -> null
             }),
-            from = "false",
-            bin = cardId,
+            isCalculationTarget = "false",
+            payCardHash = cardId,
             confirmationData = confirmationData,
-            freeMsg = freeMsg
+            addToOwn = freeMsg
 
         )
 
@@ -145,7 +145,7 @@ class TransferToAccountApiDataSource @Inject constructor() :
 
                 ComplexCheckModel(
                     title = "Чек",
-                    attrs = transferAccountResponse.retailDeposit.firstOrNull()?.conditions?.firstOrNull()?.attributes.let{it?.toClDepoAttrs()}?: emptyList()
+                    attrsList = transferAccountResponse.retailDeposit.firstOrNull()?.conditions?.firstOrNull()?.attributes.let{it?.toClDepoAttrs()}?: emptyList()
 
                 )
 
@@ -154,7 +154,7 @@ class TransferToAccountApiDataSource @Inject constructor() :
 
     override fun put(entity: ComplexCheckModel?, vararg args: Any): Completable = throw NotImplementedError()
 
-    override fun update(entity: Any, vararg args: Any) = RepositoryHelper.completeUpdate(this, entity, *args)
+    override fun update(entity: ComplexCheckModel?, vararg args: Any) = RepositoryHelper.completeUpdate(this, entity, *args)
 
     override fun isEmpty(vararg args: Any) = RepositoryHelper.justTrue(this, *args)
 

@@ -30,11 +30,11 @@ class TransferModelCacheDataSource @Inject constructor() : BaseDataSource(), Rep
         return Observable.just(cache.cache)
     }
 
-    override fun<T : Any> update(o: T?, vararg args: Any?): Completable {
+    override fun update(o: TransferFromPhoneModel?, vararg args: Any): Completable {
         return RepositoryHelper.completeUpdate(this, o, *args)
     }
 
-    override fun isEmpty(vararg params: Any?): Observable<*> {
+    override fun isEmpty(vararg params: Any): Observable<Boolean> {
         return RepositoryHelper.justTrue(this, *params)
     }
 }

@@ -202,7 +202,7 @@ class PhoneTransferFragment : BaseMvpFragment<AuthorizationScreenManager>(), Pho
         })
 
         val amountTextWatcher = AmountTextWatcher()
-        amountTextWatcher.editText = binding?.amountEt
+        amountTextWatcher.setEditText(binding?.amountEt)
         binding?.amountEt?.addTextChangedListener(amountTextWatcher)
 
         // Default action. showPaymentMethod and the keyboard listener can replace it later.

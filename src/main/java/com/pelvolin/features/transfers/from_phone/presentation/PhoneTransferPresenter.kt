@@ -563,9 +563,9 @@ class PhoneTransferPresenter(
         viewState.updateAliasList(
             listOf(
                 AliasPagerFragment.newInstance(
-                    title = model?.ownerPhone ?: "",
-                    subTitle = model?.ownerName ?: "",
-                    canDelete = false
+                    phone = model?.ownerPhone ?: "",
+                    userName = model?.ownerName ?: "",
+                    isAliasSettings = false
                 )
             )
         )

@@ -44,7 +44,7 @@ object IxteRelMapper {
      * "10.0".
      */
     fun applyCommission(iso: String, amount: Double, currency: enumCurrency? = null) = IxteRelCommissionRequest(
-        directionCode = iso,
+        iso = iso,
         funds = IxteRelCommissionRequest.Funds(
             amount = amount.toString(),
             currency = currency?.code.toString()
@@ -112,10 +112,10 @@ object IxteRelMapper {
     fun applyTransferRequest(
         payPass: String, model: IxteRelTransferModel
     ) = IxteRelTransferRequest(
-        to_account_id = model.paymentSource?.id,
-        otp = payPass,
-        country_id = model.countryId,
-        city_id = model.cityId,
+        cardHash = model.paymentSource?.id,
+        confirmationData = payPass,
+        countryIso = model.countryId,
+        cityID = model.cityId,
         funds = IxteRelTransferRequest.Funds(
             amount = model.amount.toString(), currency = model.currency?.code.toString()
         ),
@@ -188,7 +188,7 @@ object IxteRelMapper {
         )
         items += FieldConfirmationItem(
             resources.getString(R.string.hint_payment_source_1),
-            "${(model.paymentSource as CardEntity).cMaskedNumber} " +
+            "${(model.paymentSource as CardEntity).getcMaskedNumber()} " +
                     "(${model.paymentSource?.currency?.name})"
         )
         items += FieldConfirmationItem(

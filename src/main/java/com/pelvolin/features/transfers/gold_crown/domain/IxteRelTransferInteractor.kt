@@ -88,9 +88,9 @@ class IxteRelTransferInteractor @Inject constructor() : BaseBankInteractor() {
 
             // Every emission gets a new random tempId, and a missing check header or footer
             // becomes an empty string.
-            ComplexCheckModel(ad, "", subtitle = header,
-            checkHeader = it.complexCheck?.checkHeader ?: "",
-            checkFooter = it.complexCheck?.checkFooter ?: "", tempId = UUID.randomUUID().toString())
+            ComplexCheckModel(ad, "", titleReceipt = header,
+            header = it.complexCheck?.checkHeader ?: "",
+            footer = it.complexCheck?.checkFooter ?: "", transactionId = UUID.randomUUID().toString())
         }.applySchedulers()
 
     fun getCountry(): Observable<ArrayList<IxteRelCountry>> =

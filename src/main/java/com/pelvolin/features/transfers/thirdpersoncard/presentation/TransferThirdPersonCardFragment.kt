@@ -259,11 +259,11 @@ class TransferThirdPersonCardFragment : BaseTransferFragment(), TransferThirdPer
 
         // Every edit sends the whole current text to the presenter, including an empty string.
         amountET?.afterTextChange {
-            presenter.setAmount(it.toString())
+            presenter.amount = it.toString()
         }
 
         payPassET?.afterTextChange {
-            presenter.setPayPassValue(it.toString())
+            presenter.payPassValue = it.toString()
         }
     }
 

@@ -20,5 +20,8 @@ data class MerchantObject(
     var offers: List<Offer>? = null
 ) : SearchSuggestion, Parcelable {
 
+    /** The merchant id under the name the offer lookups use. */
+    val merchantId: String? get() = id
+
     override fun getBody(): String = "${merchantName.orEmpty()} ${categories.orEmpty()}"
 }

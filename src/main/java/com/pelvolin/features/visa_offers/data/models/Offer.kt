@@ -15,4 +15,7 @@ data class Offer(
     var offerCopy: String? = null,
     var merchantTerms: String? = null,
     var visaTerms: String? = null
-) : Parcelable
+) : Parcelable {
+    /** The offer title under the name the merchant screens read. */
+    val offerTitle: String? get() = title
+}

@@ -16,7 +16,7 @@ data class VisaMapMarker(
     var address: String? = null,
     var merchants: List<MerchantObject>? = null,
     var imageRes: Int? = null,
-    var distance: Double? = null
+    var distance: Double = 0.0
 ) : SearchSuggestion, Parcelable {
 
     override fun getBody(): String =

@@ -160,7 +160,7 @@ object VisaOffersMapper {
     }
 
     fun mapCountries(
-        countriesDto: MutableList<VisaCountryDto>,
+        countriesDto: List<VisaCountryDto>,
         searchStr: String? = null,
         resourceHelper: ResourceHelper
     ): List<BaseItem> = countriesDto

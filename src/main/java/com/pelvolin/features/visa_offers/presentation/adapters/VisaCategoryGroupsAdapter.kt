@@ -112,7 +112,7 @@ class VisaCategoryGroupsAdapter(
     }
 
     override fun onCheckCanExpandOrCollapseGroup(
-        holder: VisaCategoryGroupsViewHolder?,
+        holder: VisaCategoryGroupsViewHolder,
         groupPosition: Int,
         x: Int,
         y: Int,
@@ -127,7 +127,7 @@ class VisaCategoryGroupsAdapter(
         val binding: ItemCategoryGroupBinding?,
         listener: CategoryGroupSwitchListener?,
         expandListener: ((Boolean, Int) -> Unit)?
-    ) : AbstractExpandableItemViewHolder(binding?.root) {
+    ) : AbstractExpandableItemViewHolder(binding!!.root) {
         var item: CategoryGroup? = null
 
         fun bind(group: CategoryGroup, listener: CategoryGroupSwitchListener?) {
@@ -175,7 +175,7 @@ class VisaCategoryGroupsAdapter(
     class VisaSubcategoryViewHolder(
         val binding: ItemCategoryBinding?,
         listener: CategorySwitchListener?
-    ) : AbstractExpandableItemViewHolder(binding?.root) {
+    ) : AbstractExpandableItemViewHolder(binding!!.root) {
 
         var category: Category? = null
         var listener: CategorySwitchListener? = null

@@ -66,7 +66,7 @@ class MapVisaOffersPresenter(
 
                 updateView()
             }, {
-                throwable = it
+                setThrowable(it)
             }))
         }
     }
@@ -139,7 +139,7 @@ class MapVisaOffersPresenter(
                     viewState.updateMarkersOnMap(mapMarkerResult)
                 }
             }, {
-                throwable = it
+                setThrowable(it)
             }))
         }
     }
@@ -194,7 +194,7 @@ class MapVisaOffersPresenter(
                 }
             }
         }, {
-            throwable = it
+            setThrowable(it)
         }))
     }
 

@@ -74,7 +74,7 @@ class RouterVisaOffersPresenter(val premiumValue: String?, val merchant: Merchan
         // Country and categories are left at their defaults
         addDisposable(visaOffersInteractor.getMerchants(
             premiumValue,
-            forceUpdate = merchant == null
+            forceLoad = merchant == null
         ).subscribe(
             {
                 viewState.hideProgress()

@@ -39,7 +39,7 @@ class VisaOfferCategoriesPresenter(
                 .subscribe({
                     // The list shown comes from the constructor's categories. The fetched groups
                     // are used only for the all-checked check below.
-                    categories = categories.copy()
+                    categories = categories.copy().toMutableList()
 
                     viewState.hideProgress()
                     viewState.setCategories(categories)
@@ -47,7 +47,7 @@ class VisaOfferCategoriesPresenter(
                     updateTotal(categories)
                     checkAllButtonState(it, categories)
                 }, {
-                    throwable = it
+                    setThrowable(it)
                     viewState.backOnStack()
                 })
         )

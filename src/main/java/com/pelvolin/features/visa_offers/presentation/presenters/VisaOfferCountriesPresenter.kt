@@ -42,7 +42,7 @@ class VisaOfferCountriesPresenter : BaseMvpPresenter<VisaOfferCountriesView>(), 
                     viewState.showCountries(it)
                 }, {
                     // Unlike the categories screen, a failure keeps this screen open.
-                    throwable = it
+                    setThrowable(it)
                 })
         )
     }

@@ -44,8 +44,8 @@ class VisaOffersFilterPresenter(var country: VisaOfferCountry?) : BaseMvpPresent
                 categories = it
                 // Rows are shown in this order: the country row first, then the category row.
                 return@map listOf(
-                    VisaOffersFilterMapper.toFilterItem(country, resourceHelper),
-                    VisaOffersFilterMapper.toFilterItem(it, resourceHelper)
+                    with(VisaOffersFilterMapper) { country.toFilterItem(resourceHelper) },
+                    with(VisaOffersFilterMapper) { it.toFilterItem(resourceHelper) }
                 )
             }
             .subscribe({ items ->
@@ -94,7 +94,7 @@ class VisaOffersFilterPresenter(var country: VisaOfferCountry?) : BaseMvpPresent
         categories = wrapper.categories
         categories?.let { categories ->
             items?.find { it.filterType == VisaOfferFilterType.CATEGORY }?.let { favoriteItem ->
-                favoriteItem.titleText = VisaOffersFilterMapper.getFilterTitle(categories, resourceHelper)
+                favoriteItem.titleText = with(VisaOffersFilterMapper) { categories.getFilterTitle(resourceHelper) }
                 viewState.updateItem(favoriteItem.id)
             }
         }

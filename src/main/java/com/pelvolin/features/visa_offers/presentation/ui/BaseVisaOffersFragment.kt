@@ -36,7 +36,7 @@ abstract class BaseVisaOffersFragment : BaseMvpFragment<ScreenManager>() {
     /**
      * The default listener ignores the resolved menu action.
      */
-    protected fun handleMenuClick3(item: MenuItem, listener: (MapMenuActionType) -> Unit = {}) {
+    protected fun handleMenuClick(item: MenuItem, listener: (MapMenuActionType) -> Unit = {}) {
         voiceSearchManager.handleMenuClick(item, listener)
     }
 

@@ -268,9 +268,9 @@ class ListVisaOffersFragment : BaseVisaOffersFragment(), ListVisaOffersView {
         binding?.rvOffers?.layoutManager = LinearLayoutManager(context)
         binding?.rvAddresses?.layoutManager = LinearLayoutManager(context)
         binding?.rvAddresses?.adapter = addressesAdapter
-        addressesAdapter.setListener(presenter)
+        addressesAdapter.listener = presenter
         binding?.rvOffers?.adapter = merchantAdapter
-        merchantAdapter.setListener(presenter)
+        merchantAdapter.listener = presenter
         presenter.onViewCreated()
     }
 
@@ -310,8 +310,8 @@ class ListVisaOffersFragment : BaseVisaOffersFragment(), ListVisaOffersView {
             binding?.rvOffers?.visibility = View.GONE
             binding?.rvAddresses?.visibility = View.VISIBLE
             // A null address list is shown as empty.
-            addressesAdapter.setAddresses(addresses.orEmpty())
-            addressesAdapter.setMerchant(merchant)
+            addressesAdapter.addresses = addresses.orEmpty()
+            addressesAdapter.merchant = merchant
             addressesAdapter.notifyDataSetChanged()
             title = R.string.title_router_visa_addresses
         }
@@ -325,8 +325,8 @@ class ListVisaOffersFragment : BaseVisaOffersFragment(), ListVisaOffersView {
         result: LocationAvailableResult
     ) {
         // Null is passed when no position is available.
-        presenter.setLatLng(
-            result.myPositionOrNull
+        presenter.latLng = (
+            result.getMyPositionOrNull()
         )
     }
 

@@ -76,6 +76,13 @@ class MapVisaOffersFragment : BaseClustersMapFragment(), MapVisaOffersView {
         presenter.showDescription(marker)
     }
 
+    /**
+     * A single marker opens its description, as a marker inside a cluster does.
+     */
+    override fun onMarkerClickListener(marker: MapMarker) {
+        presenter.showDescription(marker)
+    }
+
     override fun animateCameraToBounds(bounds: MapBounds) {
         map?.animateCameraBounds(bounds)
     }
@@ -89,15 +96,15 @@ class MapVisaOffersFragment : BaseClustersMapFragment(), MapVisaOffersView {
         // These keys must match the ones written in newInstance. A missing key yields null for
         // both values.
         return MapVisaOffersPresenter(arguments?.getString("premium_value"),
-                merchant = arguments?.getParcelable("merchant"))
+                selectedMerchant = arguments?.getParcelable("merchant"))
     }
 
     override fun updateLocationResult(result: LocationAvailableResult) {
         super.updateLocationResult(result)
-        binding?.mapViewLayout?.mapFabLocation?.visibility = result.visibility
-        map?.setMyLocationEnabled(result.isPositionExist)
+        binding?.mapViewLayout?.mapFabLocation?.visibility = result.getVisibility()
+        map?.setMyLocationEnabled(result.isPositionExist())
         // The presenter receives null when no position is available.
-        presenter.onLocationChanged(result.myPositionOrNull)
+        presenter.onLocationChanged(result.getMyPositionOrNull())
     }
 
     override fun updateDefaultLocation(mapMarker: VisaMapMarker) {
@@ -226,6 +233,7 @@ class MapVisaOffersFragment : BaseClustersMapFragment(), MapVisaOffersView {
             handleMenuClick(item, { actionType ->
                 when (actionType) {
                     MapMenuActionType.VOICE_SEARCH -> presenter.onVoiceSearchClick()
+                    else -> {}
                 }
             })
         }
@@ -323,7 +331,7 @@ class MapVisaOffersFragment : BaseClustersMapFragment(), MapVisaOffersView {
                     layoutManager = LinearLayoutManager(this@MapVisaOffersFragment.context)
                     this.adapter = adapter
                 }
-                adapter.setListener(presenter)
+                adapter.listener = presenter
             }
         }
         // The sheet opens even when the marker is null or not found, keeping whatever adapter it

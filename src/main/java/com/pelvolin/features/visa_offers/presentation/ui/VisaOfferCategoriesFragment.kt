@@ -110,10 +110,10 @@ class VisaOfferCategoriesFragment : BaseMvpFragment<AuthorizationScreenManager>(
     override fun setTotal(total: String) {
     }
 
-    override fun notifyCategories(categories: List<CategoryGroup>?) {
+    override fun notifyCategories(categories: MutableList<CategoryGroup>?) {
         // A null list leaves the current rows untouched.
         if (categories != null) {
-            adapter?.setCategoryGroups(categories)
+            adapter?.categoryGroups = categories
             adapter?.notifyDataSetChanged()
             // The wrapper is notified too, since the RecyclerView is bound to it rather than to
             // the inner adapter.
@@ -124,7 +124,7 @@ class VisaOfferCategoriesFragment : BaseMvpFragment<AuthorizationScreenManager>(
     /**
      * Each call builds a new adapter and wrapper, replacing whatever the list showed before.
      */
-    override fun setCategories(categories: List<CategoryGroup>?) {
+    override fun setCategories(categories: MutableList<CategoryGroup>?) {
         adapter = VisaCategoryGroupsAdapter(context, categories ?: listOf())
         // The adapter only reports expand and collapse taps; the item manager performs the actual
         // change.
@@ -135,8 +135,8 @@ class VisaOfferCategoriesFragment : BaseMvpFragment<AuthorizationScreenManager>(
                 itemManager.collapseGroup(position)
             }
         }
-        adapter?.setListener(presenter)
-        adapter?.setListenerCategory(presenter)
+        adapter?.listener = presenter
+        adapter?.listenerCategory = presenter
         val animator = RefactoredDefaultItemAnimator().apply {
             // Change animations are off, so updated rows are rebound in place rather than
             // cross-faded.

@@ -83,7 +83,7 @@ class VisaOfferCountriesFragment: BaseMvpFragment<AuthorizationScreenManager>(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         adapter = VisaOffersCountriesAdapter(context)
-        adapter?.setListener(presenter)
+        adapter?.listener = presenter
         binding?.countriesRv?.layoutManager = LinearLayoutManager(context)
         binding?.countriesRv?.adapter = adapter
     }

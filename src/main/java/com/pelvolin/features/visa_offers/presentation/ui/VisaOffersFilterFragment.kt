@@ -52,7 +52,7 @@ class VisaOffersFilterFragment : BaseMvpFragment<AuthorizationScreenManager>(), 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The presenter must already be bound here; reading the lateinit before that throws.
-        adapter = VisaOffersFilterAdapter(context).also { it.setListener(presenter) }
+        adapter = VisaOffersFilterAdapter(context).also { it.listener = presenter }
         binding?.filterRv?.layoutManager = LinearLayoutManager(context)
         binding?.filterRv?.adapter = adapter
         binding?.saveBtn?.setOnClickListener {

@@ -2,6 +2,7 @@ package com.pelvolin.features.transfers.gold_crown.data;
 
 import com.pelvolin.core.items.BaseItem;
 import com.pelvolin.features.base.classes_sys.enums.enumCurrency;
+import com.pelvolin.features.transfers.gold_crown.data.dto.IxteRelCommissionRequest;
 import com.pelvolin.features.transfers.gold_crown.data.items.CountryOrCityItem;
 import com.pelvolin.features.transfers.gold_crown.data.items.CurrencyItem;
 import com.pelvolin.features.transfers.gold_crown.data.items.HeaderItem;
@@ -16,6 +17,7 @@ import kotlin.Pair;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class IxteRelMapperTest {
@@ -51,5 +53,29 @@ public class IxteRelMapperTest {
         assertFalse(((CurrencyItem) items.get(0)).isChecked());
         assertTrue(((CurrencyItem) items.get(1)).isChecked());
         assertTrue(IxteRelMapper.INSTANCE.applyCurrency(null, list, "8").isEmpty());
+    }
+
+    @Test
+    public void commissionRequestSendsMissingCurrencyAsNullText() {
+        IxteRelCommissionRequest request = IxteRelMapper.INSTANCE.applyCommission("DE", 10.0, null);
+        assertEquals("DE", request.getIso());
+        assertEquals("10.0", request.getFunds().getAmount());
+        assertEquals("null", request.getFunds().getCurrency());
+    }
+
+    @Test
+    public void transferRequestCarriesCodeAndPlaceIds() {
+        IxteRelTransferModel model = new IxteRelTransferModel();
+        model.setCountryId("DE");
+        model.setCityId("7");
+        model.setAmount(5.0);
+        model.setCurrency(enumCurrency.EUR);
+        IxteRelTransferRequest request = IxteRelMapper.INSTANCE.applyTransferRequest("1234", model);
+        assertEquals("1234", request.getConfirmationData());
+        assertEquals("DE", request.getCountryIso());
+        assertEquals("7", request.getCityID());
+        assertNull(request.getCardHash());
+        assertEquals("5.0", request.getFunds().getAmount());
+        assertEquals(String.valueOf(enumCurrency.EUR.getCode()), request.getFunds().getCurrency());
     }
 }

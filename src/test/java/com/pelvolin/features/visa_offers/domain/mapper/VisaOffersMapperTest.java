@@ -30,7 +30,7 @@ public class VisaOffersMapperTest {
         // address2 alone is dropped
         assertEquals("", markers.get(1).getAddress());
         // no distance from the server gives 0.0
-        assertEquals(Double.valueOf(0.0), markers.get(1).getDistance());
+        assertEquals(0.0, markers.get(1).getDistance(), 0.0);
     }
 
     @Test

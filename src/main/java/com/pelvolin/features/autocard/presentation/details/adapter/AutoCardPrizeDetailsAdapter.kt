@@ -53,9 +53,7 @@ class AutoCardPrizeDetailsAdapter(
         }
     }
 
-    override fun getHeaderLayoutId() = headerLayoutId
-
-    private var headerLayoutId : Int? = R.layout.item_header
+    override var headerLayoutId : Int? = R.layout.item_header
 
     var scrollListener : ((Int) -> Unit)? = null
 

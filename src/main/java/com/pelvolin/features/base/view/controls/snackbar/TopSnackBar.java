@@ -258,4 +258,6 @@ public class TopSnackBar extends FrameLayout implements ScnakbarViewCallback {
     @Override
     public void showProgress() {}
 
+    @Override
+    public void finishScreen() {}
 }

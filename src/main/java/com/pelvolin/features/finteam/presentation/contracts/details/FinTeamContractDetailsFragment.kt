@@ -32,7 +32,7 @@ class FinTeamContractDetailsFragment : BaseFieldFragment(), FinTeamContractDetai
         return MainScreenManager(activity as BaseMvpActivity<*>)
     }
 
-    override fun getRecyclerView(): RecyclerView? = binding?.recyclerView
+    override val recyclerView: RecyclerView? get() = binding?.recyclerView
 
 
 
@@ -60,7 +60,7 @@ class FinTeamContractDetailsFragment : BaseFieldFragment(), FinTeamContractDetai
 
         // setAdapter must run first because the next lines read the adapter back from the base
         // class.
-        setAdapter(FieldAdapter(context, presenter))
+        adapter = FieldAdapter(context, presenter)
         binding?.recyclerView?.layoutManager = LinearLayoutManager(context)
         binding?.recyclerView?.adapter = adapter
         binding?.recyclerView?.isNestedScrollingEnabled = false

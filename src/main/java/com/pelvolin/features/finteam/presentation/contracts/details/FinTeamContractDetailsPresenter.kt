@@ -23,7 +23,7 @@ import io.reactivex.Observable
 import io.reactivex.functions.Action
 
 @InjectViewState
-internal class FinTeamContractDetailsPresenter(
+class FinTeamContractDetailsPresenter(
         private val contractId: String?,
         private var isEditMode: Boolean,
         private var isFromPush : Boolean) : BaseFieldPresenter<FinTeamContractDetailsView>() {
@@ -127,7 +127,7 @@ internal class FinTeamContractDetailsPresenter(
         imagesPicker?.let {
             // The add button shows only while fewer than 4 images were counted on entering edit
             // mode and edit mode is on.
-            it.setShowAddButton { imagesCount < 4 && isEditMode }
+            it.showAddButton = { imagesCount < 4 && isEditMode }
         }
 
         viewState.updateItems(fields.map { it.id })
@@ -161,7 +161,7 @@ internal class FinTeamContractDetailsPresenter(
         init()
     }
 
-    override fun selectLookup(field: FieldStringDictionaries, listener: (Any?) -> Unit) {
+    override fun selectLookup(field: FieldStringDictionaries, listener: (Any) -> Unit) {
         val lookups = field.lookups ?: emptyList()
 
         // With no lookups no dictionary is shown and the listener is not replaced.
@@ -172,10 +172,10 @@ internal class FinTeamContractDetailsPresenter(
             val dictionary = Dictionary(
                     field.title?.toString(),
                     false,
-                    sorting = if(field.id == "category") null else Dictionary.Sorting.ASC,
+                    if(field.id == "category") null else Dictionary.Sorting.ASC,
                     false,
-                    elements = elements,
-                    placeholder = when (field.id) {
+                    elements,
+                    when (field.id) {
                         "executor" -> resourceHelper.getString(R.string.select_executor)
                         "category" -> resourceHelper.getString(R.string.select_category)
                         else -> null
@@ -194,7 +194,7 @@ internal class FinTeamContractDetailsPresenter(
             return
 
         // Copies the field values back into the contract, so the operation sends the user's edits.
-        updateFields(contract as Contract, fields, children, categories)
+        (contract as Contract).updateFields(fields, children, categories)
 
         when (operation) {
             Contract.Operation.CREATE,

@@ -99,7 +99,7 @@ class FinTeamContractsListPresenter : BaseMvpPresenter<FinTeamContractsListView>
         viewState.showContract(item.id, false, false)
     }
 
-    override fun inputPayPass(payPass: String?) {
+    override fun inputPayPass(payPass: String) {
         BaseItemClickDefaults.onPayPass(this, payPass)
     }
 

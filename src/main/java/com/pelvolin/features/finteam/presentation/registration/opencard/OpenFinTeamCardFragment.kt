@@ -23,8 +23,8 @@ class OpenFinTeamCardFragment : BaseOpenCardConfirmFragment(), OpenFinTeamCardVi
      * Type arguments are erased, so this only checks the raw presenter class, and it succeeds for
      * OpenFinTeamCardPresenter.
      */
-    override val confirmPresenter: BaseOpenCardConfirmPresenter<BaseOpenCardConfirmView>?
-        get() = presenter as? BaseOpenCardConfirmPresenter<BaseOpenCardConfirmView>
+    override fun getConfirmPresenter(): BaseOpenCardConfirmPresenter<BaseOpenCardConfirmView>? =
+        presenter as? BaseOpenCardConfirmPresenter<BaseOpenCardConfirmView>
 
     companion object {
         const val KEY_FINTEAM_CHILD = "finteam_child"
@@ -60,8 +60,8 @@ class OpenFinTeamCardFragment : BaseOpenCardConfirmFragment(), OpenFinTeamCardVi
 
     override fun setCardDetails(image: Int, cardName: String, currency: enumCurrency) {
         binding?.cardImg?.setImageResource(image)
-        binding?.cardEt?.text = cardName
-        binding?.currencyEt?.text = currency.name
+        binding?.cardEt?.setText(cardName)
+        binding?.currencyEt?.setText(currency.name)
     }
 
     /**

@@ -21,7 +21,7 @@ class OpenFinTeamCardPresenter(val child: FinTeamChild?) :
 
     init {
         // Must run before cardOperationsInteractor is touched, or the lateinit access throws.
-        BankApplication.appComponent.inject(this)
+        BankApplication.getAppComponent().inject(this)
         // Set before onFirstViewAttach, so the urlService check there passes unless something
         // reassigns it.
         urlService = "childapp/parent/registration/confirm"
@@ -54,8 +54,8 @@ class OpenFinTeamCardPresenter(val child: FinTeamChild?) :
             finTeamInteractor.confirmRegistration(
                 child,
                 departmentId = departmentItem?.id,
-                userCode = userRepository?.clUser?.codeWord,
-                mobileKey = mobileKey
+                codeWord = userRepository?.clUser?.codeWord,
+                confirmationData = mobileKey
             ).andThen(cardOperationsInteractor.cards)
                 .subscribe(
                     {

@@ -34,12 +34,12 @@ class FinTeamChildRegistrationFragment : BaseFieldFragment(), FinTeamChildRegist
         return MainScreenManager(activity as BaseMvpActivity<*>)
     }
 
-    override fun getRecyclerView(): RecyclerView? {
+    override val recyclerView: RecyclerView? get() {
         // Null until onCreateView has inflated the layout, so callers must handle a missing list.
         return binding?.recyclerView
     }
 
-    override fun getConfirmButton(): TextView? {
+    override val confirmButton: TextView? get() {
         return binding?.button
     }
 

@@ -10,6 +10,7 @@ import com.pelvolin.features.finteam.data.registration.FinTeamChild
 import com.pelvolin.features.finteam.data.registration.FinTeamMapper
 import com.pelvolin.features.new_products.card_opening.base.domain.OpenCardInteractor
 import com.arellomobile.mvp.InjectViewState
+import io.reactivex.disposables.Disposable
 import java.util.Date
 import javax.inject.Inject
 
@@ -29,12 +30,12 @@ class FinTeamChildRegistrationPresenter(val child: FinTeamChild?) : BaseFieldPre
     private fun getFieldDateValue(fieldName: String): Date? {
         // Gives null when no item has this id or it is not a BaseField; a non-Date value makes the
         // cast throw.
-        val field = fields.find { it.id == fieldName } as? BaseField
+        val field = fields.find { it.id == fieldName } as? BaseField<*>
         return (field?.value as Date?)
     }
 
     private fun getFieldStringValue(fieldName: String): String? {
-        val field = fields.find { it.id == fieldName } as? BaseField
+        val field = fields.find { it.id == fieldName } as? BaseField<*>
         return field?.value as String?
     }
 
@@ -54,6 +55,8 @@ class FinTeamChildRegistrationPresenter(val child: FinTeamChild?) : BaseFieldPre
                 }
         )
     }
+
+    @JvmName("addDisposableOf") private fun Disposable.addDisposable() = addDisposable(this)
 
     /// CONFIRM
     fun confirm() {
@@ -86,7 +89,7 @@ class FinTeamChildRegistrationPresenter(val child: FinTeamChild?) : BaseFieldPre
     /// Overrides
     ///
 
-    override fun getButtonText(): String? {
+    override fun getButtonText(): String {
         return resourceHelper.getString(R.string.confirm)
     }
 

@@ -97,7 +97,7 @@ class IISFormAdapter(
     }
 
     override fun onBindChildViewHolder(
-        holder: RecyclerView.ViewHolder?,
+        holder: RecyclerView.ViewHolder,
         groupPosition: Int,
         childPosition: Int,
         viewType: Int
@@ -114,12 +114,12 @@ class IISFormAdapter(
     /**
      * The cast is unchecked. A holder that is not a BaseViewHolder is skipped without binding.
      */
-    override fun onBindGroupViewHolder(holder: RecyclerView.ViewHolder?, groupPosition: Int, viewType: Int) {
+    override fun onBindGroupViewHolder(holder: RecyclerView.ViewHolder, groupPosition: Int, viewType: Int) {
         (holder as? BaseViewHolder<BaseItem, *>)?.bind(groups[groupPosition])
     }
 
     override fun onCheckCanExpandOrCollapseGroup(
-        holder: RecyclerView.ViewHolder?,
+        holder: RecyclerView.ViewHolder,
         groupPosition: Int,
         x: Int,
         y: Int,

@@ -19,7 +19,8 @@ import com.arellomobile.mvp.presenter.InjectPresenter
 class NewCardToAccountFragment : BaseMvpFragment<AuthorizationScreenManager>(), NewCardToAccountView {
 
     @InjectPresenter
-    lateinit var presenter: NewCardToAccountPresenter
+    @get:JvmName("presenterField") lateinit var presenter: NewCardToAccountPresenter
+    override fun getPresenter(): NewCardToAccountPresenter = presenter
 
     private var binding: FragmentNewCardToAccountBinding? = null
     private var adapter: NewCardToAccountAdapter? = null

@@ -59,8 +59,8 @@ class NewCardToAccountPresenter : BaseMvpPresenter<NewCardToAccountView>(), Base
                                     mvpView.hideProgress()
                                     // A null result posts no update events.
                                     cardDetails?.apply {
-                                        balState = false
-                                        blocked = true
+                                        isBalState = false
+                                        isBlocked = true
                                         bus.post(UpdateProductHeadWrapper(this))
                                         bus.post(UpdateProductDetailsWrapper(this))
                                         bus.post(UpdateProductOperationsWrapper(this))

@@ -12,8 +12,8 @@ import javax.inject.Inject
 /**
  * Read-only source of card attributes fetched from the api; put always throws.
  */
-class IssueCardAttributesApiDataSource @Inject constructor() : BaseApiDataSource(), Repository<IssueCardAttributesResponseDto?> {
-    override fun get(vararg args: Any): Observable<IssueCardAttributesResponseDto?> {
+class IssueCardAttributesApiDataSource @Inject constructor() : BaseApiDataSource(), Repository<IssueCardAttributesResponseDto> {
+    override fun get(vararg args: Any): Observable<IssueCardAttributesResponseDto> {
         // args must hold at least one element, or indexing throws; a first argument that is not an
         // OpenCardModel yields a null model.
         val model = args[0] as? OpenCardModel

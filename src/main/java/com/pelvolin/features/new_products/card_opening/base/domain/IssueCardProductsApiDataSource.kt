@@ -11,8 +11,8 @@ import javax.inject.Inject
  * get ignores its args and calls the api on each invocation. This source is read-only: put always
  * throws.
  */
-class IssueCardProductsApiDataSource @Inject constructor() : BaseApiDataSource(), Repository<IssueCardProductsDto?> {
-    override fun get(vararg args: Any): Observable<IssueCardProductsDto?> {
+class IssueCardProductsApiDataSource @Inject constructor() : BaseApiDataSource(), Repository<IssueCardProductsDto> {
+    override fun get(vararg args: Any): Observable<IssueCardProductsDto> {
         return api.issueCardProducts()
     }
 

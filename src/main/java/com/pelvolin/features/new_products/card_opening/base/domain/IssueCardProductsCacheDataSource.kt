@@ -7,7 +7,7 @@ import io.reactivex.Completable
 import io.reactivex.Observable
 import javax.inject.Inject
 
-class IssueCardProductsCacheDataSource @Inject constructor() : BaseDataSource(), Repository<IssueCardProductsDto?> {
+class IssueCardProductsCacheDataSource @Inject constructor() : BaseDataSource(), Repository<IssueCardProductsDto> {
 
     @Inject
     lateinit var cache: IssueCardProductsCache
@@ -15,7 +15,7 @@ class IssueCardProductsCacheDataSource @Inject constructor() : BaseDataSource(),
     /**
      * Observable.just rejects null, so call get only after isEmpty has reported false.
      */
-    override fun get(vararg args: Any): Observable<IssueCardProductsDto?> {
+    override fun get(vararg args: Any): Observable<IssueCardProductsDto> {
         return Observable.just(cache.issueCardProducts)
     }
 

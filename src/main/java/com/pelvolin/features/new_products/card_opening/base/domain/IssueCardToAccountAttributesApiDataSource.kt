@@ -12,8 +12,8 @@ import javax.inject.Inject
 /**
  * Read-only source of attributes for a card on an existing account; put always throws.
  */
-class IssueCardToAccountAttributesApiDataSource @Inject constructor() : BaseApiDataSource(), Repository<IssueCardAttributesResponseDto?> {
-    override fun get(vararg args: Any): Observable<IssueCardAttributesResponseDto?> {
+class IssueCardToAccountAttributesApiDataSource @Inject constructor() : BaseApiDataSource(), Repository<IssueCardAttributesResponseDto> {
+    override fun get(vararg args: Any): Observable<IssueCardAttributesResponseDto> {
         // args must hold at least one element, or indexing throws; a first argument that is not an
         // OpenCardModel sends a null ibanNumber.
         val model = args[0] as? OpenCardModel

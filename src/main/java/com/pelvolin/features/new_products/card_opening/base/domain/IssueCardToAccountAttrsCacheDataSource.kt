@@ -7,7 +7,7 @@ import io.reactivex.Completable
 import io.reactivex.Observable
 import javax.inject.Inject
 
-class IssueCardToAccountAttrsCacheDataSource @Inject constructor() : BaseDataSource(), Repository<IssueCardAttributesResponseDto?> {
+class IssueCardToAccountAttrsCacheDataSource @Inject constructor() : BaseDataSource(), Repository<IssueCardAttributesResponseDto> {
 
     @Inject
     lateinit var cache: IssueCardToAccountAttrsCache
@@ -15,7 +15,7 @@ class IssueCardToAccountAttrsCacheDataSource @Inject constructor() : BaseDataSou
     /**
      * Observable.just rejects null, so call get only after isEmpty has reported false.
      */
-    override fun get(vararg args: Any): Observable<IssueCardAttributesResponseDto?> {
+    override fun get(vararg args: Any): Observable<IssueCardAttributesResponseDto> {
         return Observable.just(cache.issueCardToAccountAttrs)
     }
 

@@ -38,6 +38,9 @@ class OpenCardInteractor @Inject constructor(): BaseBankInteractor() {
 
     @Inject lateinit var reissueInteractor: ReissueTypeAttrsInteractor
 
+    @JvmName("applySchedulersToCompletable")
+    private fun applySchedulers(completable: Completable): Completable = completable.applySchedulers()
+
     fun getCardAttributes(model: OpenCardModel)
             : Observable<IssueCardAttributesResponseDto> =
         applySchedulers(cardAttributesApiDataSource.get(model))

@@ -12,12 +12,12 @@ import javax.inject.Inject
  * Read-only source of attributes for reissuing an expired card; put always throws.
  */
 class ReissueExpiredCardAttrsApiDataSource @Inject constructor() :
-    BaseApiDataSource(), Repository<IssueCardAttributesResponseDto?> {
+    BaseApiDataSource(), Repository<IssueCardAttributesResponseDto> {
     /**
      * args must hold at least one element, or indexing throws; a first argument that is not a
      * String is sent as null.
      */
-    override fun get(vararg args: Any): Observable<IssueCardAttributesResponseDto?> {
+    override fun get(vararg args: Any): Observable<IssueCardAttributesResponseDto> {
         return api.getAttrsForExpireCard(
             AttrForExpireCardRequestDto(
                 args[0] as? String

@@ -7,7 +7,7 @@ import io.reactivex.Completable
 import io.reactivex.Observable
 import javax.inject.Inject
 
-class ReissueExpiredCardAttrsCacheDataSource @Inject constructor() : BaseDataSource(), Repository<IssueCardAttributesResponseDto?> {
+class ReissueExpiredCardAttrsCacheDataSource @Inject constructor() : BaseDataSource(), Repository<IssueCardAttributesResponseDto> {
 
     @Inject
     lateinit var cache: ReissueExpiredCardAttrsCache
@@ -15,7 +15,7 @@ class ReissueExpiredCardAttrsCacheDataSource @Inject constructor() : BaseDataSou
     /**
      * Observable.just rejects null, so call get only after isEmpty has reported false.
      */
-    override fun get(vararg args: Any): Observable<IssueCardAttributesResponseDto?> {
+    override fun get(vararg args: Any): Observable<IssueCardAttributesResponseDto> {
         return Observable.just(cache.reissueExpiredCardAttrs)
     }
 

@@ -160,7 +160,7 @@ class UpdateProductsInteractor @Inject constructor() : BaseInteractor() {
                         ukClMainSys?.updateFriends(null)
                         throw FriendsResponseException()
                     }
-                    listOf(it.toFriendsEntity(resourceHelper))
+                    listOfNotNull(it.toFriendsEntity(resourceHelper))
                 }
         }
     }

@@ -30,7 +30,7 @@ class OpenCardConfirmFragment : BaseOpenProductConfirmFragment(), OpenCardConfir
     }
 
     @InjectPresenter
-    lateinit var presenter: OpenCardConfirmPresenter
+    @get:JvmName("presenterField") lateinit var presenter: OpenCardConfirmPresenter
 
     @ProvidePresenter
     fun providePresenter() = OpenCardConfirmPresenter(arguments?.getParcelable("model"))

@@ -24,7 +24,8 @@ class OpenCardCurrencyFragment : BaseMvpFragment<AuthorizationScreenManager>(), 
     var adapter: OpenCardCurrencyAdapter? = null
 
     @InjectPresenter
-    lateinit var presenter: OpenCardCurrencyPresenter
+    @get:JvmName("presenterField") lateinit var presenter: OpenCardCurrencyPresenter
+    override fun getPresenter(): OpenCardCurrencyPresenter = presenter
 
     /**
      * Moxy calls this when it creates the presenter. A missing argument leaves the model null, and

@@ -23,7 +23,8 @@ class ReissueTypeFragment : BaseMvpFragment<AuthorizationScreenManager>(),
     ReissueTypeInterface {
 
     @InjectPresenter
-    lateinit var presenter: ReissueTypePresenter
+    @get:JvmName("presenterField") lateinit var presenter: ReissueTypePresenter
+    override fun getPresenter(): ReissueTypePresenter = presenter
 
     /**
      * Null until onCreateView runs; the safe calls skip any view update made before then.

@@ -24,7 +24,8 @@ import com.arellomobile.mvp.presenter.ProvidePresenter
 class ActionOpenCardFragment : BaseMvpFragment<AuthorizationScreenManager>(), ActionOpenCardView
 {
     @InjectPresenter
-    lateinit var presenter: ActionOpenCardPresenter
+    @get:JvmName("presenterField") lateinit var presenter: ActionOpenCardPresenter
+    override fun getPresenter(): ActionOpenCardPresenter = presenter
 
     // The model comes from arguments and is null when newInstance got none, because the key is
     // then never written.

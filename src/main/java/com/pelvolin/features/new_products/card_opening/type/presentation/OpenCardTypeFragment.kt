@@ -48,7 +48,8 @@ class OpenCardTypeFragment : BaseMvpFragment<AuthorizationScreenManager>(), Open
     }
 
     @InjectPresenter
-    lateinit var presenter: OpenCardTypePresenter
+    @get:JvmName("presenterField") lateinit var presenter: OpenCardTypePresenter
+    override fun getPresenter(): OpenCardTypePresenter = presenter
 
     override fun initTabs(types: Set<String>) {
         for (type in types) {

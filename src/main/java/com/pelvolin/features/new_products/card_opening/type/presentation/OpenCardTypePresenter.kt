@@ -16,7 +16,7 @@ import javax.inject.Inject
 @InjectViewState
 class OpenCardTypePresenter (val model: OpenCardModel?): BaseMvpPresenter<OpenCardTypeView>(), OpenCardTypeItemClickListener {
     init {
-        BankApplication.appComponent.inject(this)
+        BankApplication.getAppComponent().inject(this)
     }
     private var selectedTab: String? = null
     /**

@@ -32,7 +32,7 @@ class ConfirmUserDetailsFragment : UserQuestionnaireFragment(), ConfirmUserDetai
      * The field target lets Moxy's binder assign the presenter directly.
      */
     @field:InjectPresenter
-    lateinit var presenter: ConfirmUserDetailsPresenter
+    @get:JvmName("presenterField") lateinit var presenter: ConfirmUserDetailsPresenter
 
     /**
      * The base fragment expects the generic questionnaire presenter type. Generics are erased, so

@@ -13,7 +13,7 @@ class ConfirmUserDetailsPresenter(
 
     init {
         // Injection runs in init, so injected members are set before any view attaches.
-        BankApplication.appComponent.inject(this)
+        BankApplication.getAppComponent().inject(this)
     }
 
     override fun onNextClicked() {

@@ -30,7 +30,7 @@ class OpenProductActivity : BaseAuthorizationActivity<OpenProductScreenManager>(
     }
 
     @InjectPresenter
-    lateinit var presenter: OpenProductActivityPresenter
+    @get:JvmName("presenterField") lateinit var presenter: OpenProductActivityPresenter
 
     @ProvidePresenter
     fun providePresenter(): OpenProductActivityPresenter {

@@ -36,7 +36,7 @@ class OpenCurrentAccountConfirmFragment : BaseOpenProductConfirmFragment(), Open
     }
 
     @InjectPresenter
-    lateinit var presenter: OpenCurrentAccountConfirmPresenter
+    @get:JvmName("presenterField") lateinit var presenter: OpenCurrentAccountConfirmPresenter
 
     private var confirmBinding: FragmentOpenCurrentAccountConfirmBinding? = null
 

@@ -442,7 +442,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
      */
     override fun showDialog(
         title: Int,
-        message: String?,
+        message: String,
         positiveButtonTitle: Int,
         negativeButtonTitle: Int,
         positiveButtonListener: OnClickListener?,
@@ -1060,9 +1060,9 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
     class SetCardDetailsCommand : ViewCommand<OpenCurrentAccountConfirmView> {
         val cardProduct: OpenCardConfirmModel
 
-        val cardName: String
+        val cardName: String?
 
-        constructor(cardProduct: OpenCardConfirmModel, cardName: String) : super(
+        constructor(cardProduct: OpenCardConfirmModel, cardName: String?) : super(
             "setCardDetails",
             AddToEndStrategy::class.java
         ) {
@@ -1292,7 +1292,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
     class ShowDialogCommand : ViewCommand<OpenCurrentAccountConfirmView> {
         val title: Int
 
-        val message: String?
+        val message: String
 
         val positiveButtonTitle: Int
 
@@ -1306,7 +1306,7 @@ class `OpenCurrentAccountConfirmView$$State` : MvpViewState<OpenCurrentAccountCo
 
         constructor(
             title: Int,
-            message: String?,
+            message: String,
             positiveButtonTitle: Int,
             negativeButtonTitle: Int,
             positiveButtonListener: OnClickListener?,

@@ -20,7 +20,7 @@ class OpenCurrentAccountListFragment : BaseOpenProductListFragment(), OpenCurren
     }
 
     @InjectPresenter
-    lateinit var presenter: OpenCurrentAccountListPresenter
+    @get:JvmName("presenterField") lateinit var presenter: OpenCurrentAccountListPresenter
 
     override fun getPresenter(): BaseOpenProductListPresenter = presenter
 

@@ -20,7 +20,7 @@ class OpenCurrentAccountUserDetailsFragment : UserQuestionnaireFragment(), OpenC
     }
 
     @InjectPresenter
-    lateinit var presenter: OpenCurrentAccountUserDetailsPresenter
+    @get:JvmName("presenterField") lateinit var presenter: OpenCurrentAccountUserDetailsPresenter
 
     /**
      * The cast is unchecked. The base fragment reaches the presenter only through its generic

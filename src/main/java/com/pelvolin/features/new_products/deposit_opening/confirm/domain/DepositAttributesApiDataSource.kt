@@ -11,9 +11,9 @@ import io.reactivex.Observable
 
 import javax.inject.Inject
 
-class DepositAttributesApiDataSource @Inject constructor() : BaseApiDataSource(), Repository {
+class DepositAttributesApiDataSource @Inject constructor() : BaseApiDataSource(), Repository<ClDepoAttrOut> {
 
-    override fun get(vararg args: Any?): Observable<ClDepoAttrOut> {
+    override fun get(vararg args: Any): Observable<ClDepoAttrOut> {
         // Arguments are positional: the model first, the request second. A missing position
         // throws, while a wrong type becomes null and is sent as is.
         val model = args[0] as? OpenDepositModel
@@ -29,7 +29,7 @@ class DepositAttributesApiDataSource @Inject constructor() : BaseApiDataSource()
     /**
      * Read-only source; writing always throws.
      */
-    override fun put(entity: ClDepoAttrOut?, vararg args: Any?): Completable {
+    override fun put(entity: ClDepoAttrOut?, vararg args: Any): Completable {
         throw NotImplementedError()
     }
 }

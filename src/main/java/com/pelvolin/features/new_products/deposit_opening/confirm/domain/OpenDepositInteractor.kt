@@ -47,7 +47,7 @@ class OpenDepositInteractor @Inject constructor() : BaseBankInteractor() {
             promo
         )
     )
-        .flatMap { attributesApi.get(model, it) }
+        .flatMap { attributesApi.get(model ?: Unit, it) }
         .applySchedulers()
         .map {
             // Cached in the shared holder. openDeposit reads it back through getRetailAttributes,

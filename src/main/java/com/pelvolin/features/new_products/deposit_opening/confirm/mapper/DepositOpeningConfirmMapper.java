@@ -232,7 +232,7 @@ public class DepositOpeningConfirmMapper {
                             if(openDepositModel != null && openDepositModel.getCloseAmounts() != null && openDepositModel.getCloseDeposit() != null){
                                 // The amount text is looked up by the id of the deposit being
                                 // closed.
-                                sumAsStr = openDepositModel.getCloseAmounts().get(openDepositModel.getCloseDeposit().getId());
+                                sumAsStr = openDepositModel.getCloseAmounts().getAsString(openDepositModel.getCloseDeposit().getId());
                                 if(sumAsStr.contains(".00")){
                                     // Cuts at the first ".00" and drops everything after it. For
                                     // example, "250.00" becomes "250" and "12.005" becomes "12".

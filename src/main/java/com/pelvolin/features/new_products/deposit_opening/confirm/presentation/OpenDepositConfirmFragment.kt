@@ -57,7 +57,7 @@ class OpenDepositConfirmFragment : BaseMvpFragment<AuthorizationScreenManager>()
     BiometricResultListener {
 
     @InjectPresenter
-    lateinit var presenter: OpenDepositConfirmPresenter
+    @get:JvmName("presenterField") lateinit var presenter: OpenDepositConfirmPresenter
 
     private val LINK_OFFER_WITH_REOPEN_DEPOSIT = "https://www.bank.example/oferty-po-novym-vkladam/"
 

@@ -54,7 +54,7 @@ object OpeningDepositListMapper {
                     val clDepoPercentCol: ClDepoPercentCol =
                         listDepoConditions.clDepoRow?.arrPercentRow!![0].arrPercentCols[0]
 
-                    this.minSum = Utils.formatCurrency(clDepoPercentCol.from, currency.name)
+                    this.minSum = Utils.formatCurrency(clDepoPercentCol.from.toDouble(), currency.name)
                     this.percentages = clDepoPercentCol.value
                 }
             }

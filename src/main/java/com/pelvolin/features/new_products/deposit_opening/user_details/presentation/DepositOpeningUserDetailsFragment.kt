@@ -52,7 +52,7 @@ class DepositOpeningUserDetailsFragment : UserQuestionnaireFragment(), DepositOp
     }
 
     @InjectPresenter
-    lateinit var presenter: DepositOpeningUserDetailsPresenter
+    @get:JvmName("presenterField") lateinit var presenter: DepositOpeningUserDetailsPresenter
 
     /**
      * The presenter receives the same model, or null, so its branch matches the title chosen in

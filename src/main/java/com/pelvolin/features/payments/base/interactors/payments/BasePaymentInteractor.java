@@ -43,20 +43,20 @@ public abstract class BasePaymentInteractor extends Interactor {
      * in place. It runs only on subscription. Every element must be a BaseAttrViewModel or the
      * cast fails.
      */
-    protected Observable makeIdForViewModels(int addition, List listOfAttrViewModelUI) {
+    protected Observable<List<BaseAttrViewModel>> makeIdForViewModels(int addition, List listOfAttrViewModelUI) {
         return Observable.fromCallable(() -> {
             int index = addition;
             for(BaseAttrViewModel attrViewModelUI : (List<BaseAttrViewModel>) listOfAttrViewModelUI){
                 attrViewModelUI.setViewModelId(index++);
             }
-            return listOfAttrViewModelUI;
+            return (List<BaseAttrViewModel>) listOfAttrViewModelUI;
         });
     }
 
     /**
      * Пакуем параметры запроса из viewmodel'ей текущего шага
      * */
-    protected Observable makeParameters(PaymentRequestModel paymentRequestModel, List listOfAttrViewModelUI) {
+    protected Observable<PaymentRequestModel> makeParameters(PaymentRequestModel paymentRequestModel, List listOfAttrViewModelUI) {
         // Runs on subscription, fills the given paymentRequestModel in place and emits that same
         // object.
         return Observable.fromCallable(() -> {
@@ -140,7 +140,7 @@ public abstract class BasePaymentInteractor extends Interactor {
      * Needs the injected ResourceHelper. Emits one list with every mapped element, and an empty
      * input emits an empty list.
      */
-    protected Observable mapViewModels(List responseElements, PaymentModel paymentModel){
+    protected Observable<List<BaseAttrViewModel>> mapViewModels(List responseElements, PaymentModel paymentModel){
         return Observable.fromIterable(responseElements)
                 .map(PaymentViewModelMapper.applyViewModel(paymentModel, getResourceHelper()))
                 .toList()

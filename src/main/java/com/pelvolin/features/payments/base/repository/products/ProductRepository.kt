@@ -95,7 +95,7 @@ class ProductRepository @Inject constructor(
                 val product = getProductByProductModel(ProductModel(model.productId, 10000))
                 product?.amount = model.balance
                 if (product is CardEntity) {
-                    product.balState = true
+                    product.isBalState = true
                 }
 
             }

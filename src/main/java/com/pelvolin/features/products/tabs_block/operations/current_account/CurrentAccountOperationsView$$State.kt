@@ -86,7 +86,7 @@ class `CurrentAccountOperationsView$$State` : MvpViewState<CurrentAccountOperati
         mViewCommands.afterApply(command)
     }
 
-    override fun goToRootEripTreeScreen(model: EripTreeModel?) {
+    override fun goToRootEripTreeScreen(model: EripTreeModel) {
         val command: ViewCommand<CurrentAccountOperationsView> = GoToRootEripTreeScreenCommand(model)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) return
@@ -94,7 +94,7 @@ class `CurrentAccountOperationsView$$State` : MvpViewState<CurrentAccountOperati
         mViewCommands.afterApply(command)
     }
 
-    override fun goToEripPaymentScreen(model: PaymentModel?) {
+    override fun goToEripPaymentScreen(model: PaymentModel) {
         val command: ViewCommand<CurrentAccountOperationsView> = GoToEripPaymentScreenCommand(model)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) return
@@ -609,14 +609,14 @@ class `CurrentAccountOperationsView$$State` : MvpViewState<CurrentAccountOperati
         }
     }
 
-    inner class GoToRootEripTreeScreenCommand(val model: EripTreeModel?) :
+    inner class GoToRootEripTreeScreenCommand(val model: EripTreeModel) :
         ViewCommand<CurrentAccountOperationsView>("goToRootEripTreeScreen", SkipStrategy::class.java) {
         override fun apply(view: CurrentAccountOperationsView) {
             view.goToRootEripTreeScreen(model)
         }
     }
 
-    inner class GoToEripPaymentScreenCommand(val model: PaymentModel?) :
+    inner class GoToEripPaymentScreenCommand(val model: PaymentModel) :
         ViewCommand<CurrentAccountOperationsView>("goToEripPaymentScreen", SkipStrategy::class.java) {
         override fun apply(view: CurrentAccountOperationsView) {
             view.goToEripPaymentScreen(model)

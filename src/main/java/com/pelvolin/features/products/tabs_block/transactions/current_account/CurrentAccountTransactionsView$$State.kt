@@ -979,7 +979,7 @@ class `CurrentAccountTransactionsView$$State` : MvpViewState<CurrentAccountTrans
         mViewCommands.afterApply(command)
     }
 
-    inner class GetContentCommand constructor(val type: String?, val callback: (Uri) -> Unit
+    inner class GetContentCommand constructor(val type: String, val callback: (Uri) -> Unit
     ) : ViewCommand<CurrentAccountTransactionsView>("getContent", SkipStrategy::class.java) {
         override fun apply(view: CurrentAccountTransactionsView) {
             view.getContent(type, callback)

@@ -31,7 +31,9 @@ class CancelApplicationReturnDepositFragment : BaseMvpFragment<AuthorizationScre
     CancelApplicationReturnDepositView, BiometricResultListener {
 
     @InjectPresenter
-    public override lateinit var presenter: CancelApplicationReturnDepositPresenter
+    @get:JvmName("presenterField")
+    lateinit var presenter: CancelApplicationReturnDepositPresenter
+    override fun getPresenter(): CancelApplicationReturnDepositPresenter = presenter
     private var binding: FragmentCancelReturnDepositBinding? = null
 
     /**

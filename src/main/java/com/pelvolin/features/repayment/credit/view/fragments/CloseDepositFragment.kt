@@ -50,6 +50,7 @@ class CloseDepositFragment : BaseMvpFragment<AuthorizationScreenManager>(), Clos
     private var binding: FragmentCloseDepositBinding? = null
 
     @InjectPresenter
+    @get:JvmName("presenterField")
     lateinit var presenter: CloseDepositPresenter
 
     @ProvidePresenter

@@ -44,6 +44,7 @@ class InputApplicationReturnDepositFragment : BaseMvpFragment<AuthorizationScree
     private var binding: FragmentInputReturnDepositBinding? = null
 
     @InjectPresenter
+    @get:JvmName("presenterField")
     lateinit var presenter: InputApplicationReturnDepositPresenter
 
     companion object {

@@ -44,7 +44,9 @@ class ReturnDepositPaymentSourceFragment : BaseMvpFragment<AuthorizationScreenMa
     private var binding: FragmentReturnDepositPaymentSourceBinding? = null
 
     @InjectPresenter
+    @get:JvmName("presenterField")
     lateinit var presenter: ReturnDepositPaymentSourcePresenter
+    override fun getPresenter(): ReturnDepositPaymentSourcePresenter = presenter
 
     @ProvidePresenter
     fun providePresenter() =

@@ -69,7 +69,7 @@ class SimplifiedMyPaymentDetailsPresenter(
                 // to pick a product.
                 val target = if (clearSource) null else paymentSourceInteractor.simplePaymentTarget
                 if (target == null) {
-                    selectPaymentTarget(createSourceForPayments(ProductFilter()))
+                    selectPaymentTarget(ProductFilter().createSourceForPayments())
                         .setTitle(payment?.name ?: "")
                         .setForceShowProducts()
                         .setErrorMessage(R.string.error_no_products)

@@ -23,7 +23,7 @@ class SimplifiedMyPaymentPresenter : BaseSimplifiedPresenter<SimplifiedMyPayment
     override var showButton: Boolean = false
 
     override fun init() {
-        viewState.setBottomButton(getBackText(), showBottomButton)
+        viewState.setBottomButton(backText, showBottomButton)
         validate()
         setItems()
     }
@@ -62,7 +62,7 @@ class SimplifiedMyPaymentPresenter : BaseSimplifiedPresenter<SimplifiedMyPayment
                         } else {
                             // Store the items before showing them: updateMyPayment looks up
                             // initializedItems by id to rename in place.
-                            setInitializedItems(paymentItems)
+                            initializedItems = paymentItems
                             viewState.setItems(items)
                         }
 

@@ -55,7 +55,7 @@ class SimplifiedPayNodeFragment : BaseSimplifiedFragment(), SimplifiedPayNodeVie
         // The adapter takes the presenter, so it is created here, after the presenter has been
         // injected.
         adapter = SimplifiedPayNodesAdapter(context, presenter)
-        mRecyclerView?.let { rv ->
+        recyclerView?.let { rv ->
             rv.layoutManager = LinearLayoutManager(context)
             rv.adapter = adapter
         }

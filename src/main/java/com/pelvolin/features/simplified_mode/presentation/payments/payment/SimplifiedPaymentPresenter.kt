@@ -244,10 +244,10 @@ class SimplifiedPaymentPresenter(var paymentModel: PaymentModel?) :
         }
     }
 
-    override fun isValid(changedItem: BaseField<*>?): Boolean {
+    override fun validate(changedItem: BaseField<*>?): Boolean {
         return when (stepId) {
             "step_amount" -> true
-            else -> super.isValid(changedItem)
+            else -> super.validate(changedItem)
         }
     }
 
@@ -265,7 +265,7 @@ class SimplifiedPaymentPresenter(var paymentModel: PaymentModel?) :
             paymentsInteractor.finishPayment(payload)
                 .map {
                     (paymentSource as? CardEntity)?.resetAmount()
-                    BankApplication.androidBus.post(UpdateProductWrapper(paymentSource))
+                    BankApplication.getAndroidBus().post(UpdateProductWrapper(paymentSource))
                     it
                 }
                 .subscribe({

@@ -36,14 +36,14 @@ class SimplifiedPaymentRouterFragment : BaseSimplifiedFragment(), SimplifiedPaym
      * clearSource is handed on to the next screen unchanged.
      */
     override fun showMyPayments(clearSource: Boolean) {
-        screenManager?.startFragment(SimplifiedMyPaymentFragment.newInstance(clearSource), clearStack = false, animate = true)
+        screenManager?.startFragment(SimplifiedMyPaymentFragment.newInstance(clearSource), false, true)
     }
 
     /**
      * Only opens when screenManager is a MainScreenManager; otherwise nothing happens.
      */
     override fun showPaymentTree(branchId: String?, title: String?, clearSource: Boolean) {
-        (screenManager as? MainScreenManager)?.startFragment(SimplifiedPayNodeFragment.newInstance(branchId, title, clearSource), clearStack = false, animate = true)
+        (screenManager as? MainScreenManager)?.startFragment(SimplifiedPayNodeFragment.newInstance(branchId, title, clearSource), false, true)
     }
 
     companion object {

@@ -71,7 +71,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
         }
 
         for (view in mViews) {
-            view.backToFragment(fragmentClass = fragmentClass)
+            view.backToFragment(fragmentClass)
         }
 
 		mViewCommands.afterApply(command)
@@ -176,7 +176,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
         }
 
         for (view in mViews) {
-            view.getContactPermission(viewModel = viewModel)
+            view.getContactPermission(viewModel)
         }
 
 		mViewCommands.afterApply(command)
@@ -193,7 +193,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
         }
 
         for (view in mViews) {
-            view.getContent(type = type, callback = callback)
+            view.getContent(type, callback)
         }
 
 		mViewCommands.afterApply(command)
@@ -223,7 +223,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
         }
 
         for (view in mViews) {
-            view.initQRScanning(parentQRInitialize = parentQRInitialize)
+            view.initQRScanning(parentQRInitialize)
         }
 
 		mViewCommands.afterApply(command)
@@ -283,7 +283,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
         }
 
         for (view in mViews) {
-            view.payByQrCode(qrData = qrData)
+            view.payByQrCode(qrData)
         }
 
 		mViewCommands.afterApply(command)
@@ -328,7 +328,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
         }
 
         for (view in mViews) {
-            view.selectContact(viewModel = viewModel)
+            view.selectContact(viewModel)
         }
 
 		mViewCommands.afterApply(command)
@@ -429,7 +429,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
         }
 
         for (view in mViews) {
-            view.setPaymentMethod(paymentConfirmationMethod = paymentConfirmationMethod, url = url)
+            view.setPaymentMethod(paymentConfirmationMethod, url)
         }
 
 		mViewCommands.afterApply(command)
@@ -448,7 +448,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
         }
 
         for (view in mViews) {
-            view.showBSDialog(title = title, items = items, listener = listener)
+            view.showBSDialog(title, items, listener)
         }
 
 		mViewCommands.afterApply(command)
@@ -463,7 +463,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
         }
 
         for (view in mViews) {
-            view.showCamera(callback = callback)
+            view.showCamera(callback)
         }
 
 		mViewCommands.afterApply(command)
@@ -478,7 +478,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
         }
 
         for (view in mViews) {
-            view.showChatRestartDialog(description = description)
+            view.showChatRestartDialog(description)
         }
 
 		mViewCommands.afterApply(command)
@@ -493,7 +493,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
         }
 
         for (view in mViews) {
-            view.showCodeWordInfoDialog(descriptionText = descriptionText)
+            view.showCodeWordInfoDialog(descriptionText)
         }
 
 		mViewCommands.afterApply(command)
@@ -508,7 +508,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
         }
 
         for (view in mViews) {
-            view.showContract(id = id, isEditMode = isEditMode, isFromPush = isFromPush)
+            view.showContract(id, isEditMode, isFromPush)
         }
 
 		mViewCommands.afterApply(command)
@@ -523,7 +523,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
         }
 
         for (view in mViews) {
-            view.showDateAlert(viewModel = viewModel)
+            view.showDateAlert(viewModel)
         }
 
 		mViewCommands.afterApply(command)
@@ -538,7 +538,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
         }
 
         for (view in mViews) {
-            view.showDefaultNotification(notification = notification)
+            view.showDefaultNotification(notification)
         }
 
 		mViewCommands.afterApply(command)
@@ -553,7 +553,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
         }
 
         for (view in mViews) {
-            view.showDialog(dialog = dialog)
+            view.showDialog(dialog)
         }
 
 		mViewCommands.afterApply(command)
@@ -583,7 +583,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
         }
 
         for (view in mViews) {
-            view.showDlgMsg(error = error)
+            view.showDlgMsg(error)
         }
 
 		mViewCommands.afterApply(command)
@@ -598,7 +598,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
         }
 
         for (view in mViews) {
-            view.showExternalPaymentDialog(qrData = qrData)
+            view.showExternalPaymentDialog(qrData)
         }
 
 		mViewCommands.afterApply(command)
@@ -628,7 +628,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
         }
 
         for (view in mViews) {
-            view.showFinTeamChildDepositScreen(model = model, deposits = deposits)
+            view.showFinTeamChildDepositScreen(model, deposits)
         }
 
 		mViewCommands.afterApply(command)
@@ -643,7 +643,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
         }
 
         for (view in mViews) {
-            view.showFinTeamRegistration(child = child)
+            view.showFinTeamRegistration(child)
         }
 
 		mViewCommands.afterApply(command)
@@ -706,7 +706,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
         }
 
         for (view in mViews) {
-            view.showPayPassInfAlert(isPayPass = isPayPass)
+            view.showPayPassInfAlert(isPayPass)
         }
 
 		mViewCommands.afterApply(command)
@@ -721,7 +721,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
         }
 
         for (view in mViews) {
-            view.showPaymentMethod(paymentConfirmationMethod = paymentConfirmationMethod)
+            view.showPaymentMethod(paymentConfirmationMethod)
         }
 
 		mViewCommands.afterApply(command)
@@ -736,7 +736,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
         }
 
         for (view in mViews) {
-            view.showPaymentSourceScreen(paymentSourceConfigModel = paymentSourceConfigModel)
+            view.showPaymentSourceScreen(paymentSourceConfigModel)
         }
 
 		mViewCommands.afterApply(command)
@@ -766,7 +766,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
         }
 
         for (view in mViews) {
-            view.showPickerDialog(viewModel = viewModel)
+            view.showPickerDialog(viewModel)
         }
 
 		mViewCommands.afterApply(command)
@@ -796,7 +796,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
         }
 
         for (view in mViews) {
-            view.showProductSelection(title = title, selectionId = selectionId, filter = filter)
+            view.showProductSelection(title, selectionId, filter)
         }
 
 		mViewCommands.afterApply(command)
@@ -844,7 +844,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
         }
 
         for (view in mViews) {
-            view.showStartScreen(action = action)
+            view.showStartScreen(action)
         }
 
 		mViewCommands.afterApply(command)
@@ -859,7 +859,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
         }
 
         for (view in mViews) {
-            view.showTransfer(model = model)
+            view.showTransfer(model)
         }
 
 		mViewCommands.afterApply(command)
@@ -908,7 +908,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
         }
 
         for (view in mViews) {
-            view.showDlgMsg(messageId = messageId, titleId = titleId)
+            view.showDlgMsg(messageId, titleId)
         }
 
 		mViewCommands.afterApply(command)
@@ -928,7 +928,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
         }
 
         for (view in mViews) {
-            view.showProductSelection(title = title, selectionId = selectionId, filter = filter)
+            view.showProductSelection(title, selectionId, filter)
         }
 
 		mViewCommands.afterApply(command)
@@ -947,7 +947,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
         }
 
         for (view in mViews) {
-            view.showTransfer(model = model, requestCodeForResult = requestCodeForResult)
+            view.showTransfer(model, requestCodeForResult)
         }
 
 		mViewCommands.afterApply(command)
@@ -967,7 +967,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
         }
 
         for (view in mViews) {
-            view.showDlgMsg(message = message, title = title)
+            view.showDlgMsg(message, title)
         }
 
 		mViewCommands.afterApply(command)
@@ -1160,7 +1160,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
     inner class ShowDlgMsgCommand(val error: String) : ViewCommand<BaseSimplifiedProductAboutView>("showDlgMsg", SkipStrategy::class.java) {
 		override fun apply(view: BaseSimplifiedProductAboutView) {
 			view.showDlgMsg(
-				error = error
+				error
 			)
         }
     }
@@ -1168,7 +1168,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
     inner class ShowDefaultNotificationCommand(val notification: Notification) : ViewCommand<BaseSimplifiedProductAboutView>("showDefaultNotification", SkipStrategy::class.java) {
 		override fun apply(view: BaseSimplifiedProductAboutView) {
 			view.showDefaultNotification(
-				notification = notification
+				notification
 			)
         }
     }
@@ -1176,7 +1176,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
     inner class ShowStartScreenCommand(val action: Int?) : ViewCommand<BaseSimplifiedProductAboutView>("showStartScreen", SkipStrategy::class.java) {
 		override fun apply(view: BaseSimplifiedProductAboutView) {
 			view.showStartScreen(
-				action = action
+				action
 			)
         }
     }
@@ -1197,8 +1197,8 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
     inner class ShowDlgMsg1Command(val messageId: Int, val titleId: Int) : ViewCommand<BaseSimplifiedProductAboutView>("showDlgMsg", AddToEndSingleStrategy::class.java) {
 		override fun apply(view: BaseSimplifiedProductAboutView) {
 			view.showDlgMsg(
-				messageId = messageId,
-				titleId = titleId
+				messageId,
+				titleId
 			)
         }
     }
@@ -1210,8 +1210,8 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
     inner class ShowDlgMsg2Command(val message: String, val title: String) : ViewCommand<BaseSimplifiedProductAboutView>("showDlgMsg", AddToEndSingleStrategy::class.java) {
 		override fun apply(view: BaseSimplifiedProductAboutView) {
 			view.showDlgMsg(
-				message = message,
-				title = title
+				message,
+				title
 			)
         }
     }
@@ -1238,7 +1238,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
     inner class ShowChatRestartDialogCommand(val description: String) : ViewCommand<BaseSimplifiedProductAboutView>("showChatRestartDialog", SkipStrategy::class.java) {
 		override fun apply(view: BaseSimplifiedProductAboutView) {
 			view.showChatRestartDialog(
-				description = description
+				description
 			)
         }
     }
@@ -1250,7 +1250,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
     inner class ShowExternalPaymentDialogCommand(val qrData: QrDataObject) : ViewCommand<BaseSimplifiedProductAboutView>("showExternalPaymentDialog", AddToEndSingleStrategy::class.java) {
 		override fun apply(view: BaseSimplifiedProductAboutView) {
 			view.showExternalPaymentDialog(
-				qrData = qrData
+				qrData
 			)
         }
     }
@@ -1258,7 +1258,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
     inner class InitQRScanningCommand(val parentQRInitialize: Int) : ViewCommand<BaseSimplifiedProductAboutView>("initQRScanning", SkipStrategy::class.java) {
 		override fun apply(view: BaseSimplifiedProductAboutView) {
 			view.initQRScanning(
-				parentQRInitialize = parentQRInitialize
+				parentQRInitialize
 			)
         }
     }
@@ -1266,7 +1266,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
     inner class PayByQrCodeCommand(val qrData: QrDataObject) : ViewCommand<BaseSimplifiedProductAboutView>("payByQrCode", SkipStrategy::class.java) {
 		override fun apply(view: BaseSimplifiedProductAboutView) {
 			view.payByQrCode(
-				qrData = qrData
+				qrData
 			)
         }
     }
@@ -1274,7 +1274,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
     inner class ShowPaymentSourceScreenCommand(val paymentSourceConfigModel: PaymentSourceConfigModel) : ViewCommand<BaseSimplifiedProductAboutView>("showPaymentSourceScreen", SkipStrategy::class.java) {
 		override fun apply(view: BaseSimplifiedProductAboutView) {
 			view.showPaymentSourceScreen(
-				paymentSourceConfigModel = paymentSourceConfigModel
+				paymentSourceConfigModel
 			)
         }
     }
@@ -1282,7 +1282,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
     inner class ShowFinTeamRegistrationCommand(val child: FinTeamChild) : ViewCommand<BaseSimplifiedProductAboutView>("showFinTeamRegistration", SkipStrategy::class.java) {
 		override fun apply(view: BaseSimplifiedProductAboutView) {
 			view.showFinTeamRegistration(
-				child = child
+				child
 			)
         }
     }
@@ -1296,8 +1296,8 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
     inner class ShowFinTeamChildDepositScreenCommand(val model: OpenDepositModel, val deposits: List<ClDepoMain>) : ViewCommand<BaseSimplifiedProductAboutView>("showFinTeamChildDepositScreen", SkipStrategy::class.java) {
 		override fun apply(view: BaseSimplifiedProductAboutView) {
 			view.showFinTeamChildDepositScreen(
-				model = model,
-				deposits = deposits
+				model,
+				deposits
 			)
         }
     }
@@ -1311,7 +1311,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
     inner class SelectContactCommand(val viewModel: PhoneAttrViewModel) : ViewCommand<BaseSimplifiedProductAboutView>("selectContact", SkipStrategy::class.java) {
 		override fun apply(view: BaseSimplifiedProductAboutView) {
 			view.selectContact(
-				viewModel = viewModel
+				viewModel
 			)
         }
     }
@@ -1319,7 +1319,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
     inner class GetContactPermissionCommand(val viewModel: PhoneAttrViewModel) : ViewCommand<BaseSimplifiedProductAboutView>("getContactPermission", SkipStrategy::class.java) {
 		override fun apply(view: BaseSimplifiedProductAboutView) {
 			view.getContactPermission(
-				viewModel = viewModel
+				viewModel
 			)
         }
     }
@@ -1327,7 +1327,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
     inner class ShowPayPassInfAlertCommand(val isPayPass: Boolean?) : ViewCommand<BaseSimplifiedProductAboutView>("showPayPassInfAlert", SkipStrategy::class.java) {
 		override fun apply(view: BaseSimplifiedProductAboutView) {
 			view.showPayPassInfAlert(
-				isPayPass = isPayPass
+				isPayPass
 			)
         }
     }
@@ -1335,7 +1335,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
     inner class ShowPickerDialogCommand(val viewModel: PickerAttrViewModel) : ViewCommand<BaseSimplifiedProductAboutView>("showPickerDialog", SkipStrategy::class.java) {
 		override fun apply(view: BaseSimplifiedProductAboutView) {
 			view.showPickerDialog(
-				viewModel = viewModel
+				viewModel
 			)
         }
     }
@@ -1343,7 +1343,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
     inner class ShowDateAlertCommand(val viewModel: DateAttrViewModel) : ViewCommand<BaseSimplifiedProductAboutView>("showDateAlert", SkipStrategy::class.java) {
 		override fun apply(view: BaseSimplifiedProductAboutView) {
 			view.showDateAlert(
-				viewModel = viewModel
+				viewModel
 			)
         }
     }
@@ -1370,7 +1370,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
     inner class BackToFragmentCommand<T>(val fragmentClass: Class<T>) : ViewCommand<BaseSimplifiedProductAboutView>("backToFragment", SkipStrategy::class.java) {
 		override fun apply(view: BaseSimplifiedProductAboutView) {
 			view.backToFragment(
-				fragmentClass = fragmentClass
+				fragmentClass
 			)
         }
     }
@@ -1378,7 +1378,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
     inner class ShowDialogCommand(val dialog: BankDialog.Builder) : ViewCommand<BaseSimplifiedProductAboutView>("showDialog", SkipStrategy::class.java) {
 		override fun apply(view: BaseSimplifiedProductAboutView) {
 			view.showDialog(
-				dialog = dialog
+				dialog
 			)
         }
     }
@@ -1386,7 +1386,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
     inner class ShowCodeWordInfoDialogCommand(val descriptionText: String) : ViewCommand<BaseSimplifiedProductAboutView>("showCodeWordInfoDialog", SkipStrategy::class.java) {
 		override fun apply(view: BaseSimplifiedProductAboutView) {
 			view.showCodeWordInfoDialog(
-				descriptionText = descriptionText
+				descriptionText
 			)
         }
     }
@@ -1394,9 +1394,9 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
     inner class ShowProductSelectionCommand(val title: String, val selectionId: Int, val filter: ProductFilter) : ViewCommand<BaseSimplifiedProductAboutView>("showProductSelection", SkipStrategy::class.java) {
 		override fun apply(view: BaseSimplifiedProductAboutView) {
 			view.showProductSelection(
-				title = title,
-				selectionId = selectionId,
-				filter = filter
+				title,
+				selectionId,
+				filter
 			)
         }
     }
@@ -1404,8 +1404,8 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
     inner class GetContentCommand(val type: String, val callback: (Uri) -> Unit) : ViewCommand<BaseSimplifiedProductAboutView>("getContent", SkipStrategy::class.java) {
 		override fun apply(view: BaseSimplifiedProductAboutView) {
 			view.getContent(
-				type = type,
-				callback = callback
+				type,
+				callback
 			)
         }
     }
@@ -1413,7 +1413,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
     inner class ShowCameraCommand(val callback: (Uri) -> Unit) : ViewCommand<BaseSimplifiedProductAboutView>("showCamera", SkipStrategy::class.java) {
 		override fun apply(view: BaseSimplifiedProductAboutView) {
 			view.showCamera(
-				callback = callback
+				callback
 			)
         }
     }
@@ -1421,9 +1421,9 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
     inner class ShowContractCommand(val id: String, val isEditMode: Boolean, val isFromPush: Boolean) : ViewCommand<BaseSimplifiedProductAboutView>("showContract", SkipStrategy::class.java) {
 		override fun apply(view: BaseSimplifiedProductAboutView) {
 			view.showContract(
-				id = id,
-				isEditMode = isEditMode,
-				isFromPush = isFromPush
+				id,
+				isEditMode,
+				isFromPush
 			)
         }
     }
@@ -1431,7 +1431,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
     inner class ShowTransferCommand(val model: PaymentRouterModel) : ViewCommand<BaseSimplifiedProductAboutView>("showTransfer", SkipStrategy::class.java) {
 		override fun apply(view: BaseSimplifiedProductAboutView) {
 			view.showTransfer(
-				model = model
+				model
 			)
         }
     }
@@ -1443,9 +1443,9 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
     inner class ShowProductSelection1Command(val title: String, val selectionId: String, val filter: ProductFilter) : ViewCommand<BaseSimplifiedProductAboutView>("showProductSelection", SkipStrategy::class.java) {
 		override fun apply(view: BaseSimplifiedProductAboutView) {
 			view.showProductSelection(
-				title = title,
-				selectionId = selectionId,
-				filter = filter
+				title,
+				selectionId,
+				filter
 			)
         }
     }
@@ -1453,9 +1453,9 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
     inner class ShowBSDialogCommand(val title: String, val items: List<BSDItem>, val listener: BottomSheetDialog.BSDListener<*>) : ViewCommand<BaseSimplifiedProductAboutView>("showBSDialog", SkipStrategy::class.java) {
 		override fun apply(view: BaseSimplifiedProductAboutView) {
 			view.showBSDialog(
-				title = title,
-				items = items,
-				listener = listener
+				title,
+				items,
+				listener
 			)
         }
     }
@@ -1469,8 +1469,8 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
     inner class ShowTransfer1Command(val model: PaymentRouterModel, val requestCodeForResult: Int) : ViewCommand<BaseSimplifiedProductAboutView>("showTransfer", SkipStrategy::class.java) {
 		override fun apply(view: BaseSimplifiedProductAboutView) {
 			view.showTransfer(
-				model = model,
-				requestCodeForResult = requestCodeForResult
+				model,
+				requestCodeForResult
 			)
         }
     }
@@ -1482,7 +1482,7 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
     inner class ShowPaymentMethodCommand(val paymentConfirmationMethod: PaymentConfirmationMethod) : ViewCommand<BaseSimplifiedProductAboutView>("showPaymentMethod", AddToEndSingleStrategy::class.java) {
 		override fun apply(view: BaseSimplifiedProductAboutView) {
 			view.showPaymentMethod(
-				paymentConfirmationMethod = paymentConfirmationMethod
+				paymentConfirmationMethod
 			)
         }
     }
@@ -1494,8 +1494,8 @@ class `BaseSimplifiedProductAboutView$$State`: MvpViewState<BaseSimplifiedProduc
     inner class SetPaymentMethodCommand(val paymentConfirmationMethod: PaymentConfirmationMethod, val url: String) : ViewCommand<BaseSimplifiedProductAboutView>("setPaymentMethod", AddToEndSingleStrategy::class.java) {
 		override fun apply(view: BaseSimplifiedProductAboutView) {
 			view.setPaymentMethod(
-				paymentConfirmationMethod = paymentConfirmationMethod,
-				url = url
+				paymentConfirmationMethod,
+				url
 			)
         }
     }

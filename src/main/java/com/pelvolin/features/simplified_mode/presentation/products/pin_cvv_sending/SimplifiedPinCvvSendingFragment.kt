@@ -69,8 +69,8 @@ class SimplifiedPinCvvSendingFragment : BaseSimplifiedFragment(), SimplifiedPinC
         backOnStack()
         screenManager?.startFragment(
             SimplifiedReceiptRouterFragment.newInstance(receipt, additional = additional),
-            isWithBackStack = false,
-            isSingleTop = true
+            false,
+            true
         )
     }
 

@@ -321,13 +321,13 @@ class SimplifiedPinCvvSendingPresenter(var model: PreparatorySendCvvOrPinModel?)
             if (model?.type == SendingType.SEND_CVV) {
                 applyCvvQuestionnaire(
                     resourceHelper,
-                    phoneNumber = model?.phoneNumber?.let { getMaskedPhoneNumber(it) },
+                    phoneNumber = model?.phoneNumber?.let { FormatUtils.formatMaskedPhoneNumber(it) },
                     confirmationMethod = paymentMethod
                 )
             } else {
                 applyPinQuestionnaire(
                     resourceHelper,
-                    phoneNumber = model?.phoneNumber?.let { getMaskedPhoneNumber(it) },
+                    phoneNumber = model?.phoneNumber?.let { FormatUtils.formatMaskedPhoneNumber(it) },
                     confirmationMethod = paymentMethod
                 )
             }
@@ -402,7 +402,7 @@ class SimplifiedPinCvvSendingPresenter(var model: PreparatorySendCvvOrPinModel?)
                                         SendingType.SEND_KPP -> R.string.send_kpp2_success
                                         else -> R.string.send_cvv2
                                     },
-                                    model?.phoneNumber?.let { getMaskedPhoneNumber(it) }.orEmpty()
+                                    model?.phoneNumber?.let { FormatUtils.formatMaskedPhoneNumber(it) }.orEmpty()
                                 )
                             } else null
                         )
@@ -450,7 +450,7 @@ class SimplifiedPinCvvSendingPresenter(var model: PreparatorySendCvvOrPinModel?)
                             // missing, nothing happens.
                             find {
                                 it.id == ID_TARIFF_AGREE
-                            }?.let { if (it is BaseField) it else null }?.visible = false
+                            }?.let { if (it is BaseField<*>) it else null }?.visible = false
                         } else {
                             add(
                                 DetailsButtonItem(

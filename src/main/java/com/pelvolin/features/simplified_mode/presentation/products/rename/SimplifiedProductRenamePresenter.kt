@@ -73,7 +73,7 @@ class SimplifiedProductRenamePresenter(val product: BaseBankEntity?): BaseSimpli
         return bottomButtonText;
     }
 
-    override fun getButtonText(): String? {
+    override fun getButtonText(): String {
         return resourceHelper.getString(R.string.dlgProductRenameSave)
     }
 

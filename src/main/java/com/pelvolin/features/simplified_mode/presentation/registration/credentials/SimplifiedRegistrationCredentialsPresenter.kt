@@ -55,7 +55,7 @@ class SimplifiedRegistrationCredentialsPresenter : BaseSimplifiedQuestionnairePr
    * Adds cross-field checks to the per-field error count. The button is shown only when there are
    * no errors and showButton is true.
    */
-  override fun validate(changedItem: BaseField?): Boolean {
+  override fun validate(changedItem: BaseField<*>?): Boolean {
     val items = this.items
     val changedItems = applyExpression(items, changedItem)
     var validationErrorsCount = items.getFieldErrorsCount()
@@ -86,7 +86,7 @@ class SimplifiedRegistrationCredentialsPresenter : BaseSimplifiedQuestionnairePr
       }
     }
 
-    viewState.setButton(text = getButtonText(), visible = validationErrorsCount == 0 && showButton)
+    viewState.setButton(text = getButtonText(), enable = validationErrorsCount == 0 && showButton)
 
     if (changedItems.isNotEmpty()) {
       viewState.updateItems(changedItems)

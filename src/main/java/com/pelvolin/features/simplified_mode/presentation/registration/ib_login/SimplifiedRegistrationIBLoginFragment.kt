@@ -29,9 +29,9 @@ class SimplifiedRegistrationIBLoginFragment : BaseSimplifiedFragment(), Simplifi
      */
     override fun showSmsConfirmation() {
         screenManager?.startFragment(
-            fragment = SimplifiedSmsRegistrationConfirmFragment.newInstance(),
-            addStack = false,
-            clearStack = true
+            SimplifiedSmsRegistrationConfirmFragment.newInstance(),
+            false,
+            true
         )
     }
 

@@ -62,7 +62,7 @@ class SimplifiedRegistrationIBLoginPresenter :
         // An empty string still overwrites phoneNumber, but isNullOrEmpty below then routes it to
         // plain verifyUser and the SMS-confirmation screen.
         if (newPhoneNumber != null)
-            model.phoneNumber = newPhoneNumber
+            model.setPhoneNumber(newPhoneNumber)
 
         val observable =
             if (!newPhoneNumber.isNullOrEmpty())
@@ -123,7 +123,7 @@ class SimplifiedRegistrationIBLoginPresenter :
     }
 
     override fun onBottomButtonClick() {
-        var forgotText = when (getStep()) {
+        var forgotText = when (step) {
             0 -> resourceHelper.getString(R.string.forgot_login_description)
             else -> resourceHelper.getString(R.string.forgot_password_description)
         }
@@ -150,7 +150,7 @@ class SimplifiedRegistrationIBLoginPresenter :
     }
 
     override val backText: String get() {
-        return when (getStep()) {
+        return when (step) {
             0 -> resourceHelper.getString(R.string.forgot_login_question)
             else -> resourceHelper.getString(R.string.forgot_password_question)
         }
@@ -192,7 +192,7 @@ class SimplifiedRegistrationIBLoginPresenter :
 
         viewState.setItems(getItems())
         viewState.focusFirstItem(500)
-        viewState.setBottomButton(backText, isShowBottomButton)
+        viewState.setBottomButton(backText, showBottomButton)
         validate()
     }
 

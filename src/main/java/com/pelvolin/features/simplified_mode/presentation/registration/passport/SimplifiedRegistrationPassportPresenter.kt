@@ -46,7 +46,7 @@ class SimplifiedRegistrationPassportPresenter : BaseSimplifiedQuestionnairePrese
         viewState.showProgress()
         // A non-null value, even an empty one, overwrites model.phoneNumber.
         newPhoneNumber?.let {
-            model.phoneNumber = it
+            model.setPhoneNumber(it)
         }
         // True when newPhoneNumber is null or empty: plain verification. Any non-empty value takes
         // the new-number path.
@@ -146,7 +146,7 @@ class SimplifiedRegistrationPassportPresenter : BaseSimplifiedQuestionnairePrese
         // reflects the new step.
         viewState.setItems(items)
         viewState.focusFirstItem(500)
-        viewState.setBottomButton(backText, isShowBottomButton)
+        viewState.setBottomButton(backText, showBottomButton)
         validate()
     }
 

@@ -38,8 +38,8 @@ class SimplifiedRegistrationResidencyFragment : BaseSimplifiedFragment(), Simpli
     override fun showCardInput() {
         getScreenManager()?.startFragment(
             SimplifiedRegistrationCardFragment.newInstance(),
-            withoutAnalytics = false,
-            withoutFinish = true
+            false,
+            true
         )
     }
 
@@ -50,8 +50,8 @@ class SimplifiedRegistrationResidencyFragment : BaseSimplifiedFragment(), Simpli
     override fun showPassportInput() {
         getScreenManager()?.startFragment(
             SimplifiedRegistrationPassportFragment.newInstance(),
-            withoutAnalytics = false,
-            withoutFinish = true
+            false,
+            true
         )
     }
 

@@ -37,8 +37,8 @@ class SimplifiedSmsRegistrationConfirmFragment :
     override fun showRegistrationCredentials() {
         getScreenManager()?.startFragment(
             SimplifiedRegistrationCredentialsFragment.newInstance(),
-            withoutAnalytics = false,
-            withoutFinish = true
+            false,
+            true
         )
     }
 

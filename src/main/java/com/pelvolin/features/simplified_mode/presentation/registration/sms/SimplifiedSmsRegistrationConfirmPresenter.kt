@@ -40,7 +40,7 @@ class SimplifiedSmsRegistrationConfirmPresenter :
                 .setTitle(resourceHelper.getString(R.string.code_from_sms))
                 .setOptional(false)
                 .setShowMandatorySymbol(false)
-                .setValue(null)
+                .setValue(null as String?)
                 .setMaxLength(6)
                 .setOnlyDigits()
                 .build()

@@ -100,16 +100,16 @@ class SimplifiedBankTransferPresenter :  BaseSimplifiedTransferPresenter<Simplif
         val source = paymentSource?.id
 
         val single = transferInteractor.transferOfTheBank(
-            phoneNumber = phoneNumber,
-            number = 0,
-            transferSumKontract = amount,
-            transferSum = totalAmount,
-            code = keyCode,
-            targetCurrency = targetCurrency,
-            number2 = source,
-            cardNumber = cardNumber,
-            currencyRate = exchangeRateData,
-            favorites = false
+            phoneNumber,
+            0,
+            amount,
+            totalAmount,
+            keyCode,
+            targetCurrency,
+            source,
+            cardNumber,
+            exchangeRateData,
+            false
         )
 
         // The receipt waits until the product refresh completes; a refresh error goes to
@@ -148,7 +148,7 @@ class SimplifiedBankTransferPresenter :  BaseSimplifiedTransferPresenter<Simplif
      */
     override fun getItems(): List<BaseItem> {
         return if (questionnaire?.steps?.get(step)?.id == "step_currencies") {
-            listOf<BaseDetailsItem>(
+            listOf<BaseDetailsItem<*>>(
                 DetailsTextItem("title", resourceHelper.getString(R.string.currency)),
                 DetailsButtonItem(
                     id = enumCurrency.BYN.name,
@@ -192,7 +192,7 @@ class SimplifiedBankTransferPresenter :  BaseSimplifiedTransferPresenter<Simplif
      */
     override fun onItemClick(item: BaseItem) {
         if (item.id == enumCurrency.BYN.name || item.id == enumCurrency.USD.name || item.id == enumCurrency.EUR.name || item.id == enumCurrency.RUB.name) {
-            setTargetCurrency(( item as? DetailsButtonItem)?.data as? enumCurrency)
+            targetCurrency = ( item as? DetailsButtonItem)?.data as? enumCurrency
             next()
         }
     }

@@ -1337,7 +1337,7 @@ class `SimplifiedBankTransferView$$State` :
      */
     inner class GetContentCommand(
         val type: String,
-        val callback: Function1<Uri?, Unit?>
+        val callback: Function1<Uri, Unit>
     ) : ViewCommand<SimplifiedBankTransferView>(
         "getContent",
         SkipStrategy::class.java
@@ -1347,7 +1347,7 @@ class `SimplifiedBankTransferView$$State` :
         }
     }
 
-    override fun getContent(type: String, callback: Function1<Uri?, Unit?>) {
+    override fun getContent(type: String, callback: Function1<Uri, Unit>) {
         val command = GetContentCommand(type, callback)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) {
@@ -1364,7 +1364,7 @@ class `SimplifiedBankTransferView$$State` :
      * never runs.
      */
     inner class ShowCameraCommand(
-        val callback: Function1<Uri?, Unit?>
+        val callback: Function1<Uri, Unit>
     ) : ViewCommand<SimplifiedBankTransferView>(
         "showCamera",
         SkipStrategy::class.java
@@ -1374,7 +1374,7 @@ class `SimplifiedBankTransferView$$State` :
         }
     }
 
-    override fun showCamera(callback: Function1<Uri?, Unit?>) {
+    override fun showCamera(callback: Function1<Uri, Unit>) {
         val command = ShowCameraCommand(callback)
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) {

@@ -16,7 +16,7 @@ import kotlin.Unit;
  */
 public abstract class BaseRegistrationCredentialsPresenter<VM extends BaseRegistrationCredentialsViewModel, I extends BaseRegistrationCredentialsInteractor, View extends BaseRegistrationCredentialsView> extends BaseMvpPresenter<View> {
 
-    protected BaseRegistrationCredentialsInteractor interactor;
+    protected BaseRegistrationCredentialsInteractor<VM> interactor;
     protected BaseRegistrationCredentialsViewModel viewModel;
 
     private boolean isSuggestionOn;
@@ -54,7 +54,7 @@ public abstract class BaseRegistrationCredentialsPresenter<VM extends BaseRegist
      * validation error always disables it.
      */
     public void onCheckChanged(BaseRegistrationCredentialsViewModel viewModel, boolean isChecked) {
-        addDisposable(interactor.validateFields(viewModel)
+        addDisposable(interactor.validateFields((VM) viewModel)
                 .subscribe(result -> {
                     if (isChecked)
                         viewModel.isButtonEnabled(true);
@@ -84,7 +84,7 @@ public abstract class BaseRegistrationCredentialsPresenter<VM extends BaseRegist
      * setThrowable.
      */
     public void onContinueClick() {
-        addDisposable(interactor.validateFields(viewModel)
+        addDisposable(interactor.validateFields((VM) viewModel)
                 .subscribe(result -> {
                     if (result) {
                         if (viewModel.isButtonEnabled()) {

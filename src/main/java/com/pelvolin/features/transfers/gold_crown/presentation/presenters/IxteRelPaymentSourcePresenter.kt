@@ -103,7 +103,7 @@ class IxteRelPaymentSourcePresenter : BaseMvpPresenter<IxteRelPaymentSourceView>
                                             ?: "")?.subscribe({
                                             // The repository card is flagged before the events go
                                             // out, so screens that reload it see it as blocked.
-                                            it?.blocked = true
+                                            it?.isBlocked = true
 
                                             bus.post(UpdateCardForDashboard())
                                             bus.post(UpdateProductsWrapper())
@@ -156,7 +156,7 @@ class IxteRelPaymentSourcePresenter : BaseMvpPresenter<IxteRelPaymentSourceView>
     fun changePaymentSource(): PaymentSourceConfigModel {
         // paymentConfig is shared, so hiding the header also applies to later
         // getSelectProductViewModels calls here.
-        paymentConfig.hideHeader = true
+        paymentConfig.isHideHeader = true
         viewState.changePaymentSource(paymentConfig)
         return paymentConfig
     }

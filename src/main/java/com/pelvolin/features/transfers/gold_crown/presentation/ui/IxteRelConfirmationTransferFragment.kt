@@ -68,7 +68,7 @@ class IxteRelConfirmationTransferFragment : BaseMvpFragment<AuthorizationScreenM
         // The presenter is passed in so items in the list can report back to it. The adapter is
         // kept in a field because setData fills it later.
         val adapter = ConfirmationAdapter(context, presenter)
-        binding?.recyclerView?.let { init(it, context, adapter) }
+        binding?.recyclerView?.let { it.init(context, adapter) }
         this.adapter = adapter
 
     }

@@ -10,8 +10,8 @@ import com.arellomobile.mvp.presenter.PresenterType
  * Connects the fragment's "presenter" field to its presenter instance.
  */
 class `IxteRelDictionaryCountryOrCityFragment$$PresentersBinder` : PresenterBinder<IxteRelDictionaryCountryOrCityFragment>() {
-    override fun getPresenterFields(): MutableList<PresenterField<in IxteRelDictionaryCountryOrCityFragment>> =
-        mutableListOf<PresenterField<in IxteRelDictionaryCountryOrCityFragment>>(presenterBinder())
+    override fun getPresenterFields(): MutableList<PresenterField<IxteRelDictionaryCountryOrCityFragment>> =
+        mutableListOf<PresenterField<IxteRelDictionaryCountryOrCityFragment>>(presenterBinder())
 
     //region PresenterBinder
     inner class presenterBinder : PresenterField<IxteRelDictionaryCountryOrCityFragment>(

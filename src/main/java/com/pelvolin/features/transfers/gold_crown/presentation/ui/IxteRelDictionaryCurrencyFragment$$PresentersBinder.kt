@@ -10,8 +10,8 @@ import com.arellomobile.mvp.presenter.PresenterType
  * Connects the fragment's "presenter" field to its presenter instance.
  */
 class `IxteRelDictionaryCurrencyFragment$$PresentersBinder` : PresenterBinder<IxteRelDictionaryCurrencyFragment>() {
-    override fun getPresenterFields(): MutableList<PresenterField<in IxteRelDictionaryCurrencyFragment>> =
-        mutableListOf<PresenterField<in IxteRelDictionaryCurrencyFragment>>(presenterBinder())
+    override fun getPresenterFields(): MutableList<PresenterField<IxteRelDictionaryCurrencyFragment>> =
+        mutableListOf<PresenterField<IxteRelDictionaryCurrencyFragment>>(presenterBinder())
 
     //region PresenterBinder
     inner class presenterBinder : PresenterField<IxteRelDictionaryCurrencyFragment>(

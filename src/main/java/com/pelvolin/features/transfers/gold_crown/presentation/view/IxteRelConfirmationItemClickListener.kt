@@ -9,15 +9,15 @@ import listeners.GoldCrownConfirmationItemClickDefaults
  * implementers override only the callbacks they handle.
  */
 interface IxteRelConfirmationItemClickListener : BaseItemClickListener {
-    fun showInfoPayPass() {
+    override fun showInfoPayPass() {
         GoldCrownConfirmationItemClickDefaults.showInfoPayPass(this)
     }
 
-    fun inputPayPass(payPass: String) {
+    override fun inputPayPass(payPass: String) {
         GoldCrownConfirmationItemClickDefaults.inputPayPass(this, payPass)
     }
 
-    fun onItemClick(item: BaseItem) {
+    override fun onItemClick(item: BaseItem) {
         GoldCrownConfirmationItemClickDefaults.onItemClick(this, item)
     }
 }

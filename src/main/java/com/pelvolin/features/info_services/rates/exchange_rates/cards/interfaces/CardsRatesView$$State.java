@@ -189,7 +189,7 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
      * same callback instance.
      */
     @Override
-    public void getContent(java.lang.String type, kotlin.jvm.functions.Function1<? super android.net.Uri, kotlin.Unit> callback) {
+    public void getContent(java.lang.String type, kotlin.jvm.functions.Function1<android.net.Uri, kotlin.Unit> callback) {
         GetContentCommand getContentCommand = new GetContentCommand(type, callback);
         mViewCommands.beforeApply(getContentCommand);
 
@@ -387,7 +387,7 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
      * never gets this callback.
      */
     @Override
-    public void showCamera(kotlin.jvm.functions.Function1<? super android.net.Uri, kotlin.Unit> callback) {
+    public void showCamera(kotlin.jvm.functions.Function1<android.net.Uri, kotlin.Unit> callback) {
         ShowCameraCommand showCameraCommand = new ShowCameraCommand(callback);
         mViewCommands.beforeApply(showCameraCommand);
 
@@ -1599,9 +1599,9 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
 
         public final java.lang.String type;
 
-        public final kotlin.jvm.functions.Function1<? super android.net.Uri, kotlin.Unit> callback;
+        public final kotlin.jvm.functions.Function1<android.net.Uri, kotlin.Unit> callback;
 
-        GetContentCommand(java.lang.String type, kotlin.jvm.functions.Function1<? super android.net.Uri, kotlin.Unit> callback) {
+        GetContentCommand(java.lang.String type, kotlin.jvm.functions.Function1<android.net.Uri, kotlin.Unit> callback) {
             super("getContent", SkipStrategy.class);
             this.type = type;
             this.callback = callback;
@@ -1618,9 +1618,9 @@ public class CardsRatesView$$State extends MvpViewState<com.pelvolin.features.in
      */
     public class ShowCameraCommand extends ViewCommand<com.pelvolin.features.info_services.rates.exchange_rates.cards.interfaces.CardsRatesView> {
 
-        public final kotlin.jvm.functions.Function1<? super android.net.Uri, kotlin.Unit> callback;
+        public final kotlin.jvm.functions.Function1<android.net.Uri, kotlin.Unit> callback;
 
-        ShowCameraCommand(kotlin.jvm.functions.Function1<? super android.net.Uri, kotlin.Unit> callback) {
+        ShowCameraCommand(kotlin.jvm.functions.Function1<android.net.Uri, kotlin.Unit> callback) {
             super("showCamera", SkipStrategy.class);
             this.callback = callback;
         }

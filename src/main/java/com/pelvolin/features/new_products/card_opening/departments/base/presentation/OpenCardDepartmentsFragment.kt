@@ -43,7 +43,8 @@ class OpenCardDepartmentsFragment : BaseMvpFragment<AuthorizationScreenManager>(
     }
 
     @InjectPresenter
-    lateinit var presenter: OpenCardDepartmentsPresenter
+    @get:JvmName("presenterField") lateinit var presenter: OpenCardDepartmentsPresenter
+    override fun getPresenter(): OpenCardDepartmentsPresenter = presenter
 
     private var binding: FragmentOpenCardDepartmentsBinding? = null
     private var searchView: SearchView? = null

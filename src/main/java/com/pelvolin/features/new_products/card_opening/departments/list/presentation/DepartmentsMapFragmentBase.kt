@@ -22,7 +22,8 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 class DepartmentsMapFragmentBase : BaseMarkerMapFragment(), DepartmentsMapView {
 
     @InjectPresenter
-    lateinit var presenter: DepartmentsMapPresenter
+    @get:JvmName("presenterField") lateinit var presenter: DepartmentsMapPresenter
+    override fun getPresenter(): DepartmentsMapPresenter = presenter
 
     private var binding: FragmentDepartmentsMapBinding? = null
     private var descriptionBottomSheetBehavior: BottomSheetBehavior<*>? = null
@@ -122,8 +123,8 @@ class DepartmentsMapFragmentBase : BaseMarkerMapFragment(), DepartmentsMapView {
 
     override fun updateLocationResult(result: LocationAvailableResult) {
         super.updateLocationResult(result)
-        binding?.mapViewLayout?.mapFabLocation?.visibility = result.visibility
-        binding?.mapViewLayout?.mapView?.setMyLocationEnabled(result.isPositionExist)
+        binding?.mapViewLayout?.mapFabLocation?.visibility = result.getVisibility()
+        binding?.mapViewLayout?.mapView?.setMyLocationEnabled(result.isPositionExist())
     }
 
     override fun enableMyLocation(locationEnabled: Boolean) {

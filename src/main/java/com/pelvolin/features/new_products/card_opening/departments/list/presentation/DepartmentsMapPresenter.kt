@@ -24,7 +24,7 @@ class DepartmentsMapPresenter(val locationEnabled: Boolean, val actionOpenCardTy
      * Injected in init so the interactor is set before onMapReady loads departments.
      */
     init {
-        BankApplication.appComponent.inject(this)
+        BankApplication.getAppComponent().inject(this)
     }
 
     var markers: List<MapMarker>? = null
@@ -46,7 +46,7 @@ class DepartmentsMapPresenter(val locationEnabled: Boolean, val actionOpenCardTy
      */
     fun next(): Unit? {
         if (currentMarker == null) return null
-        BankApplication.androidBus.post(
+        BankApplication.getAndroidBus().post(
                 DepartmentWrapper(DepartmentItem(
                         currentMarker!!.id,
                         currentMarker!!.title?:"",

@@ -36,7 +36,8 @@ class DepartmentsListFragment : BaseMapFragment(), DepartmentsListView {
     }
 
     @InjectPresenter
-    lateinit var presenter: DepartmentsListPresenter
+    @get:JvmName("presenterField") lateinit var presenter: DepartmentsListPresenter
+    override fun getPresenter(): DepartmentsListPresenter = presenter
 
     /**
      * Null until onCreateView runs, so calls through it do nothing while there is no view.

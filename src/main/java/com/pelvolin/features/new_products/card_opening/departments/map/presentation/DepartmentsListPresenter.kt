@@ -42,7 +42,7 @@ class DepartmentsListPresenter(val actionOpenCardType: ActionOpenCardType) : Bas
             .map {
                 // location is read here, after the fetch returns, so the latest value assigned
                 // before then is used.
-                DepartmentsListMapper.mapDepartmentItems(it, location.myPositionOrNull)
+                DepartmentsListMapper.mapDepartmentItems(it, location.getMyPositionOrNull())
             }
             .doFinally { viewState.hideProgress() }
             .subscribe({

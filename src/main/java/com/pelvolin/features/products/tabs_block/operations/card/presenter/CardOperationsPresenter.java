@@ -573,7 +573,7 @@ public class CardOperationsPresenter extends BaseProductOperationsPresenter<Card
                                 // through addSteps. The second callback ignores failures.
                                 fitWrapper.insertAndReadData(lastLoadingData,
                                         nowDate, stepsSportRequestDTOS -> {
-                                            addSteps(userEntity, stepsSportRequestDTOS);
+                                            addSteps(userEntity, (List<StepsSportRequestDTO>) stepsSportRequestDTOS);
                                             return Unit.INSTANCE;
                                         }, () -> Unit.INSTANCE);
                             } else {
@@ -610,11 +610,9 @@ public class CardOperationsPresenter extends BaseProductOperationsPresenter<Card
         fitWrapper.checkFunctionalityAvailabilityForUsers(
                 () -> {
                     getViewState().checkFitActivityPermissions();
-                    return Unit.INSTANCE;
                 },
                 () -> {
                     getViewState().showFitcoinnEnergyStat(product);
-                    return Unit.INSTANCE;
                 }
         );
     }
@@ -978,7 +976,7 @@ public class CardOperationsPresenter extends BaseProductOperationsPresenter<Card
     }
 
     private void showNoTransferProducts() {
-        Dialog dialog = new Dialog()
+        Dialog.Builder dialog = new Dialog()
                 .new Builder()
                 .setImage(R.drawable.ic_card_error)
                 .setDescription(R.string.dlgNoOwnTransferProductsMessage)

@@ -42,7 +42,7 @@ class FieldSimplifiedStringDigitsPasswordViewHolder(
         // getDigits is skipped when the value is null.
         binding.editText.setText(item.value?.getDigits())
         binding.editText.setButton(if (item.showRefreshBtn) 2 else 0)
-        binding.editText.maxLength = item.maxLength
+        binding.editText.setMaxLength(item.maxLength)
 
         binding.descriptionTv.movementMethod = LinkMovementMethod()
         binding.descriptionTv.visibility = if (item.hint.isNullOrEmpty()) View.GONE else View.VISIBLE

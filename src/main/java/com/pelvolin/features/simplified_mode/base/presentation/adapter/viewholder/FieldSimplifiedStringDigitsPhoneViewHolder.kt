@@ -21,7 +21,7 @@ class FieldSimplifiedStringDigitsPhoneViewHolder(
     override fun registerListeners() {
         binding.editText.afterTextChange { setValueAndNotify(it.getDigits()) }
         binding.editText.setOnButtonClick {
-            getItem()?.let { item ->
+            item?.let { item ->
                 (itemClickListener as? BankFieldItemListener)?.selectPhoneNumber(item) { selected ->
                     setValueAndNotify(selected.getDigits()?.takeLast(item.maxLength ?: BaseFormatConfig.nationPhoneMaxLength))
                     // Runs after setValueAndNotify, so the redraw comes once the picked value is
@@ -54,7 +54,7 @@ class FieldSimplifiedStringDigitsPhoneViewHolder(
         // Falls back to a fixed prefix when the item supplies none.
         binding.editText.phonePrefix = item.phonePrefix ?: "+375 "
         binding.editText.setText(item.value.getDigits())
-        binding.editText.maxLength = item.maxLength
+        binding.editText.setMaxLength(item.maxLength)
         // The contact icon is shown only when showPhonePicker is set.
         binding.editText.setButtonImage(if (item.showPhonePicker) R.drawable.ic_contact else -1)
 

@@ -21,7 +21,7 @@ open class FieldSimplifiedStringDigitsViewHolder(
         binding.editText.setOnButtonClick {
             // A null lookups list is sent as an empty one, together with the title and the current
             // value.
-            getItem()?.let { item ->
+            item?.let { item ->
                 (itemClickListener as? BankFieldItemListener)?.selectLookup(
                     item.lookups ?: emptyList(), item.title?.toString(), item.value
                 ) {
@@ -40,7 +40,7 @@ open class FieldSimplifiedStringDigitsViewHolder(
     }
 
     override fun setMultiLineMode(multiLine: Boolean) {
-        binding.editText.isMultiLine = multiLine
+        binding.editText.setMultiLine(multiLine)
     }
 
     override fun setErrorMessage(message: CharSequence?) {
@@ -58,8 +58,8 @@ open class FieldSimplifiedStringDigitsViewHolder(
 
     override fun showValue(item: FieldString) {
         binding.editText.setSymbols(item.predefinedSymbols)
-        binding.editText.maxLength = item.maxLength
-        binding.editText.isCaps = item.isCaps
+        binding.editText.setMaxLength(item.maxLength)
+        binding.editText.setCaps(item.isCaps)
         binding.editText.setText(item.value)
         // The button mode depends only on whether lookups is null or empty.
         binding.editText.setButton(if (item.lookups.isNullOrEmpty()) 2 else 3)

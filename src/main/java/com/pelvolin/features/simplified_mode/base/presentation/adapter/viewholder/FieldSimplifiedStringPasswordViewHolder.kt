@@ -42,7 +42,7 @@ class FieldSimplifiedStringPasswordViewHolder(
 
     override fun showValue(item: FieldStringPassword) {
         binding.editText.setText(item.value)
-        binding.editText.maxLength = item.maxLength
+        binding.editText.setMaxLength(item.maxLength)
 
         // Links in the hint stay clickable, and the description is hidden when the hint is null or
         // empty.

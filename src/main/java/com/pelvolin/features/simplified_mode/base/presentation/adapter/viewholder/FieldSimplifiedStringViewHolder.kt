@@ -33,8 +33,8 @@ open class FieldSimplifiedStringViewHolder(
 
     override fun registerListeners() {
         with(binding.editText) {
-            afterTextChange { setValue(it) }
-            onButtonClick = {
+            afterTextChange { setValueAndNotify(it) }
+            setOnButtonClick {
                 item?.let { item ->
                     itemClickListener?.selectLookup(
                         item.lookups ?: emptyList(),
@@ -42,7 +42,7 @@ open class FieldSimplifiedStringViewHolder(
                         item.value
                     ) {
                         // Redraws the field from item after the chosen lookup value is stored.
-                        setValue(it)
+                        setValueAndNotify(it)
                         showValue(item)
                     }
                 }
@@ -54,7 +54,7 @@ open class FieldSimplifiedStringViewHolder(
         with(binding.editText) {
             // Clears both callbacks set in registerListeners.
             afterTextChange(null)
-            onButtonClick = null
+            setOnButtonClick(null)
         }
     }
 

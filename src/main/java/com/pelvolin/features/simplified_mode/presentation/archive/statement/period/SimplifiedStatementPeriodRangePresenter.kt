@@ -62,7 +62,7 @@ class SimplifiedStatementPeriodRangePresenter(
      * Counts field errors, plus one when till is before from. Equal dates pass. The button is
      * enabled only with zero errors and showButton true.
      */
-    override fun validate(changedItem: BaseField): Boolean {
+    override fun validate(changedItem: BaseField<*>?): Boolean {
         var errors = items.getFieldErrorsCount()
         // A field with no Date falls back to the initial period.
         val from = getItemValue(ID_DATE_FROM) as? Date ?: from

@@ -8,6 +8,6 @@ import com.pelvolin.features.simplified_mode.base.presentation.adapter.BaseSimpl
  * No empty layout, and showEmpty does nothing, so an empty node list gets no placeholder.
  */
 class SimplifiedPayNodesAdapter(context: Context?, listener: BaseSimplifiedItemListener?) : BaseSimplifiedAdapter(context, listener) {
-    override fun getEmptyLayoutId(): Int? = null
+    override val emptyLayoutId: Int? = null
     override fun showEmpty(text: String?, description: String?, notify: Boolean) = Unit
 }

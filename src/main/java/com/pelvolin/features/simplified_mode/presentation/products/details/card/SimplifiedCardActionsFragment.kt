@@ -39,7 +39,7 @@ class SimplifiedCardActionsFragment : BaseSimplifiedFragment(), SimplifiedCardAc
     override fun showPinCvvSending(model: PreparatorySendCvvOrPinModel) {
         getScreenManager()?.startFragment(
             SimplifiedPinCvvSendingFragment.newInstance(model),
-            addToBackStack = false, isForStartedFragment = true
+            false, true
         )
     }
 
@@ -47,14 +47,14 @@ class SimplifiedCardActionsFragment : BaseSimplifiedFragment(), SimplifiedCardAc
         getScreenManager()?.startFragment(
             SimplifiedTransferProductSelectionFragment
                 .newInstance(resources.getString(R.string.transfer_title), filter, transferType, isTarget),
-            addToBackStack = false, isForStartedFragment = true
+            false, true
         )
     }
 
     override fun showRenameProduct(product: BaseBankEntity) {
         getScreenManager()?.startFragment(
             SimplifiedProductRenameFragment.newInstance(product),
-            addToBackStack = false, isForStartedFragment = true
+            false, true
         )
     }
 

@@ -175,7 +175,7 @@ class SimplifiedCardActionsPresenter(
                 viewState.showProductSelection(
                     filter = filter,
                     transferType = TransferType.BETWEEN_THEIR_THEIR,
-                    isPaymentFlow = false,
+                    isTarget = false,
                 )
             }) {
                 setThrowable(it)
@@ -209,7 +209,7 @@ class SimplifiedCardActionsPresenter(
                             productDetailsCard?.run {
                                 // A blocked card always hides its balance. An unblocked one shows
                                 // it only when the amount is known.
-                                showBalance = if (isBlock) false else productEntityCard.amount != null
+                                isBalState = if (isBlock) false else productEntityCard.amount != null
                                 isBlocked = isBlock
                             }
                             if (isBlock) {

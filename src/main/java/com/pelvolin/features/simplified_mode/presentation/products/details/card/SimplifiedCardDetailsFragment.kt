@@ -30,28 +30,28 @@ class SimplifiedCardDetailsFragment : BaseSimplifiedProductDetailsFragment(), Si
     override fun showActions(product: BaseBankEntity) {
         getScreenManager()?.startFragment(
             SimplifiedCardActionsFragment.newInstance(product),
-            addToBackStack = false, isForStartedFragment = true
+            false, true
         )
     }
 
     override fun showCreditRepay() {
         getScreenManager()?.startFragment(
             SimplifiedCreditRepayFragment.nesInstance(),
-            addToBackStack = false, isForStartedFragment = true
+            false, true
         )
     }
 
     override fun showPayments() {
         getScreenManager()?.startFragment(
             SimplifiedPaymentRouterFragment.newInstance(),
-            addToBackStack = false, isForStartedFragment = true
+            false, true
         )
     }
 
     override fun showTransfersRouter(product: BaseBankEntity) {
         getScreenManager()?.startFragment(
             SimplifiedTransferRouterFragment.newInstance(product),
-            addToBackStack = false, isForStartedFragment = true
+            false, true
         )
     }
 

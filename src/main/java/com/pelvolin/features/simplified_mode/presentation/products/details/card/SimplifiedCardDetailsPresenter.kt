@@ -92,7 +92,7 @@ class SimplifiedCardDetailsPresenter(product: BaseBankEntity?) :
                         viewState.hideProgress()
                         // Other subscribers are notified, including updateProduct in this
                         // presenter, which refreshes items for the posted product's id.
-                        BankApplication.androidBus.post(UpdateProductWrapper(product))
+                        BankApplication.getAndroidBus().post(UpdateProductWrapper(product))
                     },
                     this::setThrowable
                 )

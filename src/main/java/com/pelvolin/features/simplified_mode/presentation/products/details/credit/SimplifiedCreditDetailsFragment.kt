@@ -42,8 +42,8 @@ class SimplifiedCreditDetailsFragment : BaseSimplifiedProductDetailsFragment(), 
     override fun showCreditRepay() {
         screenManager?.startFragment(
             SimplifiedCreditRepayFragment.nesInstance(),
-            viewPager = false,
-            withBackButton = true
+            false,
+            true
         )
     }
 }

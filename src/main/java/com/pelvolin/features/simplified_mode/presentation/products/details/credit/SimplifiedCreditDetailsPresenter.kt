@@ -41,7 +41,7 @@ class SimplifiedCreditDetailsPresenter(product: BaseBankEntity?) :
                 // screen finds it whichever source is picked.
                 paymentSourceInteractor.putSimplePaymentTarget(product)
 
-                val paymentSource = createSourceForPayments(ProductFilter())
+                val paymentSource = ProductFilter().createSourceForPayments()
 
                 selectPaymentSource(paymentSource)
                     .setTitle(R.string.operationRepayCredit)

@@ -44,8 +44,8 @@ class SimplifiedCurrentAccountDetailsFragment : BaseSimplifiedProductDetailsFrag
     override fun showAccountReplenishment() {
         screenManager?.startFragment(
             SimplifiedMyTransferFragment.newInstance(R.string.replenish, TransferType.ACCOUNT_REPLENISHMENT),
-            viewPager = false,
-            withBackButton = true
+            false,
+            true
         )
     }
 }

@@ -40,9 +40,9 @@ class SimplifiedCurrentAccountDetailsPresenter(product: BaseBankEntity?) :
 
         val paymentSource = ProductFilter().createSourceForTransfers(
             TransferType.ACCOUNT_REPLENISHMENT,
-            null,
+            listOf(),
             listOf(product.id),
-            null
+            listOf()
         )
 
         selectPaymentSource(paymentSource)

@@ -8,7 +8,7 @@ import com.arellomobile.mvp.presenter.PresenterType
 class `SimplifiedDepositDetailsFragment$$PresentersBinder` :
     PresenterBinder<SimplifiedDepositDetailsFragment>() {
 
-    override fun getPresenterFields() = mutableListOf<PresenterField<in SimplifiedDepositDetailsFragment>>().apply {
+    override fun getPresenterFields() = mutableListOf<PresenterField<SimplifiedDepositDetailsFragment>>().apply {
         add(presenterBinder())
     }
 

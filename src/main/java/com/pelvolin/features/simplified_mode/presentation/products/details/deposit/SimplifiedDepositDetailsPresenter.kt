@@ -48,11 +48,11 @@ class SimplifiedDepositDetailsPresenter(product: BaseBankEntity?) :
                 // currency always comes from the product.
                 selectPaymentSource(
                     ProductFilter().createDepositReplenishmentSource(
-                        paymentIds = if (product is DepositEntity) listOf((product as DepositEntity).id) else emptyList(),
+                        excludeIds = if (product is DepositEntity) listOf((product as DepositEntity).id) else emptyList(),
                         currency = product!!.currency
                     )
                 ).setTitle(R.string.replenish)
-                    .select(onProductReceived = ::showDepositReplenishment)
+                    .select(listener = ::showDepositReplenishment)
             }
             else -> super<BaseSimplifiedProductDetailsPresenter>.onItemClick(item)
         }

@@ -15,7 +15,7 @@ abstract class BaseSimplifiedProductSelectionFragment : BaseSimplifiedFragment()
         // The cast gives null when the presenter is not a selection presenter, and the adapter
         // then receives null.
         adapter = SimplifiedProductsAdapter(context, presenter as? BaseSimplifiedProductSelectionPresenter<*>).apply {
-            setShowProductTitle(false)
+            showProductTitle = false
         }
         recyclerView?.adapter = adapter
     }

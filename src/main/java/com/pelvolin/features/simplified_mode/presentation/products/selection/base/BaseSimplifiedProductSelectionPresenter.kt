@@ -49,7 +49,7 @@ abstract class BaseSimplifiedProductSelectionPresenter<V : BaseSimplifiedProduct
     /**
      * Any step other than 0 or 1 yields an empty list.
      */
-    override fun getItems(): List<*> {
+    override fun getItems(): List<BaseItem> {
         return when (step) {
             0 -> SimplifiedProductSelectionMapper.mapFirstStep(
                 resourceHelper,

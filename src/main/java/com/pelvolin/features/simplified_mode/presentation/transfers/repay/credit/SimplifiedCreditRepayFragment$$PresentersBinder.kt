@@ -12,8 +12,8 @@ import java.util.ArrayList
  * it.
  */
 class `SimplifiedCreditRepayFragment$$PresentersBinder` : PresenterBinder<SimplifiedCreditRepayFragment>() {
-    override fun getPresenterFields(): List<PresenterField<in SimplifiedCreditRepayFragment>> {
-        return ArrayList<PresenterField<in SimplifiedCreditRepayFragment>>(1).apply {
+    override fun getPresenterFields(): List<PresenterField<SimplifiedCreditRepayFragment>> {
+        return ArrayList<PresenterField<SimplifiedCreditRepayFragment>>(1).apply {
                     add(PresenterFieldBinder())
                 }
     }

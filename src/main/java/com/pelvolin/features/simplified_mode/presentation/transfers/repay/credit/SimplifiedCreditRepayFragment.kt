@@ -44,7 +44,7 @@ class SimplifiedCreditRepayFragment : BaseSimplifiedFragment(), SimplifiedCredit
                 .apply {
                     // The title is set only by this factory, so an instance built with the
                     // constructor alone has no repayment title.
-                    titleRes = R.string.repayment
+                    setTitle(R.string.repayment)
                 }
     }
 }

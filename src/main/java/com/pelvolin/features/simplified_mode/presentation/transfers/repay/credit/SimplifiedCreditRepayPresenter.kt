@@ -105,7 +105,7 @@ class SimplifiedCreditRepayPresenter : BaseSimplifiedPresenter<SimplifiedCreditR
                 return
             }
         } ?: return
-        setInitializedItems(mapItems(resourceHelper))
+        initializedItems = mapItems(resourceHelper)
         super.init()
     }
 

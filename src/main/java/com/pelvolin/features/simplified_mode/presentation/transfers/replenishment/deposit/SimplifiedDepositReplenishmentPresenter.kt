@@ -110,7 +110,7 @@ class SimplifiedDepositReplenishmentPresenter : BaseSimplifiedQuestionnairePrese
         // The retail product is only looked up for a current-account source. For every other
         // source it stays null.
         retailProduct =
-            if (this.paymentSource is CurrentAccountEntity) transferInteractor.accountTransferAttrsCache.getRetailtProduct() else null
+            if (this.paymentSource is CurrentAccountEntity) transferInteractor.accountTransferAttrsCache.retailtProduct else null
 
         // This must run after both products are stored, because the URL depends on their types and
         // currencies. It also triggers checkPaymentMethod.
@@ -212,7 +212,7 @@ class SimplifiedDepositReplenishmentPresenter : BaseSimplifiedQuestionnairePrese
         // A card source always uses the same endpoint. An account or deposit paying into a card
         // uses the card endpoint whatever the currencies. Otherwise the endpoint is chosen by
         // whether the currencies match. Any other source type gets an empty URL.
-        serviceUrl = when (paymentSource) {
+        urlService = when (paymentSource) {
             is CardEntity -> {
                 "payment/simpleExcute"
             }

@@ -15,7 +15,7 @@ import kotlin.math.abs
 class SimplifiedStatementViewHolder(
     val binding: ItemSimplifiedStatementBinding,
     val listener: BaseSimplifiedItemListener?
-) : BaseViewHolder<StatementItem, BaseSimplifiedItemListener>(binding.root, listener = listener) {
+) : BaseViewHolder<StatementItem, BaseSimplifiedItemListener>(binding.root, clickListener = listener) {
 
     override fun bind(item: StatementItem) {
         super.bind(item)

@@ -3,7 +3,7 @@
 the file given (or none), compiles the app (main and test sources) and adds every file with an error, and every
 file that imports or same-package-uses a name declared only in a left-out file, until the compile passes.
 Then build/group.py groups the list by issue. Usage: python3 build/fixpoint.py /tmp/excluded.txt"""
-import os, re, subprocess, sys, time
+import os, re, shutil, subprocess, sys, time
 ROOT = os.environ.get('FIX_ROOT', '/work/main')
 SRC = ROOT + '/src/main/java'
 OUT = sys.argv[1]
@@ -70,6 +70,8 @@ HEADER = open(ROOT + '/build/not-built.txt').read().split('\n\n')[0] + '\n'
 for rnd in range(60):
     closure(); write()
     t0 = time.time()
+    for d in ('classes', 'test-classes'):  # classes of files left out in an earlier round must not stay visible
+        shutil.rmtree(os.path.join(os.environ.get('FIX_TARGET', ROOT + '/app/target'), d), ignore_errors=True)
     r = subprocess.run(['mvn', '-o', '-B', '-pl', 'app', 'test-compile'] + (['-Dapp.target=' + os.environ['FIX_TARGET'], '-Dnot.built=' + os.environ['FIX_LIST']] if 'FIX_TARGET' in os.environ else []), cwd=ROOT, capture_output=True, text=True)
     log = r.stdout + r.stderr
     open(OUT + '.log', 'w').write(log)

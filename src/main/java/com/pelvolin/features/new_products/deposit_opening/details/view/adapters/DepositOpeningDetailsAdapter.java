@@ -33,6 +33,6 @@ public class DepositOpeningDetailsAdapter<I extends BaseItemClickListener, VM ex
     @Override
     public int getItemViewType(int position) {
         // Each view model reports its own view type.
-        return ((DepositOpeningDetailsItemViewModel) viewModels.get(position)).getViewType();
+        return (viewModels.get(position)).getViewType();
     }
 }

@@ -35,6 +35,6 @@ public class BaseDetailTransactionsAdapter <I extends BaseItemClickListener, VM 
      */
     @Override
     public int getItemViewType(int position) {
-        return ((VM) viewModels.get(position)).getViewType();
+        return viewModels.get(position).getViewType();
     }
 }

@@ -56,7 +56,7 @@ public class ProductDetailsAdapter<I extends BaseItemClickListener, VM extends P
     public int getItemViewType(int position) {
         // The type comes from the item itself, so holder creation and binding follow each item's
         // own type.
-        ProductDetailsItemViewModel viewModel = (ProductDetailsItemViewModel) viewModels.get(position);
+        ProductDetailsItemViewModel viewModel = viewModels.get(position);
         return viewModel.getViewType();
     }
 

@@ -60,7 +60,7 @@ public class ProductOperationsAdapter<I extends BaseItemClickListener, VM extend
     public int getItemViewType(int position) {
         // The value returned here is what createItemViewHolder switches on, so view models have to
         // carry one of the codes listed there.
-        return ((VM) viewModels.get(position)).getViewType();
+        return viewModels.get(position).getViewType();
     }
 
     public void setData(List<VM> viewModels) {

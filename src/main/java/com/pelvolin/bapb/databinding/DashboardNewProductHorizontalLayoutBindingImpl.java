@@ -105,8 +105,8 @@ public class DashboardNewProductHorizontalLayoutBindingImpl extends DashboardNew
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.pelvolin.features.autorization.dashboard.view_model.BaseDashboardViewModel vm = vm;
-        com.pelvolin.features.autorization.dashboard.intarfaces.IBaseDashboardItemClick callback = callback;
+        com.pelvolin.features.autorization.dashboard.view_model.BaseDashboardViewModel vm = this.vm;
+        com.pelvolin.features.autorization.dashboard.intarfaces.IBaseDashboardItemClick callback = this.callback;
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager.widget.ViewPager;
+import com.pelvolin.features.premium_services.view.NonSwipeableViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.pelvolin.bapb.R;
@@ -21,9 +21,9 @@ public abstract class PremiumServicesActivityBinding extends ViewDataBinding {
   public final TabLayout tab;
 
   @NonNull
-  public final ViewPager viewpager;
+  public final NonSwipeableViewPager viewpager;
 
-  protected PremiumServicesActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout tab, ViewPager viewpager) {
+  protected PremiumServicesActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout tab, NonSwipeableViewPager viewpager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tab = tab;
     this.viewpager = viewpager;

@@ -29,7 +29,7 @@ public class PremiumServicesActivityBindingImpl extends PremiumServicesActivityB
     private PremiumServicesActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.tabs.TabLayout) bindings[1]
-            , (androidx.viewpager.widget.ViewPager) bindings[2]
+            , (com.pelvolin.features.premium_services.view.NonSwipeableViewPager) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -50,7 +50,7 @@ public abstract class InteractablePresenter<ViewType extends BaseMvpView, Intera
                 // An event that arrives with no listener set is ignored, and the subscription
                 // stays registered.
                 if (paymentSourceSelectionListener != null) {
-                    paymentSourceSelectionListener.onPaymentSourceSelected(event.getSelectProductViewModel(),
+                    paymentSourceSelectionListener.onPaymentSourceSelected((SelectProductViewModel) event.getSelectProductViewModel(),
                             event.getOperationId());
                     // Unregistering after the first delivered event makes the subscription
                     // one-shot. showPaymentSourceScreen registers it again for the next selection.

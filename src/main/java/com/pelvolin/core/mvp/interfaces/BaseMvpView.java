@@ -48,40 +48,40 @@ public interface BaseMvpView extends MvpView {
     void hideProgress();
 
     @StateStrategyType(SkipStrategy.class)
-    void initQRScanning(int requestCode);
+    default void initQRScanning(int requestCode) {}
 
     @StateStrategyType(SkipStrategy.class)
-    void showDialog(BankDialog.Builder dialog);
+    default void showDialog(BankDialog.Builder dialog) {}
 
     /**
      * Unannotated, so the interface default applies and this dialog is shown again on reattach,
      * unlike showDlgMsg(String).
      */
-    void showDlgMsg(int message_id, int title_id);
+    default void showDlgMsg(int message_id, int title_id) {}
 
-    void showDlgMsg(String message, String title);
+    default void showDlgMsg(String message, String title) {}
 
     @StateStrategyType(SkipStrategy.class)
     void showDlgMsg(String msg);
 
     @StateStrategyType(SkipStrategy.class)
-    void showNoCardDialog();
+    default void showNoCardDialog() {}
 
     @StateStrategyType(SkipStrategy.class)
-    void showPayPassInfAlert(Boolean inf);
+    default void showPayPassInfAlert(Boolean inf) {}
 
     @Deprecated
     @StateStrategyType(SkipStrategy.class)
-    void showDateAlert(DateAttrViewModel dateAttr);
+    default void showDateAlert(DateAttrViewModel dateAttr) {}
 
     @StateStrategyType(SkipStrategy.class)
-    void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener);
+    default void showBSDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener listener) {}
 
     @StateStrategyType(SkipStrategy.class)
-    <T> void backToFragment(Class<T> tag);
+    default <T> void backToFragment(Class<T> tag) {}
 
     @StateStrategyType(SkipStrategy.class)
-    void clearBackStack();
+    default void clearBackStack() {}
 
     /**
      * Kept in the view state, so a pending back step is replayed on reattach.
@@ -90,84 +90,84 @@ public interface BaseMvpView extends MvpView {
     void backOnStack();
 
     @StateStrategyType(SkipStrategy.class)
-    void selectContact(PhoneAttrViewModel phoneAttr);
+    default void selectContact(PhoneAttrViewModel phoneAttr) {}
 
     @StateStrategyType(SkipStrategy.class)
-    void getContactPermission(PhoneAttrViewModel phoneAttr);
+    default void getContactPermission(PhoneAttrViewModel phoneAttr) {}
 
     @StateStrategyType(SkipStrategy.class)
-    void showPickerDialog(PickerAttrViewModel pickerAttr);
+    default void showPickerDialog(PickerAttrViewModel pickerAttr) {}
 
     /**
      * Replayed on reattach, and a newer call replaces the older one of the same method.
      */
     @StateStrategyType(AddToEndSingleStrategy.class)
-    void showPaymentMethod(PaymentConfirmationMethod pcm);
+    default void showPaymentMethod(PaymentConfirmationMethod pcm) {}
 
     @StateStrategyType(AddToEndSingleStrategy.class)
-    void setPaymentMethod(PaymentConfirmationMethod pcm, String msg);
+    default void setPaymentMethod(PaymentConfirmationMethod pcm, String msg) {}
 
     @StateStrategyType(SkipStrategy.class)
-    void showFinTeamRegistration(FinTeamChild finTeamChild);
+    default void showFinTeamRegistration(FinTeamChild finTeamChild) {}
 
     @StateStrategyType(SkipStrategy.class)
-    void showFinTeamChildDepositDetails();
+    default void showFinTeamChildDepositDetails() {}
 
     @StateStrategyType(SkipStrategy.class)
-    void showFinTeamChildDepositScreen(OpenDepositModel deposit, List<ClDepoMain> depoMains);
+    default void showFinTeamChildDepositScreen(OpenDepositModel deposit, List<ClDepoMain> depoMains) {}
 
     /**
      * SingleState clears every queued command first, so nothing earlier is replayed after logout.
      */
     @StateStrategyType(SingleStateStrategy.class)
-    void makeLogOut();
+    default void makeLogOut() {}
 
     @StateStrategyType(SingleStateStrategy.class)
-    void makeLogOutAfterError();
+    default void makeLogOutAfterError() {}
 
     @StateStrategyType(SkipStrategy.class)
-    void startOpenCard();
+    default void startOpenCard() {}
 
     @StateStrategyType(SkipStrategy.class)
-    void finishActivityAfterLogoOut();
+    default void finishActivityAfterLogoOut() {}
 
     @StateStrategyType(SkipStrategy.class)
-    void showTransfer(PaymentRouterModel model, int requestCode);
+    default void showTransfer(PaymentRouterModel model, int requestCode) {}
 
     @StateStrategyType(SkipStrategy.class)
-    void showTransfer(PaymentRouterModel model);
+    default void showTransfer(PaymentRouterModel model) {}
 
     @StateStrategyType(SkipStrategy.class)
-    void showCodeWordInfoDialog(String message);
+    default void showCodeWordInfoDialog(String message) {}
 
     @StateStrategyType(SkipStrategy.class)
-    void showProductSelection(String title, String firstButtonName, ProductFilter productFilter);
+    default void showProductSelection(String title, String firstButtonName, ProductFilter productFilter) {}
 
     @StateStrategyType(SkipStrategy.class)
-    void showProductSelection(String title, int request, ProductFilter productFilter);
+    default void showProductSelection(String title, int request, ProductFilter productFilter) {}
 
     @StateStrategyType(SkipStrategy.class)
-    void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel);
+    default void showPaymentSourceScreen(PaymentSourceConfigModel paymentSourceConfigModel) {}
 
     @StateStrategyType(SkipStrategy.class)
-    void payByQrCode(QrDataObject dataObject);
+    default void payByQrCode(QrDataObject dataObject) {}
 
     /**
      * Unlike payByQrCode, this dialog survives view recreation through the state queue.
      */
     @StateStrategyType(AddToEndSingleStrategy.class)
-    void showExternalPaymentDialog(QrDataObject qrCode);
+    default void showExternalPaymentDialog(QrDataObject qrCode) {}
 
     @StateStrategyType(SkipStrategy.class)
-    void showStartScreen(Integer screenId);
+    default void showStartScreen(Integer screenId) {}
 
     @StateStrategyType(SkipStrategy.class)
-    void showContract(String link, boolean isContractShowedAlready, boolean isBiometricAuthenticationEnabled);
+    default void showContract(String link, boolean isContractShowedAlready, boolean isBiometricAuthenticationEnabled) {}
 
     @StateStrategyType(SkipStrategy.class)
-    void showChatRestartDialog(String message);
+    default void showChatRestartDialog(String message) {}
 
-    @StateStrategyType(SkipStrategy.class) void showDefaultNotification(Notification notification);
+    @StateStrategyType(SkipStrategy.class) default void showDefaultNotification(Notification notification) {}
 
     @StateStrategyType(SkipStrategy.class) void finishScreen();
 

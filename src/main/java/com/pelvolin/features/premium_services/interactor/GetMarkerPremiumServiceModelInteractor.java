@@ -18,7 +18,7 @@ public class GetMarkerPremiumServiceModelInteractor
      */
     private Observable<List<MapMarker>> getModels(List<PremiumService> productMap) {
         return Observable.fromIterable(productMap)
-                .map(PremiumServiceMapper.applyMarkerModel(resourceHelper))
+                .map(PremiumServiceMapper.<MapMarker, PremiumService>applyMarkerModel(resourceHelper))
                 .toList()
                 .toObservable();
     }

@@ -20,7 +20,7 @@ public class GetViewModelsPremiumServiceInteractor<VM extends PremiumServiceView
     private Observable<List<VM>> getViewModels(List<PremiumService> productMap, ViewModelMapperConfig viewModelConfig) {
         return Observable.fromIterable(productMap)
                 .filter(New -> New != null)
-                .map(PremiumServiceMapper.applyViewModel(resourceHelper, viewModelConfig))
+                .map(PremiumServiceMapper.<VM, PremiumService>applyViewModel(resourceHelper, viewModelConfig))
                 .toList()
                 .toObservable();
     }

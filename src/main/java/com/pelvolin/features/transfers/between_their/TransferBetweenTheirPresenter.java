@@ -269,7 +269,7 @@ public class TransferBetweenTheirPresenter extends BaseTransferPresenter<Transfe
     }
 
     private String getStartAmount() {
-        return transferType == 1015 ? transferThirdPersonCardInteractor.getContractAmount() : amountSeparator;
+        return transferType == 1015 ? transferThirdPersonCardInteractor.getContractAmount() : separator;
     }
 
     /**
@@ -633,7 +633,7 @@ public class TransferBetweenTheirPresenter extends BaseTransferPresenter<Transfe
                         isAddSigned).subscribe(result -> {
 
                     // This route refreshes balances by product id, not by product type.
-                    refreshBalanceAfterTransfer(result);
+                    showComplexCheckResult(result);
                     getViewState().hideProgress();
                     refreshBalance(Arrays.asList(new String[]{sourceProduct.getId(), targetProduct.getId()}), null);
 

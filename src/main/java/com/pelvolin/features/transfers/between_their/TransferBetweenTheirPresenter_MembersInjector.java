@@ -121,13 +121,13 @@ public final class TransferBetweenTheirPresenter_MembersInjector implements Memb
   }
 
   /**
-   * Writes the field directly, so TransferBetweenTheirPresenter.interactor must stay visible to
+   * Writes the field directly, so TransferBetweenTheirPresenter.transferInteractor must stay visible to
    * this package. Renaming it or making it private breaks this class. The method is static, so a
    * single field can be set without an instance of this injector.
    */
   public static void injectInteractor(TransferBetweenTheirPresenter instance,
       TransferBetweenTheirInteractor interactor) {
-    instance.interactor = interactor;
+    instance.transferInteractor = interactor;
   }
 
   /**

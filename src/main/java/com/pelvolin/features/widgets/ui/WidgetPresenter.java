@@ -46,11 +46,11 @@ public class WidgetPresenter extends BaseMvpPresenter<WidgetView> {
 
 
     public WidgetPresenter() {
-        // Injection must run first, because chatInteractor is read on the next statement.
+        // Injection must run first, because onlineChatInteractor is read on the next statement.
         BankApplication.getAppComponent().inject(this);
         paymentSourceModel = new PaymentSourceConfigModel(
                 false, true, false, false, false, false);
-        clMainSys = chatInteractor.getRepositoryProvider()
+        clMainSys = onlineChatInteractor.getRepositoryProvider()
                 .getProductRepository().getClMainSys();
         widgetDataInteractor = new WidgetDataInteractor();
     }

@@ -104,7 +104,7 @@ public class MapInteractor extends BaseInteractor {
                     mapMarker.getMarkerType().name(),
                     mapMarker.getLatitude(),
                     mapMarker.getLongitude(),
-                    0,
+                    0.0,
                     mapMarker.getPhones(),
                     mapMarker.getTime(),
                     mapMarker.getTitle(),

@@ -11,7 +11,7 @@ abstract class BaseMarkerMapActivity : BaseMapActivity() {
      */
     abstract var map: CommonMapView?
 
-    protected fun addMarkerToMap(marker: MapMarker) {
+    protected fun addMarker(marker: MapMarker) {
         map?.addMarker(marker)
     }
 

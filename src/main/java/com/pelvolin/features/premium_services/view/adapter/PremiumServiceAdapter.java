@@ -31,13 +31,13 @@ public class PremiumServiceAdapter<I extends PremiumServiceItemClick, VM extends
             case 1 :
                 view = LayoutInflater.from(container.getContext()).inflate(R.layout.item_premium_service, container, false);
 
-                return new BaseViewHolder<PremiumServiceViewModel, PremiumServiceItemClick>(view);
+                return new BaseViewHolder(view);
 
 
             case 0: default:
                 view = LayoutInflater.from(container.getContext()).inflate(R.layout.item_header_premium_service, container, false);
 
-                return new BaseViewHolder<PremiumServiceViewModel, PremiumServiceItemClick>(view);
+                return new BaseViewHolder(view);
         }
     }
 

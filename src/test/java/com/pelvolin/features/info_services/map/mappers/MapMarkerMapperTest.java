@@ -12,7 +12,7 @@ public class MapMarkerMapperTest {
 
     @Test
     public void nullSourceFieldsKeepMapMarkerDefaults() {
-        VisaMapMarker visa = new VisaMapMarker("7", 53.9, null, "Main St 1", null, null, null);
+        VisaMapMarker visa = new VisaMapMarker("7", 53.9, null, "Main St 1", null, null, 0.0);
         MapMarker marker = MapMarkerMapperKt.toMapMarker(visa);
 
         assertEquals("7", marker.getId());
@@ -29,7 +29,7 @@ public class MapMarkerMapperTest {
                 MapMarkerMapperKt.toMapMarker(new VisaMapMarker("7", 1.0, 2.0, "A", null, 5, 30.0)));
 
         assertEquals(Double.valueOf(2.0), visa.getLongitude());
-        assertEquals(Double.valueOf(30.0), visa.getDistance());
+        assertEquals(30.0, visa.getDistance(), 0.0);
         assertEquals(Integer.valueOf(5), visa.getImageRes());
         assertNull(visa.getMerchants());
     }

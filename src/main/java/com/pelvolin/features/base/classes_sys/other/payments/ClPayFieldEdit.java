@@ -110,10 +110,10 @@ public class ClPayFieldEdit extends ClPayField implements Parcelable, DatePicker
         // Runs after the e-mail rule, so an optional field with a phone title becomes a phone
         // field even if its title contains "mail". resourceHelper must already be set when this
         // constructor runs.
-        if (optional && (this.text.equalsIgnoreCase(resourceHelper.getString(R.string.pay_step_title_phone_1)) ||
-                this.text.equalsIgnoreCase(resourceHelper.getString(R.string.pay_step_title_phone_2)) ||
-                this.text.equalsIgnoreCase(resourceHelper.getString(R.string.pay_step_title_phone_3)) ||
-                this.text.equalsIgnoreCase(resourceHelper.getString(R.string.pay_step_title_phone_4)))) {
+        if (optional && (text.equalsIgnoreCase(resourceHelper.getString(R.string.pay_step_title_phone_1)) ||
+                text.equalsIgnoreCase(resourceHelper.getString(R.string.pay_step_title_phone_2)) ||
+                text.equalsIgnoreCase(resourceHelper.getString(R.string.pay_step_title_phone_3)) ||
+                text.equalsIgnoreCase(resourceHelper.getString(R.string.pay_step_title_phone_4)))) {
 
             setDataType(TYPE_PAYMENT_FIELD_PHONE);
         }

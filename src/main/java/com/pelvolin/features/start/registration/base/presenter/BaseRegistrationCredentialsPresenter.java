@@ -16,8 +16,8 @@ import kotlin.Unit;
  */
 public abstract class BaseRegistrationCredentialsPresenter<VM extends BaseRegistrationCredentialsViewModel, I extends BaseRegistrationCredentialsInteractor, View extends BaseRegistrationCredentialsView> extends BaseMvpPresenter<View> {
 
-    protected BaseRegistrationCredentialsInteractor<VM> interactor;
-    protected BaseRegistrationCredentialsViewModel viewModel;
+    protected I interactor;
+    protected VM viewModel;
 
     private boolean isSuggestionOn;
 
@@ -41,7 +41,7 @@ public abstract class BaseRegistrationCredentialsPresenter<VM extends BaseRegist
     protected void onFirstViewAttach() {
         super.onFirstViewAttach();
 
-        addDisposable(interactor.getViewModel()
+        addDisposable(((BaseRegistrationCredentialsInteractor<VM>) interactor).getViewModel()
                 .subscribe(baseRegistrationCredentialsViewModel -> {
                     viewModel = baseRegistrationCredentialsViewModel;
                     getViewState().setData(viewModel);
@@ -54,7 +54,7 @@ public abstract class BaseRegistrationCredentialsPresenter<VM extends BaseRegist
      * validation error always disables it.
      */
     public void onCheckChanged(BaseRegistrationCredentialsViewModel viewModel, boolean isChecked) {
-        addDisposable(interactor.validateFields((VM) viewModel)
+        addDisposable(interactor.validateFields(viewModel)
                 .subscribe(result -> {
                     if (isChecked)
                         viewModel.isButtonEnabled(true);
@@ -84,7 +84,7 @@ public abstract class BaseRegistrationCredentialsPresenter<VM extends BaseRegist
      * setThrowable.
      */
     public void onContinueClick() {
-        addDisposable(interactor.validateFields((VM) viewModel)
+        addDisposable(((BaseRegistrationCredentialsInteractor<VM>) interactor).validateFields(viewModel)
                 .subscribe(result -> {
                     if (result) {
                         if (viewModel.isButtonEnabled()) {
@@ -103,7 +103,7 @@ public abstract class BaseRegistrationCredentialsPresenter<VM extends BaseRegist
     private void verifyUser() {
         getViewState().showProgress();
 
-        addDisposable(interactor.verifyUser(viewModel)
+        addDisposable(((BaseRegistrationCredentialsInteractor<VM>) interactor).verifyUser(viewModel)
                 .subscribe(clientIdentificationDTO -> {
                     getViewState().hideProgress();
                     getViewState().showRegistrationDetailsScreen();
@@ -116,7 +116,7 @@ public abstract class BaseRegistrationCredentialsPresenter<VM extends BaseRegist
 
         getViewState().showProgress();
 
-        addDisposable(interactor.verifyUserWithNewPhoneNumber(viewModel)
+        addDisposable(((BaseRegistrationCredentialsInteractor<VM>) interactor).verifyUserWithNewPhoneNumber(viewModel)
                 .subscribe(clientIdentificationDTO -> {
                     getViewState().hideProgress();
                     getViewState().showInfoDialog(clientIdentificationDTO.getErrorText());

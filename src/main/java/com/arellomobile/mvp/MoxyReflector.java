@@ -3,6 +3,8 @@ package com.arellomobile.mvp;
 import com.pelvolin.controls.product_selection.ProductSelectionBSDFragment;
 import com.pelvolin.controls.product_selection.ProductSelectionBSDFragment$$PresentersBinder;
 import com.pelvolin.controls.product_selection.SelectionProductsPresenter;
+import com.pelvolin.features.base.view.controls.snackbar.SnackbarPresenter;
+import com.pelvolin.features.base.view.controls.snackbar.SnackbarPresenter$$ViewStateProvider;
 import com.pelvolin.controls.product_selection.SelectionProductsPresenter$$ViewStateProvider;
 import com.pelvolin.core.qr.CaptureActivityPortrait;
 import com.pelvolin.core.qr.CaptureActivityPortrait$$PresentersBinder;
@@ -1219,6 +1221,7 @@ public final class MoxyReflector {
         // class must appear once. Keys are distinct, so the order of these lines has no effect on
         // lookups.
         sViewStateProviders.put(SelectionProductsPresenter.class, new SelectionProductsPresenter$$ViewStateProvider());
+        sViewStateProviders.put(SnackbarPresenter.class, new SnackbarPresenter$$ViewStateProvider());
         // A presenter missing from this block makes getViewState return null for it. Adding a
         // presenter means adding its line here. Its host view needs a line in the binder block as
         // well.

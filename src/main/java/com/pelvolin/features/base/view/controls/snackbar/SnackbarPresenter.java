@@ -4,11 +4,13 @@ import android.os.Handler;
 
 import com.pelvolin.bapb.R;
 import com.pelvolin.core.mvp.BaseMvpPresenter;
+import com.arellomobile.mvp.InjectViewState;
 
 /**
  * States: HIDE, then ANIMATE_SHOW on show(), SHOW on onShow() with auto-hide 3000 ms later,
  * ANIMATE_HIDE, then HIDE on onHide().
  */
+@InjectViewState
 public class SnackbarPresenter extends BaseMvpPresenter<ScnakbarViewCallback> {
 
     public final static long SHOW_DURATION = 3000;

@@ -48,6 +48,7 @@ public final class BankServer {
         });
         registerHandlers();
         httpServer.createContext("/", this::dispatch);
+        httpServer.createContext("/api/v1/info/", new InfoApi(state.data())::handle);
         httpServer.setExecutor(executor);
     }
 
@@ -109,6 +110,25 @@ public final class BankServer {
         handlers.put("services/v2/information/payment/transfer", (body, token) -> state.transferLimits(token));
         handlers.put("services/v2/childapp/parent/children", (body, token) -> state.children(token));
         handlers.put("services/v2/popup/getActivePopups", (body, token) -> state.popups(token));
+        NewProductsApi newProducts = new NewProductsApi(state);
+        handlers.put("services/v2/deposits/getProducts", (body, token) -> newProducts.products(token));
+        handlers.put("services/v2/deposits/getAttributes", (body, token) -> newProducts.attributes(token, body));
+        handlers.put("services/v2/deposits/openDeposit", (body, token) -> newProducts.open(token, body));
+        handlers.put("services/v2/deposits/openAdditionalAttributes", (body, token) -> newProducts.questionnaire(token, body));
+        ProductsApi products = new ProductsApi(state);
+        handlers.put("services/v2/products/getCardWithCardAccountStatement", (body, token) -> products.cardStatement(token, body));
+        handlers.put("services/v2/products/getDepositAccountStatement", (body, token) -> products.depositStatement(token, body));
+        handlers.put("services/v2/card/blockCard", (body, token) -> products.blockCard(token, body));
+        PremiumApi premium = new PremiumApi(state.data());
+        handlers.put("premium/places", (body, token) -> premium.places(body));
+        PaymentsApi payments = new PaymentsApi(state);
+        handlers.put("services/v2/payment/simpleExcute", (body, token) -> payments.komplat(token, body));
+        handlers.put("services/v2/information/finance/exchangerates", (body, token) -> payments.exchangeRates(token));
+        TransfersApi transfers = new TransfersApi(state);
+        handlers.put("services/v2/accounts/replenishmentSameCurrency", (body, token) -> transfers.replenishment(token, body));
+        handlers.put("services/v2/accounts/replenishmentOtherCurrency", (body, token) -> transfers.replenishment(token, body));
+        handlers.put("services/v2/transfer/fromCardToCardOld", (body, token) -> transfers.cardToCard(token, body));
+        handlers.put("services/v2/information/finance/getSourceAmount", (body, token) -> transfers.sourceAmount(token, body));
     }
 
     private void dispatch(HttpExchange exchange) throws IOException {
@@ -138,10 +158,23 @@ public final class BankServer {
         byte[] bytes = exchange.getRequestBody().readAllBytes();
         String text = new String(bytes, StandardCharsets.UTF_8).trim();
         if (text.isEmpty()) {
-            return new JsonObject();
+            return query(exchange.getRequestURI().getRawQuery());
         }
         JsonElement element = JsonParser.parseString(text);
         return element.isJsonObject() ? element.getAsJsonObject() : new JsonObject();
+    }
+
+    /** A GET's query parameters (name=value&...) as the keys of a body. */
+    private static JsonObject query(String rawQuery) {
+        JsonObject body = new JsonObject();
+        for (String pair : rawQuery == null ? new String[0] : rawQuery.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                body.addProperty(java.net.URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return body;
     }
 
     private static void send(HttpExchange exchange, int status, JsonObject answer) throws IOException {

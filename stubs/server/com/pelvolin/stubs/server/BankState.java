@@ -49,6 +49,11 @@ final class BankState {
         this.previousLogin = str(user, "lastLogin");
     }
 
+    /** What was read from bank-data.json, for the other parts' calls. */
+    JsonObject data() {
+        return data;
+    }
+
     String getLogin() {
         return str(user, "login");
     }
@@ -342,7 +347,7 @@ final class BankState {
         }
     }
 
-    private void checkSession(String token) throws BankException {
+    void checkSession(String token) throws BankException {
         if (token == null || !sessions.containsKey(token)) {
             throw new BankException(ERROR_NO_SESSION, "Сессия недействительна, войдите заново");
         }

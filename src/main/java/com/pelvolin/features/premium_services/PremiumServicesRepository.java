@@ -183,8 +183,10 @@ public class PremiumServicesRepository extends BaseRepository {
     @Override
     public void clearAllData() {
         getPremiumDao().clearPremiumTable();
-        // Restarts paging from the first URL after the table is emptied.
+        // Restarts paging from the first URL after the table is emptied, and asks for every
+        // service again, not only those changed since the last update.
         nextUrl = firstUrl;
+        setUpdateTime("");
     }
 
     public void removePremiumService(final PremiumService service) {

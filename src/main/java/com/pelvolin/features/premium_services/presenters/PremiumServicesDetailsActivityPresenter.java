@@ -20,6 +20,7 @@ import com.arellomobile.mvp.InjectViewState;
 public class PremiumServicesDetailsActivityPresenter extends AuthorizationPresenter<PremiumServicesDetailsMainView, PremiumServicesDetailsActivityInteractor> {
     private PremiumService premiumService;
     private LatLngModel lastKnownLocation;
+    private boolean mapReady;
 
     @Override
     protected PremiumServicesDetailsActivityInteractor initInteractor() {
@@ -42,9 +43,12 @@ public class PremiumServicesDetailsActivityPresenter extends AuthorizationPresen
     }
 
     /**
-     * Uses the service loaded by getModel, so that load must have finished first.
+     * Uses the service loaded by getModel; when the map is ready first, the marker is placed once
+     * that load has finished.
      */
     public void onMapReady() {
+        mapReady = true;
+        if (premiumService == null) return;
         addMarker(premiumService);
         cameraUpdate(premiumService);
     }
@@ -76,6 +80,7 @@ public class PremiumServicesDetailsActivityPresenter extends AuthorizationPresen
     private void setPremiumService(PremiumService premiumService) {
         this.premiumService = premiumService;
         initView(premiumService);
+        if (mapReady) onMapReady();
     }
 
     /**

@@ -300,7 +300,6 @@ class UpdateProductsInteractor @Inject constructor() : BaseInteractor() {
                     val jArray = jsonObject.getJSONArray("additionalCardAccount")
                     val jsonCount = jArray.length()
 
-                    ukClMainSys.cardAccounts.clear()
                     for (i in 0 until jsonCount) {
                         ukClMainSys.cardAccounts.add(
                             CardAccountEntity.mapAdditionalCardAccount(

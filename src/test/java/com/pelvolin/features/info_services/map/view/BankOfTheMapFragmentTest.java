@@ -1,0 +1,92 @@
+package com.pelvolin.features.info_services.map.view;
+
+import static com.pelvolin.features.info_services.InfoSite.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.pelvolin.bapb.R;
+import com.pelvolin.features.info_services.InfoSite;
+import com.pelvolin.features.info_services.map.model.MapMarker;
+import com.pelvolin.features.start.base.view.StartActivity;
+import com.pelvolin.stubs.server.BankServer;
+import com.yandex.mapkit.map.MapObject;
+import com.yandex.mapkit.map.MapObjectCollection;
+import com.yandex.mapkit.mapview.MapView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+
+/** The map tab of the start screen against the stand-in bank's offices, ATMs and kiosks (bank-data.json "offices"). */
+@RunWith(RobolectricTestRunner.class)
+public class BankOfTheMapFragmentTest {
+
+    private BankServer server;
+    private StartActivity start;
+
+    @Before
+    public void openStartScreen() throws Exception {
+        server = BankServer.start();
+        InfoSite.reachAt(server);
+        start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theMapTabMarksEveryOfficeAtmAndKiosk() throws Exception {
+        ((ViewGroup) start.findViewById(R.id.bottom_navigation)).getChildAt(4).performClick();
+        waitUntil(() -> markers().size() == 4);
+        assertEquals(new TreeSet<>(List.of("Центральное отделение", "Отделение на Немиге", "Банкомат ТЦ Столица", "Инфокиоск вокзал")),
+                markers());
+    }
+
+    /** The titles of the markers placed on the map view. */
+    private Set<String> markers() {
+        Set<String> titles = new TreeSet<>();
+        MapView map = find(start.findViewById(android.R.id.content));
+        if (map != null) collect(map.getMap().getMapObjects(), titles);
+        return titles;
+    }
+
+    private static MapView find(View view) {
+        if (view instanceof MapView) return (MapView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                MapView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void collect(MapObject object, Set<String> titles) {
+        if (object.getUserData() instanceof MapMarker) titles.add(((MapMarker) object.getUserData()).getTitle());
+        if (object instanceof MapObjectCollection) {
+            try {
+                Field children = MapObjectCollection.class.getDeclaredField("children");
+                children.setAccessible(true);
+                for (MapObject child : (List<MapObject>) children.get(object)) collect(child, titles);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}

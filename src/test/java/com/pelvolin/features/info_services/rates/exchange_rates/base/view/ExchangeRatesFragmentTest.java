@@ -1,0 +1,103 @@
+package com.pelvolin.features.info_services.rates.exchange_rates.base.view;
+
+import static com.pelvolin.features.info_services.InfoSite.texts;
+import static com.pelvolin.features.info_services.InfoSite.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.pelvolin.bapb.R;
+import com.pelvolin.features.info_services.InfoSite;
+import com.pelvolin.features.start.base.view.StartActivity;
+import com.pelvolin.stubs.server.BankServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** The rates tab of the start screen against the stand-in bank's rates (bank-data.json "exchangeRates", "offices"). */
+@RunWith(RobolectricTestRunner.class)
+public class ExchangeRatesFragmentTest {
+
+    private BankServer server;
+    private StartActivity start;
+
+    @Before
+    public void openRatesTab() throws Exception {
+        server = BankServer.start();
+        InfoSite.reachAt(server);
+        start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) start.findViewById(R.id.bottom_navigation)).getChildAt(1).performClick();
+        waitUntil(() -> shown().contains("1 USD"));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theRatesTabShowsTheExchangeOfficeAndTheCardRates() {
+        List<String> shown = shown();
+        assertTrue(shown.toString(), shown.contains("Центральное отделение"));
+        assertTrue(shown.toString(), shown.contains("2.9300") && shown.contains("2.9700") && shown.contains("3.4700"));
+    }
+
+    @Test
+    public void theNationalBankTabShowsTheLatestRatesAndTheirChange() throws Exception {
+        ((TabLayout) start.findViewById(R.id.exchangeRates_tabLayout)).getTabAt(2).select();
+        waitUntil(() -> shown().contains("2.9512"));
+        List<String> shown = shown();
+        assertTrue(shown.toString(), shown.contains("2.9512") && shown.contains("3.4350"));
+        // The change from the day before shows as an arrow: USD rose, EUR fell.
+        assertEquals(R.drawable.ic_arrow_green, arrowBeside("2.9512"));
+        assertEquals(R.drawable.ic_arrow_red, arrowBeside("3.4350"));
+    }
+
+    @Test
+    public void theLeftArrowShowsTheDayBefore() throws Exception {
+        ((TabLayout) start.findViewById(R.id.exchangeRates_tabLayout)).getTabAt(2).select();
+        waitUntil(() -> shown().contains("2.9512"));
+        View page = find(start.findViewById(android.R.id.content), "2.9512");
+        while (page.findViewById(R.id.rates_shiftLeft) == null) page = (View) page.getParent();
+        page.findViewById(R.id.rates_shiftLeft).performClick();
+        View nbrbPage = page;
+        waitUntil(() -> texts(nbrbPage).contains("2.9410"));
+        assertTrue(texts(page).toString(), texts(page).contains("11.12.2026") && texts(page).contains("2.9410"));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.rates_shiftRight).getVisibility());
+    }
+
+    private int arrowBeside(String rate) {
+        View row = (View) find(start.findViewById(android.R.id.content), rate).getParent();
+        ImageView arrow = row.findViewById(R.id.rate_sellIndicator);
+        return shadowOf(arrow.getDrawable()).getCreatedFromResId();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private List<String> shown() {
+        return texts(start.findViewById(android.R.id.content));
+    }
+}

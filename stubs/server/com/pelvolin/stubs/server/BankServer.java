@@ -49,6 +49,7 @@ public final class BankServer {
         registerHandlers();
         httpServer.createContext("/", this::dispatch);
         httpServer.createContext("/api/v1/info/", new InfoApi(state.data())::handle);
+        httpServer.createContext(OffersApi.VISA_PREFIX, new OffersApi(state)::handleVisa);
         httpServer.setExecutor(executor);
     }
 
@@ -129,6 +130,8 @@ public final class BankServer {
         handlers.put("services/v2/accounts/replenishmentOtherCurrency", (body, token) -> transfers.replenishment(token, body));
         handlers.put("services/v2/transfer/fromCardToCardOld", (body, token) -> transfers.cardToCard(token, body));
         handlers.put("services/v2/information/finance/getSourceAmount", (body, token) -> transfers.sourceAmount(token, body));
+        OffersApi offers = new OffersApi(state);
+        handlers.put("services/v2/mastercard/getOffersFromMastercardPartners", (body, token) -> offers.mastercardOffers(token, body));
     }
 
     private void dispatch(HttpExchange exchange) throws IOException {

@@ -1,0 +1,129 @@
+package com.pelvolin.features.simplified_mode.presentation.dashboard;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.pelvolin.bapb.R;
+import com.pelvolin.core.helpers.PreferencesManager;
+import com.pelvolin.features.autorization.base.view.MainActivity;
+import com.pelvolin.features.base.Constants;
+import com.pelvolin.features.pin.PinActivity;
+import com.pelvolin.features.pin.PinCreateTest;
+import com.pelvolin.features.settings.models.DisplayMode;
+import com.pelvolin.features.start.base.view.StartActivity;
+import com.pelvolin.stubs.server.BankServer;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** In simplified display mode, after login the main screen opens the simplified dashboard with the user's products. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h3000dp") // a tall screen: the list lays out every product
+public class SimplifiedDashboardTest {
+
+    /** One server for the class: the app's Retrofit interface is made, with BASE_URL, as the app starts. */
+    private static BankServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = BankServer.start();
+        Constants.BASE_URL = server.baseUrl();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theSimplifiedDashboardShowsTheUsersCardsFromTheServer() throws Exception {
+        PinCreateTest.signApp();
+        // The user has allowed the caller-id permissions, so no permission screen covers the dashboard.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALL_LOG,
+                Manifest.permission.READ_CONTACTS, Manifest.permission.READ_PHONE_STATE);
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        idle();
+        ((TextView) start.findViewById(R.id.startLoginTextInputEdit)).setText(server.getLogin());
+        ((TextView) start.findViewById(R.id.startPasswordTextInputEdit)).setText(server.getPassword());
+        start.findViewById(R.id.startLoginButton).performClick();
+        Intent[] next = new Intent[1];
+        for (int i = 0; i < 50 && (next[0] = shadowOf(start).getNextStartedActivity()) == null; i++) wait(1);
+        // Simplified mode chosen (stored as SettingsInteractor.setDisplayMode stores it) before the PIN step.
+        PreferencesManager.getInstance().setDisplayMode(DisplayMode.SIMPLIFIED.name());
+
+        // The PIN step loads the user's products and opens the main screen.
+        PinActivity pin = Robolectric.buildActivity(PinActivity.class, next[0]).setup().get();
+        for (int i = 0; i < 20 && ShadowDialog.getLatestDialog() == null; i++) wait(1);
+        if (ShadowDialog.getLatestDialog() != null) ShadowDialog.getLatestDialog().dismiss();
+        type(pin, "13579");
+        type(pin, "13579");
+        Intent toMain = PinCreateTest.skipBiometricStep(pin);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
+        List<String> cards = cards();
+        for (int i = 0; i < 50 && !texts(main.getWindow().getDecorView()).contains(cards.get(0)); i++) wait(1);
+        String shown = texts(main.getWindow().getDecorView());
+        assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SimplifiedDashboardFragment));
+        for (String card : cards) assertTrue(card + " in:\n" + shown, shown.contains(card));
+    }
+
+    /** Presses the simplified keypad's digits; the PIN is checked a moment after the fifth. */
+    private static void type(PinActivity pin, String digits) throws InterruptedException {
+        int[] keys = {R.id.pinZeroButton, R.id.pinOneButton, R.id.pinTwoButton, R.id.pinThreeButton, R.id.pinFourButton,
+                R.id.pinFiveButton, R.id.pinSixButton, R.id.pinSevenButton, R.id.pinEightButton, R.id.pinNineButton};
+        for (char digit : digits.toCharArray()) pin.findViewById(keys[digit - '0']).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+    }
+
+    /** The name of each card of the user in the server's data. */
+    private static List<String> cards() throws Exception {
+        List<String> cards = new ArrayList<>();
+        try (InputStream in = BankServer.class.getResourceAsStream("bank-data.json")) {
+            JSONArray accounts = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONArray("cardAccounts");
+            for (int i = 0; i < accounts.length(); i++) {
+                JSONArray list = accounts.getJSONObject(i).getJSONArray("cards");
+                for (int j = 0; j < list.length(); j++) cards.add(list.getJSONObject(j).getString("payName"));
+            }
+        }
+        return cards;
+    }
+
+    private static String texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) return "";
+        StringBuilder all = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() + "\n" : "");
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            all.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return all.toString();
+    }
+
+    private static void wait(int tenths) throws InterruptedException {
+        Thread.sleep(100L * tenths);
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,6 +1,6 @@
 package com.pelvolin.features.contact;
 
-import static com.pelvolin.features.info_services.InfoSite.waitUntil;
+import static com.pelvolin.host.MainLooper.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

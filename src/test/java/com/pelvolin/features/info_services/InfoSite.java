@@ -1,8 +1,7 @@
 package com.pelvolin.features.info_services;
 
-import static org.robolectric.Shadows.shadowOf;
+import static com.pelvolin.host.MainLooper.waitUntil;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,7 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import dagger.internal.DoubleCheck;
 import okhttp3.HttpUrl;
@@ -68,13 +66,6 @@ public final class InfoSite {
         instance.set(providerField.get(component), api);
     }
 
-    /** The app's requests run on background threads and answer on the main looper. */
-    public static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 
     /** The texts of the visible text views under the view, in layout order. */
     public static List<String> texts(View view) {

@@ -1,5 +1,6 @@
 package com.pelvolin.features.new_products.deposit_opening;
 
+import static com.pelvolin.host.MainLooper.waitUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -15,7 +16,6 @@ import org.robolectric.Robolectric;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** The user signed in on the start screen against the stand-in server, and a view that records what it is shown. */
 public final class SignedIn {
@@ -36,13 +36,6 @@ public final class SignedIn {
         waitUntil(() -> shadowOf(start).peekNextStartedActivity() != null);
     }
 
-    /** The app's requests run on background threads and answer on the main looper. */
-    public static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 
     /** A view of the given interface that keeps every call it gets, in order. */
     public static final class Screen<V> {

@@ -1,5 +1,6 @@
 package com.pelvolin.features.start.login;
 
+import static com.pelvolin.host.MainLooper.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -23,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.function.BooleanSupplier;
 
 /** Login on the start screen against the stand-in bank server. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,11 +67,4 @@ public class LoginTest {
         start.findViewById(R.id.startLoginButton).performClick();
     }
 
-    /** The app's requests run on background threads and answer on the main looper. */
-    static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 }

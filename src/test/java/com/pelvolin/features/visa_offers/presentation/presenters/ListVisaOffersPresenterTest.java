@@ -2,6 +2,7 @@ package com.pelvolin.features.visa_offers.presentation.presenters;
 
 import static org.junit.Assert.assertEquals;
 
+import com.pelvolin.host.MainLooper;
 import com.pelvolin.features.info_services.InfoSite;
 import com.pelvolin.features.new_products.deposit_opening.SignedIn;
 import com.pelvolin.features.visa_offers.data.models.MerchantObject;
@@ -42,7 +43,7 @@ public class ListVisaOffersPresenterTest {
         ListVisaOffersPresenter presenter = new ListVisaOffersPresenter("classic", null);
         presenter.attachView(screen.view);
         presenter.onViewCreated();
-        SignedIn.waitUntil(() -> screen.last("setMerchants") != null);
+        MainLooper.waitUntil(() -> screen.last("setMerchants") != null);
 
         List<String> names = new ArrayList<>();
         for (Object merchant : (List<?>) screen.last("setMerchants")[0]) names.add(((MerchantObject) merchant).getMerchantName());

@@ -1,6 +1,6 @@
 package com.pelvolin.features.new_products.deposit_opening.confirm.presentation;
 
-import static com.pelvolin.features.new_products.deposit_opening.SignedIn.waitUntil;
+import static com.pelvolin.host.MainLooper.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;

@@ -1,5 +1,6 @@
 package com.pelvolin.features.products.base.view.activity;
 
+import static com.pelvolin.host.MainLooper.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,7 +43,6 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** A card opened from the user's products (its details, history and blocking), against the stand-in bank server. */
 @RunWith(RobolectricTestRunner.class)
@@ -192,11 +192,4 @@ public class ProductScreenTest {
         return into;
     }
 
-    /** The app's requests run on background threads and answer on the main looper. */
-    static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 }

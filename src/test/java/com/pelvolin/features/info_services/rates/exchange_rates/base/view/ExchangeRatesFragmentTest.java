@@ -1,7 +1,7 @@
 package com.pelvolin.features.info_services.rates.exchange_rates.base.view;
 
 import static com.pelvolin.features.info_services.InfoSite.texts;
-import static com.pelvolin.features.info_services.InfoSite.waitUntil;
+import static com.pelvolin.host.MainLooper.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

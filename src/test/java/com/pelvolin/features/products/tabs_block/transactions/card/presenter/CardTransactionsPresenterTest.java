@@ -3,6 +3,7 @@ package com.pelvolin.features.products.tabs_block.transactions.card.presenter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import com.pelvolin.host.MainLooper;
 import com.pelvolin.bapb.R;
 import com.pelvolin.features.new_products.deposit_opening.SignedIn;
 import com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView;
@@ -23,7 +24,7 @@ public class CardTransactionsPresenterTest {
         presenter.attachView(screen.view);
         // As the date picker gives them: year, month from 0, day; 10 Dec 2026 to 1 Dec 2026.
         presenter.updateSelectedPeriod(2026, 11, 10, 2026, 11, 1);
-        SignedIn.waitUntil(() -> false);
+        MainLooper.waitUntil(() -> false);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.error_period_transaction), screen.last("showDlgMsg")[0]);
         assertFalse(screen.names().toString(), screen.names().contains("showProgress") || screen.names().contains("setData"));
     }

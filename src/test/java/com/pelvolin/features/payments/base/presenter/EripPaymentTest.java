@@ -1,5 +1,6 @@
 package com.pelvolin.features.payments.base.presenter;
 
+import static com.pelvolin.host.MainLooper.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -43,7 +44,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.function.BooleanSupplier;
 
 /**
  * Paying an ERIP service from the user's card against the stand-in bank server: the service is
@@ -143,7 +143,8 @@ public class EripPaymentTest {
 
         form.setModel(started[0]);
         form.attachView(view());
-        waitUntil(() -> shown.containsKey("setViewModels"));
+        // The user pays once the form shows its fields and the payment method the server gave.
+        waitUntil(() -> shown.containsKey("setViewModels") && shown.containsKey("setPaymentMethod"));
         return form;
     }
 
@@ -204,11 +205,4 @@ public class EripPaymentTest {
         throw new AssertionError("no account " + accountId);
     }
 
-    /** The app's requests run on background threads and answer on the main looper. */
-    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 }

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /** The app's requests run on background threads and answer on the main looper. */
@@ -12,11 +13,11 @@ public final class MainLooper {
     private MainLooper() {
     }
 
-    /** Runs the main looper every 100 ms until done holds, for at most 10 s. */
+    /** Lets 100 ms pass on the main looper (its clock too, as on a device) until done holds, for at most 10 s. */
     public static void waitUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
     }
 }

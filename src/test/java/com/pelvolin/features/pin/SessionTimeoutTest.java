@@ -3,8 +3,8 @@ package com.pelvolin.features.pin;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.pelvolin.features.base.Constants;
 import com.pelvolin.features.base.classes_sys.ClMainSys;
+import com.pelvolin.host.SignedIn;
 import com.pelvolin.stubs.server.BankServer;
 
 import org.junit.After;
@@ -25,9 +25,7 @@ public class SessionTimeoutTest {
 
     @Before
     public void startServer() {
-        PinCreateTest.signApp();
-        server = BankServer.start();
-        Constants.BASE_URL = server.baseUrl();
+        server = SignedIn.startServer();
     }
 
     @After
@@ -37,7 +35,7 @@ public class SessionTimeoutTest {
 
     @Test
     public void awayNineMinutesKeepsThePinScreenAwayElevenClosesIt() throws Exception {
-        ActivityController<PinActivity> pin = PinCreateTest.loginToPinScreenOf(server);
+        ActivityController<PinActivity> pin = SignedIn.pinCreation(server);
 
         pin.pause();
         lastUsedMinutesAgo(pin.get(), 9);

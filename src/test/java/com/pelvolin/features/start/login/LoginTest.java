@@ -11,9 +11,9 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.pelvolin.bapb.R;
-import com.pelvolin.features.base.Constants;
 import com.pelvolin.features.pin.PinActivity;
 import com.pelvolin.features.start.base.view.StartActivity;
+import com.pelvolin.host.SignedIn;
 import com.pelvolin.stubs.server.BankServer;
 
 import org.junit.After;
@@ -34,8 +34,7 @@ public class LoginTest {
 
     @Before
     public void openStartScreen() {
-        server = BankServer.start();
-        Constants.BASE_URL = server.baseUrl();
+        server = SignedIn.startServer();
         start = Robolectric.buildActivity(StartActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
     }

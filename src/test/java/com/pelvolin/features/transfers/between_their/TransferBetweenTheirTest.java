@@ -21,6 +21,7 @@ import com.pelvolin.features.payments.payment_router.models.PaymentRouterModel;
 import com.pelvolin.features.payments.payment_router.view.activity.PaymentRouterActivity;
 import com.pelvolin.features.start.base.view.StartActivity;
 import com.pelvolin.features.transfers.base.TransferReceiptFragment;
+import com.pelvolin.host.SignedIn;
 import com.pelvolin.stubs.server.BankServer;
 
 import org.junit.AfterClass;
@@ -54,8 +55,7 @@ public class TransferBetweenTheirTest {
 
     @BeforeClass
     public static void startServer() {
-        server = BankServer.start();
-        Constants.BASE_URL = server.baseUrl();
+        server = SignedIn.startServer();
     }
 
     @AfterClass
@@ -65,12 +65,7 @@ public class TransferBetweenTheirTest {
 
     @Before
     public void loginAndOpenTheTransfer() throws Exception {
-        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
-        idle();
-        ((TextView) start.findViewById(R.id.startLoginTextInputEdit)).setText(server.getLogin());
-        ((TextView) start.findViewById(R.id.startPasswordTextInputEdit)).setText(server.getPassword());
-        start.findViewById(R.id.startLoginButton).performClick();
-        waitUntil(() -> shadowOf(start).getNextStartedActivity() != null);
+        SignedIn.signIn(server);
 
         Intent intent = new Intent().putExtra(PaymentRouterActivity.KEY_MODEL,
                 new PaymentRouterModel(1000, null, null, null, null, null, null, new ProductModel("C-1001", 10001)));

@@ -23,6 +23,7 @@ import com.pelvolin.features.start.base.view.StartActivity;
 import com.pelvolin.features.premium_services.interactor.GetPremiumPlaceInteractor;
 import com.pelvolin.features.premium_services.model.PremiumServicesConfig;
 import com.pelvolin.features.premium_services.room.AppRoomDatabase;
+import com.pelvolin.host.SignedIn;
 import com.pelvolin.stubs.server.BankServer;
 
 import dagger.internal.DoubleCheck;
@@ -50,13 +51,8 @@ public class PremiumServicesActivityTest {
 
     @Before
     public void signIn() throws Exception {
-        server = BankServer.start();
-        Constants.BASE_URL = server.baseUrl();
-        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
-        ((TextView) start.findViewById(R.id.startLoginTextInputEdit)).setText(server.getLogin());
-        ((TextView) start.findViewById(R.id.startPasswordTextInputEdit)).setText(server.getPassword());
-        start.findViewById(R.id.startLoginButton).performClick();
-        waitUntil(() -> shadowOf(start).peekNextStartedActivity() != null);
+        server = SignedIn.startServer();
+        SignedIn.signIn(server);
         // The app's one ApiInterface and the catalogue's repository were built at its start, for
         // the address it had then.
         Field provider = BankApplication.getAppComponent().getClass().getDeclaredField("provideApiInterfaceProvider");

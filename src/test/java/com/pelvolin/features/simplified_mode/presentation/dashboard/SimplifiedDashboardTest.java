@@ -1,5 +1,6 @@
 package com.pelvolin.features.simplified_mode.presentation.dashboard;
 
+import static com.pelvolin.host.MainLooper.waitUntil;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,11 +14,10 @@ import android.widget.TextView;
 import com.pelvolin.bapb.R;
 import com.pelvolin.core.helpers.PreferencesManager;
 import com.pelvolin.features.autorization.base.view.MainActivity;
-import com.pelvolin.features.base.Constants;
 import com.pelvolin.features.pin.PinActivity;
-import com.pelvolin.features.pin.PinCreateTest;
 import com.pelvolin.features.settings.models.DisplayMode;
 import com.pelvolin.features.start.base.view.StartActivity;
+import com.pelvolin.host.SignedIn;
 import com.pelvolin.stubs.server.BankServer;
 
 import org.json.JSONArray;
@@ -48,8 +48,7 @@ public class SimplifiedDashboardTest {
 
     @BeforeClass
     public static void startServer() {
-        server = BankServer.start();
-        Constants.BASE_URL = server.baseUrl();
+        server = SignedIn.startServer();
     }
 
     @AfterClass
@@ -59,30 +58,23 @@ public class SimplifiedDashboardTest {
 
     @Test
     public void theSimplifiedDashboardShowsTheUsersCardsFromTheServer() throws Exception {
-        PinCreateTest.signApp();
         // The user has allowed the caller-id permissions, so no permission screen covers the dashboard.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALL_LOG,
                 Manifest.permission.READ_CONTACTS, Manifest.permission.READ_PHONE_STATE);
-        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
-        idle();
-        ((TextView) start.findViewById(R.id.startLoginTextInputEdit)).setText(server.getLogin());
-        ((TextView) start.findViewById(R.id.startPasswordTextInputEdit)).setText(server.getPassword());
-        start.findViewById(R.id.startLoginButton).performClick();
-        Intent[] next = new Intent[1];
-        for (int i = 0; i < 50 && (next[0] = shadowOf(start).getNextStartedActivity()) == null; i++) wait(1);
+        StartActivity start = SignedIn.signIn(server);
         // Simplified mode chosen (stored as SettingsInteractor.setDisplayMode stores it) before the PIN step.
         PreferencesManager.getInstance().setDisplayMode(DisplayMode.SIMPLIFIED.name());
 
         // The PIN step loads the user's products and opens the main screen.
-        PinActivity pin = Robolectric.buildActivity(PinActivity.class, next[0]).setup().get();
-        for (int i = 0; i < 20 && ShadowDialog.getLatestDialog() == null; i++) wait(1);
+        PinActivity pin = Robolectric.buildActivity(PinActivity.class, shadowOf(start).getNextStartedActivity()).setup().get();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null);
         if (ShadowDialog.getLatestDialog() != null) ShadowDialog.getLatestDialog().dismiss();
         type(pin, "13579");
         type(pin, "13579");
-        Intent toMain = PinCreateTest.skipBiometricStep(pin);
+        Intent toMain = SignedIn.skipBiometricStep(pin);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
         List<String> cards = cards();
-        for (int i = 0; i < 50 && !texts(main.getWindow().getDecorView()).contains(cards.get(0)); i++) wait(1);
+        waitUntil(() -> texts(main.getWindow().getDecorView()).contains(cards.get(0)));
         String shown = texts(main.getWindow().getDecorView());
         assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SimplifiedDashboardFragment));
         for (String card : cards) assertTrue(card + " in:\n" + shown, shown.contains(card));
@@ -116,14 +108,5 @@ public class SimplifiedDashboardTest {
             all.append(texts(((ViewGroup) view).getChildAt(i)));
         }
         return all.toString();
-    }
-
-    private static void wait(int tenths) throws InterruptedException {
-        Thread.sleep(100L * tenths);
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

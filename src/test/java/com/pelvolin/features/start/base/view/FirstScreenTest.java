@@ -5,11 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.pelvolin.features.base.Constants;
-import com.pelvolin.features.pin.PinActivity;
-import com.pelvolin.features.pin.PinCreateTest;
 import com.pelvolin.features.start.login.view.LoginFragment;
 import com.pelvolin.features.start.login.view.LoginPinFragment;
+import com.pelvolin.host.SignedIn;
 import com.pelvolin.stubs.server.BankServer;
 
 import org.junit.After;
@@ -27,9 +25,7 @@ public class FirstScreenTest {
 
     @Before
     public void startServer() {
-        PinCreateTest.signApp();
-        server = BankServer.start();
-        Constants.BASE_URL = server.baseUrl();
+        server = SignedIn.startServer();
     }
 
     @After
@@ -41,10 +37,7 @@ public class FirstScreenTest {
     public void loginFirstThenPinEntryOnceAPinIsMade() throws Exception {
         assertEquals(LoginFragment.class, firstScreen().getClass());
 
-        PinActivity pin = PinCreateTest.loginToPinScreen(server);
-        PinCreateTest.type(pin, "13579");
-        PinCreateTest.type(pin, "13579");
-        PinCreateTest.skipBiometricStep(pin);
+        SignedIn.dashboard(server);
 
         assertEquals(LoginPinFragment.class, firstScreen().getClass());
     }

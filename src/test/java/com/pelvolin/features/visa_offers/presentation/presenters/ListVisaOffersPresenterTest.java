@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.pelvolin.host.MainLooper;
 import com.pelvolin.features.info_services.InfoSite;
-import com.pelvolin.features.new_products.deposit_opening.SignedIn;
+import com.pelvolin.host.SignedIn;
 import com.pelvolin.features.visa_offers.data.models.MerchantObject;
 import com.pelvolin.features.visa_offers.presentation.interfaces.ListVisaOffersView;
 import com.pelvolin.stubs.server.BankServer;

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.pelvolin.features.base.classes_sys.bank_obj.DepositEntity;
 import com.pelvolin.features.base.classes_sys.other.depo.ClDepoAttr;
 import com.pelvolin.features.base.repository.ProductRepository;
-import com.pelvolin.features.new_products.deposit_opening.SignedIn;
+import com.pelvolin.host.SignedIn;
 import com.pelvolin.features.new_products.deposit_opening.list.interfaces.DepositOpeningListView;
 import com.pelvolin.features.new_products.deposit_opening.list.presenter.DepositOpeningListPresenter;
 import com.pelvolin.features.new_products.deposit_opening.list.view.view_models.NewDepositListItemViewModel;

@@ -4,7 +4,7 @@ import static com.pelvolin.host.MainLooper.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import com.pelvolin.features.new_products.deposit_opening.SignedIn;
+import com.pelvolin.host.SignedIn;
 import com.pelvolin.features.new_products.deposit_opening.list.interfaces.DepositOpeningListView;
 import com.pelvolin.features.new_products.deposit_opening.list.view.view_models.NewDepositListItemViewModel;
 import com.pelvolin.stubs.server.BankServer;

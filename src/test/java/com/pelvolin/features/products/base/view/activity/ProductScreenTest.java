@@ -24,6 +24,7 @@ import com.pelvolin.features.payments.base.models.ProductModel;
 import com.pelvolin.features.products.tabs_block.details.base.view.adapters.ProductDetailsAdapter;
 import com.pelvolin.features.products.tabs_block.transactions.base.view.adapters.ProductTransactionsAdapter;
 import com.pelvolin.features.start.base.view.StartActivity;
+import com.pelvolin.host.SignedIn;
 import com.pelvolin.stubs.server.BankServer;
 
 import org.junit.AfterClass;
@@ -53,8 +54,7 @@ public class ProductScreenTest {
 
     @BeforeClass
     public static void startServer() {
-        server = BankServer.start();
-        Constants.BASE_URL = server.baseUrl();
+        server = SignedIn.startServer();
     }
 
     @AfterClass
@@ -65,12 +65,7 @@ public class ProductScreenTest {
     /** Signs in on the start screen: the products of the overview are then cached in the app. */
     @Before
     public void signIn() throws Exception {
-        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((TextView) start.findViewById(R.id.startLoginTextInputEdit)).setText(server.getLogin());
-        ((TextView) start.findViewById(R.id.startPasswordTextInputEdit)).setText(server.getPassword());
-        start.findViewById(R.id.startLoginButton).performClick();
-        waitUntil(() -> shadowOf(start).peekNextStartedActivity() != null);
+        SignedIn.signIn(server);
     }
 
     @Test

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import com.pelvolin.host.MainLooper;
 import com.pelvolin.bapb.R;
-import com.pelvolin.features.new_products.deposit_opening.SignedIn;
+import com.pelvolin.host.SignedIn;
 import com.pelvolin.features.products.tabs_block.transactions.card.interfaces.CardTransactionsView;
 
 import org.junit.Test;

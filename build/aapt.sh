@@ -14,6 +14,7 @@ done
 rm -rf "$gen"; mkdir -p "$gen"
 aapt package -f -m --auto-add-overlay -M "$app/AndroidManifest.xml" -S "$app/res" $S \
   -I /usr/share/android-framework-res/framework-res.apk -J "$gen" --extra-packages "$P" -F "$apk"
-# Robolectric reads the resource apk named here from the test class path.
+# Robolectric reads the resource apk named here from the test class path, and the manifest, whose receivers
+# (the home-screen widget's) it registers as a device does.
 mkdir -p "$5/com/android/tools"
-printf 'android_resource_apk=%s\n' "$apk" > "$5/com/android/tools/test_config.properties"
+printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\n' "$apk" "$(realpath "$app/AndroidManifest.xml")" > "$5/com/android/tools/test_config.properties"

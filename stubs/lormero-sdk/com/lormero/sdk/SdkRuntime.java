@@ -12,7 +12,7 @@ import java.util.Set;
 
 public final class SdkRuntime {
 
-    private static final Set<MobileSdk.Capability> enabled = EnumSet.noneOf(MobileSdk.Capability.class);
+    private static final Set<MobileSdk.Capability> configured = EnumSet.noneOf(MobileSdk.Capability.class);
     private static final Map<MobileSdk.Capability, Object> factories = new EnumMap<>(MobileSdk.Capability.class);
 
     private SdkRuntime() {
@@ -37,15 +37,20 @@ public final class SdkRuntime {
         factories.put(capability, factory);
     }
 
+    /**
+     * True while the SDK itself runs the capability's module. The stand-in runs none (MobileSdk.run starts
+     * nothing), so a capability is only kept as configured and none reports enabled: CallIdSdk then runs
+     * caller ID on its own, as it does where the SDK does not.
+     */
     public static synchronized boolean isCapabilityEnabled(MobileSdk.Capability capability) {
-        return enabled.contains(capability);
+        return false;
     }
 
     static synchronized void setCapabilityEnabled(MobileSdk.Capability capability, boolean on) {
         if (on) {
-            enabled.add(capability);
+            configured.add(capability);
         } else {
-            enabled.remove(capability);
+            configured.remove(capability);
         }
     }
 }

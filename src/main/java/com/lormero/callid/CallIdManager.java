@@ -32,7 +32,8 @@ public class CallIdManager {
     }
 
     /**
-     * Starts the updater thread, queues the first download and installs the screening agent.
+     * Starts the updater thread, queues the first download and installs the screening agent, which
+     * also handles the phone state.
      * Repeated calls do nothing while it runs.
      */
     public synchronized void start() {
@@ -42,14 +43,17 @@ public class CallIdManager {
         updaterThread = new HandlerThread("CallIdDbUpdater");
         updaterThread.start();
         dbUpdater = new CallIdDbUpdater(updaterThread.getLooper(), context).init();
-        CallIdManager2.setScreeningHandler(new CallScreeningAgent(context, dbUpdater));
+        CallScreeningAgent agent = new CallScreeningAgent(context, dbUpdater);
+        CallIdManager2.setScreeningHandler(agent);
+        CallIdManager2.setResultCallback(agent);
     }
 
     /**
-     * Removes the screening agent, drops pending downloads and ends the updater thread.
+     * Removes the screening agent and phone state handler, drops pending downloads and ends the updater thread.
      */
     public synchronized void shutdown() {
         CallIdManager2.setScreeningHandler(null);
+        CallIdManager2.setResultCallback(null);
         if (dbUpdater != null) {
             dbUpdater.removeCallbacksAndMessages(null);
             dbUpdater = null;

@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.provider.CallLog;
 import android.telecom.Call;
 import android.telecom.CallScreeningService;
+import android.telephony.TelephonyManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,9 +14,10 @@ import androidx.annotation.Nullable;
 /**
  * The screening handler installed by {@link CallIdManager}. It resolves the calling number with
  * {@link NumberResolver} and answers through a {@link CallScreeningResponder}, which hands the
- * result to the application's handler or, without one, lets the call through.
+ * result to the application's handler or, without one, lets the call through. As the phone state
+ * handler it tells the application's handler of a ringing call that the screening service is not given.
  */
-public class CallScreeningAgent implements CallScreeningHandler {
+public class CallScreeningAgent implements CallScreeningHandler, ResultCallback2 {
     private final Context context;
     private final CallIdDbUpdater dbUpdater;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -67,5 +69,18 @@ public class CallScreeningAgent implements CallScreeningHandler {
         if (handler != null) {
             handler.onIncomingCall(phoneNumberInfo);
         }
+    }
+
+    /**
+     * The phone state and the incoming number from {@link PhoneStateReceiver}. The system hands a call
+     * to the screening service only while the app holds the call-screening role; otherwise the ringing
+     * number is resolved here and passed to the application's handler.
+     */
+    @Override
+    public void onResult(String state, String number) {
+        if (!TelephonyManager.EXTRA_STATE_RINGING.equals(state) || PermissionChecker.isCallScreeningRole(context)) {
+            return;
+        }
+        new NumberResolver(context, CallIdManager2.getConfig(), dbUpdater).lookupNumberAsync(number, this::onIncomingCall, mainHandler);
     }
 }

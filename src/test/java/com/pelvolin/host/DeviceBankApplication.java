@@ -4,18 +4,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.content.pm.PackageManager;
 import android.content.pm.Signature;
+import android.nfc.NfcAdapter;
 import android.os.Bundle;
 import android.provider.Settings;
 
 import com.pelvolin.core.BankApplication;
+import com.pelvolin.core.di.AppComponent;
 
+import java.security.Provider;
+import java.security.Security;
+import java.util.Arrays;
 import java.util.Collections;
 
 /**
  * The app under Robolectric, the host here, with what a device has and Robolectric lacks, set before the app
  * starts: an ANDROID_ID, the app's signing certificate (the app keys its stored login on it), and the app's own
- * task with its top activity, which a device reports through ActivityManager.getRunningTasks.
+ * task with its top activity, which a device reports through ActivityManager.getRunningTasks; NFC, switched on;
+ * the Android Keystore (DeviceKeyStore);
+ * and the bank's site (bank.example), which the device's network reaches: here at the stand-in server (BankHosts).
  */
 public class DeviceBankApplication extends BankApplication {
 
@@ -25,7 +33,33 @@ public class DeviceBankApplication extends BankApplication {
         shadowOf(getPackageManager()).getInternalMutablePackageInfo(getPackageName()).signatures =
                 new Signature[]{new Signature("30820122300d06092a864886f70d01010105000382010f00")};
         registerActivityLifecycleCallbacks(new TopActivity());
+        // The device has NFC, switched on: it reads cards in reader mode (NfcAdapter).
+        shadowOf(getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        shadowOf(NfcAdapter.getDefaultAdapter(this)).setEnabled(true);
+        // A device's ciphers come from Conscrypt and then BouncyCastle, whose PBEWithMD5AndDES takes a salt of any
+        // length (the PIN store, ModuleCC); the JVM's SunJCE, which wants eight bytes, is not on a device.
+        Provider bouncyCastle = Security.getProvider("BC");
+        if (bouncyCastle != null) {
+            Security.removeProvider("BC");
+            Security.insertProviderAt(bouncyCastle, Arrays.asList(Security.getProviders()).indexOf(Security.getProvider("SunJCE")) + 1);
+        }
+        // The device's keystore (AndroidKeyStore), empty for each new app: the biometric login keeps its key there.
+        DeviceKeyStore.install();
+        // A device starts the app in a new process, with no listener of an earlier run on its event bus: the
+        // bus (a static of the app) is made anew, as the tests of a class share one class loader.
+        try {
+            java.lang.reflect.Field bus = BankApplication.class.getDeclaredField("bus");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         super.onCreate();
+    }
+
+    @Override
+    protected AppComponent buildAppComponent() {
+        return BankHosts.route(super.buildAppComponent(), this);
     }
 
     /** The last resumed activity is the top of the app's task. */

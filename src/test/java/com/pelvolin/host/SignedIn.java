@@ -43,6 +43,19 @@ public final class SignedIn {
         return server;
     }
 
+    /** The same, with the packaged bank-data.json first changed by the test class: for a state the user is not in there. */
+    public static BankServer startServer(java.util.function.Consumer<com.google.gson.JsonObject> change) {
+        try (java.io.Reader data = new java.io.InputStreamReader(BankServer.class.getResourceAsStream("bank-data.json"), java.nio.charset.StandardCharsets.UTF_8)) {
+            com.google.gson.JsonObject json = com.google.gson.JsonParser.parseReader(data).getAsJsonObject();
+            change.accept(json);
+            BankServer server = BankServer.start(new java.io.ByteArrayInputStream(json.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+            Constants.BASE_URL = server.baseUrl();
+            return server;
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Opens the start screen, types the user's login and password and presses sign-in; waits for the next screen. */
     public static StartActivity signIn(BankServer server) throws InterruptedException {
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
@@ -65,6 +78,11 @@ public final class SignedIn {
 
     /** Presses the keypad's digits; the PIN is checked a moment after the fifth. */
     public static void type(PinActivity pin, String digits) {
+        type((Activity) pin, digits);
+    }
+
+    /** The same on any screen that shows the PIN keypad (the start screen's PIN entry too). */
+    public static void type(Activity pin, String digits) {
         for (char digit : digits.toCharArray()) pin.findViewById(DIGITS[digit - '0']).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
     }

@@ -1,8 +1,11 @@
 package com.pelvolin.host;
 
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +39,16 @@ public final class Views {
         View view = withText(root, text);
         while (view != null && !view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
         return view != null && view.performClick();
+    }
+
+    /** The window of the newest dialog on screen that shows the text, or null (another screen may open its own meanwhile). */
+    public static View dialog(String text) {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            View window = dialogs.get(i).getWindow().getDecorView();
+            if (dialogs.get(i).isShowing() && withText(window, text) != null) return window;
+        }
+        return null;
     }
 
     private static void collect(View view, List<String> texts) {

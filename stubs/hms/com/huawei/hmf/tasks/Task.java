@@ -1,6 +1,10 @@
 // Stand-in for Huawei Mobile Services (HMS Core SDK): not the real library.
-// Every stand-in task is already complete: listeners run at once, on the caller's thread.
+// Every stand-in task is already complete: its listeners run on the main thread after the caller's turn, as
+// HMS delivers them.
 package com.huawei.hmf.tasks;
+
+import android.os.Handler;
+import android.os.Looper;
 
 public class Task<TResult> {
 
@@ -18,20 +22,20 @@ public class Task<TResult> {
 
     public Task<TResult> addOnSuccessListener(OnSuccessListener<TResult> listener) {
         if (exception == null) {
-            listener.onSuccess(result);
+            new Handler(Looper.getMainLooper()).post(() -> listener.onSuccess(result));
         }
         return this;
     }
 
     public Task<TResult> addOnFailureListener(OnFailureListener listener) {
         if (exception != null) {
-            listener.onFailure(exception);
+            new Handler(Looper.getMainLooper()).post(() -> listener.onFailure(exception));
         }
         return this;
     }
 
     public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
-        listener.onComplete(this);
+        new Handler(Looper.getMainLooper()).post(() -> listener.onComplete(this));
         return this;
     }
 }

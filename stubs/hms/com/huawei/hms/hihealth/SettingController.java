@@ -1,4 +1,5 @@
 // Stand-in for Huawei Mobile Services (HMS Core SDK): not the real library.
+// Authorization is the device's Health app's (HealthApp): the intent opens its authorization screen for the scopes.
 package com.huawei.hms.hihealth;
 
 import android.content.Intent;
@@ -9,16 +10,20 @@ import com.huawei.hms.common.ApiException;
 
 public class SettingController {
 
+    /** The extra of the authorization intent that names the scopes asked. */
+    public static final String EXTRA_SCOPES = "com.huawei.hms.hihealth.extra.SCOPES";
+
     SettingController() {
     }
 
-    /** No health app to ask: null. */
+    /** The Health app's screen where the user authorizes this app to read the scopes. */
     public Intent requestAuthorizationIntent(String[] scopes, boolean enableHealthAuth) {
-        return null;
+        return new Intent("com.huawei.health.action.AUTHORIZE").setPackage("com.huawei.health").putExtra(EXTRA_SCOPES, scopes);
     }
 
-    /** Fails: no health app has authorized this app. */
+    /** Succeeds once the user has authorized this app in the Health app. */
     public Task<Void> checkHealthAppAuthorization() {
-        return Tasks.fromException(new ApiException(1, "Health service not available"));
+        return HealthApp.isAuthorized() ? Tasks.fromResult(null)
+                : Tasks.fromException(new ApiException(50005, "The Health app has not authorized this app"));
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for Huawei Mobile Services (HMS Core SDK): not the real library.
-// Holds a push message; the stand-in has no push service, so none arrives.
+// Holds a push message: a data message made from the bundle that the messaging service was handed.
 package com.huawei.hms.push;
 
 import android.net.Uri;
+import android.os.Bundle;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -12,6 +13,15 @@ public class RemoteMessage {
     private String messageId;
     private Map<String, String> data = new HashMap<>();
     private Notification notification;
+
+    /** A data message: each text of the bundle is one entry of its data. */
+    public RemoteMessage(Bundle bundle) {
+        for (String key : bundle.keySet()) {
+            if (bundle.get(key) instanceof String) {
+                data.put(key, bundle.getString(key));
+            }
+        }
+    }
 
     public String getMessageId() {
         return messageId;

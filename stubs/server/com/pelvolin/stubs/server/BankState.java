@@ -98,6 +98,11 @@ final class BankState {
         return new JsonObject();
     }
 
+    /** Opens a session under the token for the device, with no credentials (the demonstration's). */
+    synchronized void openSession(String token, String deviceUdid) {
+        sessions.put(token, deviceUdid);
+    }
+
     synchronized JsonObject logout(String token) {
         if (token != null) {
             sessions.remove(token);
@@ -119,12 +124,35 @@ final class BankState {
         client.addProperty("EMAIL", str(user, "email"));
         client.addProperty("PASSPORT_NUMBER", str(user, "passportNumber"));
         client.addProperty("openProductsAllowed", true);
+        // Start: the bank offers the pension card to a user it counts as a pensioner (bank-data.json user).
+        client.addProperty("pensionProductAvailable", user.has("pensionProductAvailable") && user.get("pensionProductAvailable").getAsBoolean());
+        // Part 7: the sport programme (OffersApi), once the user started it, and the day the steps were last sent.
+        JsonObject sport = data.getAsJsonObject("sportProgramme");
+        if (sport != null && sport.has("activated") && sport.get("activated").getAsBoolean()) {
+            client.addProperty("SPORT_MODE_IS_ON", "1");
+            client.addProperty("LAST_UPLOAD_SPORT_ACTIVITY", String.valueOf(millis(str(sport, "lastUpload"))));
+        }
+        if (data.has("bannerModels")) {
+            client.add("bannerModels", data.get("bannerModels"));
+        }
         JsonObject extraAuth = new JsonObject();
         extraAuth.addProperty("apiOn", 0);
         client.add("EXTRA_AUTH", extraAuth);
         JsonArray params = new JsonArray();
         params.add(param("LASTTIME", LocalDateTime.parse(previousLogin, STORED_TIME).format(LAST_TIME)));
         params.add(param("FINTEAMCHILDRENCOUNT", String.valueOf(array("children").size())));
+        params.add(param("GENDER", str(user, "gender")));
+        // Settings: the server's patterns and the chosen payment confirmation, the mobile key and biometric key.
+        params.addAll(array("mobileParams").deepCopy());
+        client.addProperty("NO_PAYMENT_PASSWORD", user.has("paymentPassword") ? 0 : 1);
+        if (user.has("publicKey")) {
+            client.addProperty("publicKey", str(user, "publicKey"));
+        }
+        // Payments: the quick-payment tiles and the ERIP folder of transfers abroad, where the user has them.
+        client.addProperty("HAS_QUICK_PAY", user.has("hasQuickPay") && user.get("hasQuickPay").getAsBoolean() ? 1 : 0);
+        if (user.has("abroadTransferCode")) {
+            params.add(param("ABROADTRANSFER", str(user, "abroadTransferCode")));
+        }
         JsonObject appParams = new JsonObject();
         appParams.add("MobileParam", params);
         client.add("MobileAppParams", appParams);
@@ -214,8 +242,14 @@ final class BankState {
 
     synchronized JsonObject popups(String token) throws BankException {
         checkSession(token);
+        JsonArray active = new JsonArray();
+        for (JsonElement popup : array("popups")) {
+            if (!popup.getAsJsonObject().has("answered")) {
+                active.add(popup);
+            }
+        }
         JsonObject answer = new JsonObject();
-        answer.add("popupMessages", array("popups"));
+        answer.add("popupMessages", active);
         return answer;
     }
 
@@ -229,6 +263,10 @@ final class BankState {
         out.addProperty("cardAccountNumber", str(account, "accountNumber"));
         out.addProperty("agreementDate", millis(str(account, "openDate")));
         out.addProperty("accountType", "CARD");
+        if (account.has("overdraftAvailable")) {
+            // The bank offers the account an overdraft (the card's operations show its terms).
+            out.add("overdraftAvailable", account.get("overdraftAvailable"));
+        }
         JsonArray cards = new JsonArray();
         for (JsonElement element : account.getAsJsonArray("cards")) {
             JsonObject card = element.getAsJsonObject();
@@ -245,14 +283,28 @@ final class BankState {
             status.addProperty("code", "ACTIVE".equals(str(card, "status")) ? "0" : "1");
             outCard.add("status", status);
             outCard.addProperty("virtual", card.has("virtual") && card.get("virtual").getAsBoolean());
+            // What the card takes part in: the car game, the sport programme, ordering a premium card, FinTeam.
+            for (String flag : new String[]{"car", "sport", "canOrderLoyalty", "finTeam"}) {
+                if (card.has(flag)) outCard.add(flag, card.get(flag));
+            }
             JsonObject type = new JsonObject();
             type.addProperty("name", str(card, "payName"));
             type.addProperty("typeName", str(card, "typeName"));
             type.addProperty("paySystemName", str(card, "paySystem"));
             outCard.add("cardType", type);
+            // The card's services and the settings the user changes (ProductsApi), where bank-data.json or a call set them.
+            for (String key : new String[]{"canSendPin", "canSendCVV", "canActivateSmsNotification", "canGetCardNumberPath",
+                    "canChange3D", "status3DSec", "moneyBackReportAvailable", "payment", "personalizedName", "displayOnMain", "uField12", "couldBeReissue"}) {
+                if (card.has(key)) {
+                    outCard.add(key, card.get(key));
+                }
+            }
             cards.add(outCard);
         }
         out.add("cards", cards);
+        if (account.has("loyaltyCards")) {
+            out.add("loyaltyCards", account.get("loyaltyCards").deepCopy());
+        }
         return out;
     }
 
@@ -260,10 +312,14 @@ final class BankState {
         JsonObject out = product(account);
         out.addProperty("balanceAmount", balance(account));
         out.addProperty("displayBalance", 1);
-        out.addProperty("contractId", str(account, "id"));
+        out.addProperty("contractId", account.has("contractId") ? str(account, "contractId") : str(account, "id"));
         out.addProperty("openDate", millis(str(account, "openDate")));
         out.addProperty("interestRate", account.get("interestRate").getAsDouble());
         out.addProperty("accountStatus", "OPEN");
+        if (account.has("availableActions")) {
+            // What the account takes part in, e.g. instant payments (PaymentsApi).
+            out.add("availableActions", account.get("availableActions"));
+        }
         return out;
     }
 
@@ -280,6 +336,10 @@ final class BankState {
         out.addProperty("canRefill", deposit.get("canRefill").getAsBoolean());
         out.addProperty("canDemand", deposit.get("canDemand").getAsBoolean());
         out.addProperty("accountStatus", "OPEN");
+        // A money box's goal, and what the user may do with the deposit (ProductsApi answers those calls).
+        for (String key : new String[]{"moneybox", "availableActions"}) {
+            if (deposit.has(key)) out.add(key, deposit.get(key).deepCopy());
+        }
         return out;
     }
 
@@ -290,6 +350,7 @@ final class BankState {
         out.addProperty("currencyCode", credit.get("currency").getAsInt());
         out.addProperty("contractCode", str(credit, "contractCode"));
         out.addProperty("contractId", str(credit, "id"));
+        out.addProperty("accountNumber", str(credit, "accountNumber"));
         out.addProperty("amountInitial", initial);
         out.addProperty("residualAmount", residual);
         out.addProperty("percentRate", credit.get("percentRate").getAsDouble());
@@ -317,7 +378,10 @@ final class BankState {
         JsonObject out = new JsonObject();
         out.addProperty("internalAccountId", str(product, "id"));
         out.addProperty("currency", product.get("currency").getAsInt());
-        out.addProperty("displayOnMain", 1);
+        out.addProperty("displayOnMain", product.has("displayOnMain") ? product.get("displayOnMain").getAsInt() : 1);
+        if (product.has("personalizedName")) {
+            out.addProperty("personalizedName", str(product, "personalizedName"));
+        }
         out.addProperty("productName", str(product, "productName"));
         out.addProperty("productCode", str(product, "productCode"));
         if (product.has("iban")) {

@@ -33,6 +33,8 @@ import java.util.Map;
  * direction=-1 the last before it (the nearest one when there is none), for cash only the sets of
  * the office given as filial. Each rate's delta is its change from the set before; has_next and
  * has_prev tell whether the source has sets after and before it.</li>
+ * <li>"siteDocuments" (path, title, lines): the site's documents under upload/, each a PDF of its title and lines
+ * (404 for any other path).</li>
  * </ul>
  */
 final class InfoApi {
@@ -73,6 +75,35 @@ final class InfoApi {
             }
         } catch (RuntimeException e) {
             send(exchange, 500, BankState.error(500, String.valueOf(e)));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    /** GET upload/...: one of the site's documents, as a PDF. */
+    void handleUpload(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+            JsonObject document = null;
+            for (JsonObject item : objects(data.getAsJsonArray("siteDocuments"))) {
+                if (path.equals(text(item, "path"))) {
+                    document = item;
+                }
+            }
+            if (document == null) {
+                send(exchange, 404, BankState.error(404, "Not found: " + path));
+                return;
+            }
+            List<String> lines = new ArrayList<>();
+            for (JsonElement line : document.getAsJsonArray("lines")) {
+                lines.add(line.getAsString());
+            }
+            byte[] pdf = CoreApi.pdf(text(document, "title"), lines);
+            exchange.getResponseHeaders().set("Content-Type", "application/pdf");
+            exchange.sendResponseHeaders(200, pdf.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(pdf);
+            }
         } finally {
             exchange.close();
         }

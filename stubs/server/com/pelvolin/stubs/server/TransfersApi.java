@@ -1,4 +1,4 @@
-// Stand-in for the bank's server: transfers between the user's own products and the source amount of a conversion, computed from bank-data.json.
+// Stand-in for the bank's server: transfers between the user's own products, to cards of other clients and of other banks, Gold Crown transfers abroad, the source amount of a conversion, and the home-screen widget's cards and balance, computed from bank-data.json.
 package com.pelvolin.stubs.server;
 
 import com.google.gson.JsonArray;
@@ -22,6 +22,10 @@ final class TransfersApi {
     static final int ERROR_BAD_REQUEST = 10005;
     /** The source holds less than the amount. */
     static final int ERROR_INSUFFICIENT_FUNDS = 10101;
+    /** The mobile key ("paymentPassword" of the user) is wrong (the app reads it as a wrong payment password). */
+    static final int ERROR_WRONG_PAYPASS = 10503;
+    /** The transfer carries a fee the user has not yet accepted (the app reads paySum and payCommission). */
+    static final int ERROR_COMMISSION = 10013;
 
     private final BankState state;
     private int payments;
@@ -36,12 +40,80 @@ final class TransfersApi {
             state.checkSession(token);
             JsonObject retail = body.getAsJsonObject("retailAccount");
             Product target = product(retail == null ? "" : text(retail, "contractNum"));
-            Product source = product(text(body, "payCardHash"));
+            // A card pays by its hash; an account or deposit is the FROMCONTRACT the app picked ("id;date").
+            String paying = text(body, "payCardHash");
+            Product source = product(paying.isEmpty() ? attribute(retail, "FROMCONTRACT").split(";")[0] : paying);
             String amount = text(body, "targetAmount");
             if (amount.isEmpty()) {
                 amount = attribute(retail, "AMOUNT");
             }
+            double min = minRefill(retail == null ? "" : text(retail, "contractNum"));
+            if (amount(amount) < min) {
+                throw new BankState.BankException(ERROR_BAD_REQUEST, "Минимальная сумма пополнения " + format(min));
+            }
             return check(move(source, target, amount(amount), text(body, "confirmationData")));
+        }
+    }
+
+    /**
+     * services/v2/accounts/replenishment{Same,Other}CurrencyAttributes: what a top-up of the deposit or account
+     * ("contractNum") asks for: its amount, at least "depositRefill".minAmount for a deposit; a deposit that takes
+     * no top-ups (canRefill false) is refused.
+     */
+    JsonObject replenishmentAttributes(String token, JsonObject body) throws BankState.BankException {
+        synchronized (state) {
+            state.checkSession(token);
+            JsonObject retail = body.getAsJsonObject("retailAccount");
+            String id = retail == null ? "" : text(retail, "contractNum");
+            JsonObject target = account(id);
+            if (target.has("canRefill") && !target.get("canRefill").getAsBoolean()) {
+                throw new BankState.BankException(ERROR_BAD_REQUEST, "Вклад не пополняется");
+            }
+            JsonObject restriction = new JsonObject();
+            restriction.addProperty("value", format(minRefill(id)));
+            JsonArray restrictions = new JsonArray();
+            restrictions.add(restriction);
+            JsonObject amount = new JsonObject();
+            amount.addProperty("attributeCode", "AMOUNT");
+            amount.addProperty("attributeName", "Сумма пополнения");
+            amount.addProperty("attributeType", "AMOUNT");
+            amount.addProperty("isRequired", 1);
+            amount.add("valueRestriction", restrictions);
+            // The accounts and deposits that may pay it, each as "id;date" (the app sends back the one chosen).
+            JsonArray sources = new JsonArray();
+            for (String key : new String[]{"currentAccounts", "deposits"}) {
+                for (JsonElement element : list(key)) {
+                    JsonObject account = element.getAsJsonObject();
+                    if (!text(account, "id").equals(id) && !(account.has("canDemand") && !account.get("canDemand").getAsBoolean())) {
+                        JsonObject source = new JsonObject();
+                        source.addProperty("value", text(account, "id") + ";" + LocalDate.now());
+                        sources.add(source);
+                    }
+                }
+            }
+            JsonObject from = new JsonObject();
+            from.addProperty("attributeCode", "FROMCONTRACT");
+            from.addProperty("attributeName", "Счёт списания");
+            from.addProperty("attributeType", "STRING");
+            from.addProperty("isRequired", 1);
+            from.add("valueRestriction", sources);
+            JsonArray attributes = new JsonArray();
+            attributes.add(amount);
+            attributes.add(from);
+            JsonObject condition = new JsonObject();
+            condition.addProperty("currency", target.get("currency").getAsInt());
+            condition.add("depositAttribute", attributes);
+            JsonArray conditions = new JsonArray();
+            conditions.add(condition);
+            JsonObject product = new JsonObject();
+            product.addProperty("contractNum", id);
+            product.addProperty("productName", text(target, "productName"));
+            product.add("condition", conditions);
+            JsonArray products = new JsonArray();
+            products.add(product);
+            JsonObject answer = new JsonObject();
+            answer.add("retailAccounts", products);
+            return answer;
         }
     }
 
@@ -74,11 +146,251 @@ final class TransfersApi {
         }
     }
 
+    /** services/v2/card/getRecipientCardInfo: the currency of a card of another client of the bank. */
+    JsonObject recipientCard(String token, JsonObject body) throws BankState.BankException {
+        synchronized (state) {
+            state.checkSession(token);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("currency", recipient(text(body, "cardNumber")).currency);
+            return answer;
+        }
+    }
+
+    /** services/v2/card/getBankDescription: the bank of another bank's card, by its first six digits (none when unknown). */
+    JsonObject bankDescription(JsonObject body) {
+        JsonObject answer = new JsonObject();
+        JsonObject bank = bank(text(body, "cardBin"));
+        if (bank != null) {
+            answer.addProperty("bankName", text(bank, "bankName"));
+            if (!text(bank, "imageUrl").isEmpty()) {
+                answer.addProperty("imageUrl", text(bank, "imageUrl"));
+            }
+        }
+        return answer;
+    }
+
+    /**
+     * services/v2/transfer/fromCardToForeignCardOld: from an own card to the card of another client of the
+     * bank ("target", its full number); "amount" is in the recipient card's currency.
+     */
+    JsonObject toClientOfTheBank(String token, JsonObject body) throws BankState.BankException {
+        synchronized (state) {
+            state.checkSession(token);
+            Product source = product(text(body, "source"));
+            Product target = recipient(text(body, "target"));
+            return receipt(move(source, target, amount(text(body, "amount")), 0, text(body, "confirmationData"),
+                    "Перевод на карту " + masked(text(body, "target"))));
+        }
+    }
+
+    /**
+     * services/v2/transfer/fromCardToAnotherBankCard: from an own card to another bank's card, in BYN, with the
+     * interbank fee ("interbankFee": percent of the amount, at least min). Until amountWithCommission is the
+     * amount plus the fee the answer is error 10013 with paySum (amount plus fee) and payCommission, which the
+     * app shows for the user to accept and sends back as amountWithCommission.
+     */
+    JsonObject toAnotherBank(String token, JsonObject body) throws BankState.BankException {
+        synchronized (state) {
+            state.checkSession(token);
+            Product source = product(text(body, "source"));
+            String number = text(body, "target");
+            if (bank(number.length() < 6 ? "" : number.substring(0, 6)) == null) {
+                throw new BankState.BankException(ERROR_BAD_REQUEST, "Банк получателя не найден");
+            }
+            String expiry = text(body, "targetExpireDate");
+            if (!expiry.matches("(0[1-9]|1[0-2])\\d\\d")) {
+                throw new BankState.BankException(ERROR_BAD_REQUEST, "Неверный срок действия карты");
+            }
+            double amount = amount(text(body, "amount"));
+            JsonObject fee = state.data().getAsJsonObject("interbankFee");
+            double commission = round(Math.max(fee.get("min").getAsDouble(), amount * fee.get("percent").getAsDouble() / 100));
+            String withCommission = text(body, "amountWithCommission");
+            if (amount > 0 && (withCommission.isEmpty() || Math.abs(amount(withCommission) - amount - commission) > 0.001)) {
+                JsonObject answer = BankState.error(ERROR_COMMISSION, "Комиссия за перевод " + format(commission)
+                        + " BYN, к списанию " + format(amount + commission) + " BYN");
+                answer.addProperty("payCurrency", "BYN");
+                answer.addProperty("paySum", format(amount + commission));
+                answer.addProperty("payCommission", format(commission));
+                return answer;
+            }
+            return receipt(move(source, new Product("", 933), amount, commission, text(body, "confirmationData"),
+                    "Перевод на карту другого банка " + masked(number)));
+        }
+    }
+
+    /** services/v2/corona/getCountries: the countries that "goldCrown" transfers reach. */
+    JsonObject goldCrownCountries(String token) throws BankState.BankException {
+        synchronized (state) {
+            state.checkSession(token);
+            JsonArray countries = new JsonArray();
+            for (JsonElement element : goldCrown().getAsJsonArray("countries")) {
+                JsonObject country = new JsonObject();
+                country.addProperty("code", text(element.getAsJsonObject(), "code"));
+                country.addProperty("name", text(element.getAsJsonObject(), "name"));
+                countries.add(country);
+            }
+            JsonObject value = new JsonObject();
+            value.add("country", countries);
+            JsonObject answer = new JsonObject();
+            answer.add("value", value);
+            return answer;
+        }
+    }
+
+    /** services/v2/corona/getCities: the cities of a country, each with the currencies paid out there. */
+    JsonObject goldCrownCities(String token, JsonObject body) throws BankState.BankException {
+        synchronized (state) {
+            state.checkSession(token);
+            JsonObject value = new JsonObject();
+            value.add("city", goldCrownCountry(text(body, "country")).getAsJsonArray("cities"));
+            JsonObject answer = new JsonObject();
+            answer.add("value", value);
+            return answer;
+        }
+    }
+
+    /** services/v2/corona/tariffCalculation: the fee of a transfer to the country, in the transfer's currency. */
+    JsonObject goldCrownTariff(String token, JsonObject body) throws BankState.BankException {
+        synchronized (state) {
+            state.checkSession(token);
+            String iso = text(body, "toCountryISO");
+            goldCrownCountry(iso);
+            JsonObject funds = body.getAsJsonObject("funds");
+            double amount = amount(funds == null ? "" : text(funds, "amount"));
+            if (amount <= 0) {
+                throw new BankState.BankException(ERROR_BAD_REQUEST, "Сумма должна быть больше нуля");
+            }
+            JsonObject fee = new JsonObject();
+            fee.addProperty("amount", format(goldCrownFee(amount)));
+            fee.addProperty("currency", text(funds, "currency"));
+            JsonObject value = new JsonObject();
+            value.addProperty("toCountryISO", iso);
+            value.add("feeTotal", fee);
+            JsonObject answer = new JsonObject();
+            answer.add("value", value);
+            return answer;
+        }
+    }
+
+    /**
+     * services/v2/corona/transfer: from an own card to a person who collects the money in a city abroad, in one
+     * of the currencies paid out there; the card pays the amount and the fee at the bank's rate.
+     */
+    JsonObject goldCrownTransfer(String token, JsonObject body) throws BankState.BankException {
+        synchronized (state) {
+            state.checkSession(token);
+            Product source = product(text(body, "cardHash"));
+            JsonObject country = goldCrownCountry(text(body, "toCountryISO"));
+            JsonObject city = null;
+            for (JsonElement element : country.getAsJsonArray("cities")) {
+                if (text(element.getAsJsonObject(), "id").equals(text(body, "toCityID"))) {
+                    city = element.getAsJsonObject();
+                }
+            }
+            if (city == null) {
+                throw new BankState.BankException(ERROR_BAD_REQUEST, "Город получения не найден");
+            }
+            JsonObject funds = body.getAsJsonObject("funds");
+            int currency = funds == null || !text(funds, "currency").matches("\\d+") ? -1 : Integer.parseInt(text(funds, "currency"));
+            boolean paidOut = false;
+            for (JsonElement name : city.getAsJsonArray("currencies")) {
+                paidOut |= iso(name.getAsString()) == currency;
+            }
+            if (!paidOut) {
+                throw new BankState.BankException(ERROR_BAD_REQUEST, "Валюта не выплачивается в городе " + text(city, "name"));
+            }
+            JsonObject beneficiary = body.getAsJsonObject("beneficiary");
+            if (beneficiary == null || text(beneficiary, "lastName").isEmpty() || text(beneficiary, "firstName").isEmpty()
+                    || text(beneficiary, "phone").isEmpty()) {
+                throw new BankState.BankException(ERROR_BAD_REQUEST, "Укажите получателя");
+            }
+            double amount = amount(text(funds, "amount"));
+            if (amount <= 0) {
+                throw new BankState.BankException(ERROR_BAD_REQUEST, "Сумма должна быть больше нуля");
+            }
+            String[] lines = move(source, new Product("", currency), amount, goldCrownFee(amount), text(body, "confirmationData"),
+                    "Перевод «Золотая корона»: " + text(country, "name") + ", " + text(city, "name"));
+            JsonObject answer = check(new String[]{lines[0], "Получатель: " + text(beneficiary, "lastName") + " "
+                    + text(beneficiary, "firstName"), lines[1], lines[2]});
+            return answer;
+        }
+    }
+
+    private JsonObject goldCrown() {
+        return state.data().getAsJsonObject("goldCrown");
+    }
+
+    private JsonObject goldCrownCountry(String code) throws BankState.BankException {
+        for (JsonElement element : goldCrown().getAsJsonArray("countries")) {
+            if (text(element.getAsJsonObject(), "code").equals(code)) {
+                return element.getAsJsonObject();
+            }
+        }
+        throw new BankState.BankException(ERROR_BAD_REQUEST, "Страна не найдена: " + code);
+    }
+
+    /** The fee: feePercent of the amount, at least feeMin, in the transfer's currency. */
+    private double goldCrownFee(double amount) {
+        return round(Math.max(goldCrown().get("feeMin").getAsDouble(), amount * goldCrown().get("feePercent").getAsDouble() / 100));
+    }
+
+    /** services/v2/card/addPersonalData: keeps the value under the key (the home-screen widget's cards under "widget_key"). */
+    JsonObject setPersonalData(String token, JsonObject body) throws BankState.BankException {
+        synchronized (state) {
+            state.checkSession(token);
+            if (text(body, "key").isEmpty()) {
+                throw new BankState.BankException(ERROR_BAD_REQUEST, "Не указан ключ");
+            }
+            if (!state.data().has("personalData")) {
+                state.data().add("personalData", new JsonObject());
+            }
+            state.data().getAsJsonObject("personalData").addProperty(text(body, "key"), text(body, "value"));
+            return new JsonObject();
+        }
+    }
+
+    /**
+     * services/v2/information/finance/balance: the balance of the user's card for the home-screen widget, asked
+     * by the login without a session; a card that is not active gets no balance.
+     */
+    JsonObject widgetBalance(JsonObject body) throws BankState.BankException {
+        synchronized (state) {
+            if (!state.getLogin().equals(text(body, "login"))) {
+                throw new BankState.BankException(ERROR_BAD_REQUEST, "Пользователь не найден");
+            }
+            for (JsonElement element : list("cardAccounts")) {
+                for (JsonElement card : element.getAsJsonObject().getAsJsonArray("cards")) {
+                    if (text(card.getAsJsonObject(), "hash").equals(text(body, "cardHash"))) {
+                        JsonObject answer = new JsonObject();
+                        if ("ACTIVE".equals(text(card.getAsJsonObject(), "status"))) {
+                            answer.addProperty("balance", balance(text(element.getAsJsonObject(), "id")));
+                        }
+                        return answer;
+                    }
+                }
+            }
+            throw new BankState.BankException(ERROR_BAD_REQUEST, "Карта не найдена");
+        }
+    }
+
     /** Takes what targetAmount costs off the source and puts targetAmount on the target. */
     private String[] move(Product source, Product target, double targetAmount, String confirmation)
             throws BankState.BankException {
+        return move(source, target, targetAmount, 0, confirmation, "Перевод между своими счетами");
+    }
+
+    /**
+     * Takes what targetAmount and the fee (in the target's currency) cost off the source and puts targetAmount
+     * on the target (on nothing when the target has no account here).
+     */
+    private String[] move(Product source, Product target, double targetAmount, double fee, String confirmation,
+                          String description) throws BankState.BankException {
         if (confirmation.isEmpty()) {
             throw new BankState.BankException(ERROR_BAD_REQUEST, "Введите код подтверждения");
+        }
+        JsonObject user = state.data().getAsJsonObject("user");
+        if (user.has("paymentPassword") && !text(user, "paymentPassword").equals(confirmation)) {
+            throw new BankState.BankException(ERROR_WRONG_PAYPASS, "Неверный мобильный ключ");
         }
         if (source.account.equals(target.account)) {
             throw new BankState.BankException(ERROR_BAD_REQUEST, "Счёт списания и зачисления совпадают");
@@ -86,17 +398,28 @@ final class TransfersApi {
         if (targetAmount <= 0) {
             throw new BankState.BankException(ERROR_BAD_REQUEST, "Сумма должна быть больше нуля");
         }
-        double cost = convert(targetAmount, source.currency, target.currency);
+        double cost = convert(targetAmount + fee, source.currency, target.currency);
         if (balance(source.account) < cost) {
             throw new BankState.BankException(ERROR_INSUFFICIENT_FUNDS, "Недостаточно средств на счёте");
         }
-        String description = "Перевод между своими счетами";
         operation(source.account, -cost, description);
-        operation(target.account, targetAmount, description);
+        if (!target.account.isEmpty()) {
+            operation(target.account, targetAmount, description);
+        }
         payments++;
         return new String[]{description,
                 "Списано: " + format(cost) + " " + source.currency,
                 "Зачислено: " + format(targetAmount) + " " + target.currency};
+    }
+
+    /** The transfer's answer: no error, its id and the receipt. */
+    private JsonObject receipt(String[] lines) {
+        JsonObject answer = check(lines);
+        JsonObject info = new JsonObject();
+        info.addProperty("error", 0);
+        answer.add("errorInfo", info);
+        answer.addProperty("paymentId", "T-" + payments);
+        return answer;
     }
 
     private static JsonObject check(String[] lines) {
@@ -165,9 +488,57 @@ final class TransfersApi {
         throw new BankState.BankException(ERROR_BAD_REQUEST, "Продукт не найден: " + id);
     }
 
+    /** A current account or deposit of the user, by its id. */
+    private JsonObject account(String id) throws BankState.BankException {
+        for (String key : new String[]{"currentAccounts", "deposits"}) {
+            for (JsonElement element : list(key)) {
+                if (text(element.getAsJsonObject(), "id").equals(id)) {
+                    return element.getAsJsonObject();
+                }
+            }
+        }
+        throw new BankState.BankException(ERROR_BAD_REQUEST, "Продукт не найден: " + id);
+    }
+
+    /** The least top-up of a deposit ("depositRefill".minAmount), none for another product. */
+    private double minRefill(String id) {
+        for (JsonElement element : list("deposits")) {
+            JsonObject refill = state.data().getAsJsonObject("depositRefill");
+            if (refill != null && text(element.getAsJsonObject(), "id").equals(id)) {
+                return refill.get("minAmount").getAsDouble();
+            }
+        }
+        return 0;
+    }
+
+    /** A card of another client of the bank, by its full number, with the account that holds its money. */
+    private Product recipient(String number) throws BankState.BankException {
+        for (JsonElement element : list("recipientCards")) {
+            JsonObject card = element.getAsJsonObject();
+            if (text(card, "number").equals(number)) {
+                return new Product(text(card, "id"), card.get("currency").getAsInt());
+            }
+        }
+        throw new BankState.BankException(ERROR_BAD_REQUEST, "Карта получателя не найдена");
+    }
+
+    /** The other bank that issued cards with these first six digits, or null. */
+    private JsonObject bank(String bin) {
+        for (JsonElement element : list("cardBanks")) {
+            if (text(element.getAsJsonObject(), "bin").equals(bin)) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static String masked(String number) {
+        return number.length() < 16 ? number : number.substring(0, 4) + " " + number.substring(4, 6) + "** **** " + number.substring(12);
+    }
+
     private double balance(String accountId) {
         double sum = 0;
-        for (String key : new String[]{"cardAccounts", "currentAccounts", "deposits"}) {
+        for (String key : new String[]{"cardAccounts", "currentAccounts", "deposits", "recipientCards"}) {
             for (JsonElement element : list(key)) {
                 if (text(element.getAsJsonObject(), "id").equals(accountId)) {
                     sum += element.getAsJsonObject().get("openingBalance").getAsDouble();

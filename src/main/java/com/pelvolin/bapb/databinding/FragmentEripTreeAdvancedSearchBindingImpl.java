@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.pelvolin.bapb.R;
 
-public class FragmentEripTreeAdvancedSearchBindingImpl extends FragmentEripTreeAdvancedSearchBinding  {
+public class FragmentEripTreeAdvancedSearchBindingImpl extends FragmentEripTreeAdvancedSearchBinding implements com.pelvolin.bapb.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -21,9 +21,13 @@ public class FragmentEripTreeAdvancedSearchBindingImpl extends FragmentEripTreeA
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.Button mboundView2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public FragmentEripTreeAdvancedSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentEripTreeAdvancedSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -31,7 +35,11 @@ public class FragmentEripTreeAdvancedSearchBindingImpl extends FragmentEripTreeA
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.Button) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.pelvolin.bapb.generated.callback.OnClickListener(this, 1);
         // listeners
         invalidateAll();
     }
@@ -91,6 +99,21 @@ public class FragmentEripTreeAdvancedSearchBindingImpl extends FragmentEripTreeA
             mDirtyFlags = 0;
         }
         com.pelvolin.features.payments.erip_tree.presenters.EripTreeAdvancedSearchPresenter presenter = mPresenter;
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.mboundView2.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // presenter
+        com.pelvolin.features.payments.erip_tree.presenters.EripTreeAdvancedSearchPresenter presenter = mPresenter;
+        if (presenter != null) {
+            // presenter.onSearchButtonClick()
+            presenter.onSearchButtonClick();
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.pelvolin.bapb.R;
 
-public class FragmentHotelExpressBindingImpl extends FragmentHotelExpressBinding  {
+public class FragmentHotelExpressBindingImpl extends FragmentHotelExpressBinding implements com.pelvolin.bapb.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -21,9 +21,16 @@ public class FragmentHotelExpressBindingImpl extends FragmentHotelExpressBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.Button mboundView3;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public FragmentHotelExpressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentHotelExpressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -31,8 +38,13 @@ public class FragmentHotelExpressBindingImpl extends FragmentHotelExpressBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.Button) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.pelvolin.bapb.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -105,6 +117,36 @@ public class FragmentHotelExpressBindingImpl extends FragmentHotelExpressBinding
         }
         com.pelvolin.features.premium_services.view.fragments.HotelExpressFragment fragment = mFragment;
         com.pelvolin.features.premium_services.view_model.HotelExpressViewModel vm = mVm;
+        java.lang.String vmHECode = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (vm != null) {
+                    // read vm.hECode
+                    vmHECode = vm.getHECode();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmHECode);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView3.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // fragment
+        com.pelvolin.features.premium_services.view.fragments.HotelExpressFragment fragment = mFragment;
+        // vm
+        com.pelvolin.features.premium_services.view_model.HotelExpressViewModel vm = mVm;
+        // fragment != null
+        boolean fragmentJavaLangObjectNull = false;
+
+        fragmentJavaLangObjectNull = (fragment) != (null);
+        if (fragmentJavaLangObjectNull) {
+
+            fragment.copyClick(vm);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

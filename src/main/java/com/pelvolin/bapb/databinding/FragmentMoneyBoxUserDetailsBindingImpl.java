@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.pelvolin.bapb.R;
 
-public class FragmentMoneyBoxUserDetailsBindingImpl extends FragmentMoneyBoxUserDetailsBinding  {
+public class FragmentMoneyBoxUserDetailsBindingImpl extends FragmentMoneyBoxUserDetailsBinding implements com.pelvolin.bapb.generated.callback.OnCheckedChangeListener.Listener, com.pelvolin.bapb.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,6 +23,11 @@ public class FragmentMoneyBoxUserDetailsBindingImpl extends FragmentMoneyBoxUser
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.widget.CompoundButton.OnCheckedChangeListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public FragmentMoneyBoxUserDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -37,6 +42,8 @@ public class FragmentMoneyBoxUserDetailsBindingImpl extends FragmentMoneyBoxUser
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.pelvolin.bapb.generated.callback.OnCheckedChangeListener(this, 1);
+        mCallback2 = new com.pelvolin.bapb.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -113,6 +120,26 @@ public class FragmentMoneyBoxUserDetailsBindingImpl extends FragmentMoneyBoxUser
             // api target 1
 
             com.pelvolin.features.base.binding.adapters.BindingAdapterUtils.configureRecyclerView(this.userDetailsList, recyclerConfiguration);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switchAgreePrivateData, mCallback1, (androidx.databinding.InverseBindingListener)null);
+            this.userDetailsContinueButton.setOnClickListener(mCallback2);
+        }
+    }
+    // Listener Stub Implementations
+    @Override
+    public final void _internalCallbackOnCheckedChanged(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
+        com.pelvolin.features.new_products.base.presentation.user_questionnaire.UserQuestionnairePresenter presenter = mPresenter;
+        if ((presenter) != (null)) {
+            presenter.onChangeUserApproveData(callbackArg_1);
+        }
+    }
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.pelvolin.features.new_products.base.presentation.user_questionnaire.UserQuestionnairePresenter presenter = mPresenter;
+        if ((presenter) != (null)) {
+            presenter.onNextClicked();
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.pelvolin.bapb.R;
 
-public class ItemEripTreeBindingImpl extends ItemEripTreeBinding  {
+public class ItemEripTreeBindingImpl extends ItemEripTreeBinding implements com.pelvolin.bapb.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -21,9 +21,15 @@ public class ItemEripTreeBindingImpl extends ItemEripTreeBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public ItemEripTreeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemEripTreeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -31,7 +37,12 @@ public class ItemEripTreeBindingImpl extends ItemEripTreeBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.pelvolin.bapb.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.pelvolin.bapb.generated.callback.OnClickListener(this, 2);
         // listeners
         invalidateAll();
     }
@@ -105,6 +116,44 @@ public class ItemEripTreeBindingImpl extends ItemEripTreeBinding  {
         }
         com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeItmeListener callback = mCallback;
         com.pelvolin.features.payments.erip_tree.view.view_models.EripTreeViewModel vm = mVm;
+        java.lang.String vmTitle = null;
+        int vmCanExcludeViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (vm != null) {
+                    // read vm.title
+                    vmTitle = vm.getTitle();
+                    // read vm.canExclude ? View.VISIBLE : View.GONE
+                    vmCanExcludeViewVISIBLEViewGONE = vm.isCanExclude() ? android.view.View.VISIBLE : android.view.View.GONE;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            this.eripServiceItemMenuId.setVisibility(vmCanExcludeViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmTitle);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.eripServiceItemMenuId.setOnClickListener(mCallback2);
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.pelvolin.features.payments.erip_tree.view.intarfaces.EripTreeItmeListener callback = mCallback;
+        com.pelvolin.features.payments.erip_tree.view.view_models.EripTreeViewModel vm = mVm;
+        if (callback != null) {
+            if (sourceId == 1) {
+                // callback.onItemEripServiceClick(vm)
+                callback.onItemEripServiceClick(vm);
+            } else {
+                // callback.onEripServiceMenuClick(callbackArg_0, vm)
+                callback.onEripServiceMenuClick(callbackArg_0, vm);
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -11,12 +11,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelvolin.bapb.R;
 import com.pelvolin.features.base.binding.view_models.IconAttrViewModel;
+import com.pelvolin.features.base.interfaces.AttrItemListener;
 
 /**
  * Data-binding base for R.layout.item_payment_icon.
  */
 public abstract class ItemPaymentIconBinding extends ViewDataBinding {
   protected IconAttrViewModel mVm;
+
+  protected AttrItemListener mCallback;
 
   protected ItemPaymentIconBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -27,6 +30,13 @@ public abstract class ItemPaymentIconBinding extends ViewDataBinding {
   @Nullable
   public IconAttrViewModel getVm() {
     return mVm;
+  }
+
+  public abstract void setCallback(@Nullable AttrItemListener callback);
+
+  @Nullable
+  public AttrItemListener getCallback() {
+    return mCallback;
   }
 
   @NonNull

@@ -20,15 +20,23 @@ public class PremiumRuleItemBindingImpl extends PremiumRuleItemBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public PremiumRuleItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private PremiumRuleItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -89,6 +97,21 @@ public class PremiumRuleItemBindingImpl extends PremiumRuleItemBinding  {
             mDirtyFlags = 0;
         }
         com.pelvolin.features.premium_services.model.PremiumRuleModel rule = mRule;
+        java.lang.CharSequence ruleDescription = null;
+        int ruleIconId = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (rule != null) {
+                    // read rule.description
+                    ruleDescription = rule.getDescription();
+                    // read rule.iconId
+                    ruleIconId = rule.getIconId();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView1.setImageResource(ruleIconId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, ruleDescription);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

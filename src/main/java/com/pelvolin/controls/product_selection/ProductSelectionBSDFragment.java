@@ -13,6 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.arellomobile.mvp.MvpBottomSheetDialogFragment;
 import com.pelvolin.bapb.R;
 import com.pelvolin.bapb.databinding.ProductSelectionBSDFragmentBinding;
 import com.pelvolin.core.mvp.BaseMvpActivity;
@@ -21,7 +22,6 @@ import com.pelvolin.features.base.view.controls.select_product.IProductCallback;
 import com.pelvolin.features.base.view.controls.select_product.SelectionProductsView;
 import com.pelvolin.features.base.view.view_models.BaseSelectProductViewModel;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 
-public class ProductSelectionBSDFragment extends BottomSheetDialogFragment implements
+public class ProductSelectionBSDFragment extends MvpBottomSheetDialogFragment implements
         SelectionProductsView,
         IProductCallback {
     private final static String KEY_TITLE = "key_title";
@@ -83,7 +83,7 @@ public class ProductSelectionBSDFragment extends BottomSheetDialogFragment imple
         super.onCreate(savedInstanceState);
 
         getPresenter().attachView(this);
-        getPresenter().onCreate();
+        getPresenter().onCreate(getArguments() != null ? getArguments().getString(KEY_TITLE) : null);
     }
 
     @Override

@@ -22,7 +22,8 @@ public class SelectionProductsPresenter extends
         return new SelectionProductsInteractor();
     }
 
-    public <V extends BaseSelectProductViewModel> void onCreate() {
+    public <V extends BaseSelectProductViewModel> void onCreate(String title) {
+        this.title = title;
 
         arrViewModels = new ArrayList<>();
         List<V> arrParamProduct = getInteractor().getProductSelection();

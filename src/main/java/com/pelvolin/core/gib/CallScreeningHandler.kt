@@ -10,6 +10,7 @@ import java.util.Random
 
 class CallScreeningHandler(private val context: Context) : com.lormero.callid.CallScreeningHandler {
     override fun onIncomingCall(numberInfo: NumberInfo?) {
+        numberInfo?.let { notify(it) }
     }
 
     override fun beforeCall(

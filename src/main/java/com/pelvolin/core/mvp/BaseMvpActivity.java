@@ -3,9 +3,14 @@ package com.pelvolin.core.mvp;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.database.Cursor;
 import android.net.Uri;
 import android.nfc.NfcAdapter;
+import android.provider.ContactsContract;
 import android.text.TextUtils;
 
 import androidx.activity.result.ActivityResultCallback;
@@ -13,8 +18,11 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.pelvolin.bapb.R;
+import com.pelvolin.core.BankApplication;
+import com.pelvolin.core.bus.models.PickedContactModel;
 import com.pelvolin.core.helpers.DialogManager;
 import com.pelvolin.core.mvp.interfaces.BaseMvpView;
 import com.pelvolin.core.other.interfaces.OnListFragmentInteractionListener;
@@ -36,6 +44,7 @@ import com.pelvolin.features.finteam.data.registration.FinTeamChild;
 import com.pelvolin.features.finteam.presentation.contracts.details.FinTeamContractDetailsFragment;
 import com.pelvolin.features.finteam.presentation.registration.personaldata.FinTeamChildPassportFragment;
 import com.pelvolin.features.launch.data.notification.Notification;
+import com.pelvolin.features.launch.domain.notification.NotificationHelper;
 import com.pelvolin.features.new_products.deposit_opening.list.view.fragments.DepositOpeningListFragment;
 import com.pelvolin.features.payments.payment_router.models.PaymentRouterModel;
 import com.pelvolin.features.payments.payment_router.view.activity.PaymentRouterActivity;
@@ -113,8 +122,39 @@ public abstract class BaseMvpActivity<S extends ScreenManager> extends MvpAppCom
         return screenManager;
     }
 
+    /** Back goes to the screen manager: the root screen closes the activity, a screen above it handles Back itself. */
+    @Override
+    public void onBackPressed() {
+        getScreenManager().onBackPressed();
+    }
+
     protected BaseMvpPresenter getPresenter() {
         return null;
+    }
+
+    /**
+     * A push that arrives while the screen is on (NotificationServiceHelper's in-process broadcast): the screen's
+     * presenter shows it, or keeps it until it can be shown.
+     */
+    private final BroadcastReceiver notificationReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if (getPresenter() != null) {
+                getPresenter().showNotification(intent.getParcelableExtra(NotificationHelper.KEY_NOTIFICATION), true);
+            }
+        }
+    };
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        LocalBroadcastManager.getInstance(this).registerReceiver(notificationReceiver, new IntentFilter(NotificationHelper.ACTION_RESEND_CLICK));
+    }
+
+    @Override
+    protected void onPause() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(notificationReceiver);
+        super.onPause();
     }
 
     /**
@@ -186,8 +226,22 @@ public abstract class BaseMvpActivity<S extends ScreenManager> extends MvpAppCom
                 if (fragment instanceof BaseMvpFragment && ((BaseMvpFragment) fragment).getPresenter() instanceof InteractablePresenter) {
                     presenter = ((BaseMvpFragment) fragment).getPresenter();
                 }
-                if (presenter instanceof InteractablePresenter) {
+                if (requestCode == IntentIntegrator.REQUEST_CODE && presenter != null) {
+                    // The settings' scan, started under the scanner's own request code, confirms a
+                    // sign-in that shows a QR (the web banking's, a new device's).
+                    presenter.confirmNewDeviceByQr(qrResult.getContents());
+                } else if (presenter instanceof InteractablePresenter) {
                     ((InteractablePresenter) presenter).handleQRScan(qrResult.getContents(), requestCode);
+                }
+            }
+        }
+        // A contact picked under 2008 (startGetPhoneFromActivityResult) goes on the bus with the
+        // digits of its number, to the form that asked for it.
+        if (requestCode == 2008 && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            try (Cursor cursor = getContentResolver().query(data.getData(),
+                    new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER}, null, null, null)) {
+                if (cursor != null && cursor.moveToFirst()) {
+                    BankApplication.getAndroidBus().post(new PickedContactModel(cursor.getString(0).replaceAll("\\D+", "")));
                 }
             }
         }

@@ -117,7 +117,7 @@ class FitWrapperImpl @Inject constructor(
             .setTimeRange(start, end, TimeUnit.MILLISECONDS)
             .build()
 
-        // Sums the day's steps and repeats until countOfDays requests are done
+        // Sums the day's steps, then reads the next day, until countOfDays requests are done
         dataController.read(readOptions).addOnSuccessListener {
             // With countOfDays = 3, reads at counts 0, 1 and 2 each add a total, and the fourth
             // read ends the recursion. With 0, the single read adds nothing.
@@ -132,6 +132,7 @@ class FitWrapperImpl @Inject constructor(
                 }
                 // The key is start, the parseDateDown millisecond value, written as a string.
                 listSteps.add(StepsSportRequestDTO(start.toString(), allSteps.toString()))
+                startCalendar.add(Calendar.DAY_OF_YEAR, DAY)
                 makeRequest(
                     startCalendar = startCalendar,
                     currentCount = plusDays,

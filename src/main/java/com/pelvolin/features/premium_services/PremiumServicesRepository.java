@@ -46,9 +46,8 @@ public class PremiumServicesRepository extends BaseRepository {
     }
 
     /**
-     * A null or empty query returns the same list object, not a copy. The query is lowercased but
-     * getFilterStr() is not, so only entries whose filter text already holds the lowercase form
-     * match.
+     * A null or empty query returns the same list object, not a copy. The query is lowercased, as
+     * getFilterStr() is.
      */
     private List<PremiumService> applyFilter(List<PremiumService> places, String searchStr) {
         if (TextUtils.isEmpty(searchStr)) {

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import com.pelvolin.features.sms.SmsListener
-import com.google.android.gms.common.api.Status
+import com.huawei.hms.support.api.client.Status
 import java.util.regex.Pattern
 
 class SmsBroadcastReceiver : BroadcastReceiver() {

@@ -19,6 +19,18 @@ public class ReadOptions {
         this.endMillis = endMillis;
     }
 
+    public List<DataType> getDataTypes() {
+        return dataTypes;
+    }
+
+    public long getStartTime() {
+        return startMillis;
+    }
+
+    public long getEndTime() {
+        return endMillis;
+    }
+
     public static class Builder {
 
         private final List<DataType> dataTypes = new ArrayList<>();

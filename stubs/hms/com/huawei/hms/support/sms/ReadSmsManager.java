@@ -5,15 +5,17 @@ import android.app.Activity;
 
 import com.huawei.hmf.tasks.Task;
 import com.huawei.hmf.tasks.Tasks;
-import com.huawei.hms.common.ApiException;
 
 public final class ReadSmsManager {
 
     private ReadSmsManager() {
     }
 
-    /** No SMS service: the consent request fails. */
+    /**
+     * The phone's SMS service takes the request: the user agrees to let the app read the next SMS with its code,
+     * which the service then hands to the app as the broadcast com.huawei.hms.auth.api.phone.SMS_RETRIEVED.
+     */
     public static Task<Void> startConsent(Activity activity, String phoneNumber) {
-        return Tasks.fromException(new ApiException(1, "SMS service not available"));
+        return Tasks.fromResult(null);
     }
 }

@@ -429,6 +429,23 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     this.mViewCommands.afterApply(removeMarkerCommand);
   }
 
+  @Override
+  public void updateMarkersOnMap(List<MapMarker> markers) {
+    UpdateMarkersOnMapCommand updateMarkersOnMapCommand = new UpdateMarkersOnMapCommand(markers);
+    this.mViewCommands.beforeApply(updateMarkersOnMapCommand);
+
+    if (this.mViews.isEmpty()) {
+      return;
+    }
+
+    Iterator<MapPremiumServiceView> iterator = this.mViews.iterator();
+    while (iterator.hasNext()) {
+      iterator.next().updateMarkersOnMap(markers);
+    }
+
+    this.mViewCommands.afterApply(updateMarkersOnMapCommand);
+  }
+
   /**
    * Every attached view receives the same Runnable. Nothing here runs it; that is left to the
    * views.
@@ -1199,6 +1216,20 @@ public class MapPremiumServiceView$$State extends MvpViewState<MapPremiumService
     @Override
     public void apply(MapPremiumServiceView mvpView) {
       mvpView.removeMarker(marker);
+    }
+  }
+
+  public class UpdateMarkersOnMapCommand extends ViewCommand<MapPremiumServiceView> {
+    public final List<MapMarker> markers;
+
+    UpdateMarkersOnMapCommand(List<MapMarker> markers) {
+      super("updateMarkersOnMap", AddToEndSingleStrategy.class);
+      this.markers = markers;
+    }
+
+    @Override
+    public void apply(MapPremiumServiceView mvpView) {
+      mvpView.updateMarkersOnMap(markers);
     }
   }
 

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.pelvolin.features.info_services.map.model.MapMarker;
 import com.pelvolin.features.premium_services.view_model.PremiumServiceViewModel;
+import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy;
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
 import com.arellomobile.mvp.viewstate.strategy.StateStrategyType;
 
@@ -18,6 +19,10 @@ public interface MapPremiumServiceView extends PagePremiumServiceView {
     void showSelectedMarker(PremiumServiceViewModel selMarker, List<PremiumServiceViewModel> markerList);
 
     void removeMarker(MapMarker marker);
+
+    /** Kept for a view that attaches after the markers have loaded. */
+    @StateStrategyType(AddToEndSingleStrategy.class)
+    void updateMarkersOnMap(List<MapMarker> markers);
 
     /**
      * Callers must pass a non-null destination.

@@ -100,11 +100,12 @@ public class MapPremiumServicePresenter extends PagePremiumServicePresenter<MapP
     }
 
     /**
-     * Replaces the list instead of appending to it. Passing true means a full reload does not
-     * fetch the nearest service.
+     * Replaces the list, and the map's markers, instead of appending to it. Passing true means a
+     * full reload does not fetch the nearest service.
      */
     private void setMarkerPremiumServiceModels(List<MapMarker> models) {
         this.models = models;
+        getMvpView().updateMarkersOnMap(models);
         updateNearMarker(true);
     }
 

@@ -193,13 +193,14 @@ public class PremiumService {
     }
 
     /**
-     * The text a catalogue search looks in: title, place type and discount, as given.
+     * The text a catalogue search looks in: title, place type and discount, lowercased as the
+     * search's query is.
      */
     public String getFilterStr() {
         StringBuilder filter = new StringBuilder();
         if (title != null) filter.append(title).append(' ');
         if (placeType != null) filter.append(placeType).append(' ');
         if (discount != null) filter.append(discount);
-        return filter.toString();
+        return filter.toString().toLowerCase();
     }
 }

@@ -104,7 +104,7 @@ class SmsNotificationInteractor @Inject constructor(
         limitAmount: Boolean,
         mobileKey: String?
     ): Observable<ChangeSmsNotificationResponseDto> {
-        val serverValueOperator = SmsNotificationOperator.valueOf(operator?.titleText)?.serverValue
+        val serverValueOperator = SmsNotificationOperator.valueOf(operator?.id)?.serverValue
         val numberPhone = FormatUtils.createPhoneNumberForRequest(phone, operator)
         val servicePackId = pack?.id
         val otherServices = pack?.services?.filter { !it.selected }?.mapNotNull { it.id?.toIntOrNull() }

@@ -1,6 +1,6 @@
 package com.pelvolin.features.web_view.presentation
 
-import com.pelvolin.core.mvp.BaseMvpPresenter
+import com.pelvolin.features.autorization.base.presenter.AuthorizationPresenter
 import com.pelvolin.features.web_view.data.WebViewModel
 import com.pelvolin.features.web_view.interactor.WebViewInteractor
 import com.arellomobile.mvp.InjectViewState
@@ -8,12 +8,13 @@ import java.net.URL
 
 /**
  * Picks how WebViewActivity shows the model's url: a PDF is downloaded and shown as page bitmaps
- * (the Google Docs viewer is the fallback when that fails), any other url opens as a web page.
+ * (the Google Docs viewer is the fallback when that fails), any other url opens as a web page. It is the signed-in
+ * screen's presenter (an AuthorizationPresenter), as WebViewActivity, a BaseAuthorizationActivity, hands it on.
  */
 @InjectViewState
-class WebViewPresenter(private val model: WebViewModel) : BaseMvpPresenter<IWebView>() {
+class WebViewPresenter(private val model: WebViewModel) : AuthorizationPresenter<IWebView, WebViewInteractor>() {
 
-    private val interactor = WebViewInteractor()
+    override fun initInteractor() = WebViewInteractor()
 
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
@@ -28,8 +29,8 @@ class WebViewPresenter(private val model: WebViewModel) : BaseMvpPresenter<IWebV
         }
         viewState.showProgress()
         addDisposable(
-            interactor.downloadPdfToDevice(URL(url))
-                .flatMap { interactor.getBitmapListByFileName(it) }
+            getInteractor().downloadPdfToDevice(URL(url))
+                .flatMap { getInteractor().getBitmapListByFileName(it) }
                 .subscribe({
                     viewState.hideProgress()
                     viewState.showPdf(it)

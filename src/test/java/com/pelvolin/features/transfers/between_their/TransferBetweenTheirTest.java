@@ -104,7 +104,7 @@ public class TransferBetweenTheirTest {
         double card = balance("CA-100"), dollars = balance("CA-200");
         ((ViewPager) screen.getView().findViewById(R.id.bottomTransfersBetweenTheirViewPager)).setCurrentItem(2);
         ((TextView) screen.getView().findViewById(R.id.editTextSumTransBetweenTheir)).setText("10");
-        ((TextView) screen.getView().findViewById(R.id.editTextPassTransBetweenTheir)).setText("1234");
+        ((TextView) screen.getView().findViewById(R.id.editTextPassTransBetweenTheir)).setText("2468");
         screen.transferPresenter.checkCardsAndLoadSourceAmountIfNeeded();
         waitUntil(() -> false);
         // transferRates: the bank sells USD at 3.31 BYN.
@@ -117,14 +117,17 @@ public class TransferBetweenTheirTest {
     }
 
     /**
-     * Picks the current account (the fourth target page), types the amount and the code, and sends
+     * Picks the current account (the target page after the cards), types the amount and the code, and sends
      * as the transfer button does once the keyboard is closed (under the host a tap on the button
      * does not send: the keyboard-visibility listener has it only close the keyboard).
      */
     private void transfer(String amount) throws Exception {
-        ((ViewPager) screen.getView().findViewById(R.id.bottomTransfersBetweenTheirViewPager)).setCurrentItem(3);
+        ViewPager targets = screen.getView().findViewById(R.id.bottomTransfersBetweenTheirViewPager);
+        for (int page = 0; page < targets.getAdapter().getCount() && !"AC-300".equals(screen.getTarget().getId()); page++) {
+            targets.setCurrentItem(page);
+        }
         ((TextView) screen.getView().findViewById(R.id.editTextSumTransBetweenTheir)).setText(amount);
-        ((TextView) screen.getView().findViewById(R.id.editTextPassTransBetweenTheir)).setText("1234");
+        ((TextView) screen.getView().findViewById(R.id.editTextPassTransBetweenTheir)).setText("2468");
         waitUntil(() -> false);
         assertEquals("AC-300", screen.getTarget().getId());
         screen.transferPresenter.transfer(null);

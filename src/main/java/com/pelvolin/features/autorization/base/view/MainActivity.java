@@ -239,6 +239,7 @@ public class MainActivity extends BaseAuthorizationActivity<MainScreenManager> i
 
     @Override
     public void payByQrCode(QrDataObject object) {
+        getPresenter().setTmpPayData(object);
         getPresenter().selectPaymentSourcesQR();
     }
 

@@ -429,6 +429,8 @@ class DashboardPresenter : BaseMvpPresenter<DashboardViewCallback>(), IBaseDashb
 
         // Only one start message is shown, chosen in this order of priority
         return when {
+            isNeedShowDlgCheckPermissionsNowCallLog(user?.isDemoUser == true) ->
+                StartMessagePriorityModel(MessagesPriorityEnum.CALL_ID_PERMISSIONS_MSG)
             hasQrPayData ->
                 StartMessagePriorityModel(MessagesPriorityEnum.QR_MSG)
             pushMessageItem ->
@@ -1029,6 +1031,7 @@ class DashboardPresenter : BaseMvpPresenter<DashboardViewCallback>(), IBaseDashb
         Log.i("TAG", "showStartMessages: ${priorityModel.priorityType.name}")
 
         when (priorityModel.priorityType) {
+            MessagesPriorityEnum.CALL_ID_PERMISSIONS_MSG -> showAlertWithNeededPermissionCallLog()
             MessagesPriorityEnum.QR_MSG -> {
                 viewState?.showDialog(
                     Dialog.builder()
@@ -1137,7 +1140,7 @@ class DashboardPresenter : BaseMvpPresenter<DashboardViewCallback>(), IBaseDashb
             addDisposable(
                 observable.subscribe(
                     { friendsEntities ->
-                        viewState?.showStateFriendsEnter(friendsEntities.first() != null)
+                        viewState?.showStateFriendsEnter(friendsEntities.firstOrNull() != null)
                         getVM(showProgress)
                     },
                     {

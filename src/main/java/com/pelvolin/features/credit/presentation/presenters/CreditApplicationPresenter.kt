@@ -153,10 +153,9 @@ class CreditApplicationPresenter(
 
     fun issue() {
         applicationCreditOrder?.let {
-            // Both sides are parsed with getIntFromServer, so the status is compared as a number
-            // rather than as text. Only a NEW order is sent for issuing; any other status does
-            // nothing.
-            if (it.status?.getIntFromServer() == CreditApplicationsStatus.NEW.statusStr.getIntFromServer()) {
+            // The status is compared as a number, with the NEW code. Only a NEW order is sent for
+            // issuing; any other status does nothing.
+            if (it.status?.getIntFromServer() == CreditApplicationsStatus.NEW.statusCode) {
                 issueCreditOrder()
             }
 

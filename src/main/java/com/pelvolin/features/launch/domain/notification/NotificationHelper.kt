@@ -12,7 +12,7 @@ class NotificationHelper {
         const val ACTION_CLICK = "com.pelvolin.bapb.NOTIFICATION_CLICK"
         const val ACTION_RESEND_CLICK = "com.pelvolin.bapb.NOTIFICATION_RESEND_CLICK"
 
-        private const val KEY_NOTIFICATION = "notification"
+        const val KEY_NOTIFICATION = "notification"
 
         /**
          * When an activity is current, returns a broadcast intent carrying the notification.

@@ -12,6 +12,7 @@ public enum PaymentsType {
     TYPE_TRANSFER_FROM_PHONE_NUMBER(1016, "Перевод по номеру телефона", R.drawable.ic_phone_transfer),
     TYPE_TRANSAFER_TO_BANK_CUSTOMER(1001, "Перевод клиенту банка", R.drawable.ic_transfer_to_bank_customer),
     TYPE_TRANSAFER_TO_CLIENT_OF_ANOTHER_BANK(1002, "Перевод клиенту другого банка", R.drawable.ic_transfer_to_client_of_another_bank),
+    TYPE_TRANSFER_TO_GOLD_CROWN(1011, "Перевод «Золотая корона»", R.drawable.icon_gold_crown),
     TYPE_ABROAD_TRANSFER(1012, "Перевод за рубеж", R.drawable.ic_airplane_around_earth),
     TYPE_IPS(1017, "Мгновенный платеж", R.drawable.ic_payment_fastpay),
     TYPE_HEADER_PAYMENT(99, "Платежи", 0),

@@ -114,6 +114,10 @@ class MapPremiumServiceFragment : BaseMapPagePremiumServiceFragment(), MapPremiu
         removeItem(marker)
     }
 
+    override fun updateMarkersOnMap(markers: List<MapMarker>) {
+        replaceMarkers(markers)
+    }
+
     override fun goToLoginScreen(withRestartApplication: Boolean, showAlertErrorSession: Boolean) {
 
     }

@@ -7,7 +7,7 @@ import org.json.JSONArray;
 
 public class GetCardsResponse {
 
-    @SerializedName("a")
+    @SerializedName("overviewResponse")
     Response data;
 
     public GetCardsResponse() {
@@ -15,7 +15,7 @@ public class GetCardsResponse {
     }
 
     /**
-     * Copies items through their JSON text. If "a" is missing at either level, returns an empty
+     * Copies items through their JSON text. If "overviewResponse" or its "cardAccount" is missing, returns an empty
      * array instead of throwing.
      */
     public JSONArray getObj() {
@@ -27,7 +27,7 @@ public class GetCardsResponse {
     }
 
     class Response{
-        @SerializedName("a")
+        @SerializedName("cardAccount")
         JsonArray items;
     }
 

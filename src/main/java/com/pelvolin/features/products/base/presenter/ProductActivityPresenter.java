@@ -12,6 +12,7 @@ import com.pelvolin.features.payments.base.models.ProductModel;
 import com.pelvolin.features.payments.payment.domain.interactors.StartPaymentInteractor;
 import com.pelvolin.features.payments.payment.models.PaymentModel;
 import com.pelvolin.features.payments.payment_source.interfaces.PaymentSourceSelectionListener;
+import com.pelvolin.features.premium_services.model.PremiumServiceSelection;
 import com.pelvolin.features.products.base.interfaces.ProductActivityView;
 import com.arellomobile.mvp.InjectViewState;
 
@@ -44,12 +45,15 @@ public class ProductActivityPresenter extends AuthorizationPresenter<ProductActi
     }
 
     /**
-     * Acts only when the result carries speech-recognition results. A null intent or any other
-     * result is ignored.
+     * Acts when the result carries speech-recognition results, or the premium partner chosen in the
+     * catalogue (237), which the premium report form takes from the bus. Any other result is ignored.
      */
     public void onActivityResult(Intent data, int requestCode) {
         if (data != null && data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS) != null) {
             onVoiceSearchResult(data);
+        }
+        if (data != null && requestCode == 237 && data.hasExtra("premium_service_id")) {
+            BankApplication.getAndroidBus().post(new PremiumServiceSelection(data.getStringExtra("premium_service_id")));
         }
     }
 

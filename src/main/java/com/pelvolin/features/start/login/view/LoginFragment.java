@@ -124,6 +124,7 @@ public class LoginFragment extends BaseMvpFragment<StartScreenManager> implement
   public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     binding.credentialsHintImg.setOnClickListener(v -> getScreenManager().showHelpHintScreen(R.drawable.help_credentials_pin_method, false));
+    binding.credentialsHintImg.setOnLongClickListener(this::onCredentialsHintLongClick);
 
     // The boolean result is ignored. Unit.INSTANCE is returned because the callback is a Kotlin
     // function type.

@@ -86,7 +86,11 @@ public class SplashActivityPresenter extends BaseMvpPresenter<SplashActivityView
       // The flag is also set on the normal path. A user who picks simplified mode later is
       // therefore never reset.
       preferences.setResetDisplayModeFlag(true);
-      getViewState().showLogin();
+      if (settingsInteractor.isDisplayModeOnStartSelected()) {
+        getViewState().showLogin();
+      } else {
+        getViewState().showSelectDisplayMode();
+      }
     }, 2000);
   }
 

@@ -7,15 +7,13 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.FragmentPagerAdapter
 import com.pelvolin.bapb.R
 import com.pelvolin.bapb.databinding.FragmentRouterVisaOfffersBinding
 import com.pelvolin.core.mvp.BaseMvpActivity
 import com.pelvolin.features.autorization.base.controllers.AuthorizationScreenManager
 import com.pelvolin.features.visa_offers.data.models.MerchantObject
 import com.pelvolin.features.visa_offers.data.models.VisaOfferCountry
+import com.pelvolin.features.visa_offers.presentation.adapters.VisaOffersViewPageAdapter
 import com.pelvolin.features.visa_offers.presentation.interfaces.RouterVisaOffersView
 import com.pelvolin.features.visa_offers.presentation.presenters.RouterVisaOffersPresenter
 import com.arellomobile.mvp.presenter.InjectPresenter
@@ -81,17 +79,10 @@ class RouterVisaOffersFragment : BaseVisaOffersFragment(), RouterVisaOffersView 
         val merchant: MerchantObject? = arguments?.getParcelable(KEY_MERCHANT)
         listFragment = ListVisaOffersFragment.newInstance(premiumValue, merchant)
         mapFragment = MapVisaOffersFragment.newInstance(premiumValue, merchant)
-        val pages = listOf<Pair<Int, Fragment>>(
-            R.string.title_premium_services_list to listFragment!!,
-            R.string.title_premium_services_map to mapFragment!!
-        )
-        binding?.viewPagerVisaOffers?.adapter = object :
-            FragmentPagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            override fun getCount(): Int = pages.size
-            override fun getItem(position: Int): Fragment = pages[position].second
-            override fun getPageTitle(position: Int): CharSequence = getString(pages[position].first)
-        }
+        binding?.viewPagerVisaOffers?.adapter = VisaOffersViewPageAdapter(childFragmentManager, listOf(listFragment!!, mapFragment!!))
         binding?.tabLayoutVisaOffers?.setupWithViewPager(binding?.viewPagerVisaOffers)
+        binding?.tabLayoutVisaOffers?.getTabAt(PAGE_LIST)?.setText(R.string.title_premium_services_list)
+        binding?.tabLayoutVisaOffers?.getTabAt(PAGE_MAP)?.setText(R.string.title_premium_services_map)
     }
 
     override fun focusOnMap() {

@@ -9,16 +9,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.pelvolin.bapb.R;
-import com.pelvolin.features.info_services.InfoSite;
 import com.pelvolin.features.info_services.map.model.MapMarker;
 import com.pelvolin.features.start.base.view.StartActivity;
+import com.pelvolin.host.SignedIn;
 import com.pelvolin.stubs.server.BankServer;
 import com.yandex.mapkit.map.MapObject;
 import com.yandex.mapkit.map.MapObjectCollection;
 import com.yandex.mapkit.mapview.MapView;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,20 +34,23 @@ import java.util.TreeSet;
 @RunWith(RobolectricTestRunner.class)
 public class BankOfTheMapFragmentTest {
 
-    private BankServer server;
+    private static BankServer server;
     private StartActivity start;
+
+    @BeforeClass
+    public static void startServer() {
+        server = SignedIn.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     @Before
     public void openStartScreen() throws Exception {
-        server = BankServer.start();
-        InfoSite.reachAt(server);
         start = Robolectric.buildActivity(StartActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     @Test

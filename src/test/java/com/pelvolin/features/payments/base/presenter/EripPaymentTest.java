@@ -96,7 +96,7 @@ public class EripPaymentTest {
         ReceiptModel receipt = (ReceiptModel) shown.get("goToReceiptScreen")[0];
         assertEquals(25.5, receipt.getSum(), 0.001);
         assertEquals(933, receipt.getCurrency());
-        assertTrue(receipt.getTransactionId().startsWith(SERVICE + "-"));
+        assertTrue(receipt.getTransactionId().matches("\\d+"));
         assertEquals(before - 25.5, balance(CARD_ACCOUNT), 0.001);
     }
 
@@ -153,7 +153,7 @@ public class EripPaymentTest {
             if (field instanceof AmountAttrViewModel) {
                 ((AmountAttrViewModel) field).setAmount(amount);
             } else if (field instanceof PayPassAttrViewModel) {
-                field.setValue("1234");
+                field.setValue("2468");
             } else if (field instanceof EditTextAttrViewModel) {
                 field.setValue(account);
             }

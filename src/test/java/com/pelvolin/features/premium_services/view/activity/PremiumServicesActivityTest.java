@@ -8,68 +8,59 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import com.pelvolin.core.BankApplication;
-import com.pelvolin.core.api.HttpClientModule;
+import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.DialogFragment;
+
+import com.google.android.material.tabs.TabLayout;
 import com.pelvolin.bapb.R;
-import com.pelvolin.features.base.Constants;
-import com.pelvolin.features.start.base.view.StartActivity;
-import com.pelvolin.features.premium_services.interactor.GetPremiumPlaceInteractor;
-import com.pelvolin.features.premium_services.model.PremiumServicesConfig;
+import com.pelvolin.features.info_services.map.model.MapMarker;
 import com.pelvolin.features.premium_services.room.AppRoomDatabase;
+import com.pelvolin.features.products.base.view.activity.ProductActivity;
+import com.pelvolin.host.CardOperations;
+import com.pelvolin.host.MapMarkers;
 import com.pelvolin.host.SignedIn;
+import com.pelvolin.host.Views;
 import com.pelvolin.stubs.server.BankServer;
 
-import dagger.internal.DoubleCheck;
-
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The premium partner catalogue, signed in: partners from the server, kept in Room, listed nearest first; one partner's details. */
+/** The premium partner catalogue, opened from the premium card's operations: partners from the server, kept in Room, listed nearest first, searched, on the map; one partner's details. */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumServicesActivityTest {
 
     private static final List<String> TITLES = Arrays.asList("Кофейня Зерно", "Отель Свитязь", "Фитнес Атлант");
 
-    private BankServer server;
+    private static BankServer server;
+    private PremiumServicesActivity catalogue;
 
-    @Before
-    public void signIn() throws Exception {
+    @BeforeClass
+    public static void startServer() {
         server = SignedIn.startServer();
-        SignedIn.signIn(server);
-        // The app's one ApiInterface and the catalogue's repository were built at its start, for
-        // the address it had then.
-        Field provider = BankApplication.getAppComponent().getClass().getDeclaredField("provideApiInterfaceProvider");
-        provider.setAccessible(true);
-        Field instance = DoubleCheck.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(provider.get(BankApplication.getAppComponent()), new HttpClientModule(RuntimeEnvironment.getApplication()).getApiInterface());
-        BankApplication.getAppComponent().inject(new GetPremiumPlaceInteractor().getRepositoryProvider().getPremiumServicesRepository());
     }
 
-    @After
-    public void stopServer() {
+    @AfterClass
+    public static void stopServer() {
         server.stop();
     }
 
-    @Test
-    public void theCatalogueListsTheServersPartnersNearestFirst() throws Exception {
+    /** Signed in, near the hotel, the user opens the catalogue from the premium card's operations. */
+    @Before
+    public void openCatalogue() throws Exception {
+        SignedIn.signIn(server);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
@@ -78,56 +69,87 @@ public class PremiumServicesActivityTest {
         here.setLongitude(27.5600);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
-
-        List<String> shown = openCatalogue();
-
-        assertEquals(Arrays.asList("Отель Свитязь", "Кофейня Зерно", "Фитнес Атлант"), shown);
-        assertEquals(TITLES.size(), AppRoomDatabase.getAppDatabase(app).getPremiumServices().getAll().blockingFirst().size());
+        ProductActivity card = CardOperations.choose("L-3001", app.getString(R.string.operationCatalogOfParticipants));
+        catalogue = SignedIn.next(card);
+        waitUntil(() -> shownTitles().size() == TITLES.size());
     }
 
     @Test
-    public void aPartnersDetailsShowItsTitleAndType() throws Exception {
-        openCatalogue();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PremiumServicesDetailsActivity.class)
-                .putExtra(PremiumServicesDetailsActivity.KEY_PREMIUM_SERVICES_ID, "PS-3");
-        PremiumServicesDetailsActivity details = Robolectric.buildActivity(PremiumServicesDetailsActivity.class, intent).setup().get();
-        List<String> texts = new ArrayList<>();
-        waitUntil(() -> texts(details.getWindow().getDecorView(), texts).contains("Фитнес Атлант"));
+    public void theCatalogueListsTheServersPartnersNearestFirstMarksThemOnTheMapAndASearchNarrowsBoth() throws Exception {
+        assertEquals(Arrays.asList("Отель Свитязь", "Кофейня Зерно", "Фитнес Атлант"), shownTitles());
+        assertEquals(TITLES.size(), AppRoomDatabase.getAppDatabase(catalogue).getPremiumServices().getAll().blockingFirst().size());
+        TabLayout tabs = catalogue.findViewById(R.id.tab);
+        tabs.getTabAt(1).select();
+        waitUntil(() -> markerIds(root()).size() == TITLES.size());
+        assertTrue(markerIds(root()).toString(), markerIds(root()).containsAll(Arrays.asList("PS-1", "PS-2", "PS-3")));
 
-        assertTrue(texts.contains("Фитнес Атлант"));
-        assertTrue(texts.contains("Спорт"));
+        // A search of two letters or more narrows the map and the list.
+        catalogue.findViewById(R.id.search).performClick();
+        SearchView search = find(root(), SearchView.class);
+        search.setQuery("Атлант", false);
+        waitUntil(() -> markerIds(root()).equals(Arrays.asList("PS-3")));
+        assertEquals(Arrays.asList("PS-3"), markerIds(root()));
+        tabs.getTabAt(0).select();
+        waitUntil(() -> shownTitles().size() == 1);
+        assertEquals(Arrays.asList("Фитнес Атлант"), shownTitles());
+
+        // One letter is not yet a search: every partner again.
+        search.setQuery("А", false);
+        waitUntil(() -> shownTitles().size() == TITLES.size());
+        assertEquals(TITLES.size(), shownTitles().size());
     }
 
-    /** Opens the catalogue as the app does and waits for the partners it lists. */
-    private static List<String> openCatalogue() throws InterruptedException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PremiumServicesActivity.class)
-                .putExtra(PremiumServicesActivity.KEY_PREMIUM_SERVICES_CONFIG, new PremiumServicesConfig(false));
-        PremiumServicesActivity screen = Robolectric.buildActivity(PremiumServicesActivity.class, intent).setup().get();
-        List<String> shown = new ArrayList<>();
-        waitUntil(() -> shownTitles(screen.getWindow().getDecorView(), shown).size() == TITLES.size());
+    @Test
+    public void aPartnersDetailsShowItsTitleTypeAndItsPlaceOnAMap() throws Exception {
+        assertTrue(Views.click(root(), "Фитнес Атлант"));
+        PremiumServicesDetailsActivity details = SignedIn.next(catalogue);
+        View page = details.getWindow().getDecorView();
+        waitUntil(() -> Views.withText(page, "Спорт") != null);
+        assertTrue(Views.texts(page).containsAll(Arrays.asList("Фитнес Атлант", "Спорт", "20%")));
+
+        String address = null;
+        for (String text : Views.texts(page)) if (text.contains("ул. Есенина")) address = text;
+        assertTrue(Views.click(page, address));
+        waitUntil(() -> !details.getSupportFragmentManager().getFragments().isEmpty() && mapDialog(details) != null
+                && !MapMarkers.on(mapDialog(details).getDialog().getWindow().getDecorView()).isEmpty());
+        MapMarker marker = MapMarkers.on(mapDialog(details).getDialog().getWindow().getDecorView()).get(0);
+        assertEquals(53.85, marker.getLatitude(), 1e-6);
+        assertEquals(27.45, marker.getLongitude(), 1e-6);
+    }
+
+    private static DialogFragment mapDialog(PremiumServicesDetailsActivity details) {
+        for (androidx.fragment.app.Fragment fragment : details.getSupportFragmentManager().getFragments()) {
+            androidx.fragment.app.Fragment dialog = fragment.getChildFragmentManager().findFragmentByTag("DlgFilialInfo");
+            if (dialog != null && ((DialogFragment) dialog).getDialog() != null) return (DialogFragment) dialog;
+        }
+        return null;
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            T found = find(((android.view.ViewGroup) view).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private View root() {
+        return catalogue.getWindow().getDecorView();
+    }
+
+    /** The partners' titles on the list, top to bottom. */
+    private List<String> shownTitles() {
+        View list = catalogue.findViewById(R.id.recycler);
+        List<String> shown = list == null ? new ArrayList<>() : Views.texts(list);
+        shown.retainAll(TITLES);
         return shown;
     }
 
-    /** The partners' titles on screen, top to bottom. */
-    private static List<String> shownTitles(View root, List<String> into) {
-        texts(root, into).retainAll(TITLES);
-        return into;
+    /** The partners marked on the map, by their ids. */
+    private static List<String> markerIds(View view) {
+        List<String> ids = new ArrayList<>();
+        for (MapMarker marker : MapMarkers.on(view)) ids.add(marker.getId());
+        return ids;
     }
-
-    /** The texts of the visible text views under root, in layout order. */
-    private static List<String> texts(View root, List<String> into) {
-        into.clear();
-        collect(root, into);
-        return into;
-    }
-
-    private static void collect(View view, List<String> into) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView) into.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), into);
-        }
-    }
-
 }

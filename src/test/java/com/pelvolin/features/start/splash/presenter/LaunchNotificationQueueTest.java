@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.pelvolin.core.helpers.PreferencesManager;
 import com.pelvolin.core.mvp.BaseMvpActivity;
 import com.pelvolin.features.base.Constants;
 import com.pelvolin.features.launch.data.notification.Notification;
@@ -51,6 +52,8 @@ public class LaunchNotificationQueueTest {
 
     @Test
     public void pushOpenedAtLaunchIsKeptPastTheStartAndALaterOneReplacesIt() {
+        // The display mode was chosen on an earlier start, so the splash goes on to the start screen.
+        PreferencesManager.getInstance().setDisplayModeOnStartSelected(true);
         Intent push = new Intent(app, SplashActivity.class).putExtra("title", "Push A").putExtra("body", "Body A");
         Activity splash = Robolectric.buildActivity(SplashActivity.class, push).setup().get();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);

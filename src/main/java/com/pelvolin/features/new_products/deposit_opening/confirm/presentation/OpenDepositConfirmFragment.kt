@@ -54,7 +54,7 @@ import java.util.ArrayList
  * result comes back through setResult.
  */
 class OpenDepositConfirmFragment : BaseMvpFragment<AuthorizationScreenManager>(), OpenDepositConfirmView,
-    BiometricResultListener {
+    FinteamDepositOpeningConfirmView, RepaymentDepositOpeningConfirmView, BiometricResultListener {
 
     @InjectPresenter
     @get:JvmName("presenterField") lateinit var presenter: OpenDepositConfirmPresenter
@@ -351,6 +351,12 @@ class OpenDepositConfirmFragment : BaseMvpFragment<AuthorizationScreenManager>()
 
     override fun showDashboard() {
         screenManager?.goToDashboardScreen()
+    }
+
+    /** The opening is done: its screens, the list of offers included, leave for the screen the flow was opened from. */
+    override fun close() {
+        screenManager?.closeDepositOpeningFlow()
+        screenManager?.onBackPressed()
     }
 
     override fun showIncorrectPromoMessage(error: String?) {

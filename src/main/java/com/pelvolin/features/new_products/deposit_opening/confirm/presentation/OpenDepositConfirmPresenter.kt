@@ -650,7 +650,10 @@ class OpenDepositConfirmPresenter(
                                 transactionId = "-111",
                                 titleInt = R.string.receipt)
 
-                        viewState.closeOnlyOpenNewDepositFlowAndShowReceipt(complexCheckModel)
+                        // Without a model the flow began on the filter; with one (a product
+                        // screen's offer) it began on the list.
+                        if (openModel == null) viewState.closeOnlyOpenNewDepositFlowAndShowReceipt(complexCheckModel)
+                        else viewState.closeFlowAndShowReceipt(complexCheckModel)
 
                     }
                 }

@@ -35,7 +35,8 @@ import java.util.ArrayList
  * to every attached view. Commands left in the queue are replayed when a view attaches, so a view
  * that arrives later still gets the kept state.
  */
-class `OpenDepositConfirmView$$State` : MvpViewState<OpenDepositConfirmView>(), OpenDepositConfirmView {
+class `OpenDepositConfirmView$$State` : MvpViewState<OpenDepositConfirmView>(), OpenDepositConfirmView,
+    FinteamDepositOpeningConfirmView, RepaymentDepositOpeningConfirmView {
     override fun backOnStack() {
         val command = BackOnStackCommand()
         // beforeApply runs before the view check. A kept command is therefore queued even when no
@@ -86,6 +87,22 @@ class `OpenDepositConfirmView$$State` : MvpViewState<OpenDepositConfirmView>(), 
     /**
      * This call is skipped, so a receipt raised while no view is attached is never shown.
      */
+    /**
+     * The FinTeam and repayment openings close their screen through this; it reaches the views that
+     * are such a screen.
+     */
+    override fun close() {
+        val command = CloseCommand()
+        mViewCommands.beforeApply(command)
+        if (mViews.isEmpty()) {
+            return
+        }
+        for (view in mViews) {
+            (view as? FinteamDepositOpeningConfirmView)?.close()
+        }
+        mViewCommands.afterApply(command)
+    }
+
     override fun closeFlowAndShowReceipt(check: ComplexCheckModel) {
         val command = CloseFlowAndShowReceiptCommand(check)
         mViewCommands.beforeApply(command)
@@ -1212,6 +1229,13 @@ class `OpenDepositConfirmView$$State` : MvpViewState<OpenDepositConfirmView>(), 
         }
     }
 
+
+    inner class CloseCommand :
+        ViewCommand<OpenDepositConfirmView>("close", SkipStrategy::class.java) {
+        override fun apply(view: OpenDepositConfirmView) {
+            (view as? FinteamDepositOpeningConfirmView)?.close()
+        }
+    }
 
     inner class ShowDashboardCommand :
         ViewCommand<OpenDepositConfirmView>("showDashboard", SkipStrategy::class.java) {

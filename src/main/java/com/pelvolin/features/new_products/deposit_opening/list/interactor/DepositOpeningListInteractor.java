@@ -45,10 +45,10 @@ public class DepositOpeningListInteractor extends BaseProductInteractor {
     public Observable<List<ClDepoMain>> obtainNewDeposits(boolean isUpdate) {
             return Observable.fromCallable(() -> repositoryProvider.getProductShopRepository().getNewDeposits())
                     .flatMap(deposits -> {
-                        // Only null counts as never loaded. A cached empty list is emitted as it
-                        // is and not requested again.
+                        // The repository gives an empty list, never null, when nothing was stored:
+                        // an empty list counts as never loaded.
                         if (isUpdate
-                                || deposits == null) {
+                                || deposits.isEmpty()) {
                             // Запросить данные новых депозитов(вкладов) с сервера
                             return apiInterface
                                     .requestNewDeposits(new RequestNewDepositsDTO())

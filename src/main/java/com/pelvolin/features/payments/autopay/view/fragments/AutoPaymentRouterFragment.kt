@@ -59,6 +59,7 @@ class AutoPaymentRouterFragment : BaseMvpFragment<AuthorizationScreenManager>(),
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentAutoPaymentRouterBinding.inflate(inflater, container, false)
+        setHasOptionsMenu(true)
         return binding?.root
     }
 

@@ -15,47 +15,47 @@ import org.simpleframework.xml.Text
 @Keep
 class SignedPaymentDto {
 
-    @Element(name = "Id", required = false)
+    @field:Element(name = "Id", required = false)
     var idService: Id? = null
 
-    @Element(name = "PaymentAmount", required = false)
+    @field:Element(name = "PaymentAmount", required = false)
     var paymentAmount: PaymentAmount? = null
 
-    @Element(name = "PersonalAccount", required = false)
+    @field:Element(name = "PersonalAccount", required = false)
     var personalAccount: String? = null
 
-    @Element(name = "PersonalAccountName", required = false)
+    @field:Element(name = "PersonalAccountName", required = false)
     var personalAccountName: String? = null
 
-    @Element(name = "GroupName", required = false)
+    @field:Element(name = "GroupName", required = false)
     var group: Group? = null
 
-    @Element(name = "NextPay", required = false)
+    @field:Element(name = "NextPay", required = false)
     var nextPayDate: String? = null
 
-    @Element(name = "Enabled", required = false)
+    @field:Element(name = "Enabled", required = false)
     var enabled: String? = null
 
     // Enabled unless the flag is explicitly "N"
     val isEnabled: Boolean
         get() = enabled == null || enabled != "N"
 
-    @Element(name = "Name", required = false)
+    @field:Element(name = "Name", required = false)
     var name: String? = null
 
     /**
      * If the Schedules element is absent, this stays null, not an empty list.
      */
-    @ElementList(name = "Schedules", required = false)
+    @field:ElementList(name = "Schedules", required = false)
     var schedules: MutableList<ScheduleItem>? = null
 
-    @ElementList(name = "Parameters", required = false)
+    @field:ElementList(name = "Parameters", required = false)
     var params: MutableList<ParameterItem>? = null
 
-    @Element(name = "Expired", required = false)
+    @field:Element(name = "Expired", required = false)
     var expiredDate: String? = null
 
-    @Element(name = "PayAuto", required = false)
+    @field:Element(name = "PayAuto", required = false)
     var payAuto: PayAutoItem? = null
 
     @Root(name = "Id", strict = false)
@@ -64,13 +64,13 @@ class SignedPaymentDto {
          * The element's text body becomes id, and ServiceId and ServiceIdType come from attributes
          * on the same Id element.
          */
-        @Text(required = false)
+        @field:Text(required = false)
         var id: String? = null
 
-        @Attribute(name = "ServiceId", required = false)
+        @field:Attribute(name = "ServiceId", required = false)
         var serviceId: String? = null
 
-        @Attribute(name = "ServiceIdType", required = false)
+        @field:Attribute(name = "ServiceIdType", required = false)
         var serviceIdType: String? = null
     }
 
@@ -79,13 +79,13 @@ class SignedPaymentDto {
         /**
          * This flag is separate from the outer Enabled, and isEnabled does not read it.
          */
-        @Element(name = "Enabled", required = false)
+        @field:Element(name = "Enabled", required = false)
         var enabled: String? = null
 
-        @Element(name = "MinBalance", required = false)
+        @field:Element(name = "MinBalance", required = false)
         var minBalance: String? = null
 
-        @Element(name = "PaymentAmount", required = false)
+        @field:Element(name = "PaymentAmount", required = false)
         var payAmount: String? = null
     }
 
@@ -95,10 +95,10 @@ class SignedPaymentDto {
          * Amount and currency are kept as the raw strings received and are never parsed into
          * numbers.
          */
-        @Text(required = false)
+        @field:Text(required = false)
         var amount: String? = null
 
-        @Attribute(name = "Currency", required = false)
+        @field:Attribute(name = "Currency", required = false)
         var currency: String? = null
     }
 
@@ -111,53 +111,53 @@ class SignedPaymentDto {
             var ACTION_REMOVE: String = "D"
             var ACTION_ADD: String = "A"
         }
-        @Element(name = "Action", required = false)
+        @field:Element(name = "Action", required = false)
         var action: String? = null
 
-        @Element(name = "Describe", required = false)
+        @field:Element(name = "Describe", required = false)
         var describe: String? = null
 
-        @Element(name = "FirstStart", required = false)
+        @field:Element(name = "FirstStart", required = false)
         var firstStart: String? = null
 
-        @Element(name = "PeriodScale", required = false)
+        @field:Element(name = "PeriodScale", required = false)
         var periodScale: String? = null
     }
 
     @Root(name = "Parameter", strict = false)
     class ParameterItem {
-        @Attribute(name = "Id", required = false)
+        @field:Attribute(name = "Id", required = false)
         var modelId: String? = null
 
-        @Attribute(name = "Value", required = false)
+        @field:Attribute(name = "Value", required = false)
         var value: String? = null
 
-        @Attribute(name = "DataType", required = false)
+        @field:Attribute(name = "DataType", required = false)
         var dataType: String? = null
 
-        @Attribute(name = "DataFormat", required = false)
+        @field:Attribute(name = "DataFormat", required = false)
         var dataFormat: String? = null
-        @Attribute(name = "MinLength", required = false)
+        @field:Attribute(name = "MinLength", required = false)
         var minLength: String? = null
-        @Attribute(name = "MaxLength", required = false)
+        @field:Attribute(name = "MaxLength", required = false)
         var maxLength: String? = null
 
         /**
          * NewValue is a separate attribute from Value and is mapped independently.
          */
-        @Attribute(name = "NewValue", required = false)
+        @field:Attribute(name = "NewValue", required = false)
         var newValue: String? = null
 
         /**
          * The element's text body maps here, while all other values come from attributes.
          */
-        @Text(required = false)
+        @field:Text(required = false)
         var modelName: String? = null
     }
 
     @Root(name = "GroupName", strict = false)
     class Group {
-        @Attribute(name = "Idx", required = false)
+        @field:Attribute(name = "Idx", required = false)
         var idx: String? = null
     }
 }

@@ -11,17 +11,17 @@ import org.simpleframework.xml.Root
 @Root(name = "BS_Response", strict = false)
 class SignedPaymentListDto {
 
-    @Path("GetUserServices")
-    @ElementList(name = "Services", required = false)
+    @field:Path("GetUserServices")
+    @field:ElementList(name = "Services", required = false)
     var services: MutableList<SignedPaymentDto>? = null
 
-    @Path("GetUserServices")
-    @Element(name = "ClientInfo", required = false)
+    @field:Path("GetUserServices")
+    @field:Element(name = "ClientInfo", required = false)
     var client: ClientInfoModel? = null
 
     /**
      * required defaults to true here, so a response without ServerTime fails to deserialize.
      */
-    @Element(name = "ServerTime")
+    @field:Element(name = "ServerTime")
     var serverTime: String? = null
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,22 +19,19 @@ import com.google.gson.JsonParser;
 import com.pelvolin.bapb.R;
 import com.pelvolin.core.api.BaseInteractor;
 import com.pelvolin.features.base.Constants;
-import com.pelvolin.features.payments.base.models.ProductModel;
 import com.pelvolin.features.products.tabs_block.details.base.view.adapters.ProductDetailsAdapter;
 import com.pelvolin.features.products.tabs_block.transactions.base.view.adapters.ProductTransactionsAdapter;
 import com.pelvolin.features.start.base.view.StartActivity;
+import com.pelvolin.features.products.ProductScreens;
 import com.pelvolin.host.SignedIn;
+import com.pelvolin.host.Views;
 import com.pelvolin.stubs.server.BankServer;
 
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
@@ -62,12 +58,6 @@ public class ProductScreenTest {
         server.stop();
     }
 
-    /** Signs in on the start screen: the products of the overview are then cached in the app. */
-    @Before
-    public void signIn() throws Exception {
-        SignedIn.signIn(server);
-    }
-
     @Test
     public void aCardShowsItsDetailsAndTheLastWeeksOperations() throws Exception {
         ProductActivity screen = openCard("C-1001");
@@ -92,16 +82,18 @@ public class ProductScreenTest {
     }
 
     @Test
-    public void blockingACardShowsTheLockAlertAndTheServerReportsItBlocked() throws Exception {
+    public void blockingACardShowsTheLockAlertAndTheServerReportsItBlockedThenUnblockingActivatesIt() throws Exception {
         ProductActivity screen = openCard("C-2001");
-        waitUntil(() -> withText(screen.findViewById(R.id.product_viewPager), screen.getString(R.string.cardOperationBlock)) != null);
-        View block = withText(screen.findViewById(R.id.product_viewPager), screen.getString(R.string.cardOperationBlock));
-        while (!block.hasOnClickListeners()) block = (View) block.getParent();
-        block.performClick();
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.card_status_lock_title)) != null);
-        assertTrue(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.card_status_lock_title)) != null);
+        waitUntil(() -> Views.click(screen.findViewById(R.id.product_viewPager), screen.getString(R.string.cardOperationBlock)));
+        waitUntil(() -> ProductScreens.dialogWith(screen, screen.getString(R.string.card_status_lock_title)) != null);
+        assertTrue(ProductScreens.dialogWith(screen, screen.getString(R.string.card_status_lock_title)) != null);
         assertEquals("BLOCKED", cardStatus("C-2001"));
+
+        // The blocked card's operations offer only unblocking.
+        waitUntil(() -> Views.click(screen.findViewById(R.id.product_viewPager), screen.getString(R.string.cardOperationUnblock)));
+        waitUntil(() -> ProductScreens.dialogWith(screen, screen.getString(R.string.card_status_unlock_title)) != null);
+        assertTrue(ProductScreens.dialogWith(screen, screen.getString(R.string.card_status_unlock_title)) != null);
+        assertEquals("ACTIVE", cardStatus("C-2001"));
     }
 
     /** The card's status in the server's overview, asked with the app's session. */
@@ -121,24 +113,11 @@ public class ProductScreenTest {
         return null;
     }
 
-    /** Opens the product screen of one of the user's cards, as the main screen does, and waits for its tabs. */
+    /** Signs in, taps the card (its last four digits) on the dashboard and waits for the product screen's tabs. */
     private static ProductActivity openCard(String hash) throws InterruptedException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductActivity.class)
-                .putExtra(ProductActivity.ARG_PRODUCT_MODEL, new ProductModel(hash, 10001));
-        ProductActivity screen = Robolectric.buildActivity(ProductActivity.class, intent).setup().get();
+        ProductActivity screen = ProductScreens.open(server, "**** " + hash.substring(hash.length() - 4));
         waitUntil(() -> ((TabLayout) screen.findViewById(R.id.product_tabLayout)).getTabCount() == 3);
         return screen;
-    }
-
-    private static TextView withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** The operations of bank-data.json on the account in the last seven days, newest first, as "description amount". */

@@ -143,6 +143,9 @@ public class CardOperationsMapper {
 
             operations.add(new ProductOperationItemViewModel(100, 122,
                     resourceHelper.getString(R.string.limits)));
+            if (entity.isMoneyBackReportAvailable())
+                operations.add(new ProductOperationItemViewModel(100, 130,
+                        resourceHelper.getString(R.string.cardOperationMoneyBackReportAvailable)));
             if (entity.isCanReissue()) {
                 operations.add(new ProductOperationItemViewModel(100, 124,
                         resourceHelper.getString(R.string.order_card_caption)));

@@ -480,9 +480,10 @@ public class CardOperationsPresenter extends BaseProductOperationsPresenter<Card
                     } else {
                         ((CardEntity) cardEntity).setValid();
                     }
+                    // The alert goes first: the header's redraw rebuilds the tabs, this one with them.
+                    getViewState().showCardStatusAlert(checked);
                     // Lets the product header redraw with the new blocked state.
                     getBus().post(new UpdateProductHeadWrapper(product, false));
-                    getViewState().showCardStatusAlert(checked);
                 }, throwable -> setThrowable(throwable)));
     }
 

@@ -1,6 +1,6 @@
 package com.pelvolin.features.info_services.news.all_news.view.fragments;
 
-import static com.pelvolin.features.info_services.InfoSite.texts;
+import static com.pelvolin.host.Views.texts;
 import static com.pelvolin.host.MainLooper.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -14,13 +14,14 @@ import android.webkit.WebView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvolin.bapb.R;
-import com.pelvolin.features.info_services.InfoSite;
 import com.pelvolin.features.info_services.base.model.BaseInfoService;
 import com.pelvolin.features.start.base.view.StartActivity;
+import com.pelvolin.host.SignedIn;
 import com.pelvolin.stubs.server.BankServer;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,22 +33,25 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class AllNewsFragmentTest {
 
-    private BankServer server;
+    private static BankServer server;
     private StartActivity start;
+
+    @BeforeClass
+    public static void startServer() {
+        server = SignedIn.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     @Before
     public void openNewsTab() throws Exception {
-        server = BankServer.start();
-        InfoSite.reachAt(server);
         start = Robolectric.buildActivity(StartActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ((ViewGroup) start.findViewById(R.id.bottom_navigation)).getChildAt(0).performClick();
         waitUntil(() -> list() != null && list().getChildCount() == 3);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     @Test

@@ -1,6 +1,6 @@
 package com.pelvolin.features.info_services.rates.exchange_rates.base.view;
 
-import static com.pelvolin.features.info_services.InfoSite.texts;
+import static com.pelvolin.host.Views.texts;
 import static com.pelvolin.host.MainLooper.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -14,16 +14,19 @@ import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.pelvolin.bapb.R;
-import com.pelvolin.features.info_services.InfoSite;
 import com.pelvolin.features.start.base.view.StartActivity;
+import com.pelvolin.host.SignedIn;
+import com.pelvolin.host.Views;
 import com.pelvolin.stubs.server.BankServer;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -31,29 +34,73 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ExchangeRatesFragmentTest {
 
-    private BankServer server;
+    private static BankServer server;
     private StartActivity start;
 
-    @Before
-    public void openRatesTab() throws Exception {
-        server = BankServer.start();
-        InfoSite.reachAt(server);
-        start = Robolectric.buildActivity(StartActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((ViewGroup) start.findViewById(R.id.bottom_navigation)).getChildAt(1).performClick();
-        waitUntil(() -> shown().contains("1 USD"));
+    @BeforeClass
+    public static void startServer() {
+        server = SignedIn.startServer();
     }
 
-    @After
-    public void stopServer() {
+    @AfterClass
+    public static void stopServer() {
         server.stop();
     }
 
+    @Before
+    public void openRatesTab() throws Exception {
+        start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) start.findViewById(R.id.bottom_navigation)).getChildAt(1).performClick();
+        waitUntil(() -> shown().contains("2.9250"));
+    }
+
     @Test
-    public void theRatesTabShowsTheExchangeOfficeAndTheCardRates() {
-        List<String> shown = shown();
-        assertTrue(shown.toString(), shown.contains("Центральное отделение"));
-        assertTrue(shown.toString(), shown.contains("2.9300") && shown.contains("2.9700") && shown.contains("3.4700"));
+    public void theCashTabShowsTheExchangeOfficeAndItsRates() {
+        View cash = page("Центральное отделение");
+        List<String> shown = texts(cash);
+        assertTrue(shown.toString(), shown.containsAll(List.of("1 USD", "2.9250", "2.9750", "12.12.2026")));
+        // The card tab beside it has the card rates.
+        assertTrue(shown().toString(), shown().containsAll(List.of("2.9300", "2.9700", "3.4700")));
+    }
+
+    @Test
+    public void theRussianCentralBankTabShowsItsRates() throws Exception {
+        ((TabLayout) start.findViewById(R.id.exchangeRates_tabLayout)).getTabAt(3).select();
+        waitUntil(() -> shown().contains("79.3500"));
+        assertTrue(shown().toString(), shown().containsAll(List.of("79.3500", "26.9000")));
+    }
+
+    @Test
+    public void theCalculatorConvertsAtTheOfficeRates() throws Exception {
+        start.findViewById(R.id.menu_calculator).performClick();
+        waitUntil(() -> calculator() != null);
+        TextView from = calculator().findViewById(R.id.calculatorAmountFrom);
+        TextView to = calculator().findViewById(R.id.calculatorAmountTo);
+        // The user buys 100 USD at the office's selling rate...
+        from.setText("100");
+        assertEquals("297.5", to.getText().toString());
+        // ...or sells them at its buying rate.
+        ((TabLayout) calculator().findViewById(R.id.calculatorTabLayout)).getTabAt(1).select();
+        waitUntil(() -> "292.5".contentEquals(to.getText()));
+        assertEquals("292.5", to.getText().toString());
+        // A leading zero is not part of an amount.
+        from.setText("05");
+        assertEquals("5", from.getText().toString());
+    }
+
+    private static android.app.Dialog calculator() {
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.calculatorAmountFrom) != null) return dialog;
+        }
+        return null;
+    }
+
+    /** The page of the pager that shows the text. */
+    private View page(String text) {
+        View page = find(start.findViewById(android.R.id.content), text);
+        while (page.findViewById(R.id.rates_shiftLeft) == null) page = (View) page.getParent();
+        return page;
     }
 
     @Test

@@ -294,7 +294,7 @@ public class CardOperationsFragment extends BaseProductOperationsFragment implem
     @Override
     public void showFitAuth(Intent fitAuth) {
         // Request code 777 must match the case in onActivityResult.
-        getActivity().startActivityForResult(fitAuth, 777);
+        startActivityForResult(fitAuth, 777);
     }
 
     @Override

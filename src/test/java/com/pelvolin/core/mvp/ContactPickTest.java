@@ -1,0 +1,137 @@
+package com.pelvolin.core.mvp;
+
+import static com.pelvolin.host.MainLooper.waitUntil;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentUris;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.provider.ContactsContract;
+import android.widget.TextView;
+
+import com.pelvolin.bapb.R;
+import com.pelvolin.features.payments.base.models.ProductModel;
+import com.pelvolin.features.payments.payment_router.models.PaymentRouterModel;
+import com.pelvolin.features.payments.payment_router.view.activity.PaymentRouterActivity;
+import com.pelvolin.features.transfers.from_phone.presentation.PhoneTransferFragment;
+import com.pelvolin.host.SignedIn;
+import com.pelvolin.stubs.server.BankServer;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboCursor;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.time.Duration;
+import java.util.Collections;
+
+/**
+ * Picking the recipient's phone from the contacts on the transfer by phone number: the app asks for
+ * READ_CONTACTS, opens the contact picker, reads the picked number from the contacts provider and the
+ * form's phone field shows it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContactPickTest {
+
+    /** The system's screen that asks the user for a permission. */
+    private static final String SYSTEM_PERMISSION_PROMPT = "android.content.pm.action.REQUEST_PERMISSIONS";
+
+    private static BankServer server;
+    private PaymentRouterActivity router;
+
+    @BeforeClass
+    public static void startServer() {
+        server = SignedIn.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void openTheTransferByPhone() throws Exception {
+        // The form's NoPaddingTextInputLayout asks for a new layout on each measure; a device lays it out once a
+        // frame, at its display's pace, where Robolectric would run the frames at once and without end.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        SignedIn.signIn(server);
+        Intent intent = new Intent().putExtra(PaymentRouterActivity.KEY_MODEL,
+                new PaymentRouterModel(1016, null, null, null, null, null, null, new ProductModel("C-1001", 10001)));
+        router = Robolectric.buildActivity(PaymentRouterActivity.class, intent).setup().get();
+        waitUntil(() -> router.findViewById(R.id.phoneBookImgButton) != null);
+        // The screens that the sign-in opened are not followed here.
+        while (shadowOf(router).getNextStartedActivity() != null) {
+        }
+    }
+
+    @Test
+    public void thePickedContactsNumberFillsThePhoneFieldAndACancelledPickLeavesItEmpty() throws Exception {
+        router.findViewById(R.id.phoneBookImgButton).performClick();
+        answerThePrompt(PackageManager.PERMISSION_GRANTED);
+        shadowOf(router).receiveResult(pickerStarted(), Activity.RESULT_CANCELED, null);
+        assertEquals("", phoneField());
+
+        router.findViewById(R.id.phoneBookImgButton).performClick();
+        Intent picker = pickerStarted();
+        Uri contact = ContentUris.withAppendedId(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, 7);
+        RoboCursor row = new RoboCursor();
+        row.setColumnNames(Collections.singletonList(ContactsContract.CommonDataKinds.Phone.NUMBER));
+        row.setResults(new Object[][]{{"8 (029) 123-45-67"}});
+        shadowOf(router.getContentResolver()).setCursor(contact, row);
+        shadowOf(router).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(contact));
+
+        assertEquals("+375291234567", phoneField());
+    }
+
+    @Test
+    public void aRefusedPermissionOpensNoPicker() throws Exception {
+        router.findViewById(R.id.phoneBookImgButton).performClick();
+        answerThePrompt(PackageManager.PERMISSION_DENIED);
+
+        assertNull(nextScreen());
+        assertEquals("", phoneField());
+    }
+
+    /** The system's prompt asks for READ_CONTACTS; the user answers it. */
+    private void answerThePrompt(int answer) {
+        ShadowActivity.PermissionsRequest asked = shadowOf(router).getLastRequestedPermission();
+        assertArrayEquals(new String[]{Manifest.permission.READ_CONTACTS}, asked.requestedPermissions);
+        if (answer == PackageManager.PERMISSION_GRANTED) {
+            shadowOf(router.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        }
+        router.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{answer});
+    }
+
+    private Intent pickerStarted() {
+        Intent picker = nextScreen();
+        assertEquals(Intent.ACTION_PICK, picker.getAction());
+        assertEquals(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, picker.getData());
+        return picker;
+    }
+
+    /** The screen the app opened last, past the system's permission prompt, or null. */
+    private Intent nextScreen() {
+        Intent next = shadowOf(router).getNextStartedActivity();
+        while (next != null && SYSTEM_PERMISSION_PROMPT.equals(next.getAction())) {
+            next = shadowOf(router).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    private String phoneField() {
+        return ((TextView) router.findViewById(R.id.phoneNumberEt)).getText().toString();
+    }
+}

@@ -1,0 +1,96 @@
+package com.pelvolin.features.autocard.presentation;
+
+import static com.pelvolin.host.MainLooper.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import com.pelvolin.bapb.R;
+import com.pelvolin.features.products.base.view.activity.ProductActivity;
+import com.pelvolin.host.CardOperations;
+import com.pelvolin.host.SignedIn;
+import com.pelvolin.host.Views;
+import com.pelvolin.stubs.server.BankServer;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The "auto card" game's prizes of the user's car card, from its operations tab: a prize the card's points cover is received for an SMS promo code. */
+@RunWith(RobolectricTestRunner.class)
+public class AutoCardPrizesTest {
+
+    private static BankServer server;
+    private ProductActivity screen;
+
+    @BeforeClass
+    public static void startServer() {
+        server = SignedIn.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void openPrizes() throws Exception {
+        SignedIn.signIn(server);
+        screen = CardOperations.choose("C-3001", string(R.string.energy_of_your_path));
+        waitUntil(() -> screen.findViewById(R.id.forAuto1Iv) != null && screen.findViewById(R.id.forAuto1Iv).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void aPrizeThePointsCoverIsReceivedAndTheServerSpendsItsCost() throws Exception {
+        screen.findViewById(R.id.forAuto1Iv).performClick();
+        waitUntil(() -> "Ключи и брелоки".contentEquals(((TextView) screen.findViewById(R.id.titleTv)).getText()));
+        assertTrue(screen.findViewById(R.id.receiveBtn).isEnabled());
+        screen.findViewById(R.id.receiveBtn).performClick();
+
+        waitUntil(() -> screen.findViewById(R.id.switchConfirm) != null);
+        CompoundButton confirm = screen.findViewById(R.id.switchConfirm);
+        // The code goes by SMS to the user's phone, shown masked.
+        assertTrue(confirm.getText().toString(), confirm.getText().toString().startsWith(string(R.string.sms_for_switch_promo_code, "").trim()));
+        confirm.setChecked(true);
+        confirmReceive();
+
+        waitUntil(() -> points() == 20);
+        assertEquals(20, points());
+        String done = string(R.string.successful_activate_autocard_promocode);
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && Views.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), done) != null);
+        assertTrue(Views.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Промокод на «СТО Мотор» отправлен в SMS"));
+    }
+
+    @Test
+    public void aPrizeThePointsDoNotCoverShowsWhatIsLeftAndCannotBeReceived() throws Exception {
+        screen.findViewById(R.id.forAuto2Iv).performClick();
+        waitUntil(() -> "Автосервис".contentEquals(((TextView) screen.findViewById(R.id.titleTv)).getText()));
+        assertEquals(string(R.string.auto_card_offer_points_left, String.valueOf(300 - points())), ((TextView) screen.findViewById(R.id.pointsTv)).getText().toString());
+        assertFalse(screen.findViewById(R.id.receiveBtn).isEnabled());
+    }
+
+    /** Presses the confirmation screen's receive button (the prize sheet has one of the same id). */
+    private void confirmReceive() {
+        View confirmation = (View) screen.findViewById(R.id.switchConfirm).getParent();
+        while (confirmation.findViewById(R.id.receiveBtn) == null) confirmation = (View) confirmation.getParent();
+        assertTrue(confirmation.findViewById(R.id.receiveBtn).isEnabled());
+        confirmation.findViewById(R.id.receiveBtn).performClick();
+    }
+
+    private static int points() {
+        return server.state("autoCardGame").getAsJsonObject().getAsJsonObject("points").get("C-3001").getAsInt();
+    }
+
+    private static String string(int id, Object... args) {
+        return RuntimeEnvironment.getApplication().getString(id, args);
+    }
+}

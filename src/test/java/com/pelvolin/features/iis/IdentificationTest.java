@@ -1,0 +1,132 @@
+package com.pelvolin.features.iis;
+
+import static com.pelvolin.host.MainLooper.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.pelvolin.bapb.R;
+import com.pelvolin.features.autorization.base.view.MainActivity;
+import com.pelvolin.features.credit.presentation.view.CreditActivity;
+import com.pelvolin.features.iis.presentation.base.IISActivity;
+import com.pelvolin.features.new_products.BankCalls;
+import com.pelvolin.features.new_products.Browser;
+import com.pelvolin.features.new_products.OnScreen;
+import com.pelvolin.features.start.base.view.StartActivity;
+import com.pelvolin.host.SignedIn;
+import com.pelvolin.host.Views;
+import com.pelvolin.stubs.server.BankServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The interbank identification: signing in by it from the login screen, and confirming a credit application by it. */
+@RunWith(RobolectricTestRunner.class)
+public class IdentificationTest {
+
+    private static BankServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = SignedIn.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theUserSignsInThroughTheIdentificationToTheDashboard() throws Exception {
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        start.findViewById(R.id.iisTv).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Views.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), start.getString(R.string.ii_login_type_default));
+        IISActivity iis = SignedIn.next(start);
+
+        // The provider's page identifies the user and sends the browser back to the app with a code.
+        String callback = identify(iis);
+        assertTrue(callback, callback.contains("code="));
+        waitUntil(() -> shadowOf(iis).peekNextStartedActivity() != null);
+        assertTrue(iis.isFinishing());
+        MainActivity main = SignedIn.next(iis);
+        waitUntil(() -> Views.withText(main.getWindow().getDecorView(), "4000 00** **** 1001".substring(15)) != null);
+        // The app's session is the server's: it answers the overview.
+        assertNotNull(BankCalls.find(BankCalls.overview(server, "cardAccount"), "internalAccountId", "CA-100"));
+    }
+
+    @Test
+    public void aLargeCreditIsConfirmedThroughTheIdentification() throws Exception {
+        MainActivity main = SignedIn.dashboard(server);
+        TabLayout tabs = main.findViewById(R.id.filterTabs);
+        waitUntil(() -> tabs.getTabCount() > 2);
+        for (int i = 0; i < tabs.getTabCount(); i++) if (Integer.valueOf(3).equals(tabs.getTabAt(i).getTag())) tabs.getTabAt(i).select();
+        View newProduct = main.findViewById(R.id.newProduct);
+        waitUntil(() -> Views.withText(newProduct, main.getString(R.string.dashboard_button_new_credit)) != null);
+        newProduct.performClick();
+        CreditActivity credit = SignedIn.next(main);
+        View screen = credit.getWindow().getDecorView();
+        waitUntil(() -> OnScreen.view(credit, R.id.btnContinueInfoCredit) != null);
+        OnScreen.view(credit, R.id.btnContinueInfoCredit).performClick();
+        waitUntil(() -> numberField(credit, 1) != null);
+        numberField(credit, 0).setText("15000");
+        numberField(credit, 1).setText("24");
+        press(credit, "Далее");
+
+        // Above 10 000 the bank wants the identity checked: the identification opens in its confirmation mode.
+        waitUntil(() -> Views.withText(screen, "Идентификация в МСИ") != null);
+        press(credit, "Пройти идентификацию");
+        IISActivity iis = SignedIn.next(credit);
+        identify(iis);
+        waitUntil(iis::isFinishing);
+        // Its answer comes back to the credit screen, which has the server check it and goes on.
+        shadowOf(credit).receiveResult(iis.getIntent(), shadowOf(iis).getResultCode(), shadowOf(iis).getResultIntent());
+        waitUntil(() -> Views.withText(screen, "Сумма 15000.00 BYN на 24 мес., ставка 16.50%, ежемесячный платёж 738.04 BYN") != null);
+        ((TextView) OnScreen.view(credit, R.id.editTextPayPassCreditItem)).setText("123456");
+        press(credit, "Отправить заявку");
+        waitUntil(credit::isFinishing);
+        assertTrue(credit.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(iis).getResultCode());
+        assertTrue(BankCalls.creditClaims(server).toString(), BankCalls.creditClaims(server).containsValue("15000.00 BYN одобрена"));
+    }
+
+    /** The identification page that the screen loads, gone through as a browser goes through it; gives where it sent the browser. */
+    private static String identify(IISActivity iis) throws Exception {
+        waitUntil(() -> OnScreen.view(iis, R.id.webView) != null && shadowOf((WebView) OnScreen.view(iis, R.id.webView)).getLastLoadedUrl() != null);
+        return Browser.follow(OnScreen.view(iis, R.id.webView));
+    }
+
+    private static EditText numberField(CreditActivity credit, int index) {
+        RecyclerView form = OnScreen.view(credit, R.id.rvHardCredit);
+        int found = 0;
+        for (int i = 0; form != null && i < form.getChildCount(); i++) {
+            EditText field = form.getChildAt(i).findViewById(R.id.numberCredit);
+            if (field != null && found++ == index) return field;
+        }
+        return null;
+    }
+
+    private static void press(CreditActivity credit, String caption) throws InterruptedException {
+        RecyclerView form = OnScreen.view(credit, R.id.rvHardCredit);
+        form.scrollToPosition(form.getAdapter().getItemCount() - 1);
+        waitUntil(() -> Views.withText(credit.getWindow().getDecorView(), caption) != null);
+        Views.click(credit.getWindow().getDecorView(), caption);
+    }
+}

@@ -1,0 +1,57 @@
+package com.pelvolin.features.pin;
+
+import static com.pelvolin.host.MainLooper.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import com.pelvolin.bapb.R;
+import com.pelvolin.features.autorization.base.view.MainActivity;
+import com.pelvolin.features.start.base.view.StartActivity;
+import com.pelvolin.host.SignedIn;
+import com.pelvolin.stubs.server.BankServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+
+/**
+ * After the PIN is made the app offers biometric sign-in (CreateBiometricFragment): the user's fingerprint
+ * unlocks the keystore's key, which keeps the PIN; the next start asks for the fingerprint and signs in with it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BiometricTest {
+
+    private static BankServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = SignedIn.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theFingerprintTakenAfterThePinSignsInAtTheNextStart() throws Exception {
+        PinActivity pin = SignedIn.pinCreation(server).get();
+        SignedIn.type(pin, SignedIn.PIN);
+        SignedIn.type(pin, SignedIn.PIN);
+        waitUntil(() -> pin.findViewById(R.id.cardTouch) != null);
+        pin.findViewById(R.id.cardTouch).performClick();
+        waitUntil(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        assertEquals(MainActivity.class, SignedIn.next(pin).getClass());
+
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        waitUntil(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+        assertNotNull(ShadowBiometricPrompt.getCurrentPrompt());
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        assertEquals(MainActivity.class, SignedIn.next(start).getClass());
+    }
+}

@@ -1,0 +1,157 @@
+package com.pelvolin.features.products.tabs_block.operations.deposit;
+
+import static com.pelvolin.host.MainLooper.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+import com.pelvolin.bapb.R;
+import com.pelvolin.features.partialwithdrawal.presentation.DepositPartialWithdrawalFragment;
+import com.pelvolin.features.payments.receipt.view.fragmets.ReceiptFragment;
+import com.pelvolin.features.products.ProductScreens;
+import com.pelvolin.features.products.base.view.activity.ProductActivity;
+import com.pelvolin.features.products.closeproduct.moneybox.presentation.CloseMoneyBoxFragment;
+import com.pelvolin.features.repayment.credit.view.fragments.CloseDepositFragment;
+import com.pelvolin.host.SignedIn;
+import com.pelvolin.host.Views;
+import com.pelvolin.stubs.server.BankServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A deposit's and a money box's operations: closing each to a card of its currency, part of a deposit or its interest to a card. */
+@RunWith(RobolectricTestRunner.class)
+public class DepositOperationsTest {
+
+    private static BankServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        // The bank lets the user close the revocable deposit and the money box to a card.
+        server = SignedIn.startServer(data -> {
+            JsonArray deposits = data.getAsJsonArray("deposits");
+            deposits.add(JsonParser.parseString("{\"id\":\"DP-700\",\"accountNumber\":\"3404000000700\",\"iban\":\"BY00TEST34040000000000000700\","
+                    + "\"currency\":933,\"productName\":\"Копилка\",\"productCode\":\"D03\",\"openDate\":\"2026-01-10\",\"endDate\":\"2027-01-10\","
+                    + "\"interestRate\":5.0,\"openingBalance\":350.0,\"canRefill\":true,\"canDemand\":true,"
+                    + "\"moneybox\":{\"name\":\"На отпуск\",\"targetAmount\":1500,\"accumulationTerm\":1799539200000,\"imageUrl\":\"\"}}"));
+            for (int i : new int[]{0, deposits.size() - 1}) {
+                JsonArray actions = new JsonArray();
+                actions.add("CLOSE_DEPOSIT_TO_CARD");
+                deposits.get(i).getAsJsonObject().add("availableActions", actions);
+            }
+            // And a deposit it may take money from to a card, down to its irreducible balance.
+            deposits.add(JsonParser.parseString("{\"id\":\"DP-800\",\"accountNumber\":\"3404000000800\",\"iban\":\"BY00TEST34040000000000000800\","
+                    + "\"currency\":933,\"productName\":\"Вклад Гибкий\",\"productCode\":\"D04\",\"openDate\":\"2026-02-01\",\"endDate\":\"2027-02-01\","
+                    + "\"interestRate\":7.0,\"openingBalance\":900.0,\"minBalance\":100.0,\"canRefill\":true,\"canDemand\":true,"
+                    + "\"availableActions\":[\"WITHDRAW_TO_CARD\"]}"));
+            // And one whose interest, paid out monthly, it may take to a card.
+            deposits.add(JsonParser.parseString("{\"id\":\"DP-900\",\"accountNumber\":\"3404000000900\",\"iban\":\"BY00TEST34040000000000000900\","
+                    + "\"currency\":933,\"productName\":\"Вклад Доходный\",\"productCode\":\"D05\",\"openDate\":\"2026-01-15\",\"endDate\":\"2028-01-15\","
+                    + "\"interestRate\":11.0,\"openingBalance\":5000.0,\"interestDue\":45.5,\"canRefill\":false,\"canDemand\":false,"
+                    + "\"availableActions\":[\"ACTION_WITHDRAW_PERCENTS_CODE_FROM_DEPOSIT_TO_SAME_CURRENCY\"]}"));
+        });
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aClosedDepositsBalanceGoesToTheCard() throws Exception {
+        ProductActivity screen = ProductScreens.open(server, R.string.deposits_product, "Вклад Отзывный");
+        double deposit = ProductScreens.inOverview(server, "DP-400").get("balanceAmount").getAsDouble();
+        double card = ProductScreens.inOverview(server, "CA-100").get("availableAmount").getAsDouble();
+        waitUntil(() -> Views.click(screen.findViewById(R.id.product_viewPager), screen.getString(R.string.close_deposit)));
+        waitUntil(() -> screen.getScreenManager().getCurrentFragment() instanceof CloseDepositFragment && screen.findViewById(R.id.mobileKey) != null);
+
+        ((TextView) screen.findViewById(R.id.mobileKey)).setText("2468");
+        screen.findViewById(R.id.closeDepositBtn).performClick();
+        waitUntil(() -> screen.getScreenManager().getCurrentFragment() instanceof ReceiptFragment
+                && Views.texts(screen.getWindow().getDecorView()).stream().anyMatch(text -> text.contains("Закрытие: Вклад Отзывный")));
+        assertTrue(screen.getScreenManager().getCurrentFragment() instanceof ReceiptFragment);
+        assertTrue(Views.texts(screen.getWindow().getDecorView()).stream().anyMatch(text -> text.contains("Закрытие: Вклад Отзывный")));
+        assertNull(ProductScreens.inOverview(server, "DP-400"));
+        assertEquals(card + deposit, ProductScreens.inOverview(server, "CA-100").get("availableAmount").getAsDouble(), 0.001);
+    }
+
+    @Test
+    public void partOfADepositGoesToTheCardDownToItsIrreducibleBalance() throws Exception {
+        ProductActivity screen = ProductScreens.open(server, R.string.deposits_product, "Вклад Гибкий");
+        double card = ProductScreens.inOverview(server, "CA-100").get("availableAmount").getAsDouble();
+        waitUntil(() -> Views.click(screen.findViewById(R.id.product_viewPager), screen.getString(R.string.deposit_partial_withdrawal_sum)));
+        waitUntil(() -> screen.getScreenManager().getCurrentFragment() instanceof DepositPartialWithdrawalFragment
+                && screen.findViewById(R.id.amountEt) != null && screen.findViewById(R.id.withdrawalTarget) != null);
+
+        // More than lies above the irreducible balance is marked and cannot be sent.
+        ((TextView) screen.findViewById(R.id.payPassEt)).setText("2468");
+        ((TextView) screen.findViewById(R.id.amountEt)).setText("850");
+        TextInputLayout amount = screen.findViewById(R.id.amountInputLayout);
+        waitUntil(() -> amount.getError() != null && amount.getError().length() > 0);
+        assertEquals(screen.getString(R.string.maxSumm, "800.0 BYN"), String.valueOf(amount.getError()));
+        assertFalse(screen.findViewById(R.id.withdrawalBtn).isEnabled());
+
+        ((TextView) screen.findViewById(R.id.amountEt)).setText("300");
+        assertTrue(screen.findViewById(R.id.withdrawalBtn).isEnabled());
+        screen.findViewById(R.id.withdrawalBtn).performClick();
+        waitUntil(() -> Views.texts(screen.getWindow().getDecorView()).stream().anyMatch(text -> text.contains("Частичное снятие: Вклад Гибкий")));
+        assertTrue(screen.getScreenManager().getCurrentFragment() instanceof ReceiptFragment);
+        assertEquals(600, ProductScreens.inOverview(server, "DP-800").get("balanceAmount").getAsDouble(), 0.001);
+        assertEquals(card + 300, ProductScreens.inOverview(server, "CA-100").get("availableAmount").getAsDouble(), 0.001);
+    }
+
+    @Test
+    public void theDepositsInterestGoesToTheCard() throws Exception {
+        ProductActivity screen = ProductScreens.open(server, R.string.deposits_product, "Вклад Доходный");
+        double card = ProductScreens.inOverview(server, "CA-100").get("availableAmount").getAsDouble();
+        waitUntil(() -> Views.click(screen.findViewById(R.id.product_viewPager), screen.getString(R.string.deposit_partial_withdrawal_percent)));
+        waitUntil(() -> screen.getScreenManager().getCurrentFragment() instanceof DepositPartialWithdrawalFragment
+                && screen.findViewById(R.id.amountEt) != null && screen.findViewById(R.id.withdrawalTarget) != null);
+
+        ((TextView) screen.findViewById(R.id.payPassEt)).setText("2468");
+        ((TextView) screen.findViewById(R.id.amountEt)).setText("40");
+        screen.findViewById(R.id.withdrawalBtn).performClick();
+        waitUntil(() -> Views.texts(screen.getWindow().getDecorView()).stream().anyMatch(text -> text.contains("Проценты по вкладу: Вклад Доходный")));
+        assertTrue(screen.getScreenManager().getCurrentFragment() instanceof ReceiptFragment);
+        assertEquals(card + 40, ProductScreens.inOverview(server, "CA-100").get("availableAmount").getAsDouble(), 0.001);
+        assertEquals(5000, ProductScreens.inOverview(server, "DP-900").get("balanceAmount").getAsDouble(), 0.001);
+        assertEquals("5.50", ProductScreens.ask(server, "services/v2/deposits/getAttributesForWithdrawPercents", "{\"retailDeposit\":{\"contractNum\":\"DP-900\"}}")
+                .getAsJsonArray("retailAccounts").get(0).getAsJsonObject().getAsJsonArray("condition").get(0).getAsJsonObject()
+                .getAsJsonArray("depositAttribute").get(0).getAsJsonObject().getAsJsonArray("valueRestriction").get(1).getAsJsonObject().get("value").getAsString());
+    }
+
+    @Test
+    public void aMoneyBoxClosesWithTheRightMobileKeyOnly() throws Exception {
+        ProductActivity screen = ProductScreens.open(server, R.string.money_box_product, "На отпуск");
+        waitUntil(() -> Views.click(screen.findViewById(R.id.product_viewPager), screen.getString(R.string.close)));
+        waitUntil(() -> screen.getScreenManager().getCurrentFragment() instanceof CloseMoneyBoxFragment && screen.findViewById(R.id.payPass) != null);
+
+        ((TextView) screen.findViewById(R.id.payPass)).setText("1111");
+        screen.findViewById(R.id.btnCloseMoneyBox).performClick();
+        waitUntil(() -> ProductScreens.dialogWith(screen, "Неверный мобильный ключ") != null);
+        assertNotNull(ProductScreens.dialogWith(screen, "Неверный мобильный ключ"));
+        assertNotNull(ProductScreens.inOverview(server, "DP-700"));
+
+        // The button takes a second tap only half a second after the first.
+        long tapped = System.currentTimeMillis();
+        waitUntil(() -> System.currentTimeMillis() - tapped > 600);
+        ((TextView) screen.findViewById(R.id.payPass)).setText("2468");
+        screen.findViewById(R.id.btnCloseMoneyBox).performClick();
+        waitUntil(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals("На отпуск", shadowOf(screen).getResultIntent().getStringExtra("closeMoneyBox"));
+        assertNull(ProductScreens.inOverview(server, "DP-700"));
+    }
+}

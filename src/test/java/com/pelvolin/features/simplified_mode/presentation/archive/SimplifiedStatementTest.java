@@ -1,0 +1,85 @@
+package com.pelvolin.features.simplified_mode.presentation.archive;
+
+import static com.pelvolin.host.MainLooper.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelvolin.bapb.R;
+import com.pelvolin.features.autorization.base.view.MainActivity;
+import com.pelvolin.features.simplified_mode.Simplified;
+import com.pelvolin.host.SignedIn;
+import com.pelvolin.stubs.server.BankServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The simplified statement of the Visa Classic card (CA-100): its list for a period the user types, and an operation's receipt. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class SimplifiedStatementTest {
+
+    private static BankServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = SignedIn.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void thePeriodTypedListsTheServersOperationsAndOneOpensItsDetails() throws Exception {
+        MainActivity main = period();
+        dates(main, "01.12.2026", "06.12.2026");
+        Simplified.tap(main, "Apply");
+        waitUntil(() -> Simplified.shown(main).contains("Зарплата"));
+
+        String list = Simplified.shown(main);
+        assertTrue(list, list.contains("Продукты") && list.contains("950.00"));
+        assertFalse(list, list.contains("Связь и интернет"));
+        Simplified.tap(main, "Зарплата");
+        waitUntil(() -> Simplified.shown(main).contains("950.00 BYN"));
+        assertTrue(Simplified.shown(main), Simplified.shown(main).contains("950.00 BYN"));
+    }
+
+    /** A period that ends before it starts has no Apply. */
+    @Test
+    public void aPeriodEndingBeforeItStartsCannotBeApplied() throws Exception {
+        MainActivity main = period();
+        dates(main, "06.12.2026", "01.12.2026");
+        assertEquals(View.GONE, Simplified.top(main).getView().findViewById(R.id.confirmBtn).getVisibility());
+        dates(main, "01.12.2026", "06.12.2026");
+        assertEquals(View.VISIBLE, Simplified.top(main).getView().findViewById(R.id.confirmBtn).getVisibility());
+    }
+
+    /** The card's statement, "change period", "period": the screen with the two dates. */
+    private static MainActivity period() throws Exception {
+        MainActivity main = Simplified.dashboard(server);
+        Simplified.tap(main, "Visa Classic");
+        Simplified.tap(main, "Statement");
+        Simplified.tap(main, "Change period");
+        Simplified.tap(main, "Archive for period");
+        waitUntil(() -> Simplified.shown(main).contains("From date picker*"));
+        return main;
+    }
+
+    /** Types the two dates into the period's fields (the first is "from"). */
+    private static void dates(MainActivity main, String from, String till) {
+        RecyclerView list = Simplified.top(main).getView().findViewById(R.id.recyclerView);
+        ((TextView) list.getChildAt(0).findViewById(R.id.editTextDate).findViewById(R.id.editTextEt)).setText(from);
+        ((TextView) list.getChildAt(1).findViewById(R.id.editTextDate).findViewById(R.id.editTextEt)).setText(till);
+    }
+}

@@ -1,0 +1,120 @@
+package com.pelvolin.features.simplified_mode.presentation.transfers;
+
+import static com.pelvolin.host.MainLooper.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.pelvolin.features.autorization.base.view.MainActivity;
+import com.pelvolin.features.simplified_mode.Simplified;
+import com.pelvolin.features.transfers.Transfers;
+import com.pelvolin.host.SignedIn;
+import com.pelvolin.host.Views;
+import com.pelvolin.stubs.server.BankServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The simplified transfers from the dashboard's "Transfer": between own products, to a client of the bank, to another bank's card. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class SimplifiedTransfersTest {
+
+    private static BankServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = SignedIn.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void fromTheCardToTheCurrentAccountWithItsReceipt() throws Exception {
+        MainActivity main = Simplified.dashboard(server);
+        double card = Transfers.balance(server, "CA-100"), account = Transfers.balance(server, "AC-300");
+        Simplified.tap(main, "Transfer");
+        Simplified.tap(main, "Between your cards and accounts");
+        Simplified.tap(main, "Account header transfer to");
+        Simplified.tap(main, "Текущий счёт");
+        Simplified.tap(main, "Card header transfer");
+        Simplified.tap(main, "Visa Classic");
+        amountAndKey(main, "25", "2468");
+        Simplified.tap(main, "Receipt");
+        waitUntil(() -> Simplified.shown(main).contains("Зачислено: 25.00 933"));
+
+        assertTrue(Simplified.shown(main), Simplified.shown(main).contains("Перевод между своими счетами"));
+        assertEquals(account + 25, Transfers.balance(server, "AC-300"), 0.001);
+        assertEquals(card - 25, Transfers.balance(server, "CA-100"), 0.001);
+    }
+
+    /** To the card of a client of the bank (recipientCards RC-1); a wrong mobile key is refused first. */
+    @Test
+    public void toTheCardOfAClientOfTheBankOnlyWithTheRightKey() throws Exception {
+        MainActivity main = Simplified.dashboard(server);
+        double card = Transfers.balance(server, "CA-100");
+        Simplified.tap(main, "Transfer");
+        Simplified.tap(main, "To the belagroprombank card");
+        Simplified.tap(main, "Visa Classic");
+        type(main, "4000005555004440");
+        Simplified.tap(main, "Continue");
+        Simplified.tap(main, "BYN");
+        amountAndKey(main, "50", "1111");
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && Views.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Неверный мобильный ключ") != null);
+        assertEquals(card, Transfers.balance(server, "CA-100"), 0.001);
+
+        ShadowDialog.getLatestDialog().dismiss();
+        Simplified.fill(main, 0, "2468");
+        Simplified.tap(main, "Confirm");
+        waitUntil(() -> Simplified.shown(main).contains("Receipt"));
+        assertEquals(card - 50, Transfers.balance(server, "CA-100"), 0.001);
+    }
+
+    /** To another bank's card (cardBanks: BIN 427683), with its expiry; the user accepts the fee. */
+    @Test
+    public void toTheCardOfAnotherBankWithTheFeeAccepted() throws Exception {
+        MainActivity main = Simplified.dashboard(server);
+        double card = Transfers.balance(server, "CA-100");
+        Simplified.tap(main, "Transfer");
+        Simplified.tap(main, "To card of another bank");
+        Simplified.tap(main, "Visa Classic");
+        type(main, "4276831234123450");
+        Simplified.tap(main, "Continue");
+        waitUntil(() -> Simplified.shown(main).contains("Product details validity*"));
+        type(main, "1229");
+        Simplified.tap(main, "Continue");
+        waitUntil(() -> Simplified.shown(main).contains("Amount with currency: BYN*"));
+        amountAndKey(main, "100", "2468");
+        // The server asks the interbank fee to be accepted (interbankFee: 1 %, at least 1.50 BYN).
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && Views.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Комиссия за перевод 1.50 BYN, к списанию 101.50 BYN") != null);
+        assertEquals(card, Transfers.balance(server, "CA-100"), 0.001);
+        Views.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Continue");
+        waitUntil(() -> Simplified.shown(main).contains("Receipt"));
+        assertEquals(card - 101.50, Transfers.balance(server, "CA-100"), 0.001);
+    }
+
+    /** Types the amount, goes on past the summary, types the mobile key and confirms. */
+    private static void amountAndKey(MainActivity main, String amount, String key) throws Exception {
+        waitUntil(() -> Simplified.shown(main).contains("Amount with currency"));
+        type(main, amount);
+        Simplified.tap(main, "Continue");
+        Simplified.tap(main, "Continue");
+        waitUntil(() -> Simplified.shown(main).contains("Your key*"));
+        Simplified.fill(main, 0, key);
+        Simplified.tap(main, "Confirm");
+    }
+
+    private static void type(MainActivity main, String text) throws Exception {
+        Simplified.fill(main, 0, text);
+    }
+
+}

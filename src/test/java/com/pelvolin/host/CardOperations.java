@@ -1,0 +1,32 @@
+package com.pelvolin.host;
+
+import static com.pelvolin.host.MainLooper.waitUntil;
+
+import android.content.Intent;
+
+import com.google.android.material.tabs.TabLayout;
+import com.pelvolin.bapb.R;
+import com.pelvolin.features.payments.base.models.ProductModel;
+import com.pelvolin.features.products.base.view.activity.ProductActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** A signed-in user's card opened on its product screen as the main screen opens it, and one item of its operations tab chosen. */
+public final class CardOperations {
+
+    private CardOperations() {
+    }
+
+    /** Opens the card's product screen and waits for its operations tab to list the item, which it then taps. */
+    public static ProductActivity choose(String cardHash, String operation) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductActivity.class)
+                .putExtra(ProductActivity.ARG_PRODUCT_MODEL, new ProductModel(cardHash, 10001));
+        ProductActivity screen = Robolectric.buildActivity(ProductActivity.class, intent).setup().get();
+        waitUntil(() -> Views.withText(screen.findViewById(R.id.product_viewPager), operation) != null);
+        if (!Views.click(screen.findViewById(R.id.product_viewPager), operation)) {
+            throw new AssertionError("no operation " + operation + " in " + Views.texts(screen.findViewById(R.id.product_viewPager)));
+        }
+        return screen;
+    }
+}

@@ -9,6 +9,7 @@ import android.content.pm.Signature;
 import android.nfc.NfcAdapter;
 import android.os.Bundle;
 import android.provider.Settings;
+import android.view.WindowManagerGlobal;
 
 import com.pelvolin.core.BankApplication;
 import com.pelvolin.core.di.AppComponent;
@@ -54,7 +55,21 @@ public class DeviceBankApplication extends BankApplication {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        // Nor the Room database of an earlier run (AppRoomDatabase keeps one instance, on that run's files).
+        com.pelvolin.features.premium_services.room.AppRoomDatabase.destroyInstance();
         super.onCreate();
+    }
+
+    /**
+     * Robolectric ends the app after each test (onTerminate) but keeps its windows, which the ended app's late
+     * answers, images and timers still lay out, on the next test's main thread. On a device the process ends and
+     * its windows go with it.
+     */
+    @Override
+    public void onTerminate() {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) windows.removeView(windows.getRootView(name), true);
+        super.onTerminate();
     }
 
     @Override

@@ -169,6 +169,9 @@ public final class BankServer {
         handlers.put("msi/authorize", (body, token) -> newProducts.iisAuthorize(body));
         handlers.put("services/v2/msi/oauth/login", (body, token) -> newProducts.iisLogin(body));
         handlers.put("services/v2/msi/checkUser", (body, token) -> newProducts.iisCheckUser(token, body));
+        handlers.put("services/v2/msi/oauth/form", (body, token) -> newProducts.iisForm(body));
+        handlers.put("services/v2/msi/oauth/postForm", (body, token) -> newProducts.iisPostForm(body));
+        handlers.put("services/v2/information/nsi/getNsiData", (body, token) -> newProducts.nsiData(body));
         ProductsApi products = new ProductsApi(state);
         handlers.put("services/v2/products/getCardWithCardAccountStatement", (body, token) -> products.cardStatement(token, body));
         handlers.put("services/v2/products/getDepositAccountStatement", (body, token) -> products.depositStatement(token, body));
@@ -209,6 +212,9 @@ public final class BankServer {
         handlers.put("services/v2/information/finance/balance", (body, token) -> transfers.widgetBalance(body));
         handlers.put("services/v2/accounts/replenishmentSameCurrencyAttributes", (body, token) -> transfers.replenishmentAttributes(token, body));
         handlers.put("services/v2/accounts/replenishmentOtherCurrencyAttributes", (body, token) -> transfers.replenishmentAttributes(token, body));
+        // Part 5: the simplified mode's payer number and the user's own blocking.
+        handlers.put("services/v2/user/changeErip", (body, token) -> transfers.changeErip(token, body));
+        handlers.put("services/v2/user/blockByUser", (body, token) -> transfers.blockByUser(token));
         OffersApi offers = new OffersApi(state);
         handlers.put("services/v2/mastercard/getOffersFromMastercardPartners", (body, token) -> offers.mastercardOffers(token, body));
         // Part 7 (premium services, card offers and loyalty programmes)

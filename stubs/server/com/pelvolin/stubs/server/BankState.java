@@ -142,6 +142,10 @@ final class BankState {
         params.add(param("LASTTIME", LocalDateTime.parse(previousLogin, STORED_TIME).format(LAST_TIME)));
         params.add(param("FINTEAMCHILDRENCOUNT", String.valueOf(array("children").size())));
         params.add(param("GENDER", str(user, "gender")));
+        // New products: the card account a pension card is ordered with (cardOffers, "pension").
+        for (JsonElement offer : array("cardOffers")) {
+            if (offer.getAsJsonObject().has("pension")) params.add(param("PENSIONPRODUCTCODE", str(offer.getAsJsonObject(), "contractKind")));
+        }
         // Settings: the server's patterns and the chosen payment confirmation, the mobile key and biometric key.
         params.addAll(array("mobileParams").deepCopy());
         client.addProperty("NO_PAYMENT_PASSWORD", user.has("paymentPassword") ? 0 : 1);
@@ -152,6 +156,10 @@ final class BankState {
         client.addProperty("HAS_QUICK_PAY", user.has("hasQuickPay") && user.get("hasQuickPay").getAsBoolean() ? 1 : 0);
         if (user.has("abroadTransferCode")) {
             params.add(param("ABROADTRANSFER", str(user, "abroadTransferCode")));
+        }
+        // Part 5: the payer's ERIP number, once the user has given one.
+        if (user.has("eripId")) {
+            params.add(param("ERIPID", str(user, "eripId")));
         }
         JsonObject appParams = new JsonObject();
         appParams.add("MobileParam", params);
@@ -283,8 +291,8 @@ final class BankState {
             status.addProperty("code", "ACTIVE".equals(str(card, "status")) ? "0" : "1");
             outCard.add("status", status);
             outCard.addProperty("virtual", card.has("virtual") && card.get("virtual").getAsBoolean());
-            // What the card takes part in: the car game, the sport programme, ordering a premium card, FinTeam.
-            for (String flag : new String[]{"car", "sport", "canOrderLoyalty", "finTeam"}) {
+            // What the card takes part in: the car game, the sport programme, ordering a premium card, FinTeam; a pension card.
+            for (String flag : new String[]{"car", "sport", "canOrderLoyalty", "finTeam", "pension"}) {
                 if (card.has(flag)) outCard.add(flag, card.get(flag));
             }
             JsonObject type = new JsonObject();
@@ -408,6 +416,10 @@ final class BankState {
     private void checkCredentials(String login, String password) throws BankException {
         if (!getLogin().equals(login) || !getPassword().equals(password)) {
             throw new BankException(ERROR_WRONG_CREDENTIALS, "Неверный логин или пароль");
+        }
+        // Part 5: a user who has blocked the access (user/blockByUser) signs in no more.
+        if (user.has("blocked") && user.get("blocked").getAsBoolean()) {
+            throw new BankException(ERROR_WRONG_CREDENTIALS, "Доступ заблокирован");
         }
     }
 

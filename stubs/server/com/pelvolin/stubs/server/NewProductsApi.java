@@ -406,14 +406,18 @@ final class NewProductsApi {
             JsonArray questions = new JsonArray();
             String[][] fields = {{"LAST_NAME", "Фамилия", "lastName"}, {"FIRST_NAME", "Имя", "firstName"},
                     {"MIDDLE_NAME", "Отчество", "middleName"}, {"PASSPORT", "Документ", "passportNumber"},
-                    {"PHONE", "Телефон", "phone"}, {"EMAIL", "Электронная почта", "email"}};
+                    {"PHONE", "Телефон", "phone"}, {"EMAIL", "Электронная почта", "email"},
+                    // Part 5: the full name, the sender's on a Gold Crown transfer.
+                    {"AGRA_CUSTOMER_FIO", "ФИО", "lastName firstName middleName"}};
             for (int i = 0; i < fields.length; i++) {
                 JsonObject question = new JsonObject();
                 question.addProperty("id", fields[i][0]);
                 question.addProperty("displayName", fields[i][1]);
                 question.addProperty("displayOrder", i);
                 question.addProperty("type", "TEXT");
-                question.addProperty("value", str(user, fields[i][2]));
+                java.util.List<String> values = new java.util.ArrayList<>();
+                for (String key : fields[i][2].split(" ")) values.add(str(user, key));
+                question.addProperty("value", String.join(" ", values));
                 question.addProperty("visible", 1);
                 question.addProperty("editable", 0);
                 question.addProperty("mandatory", 1);
@@ -616,6 +620,10 @@ final class NewProductsApi {
             String department = str(body, "departmentId");
             if (!hasOffice(department)) {
                 throw new BankState.BankException(ERROR_OPENING, "Отделение не выбрано");
+            }
+            JsonObject user = data.getAsJsonObject("user");
+            if (offer.has("pension") && !(user.has("pensionProductAvailable") && user.get("pensionProductAvailable").getAsBoolean())) {
+                throw new BankState.BankException(ERROR_OPENING, "Пенсионная карта вам не предлагается");
             }
             JsonArray accounts = data.getAsJsonArray("cardAccounts");
             int number = 100 * (accounts.size() + 1);
@@ -830,6 +838,7 @@ final class NewProductsApi {
         card.addProperty("cardProduct", str(offer, "cardProduct"));
         card.addProperty("department", department);
         card.addProperty("pinBySms", pinBySms);
+        if (offer.has("pension")) card.addProperty("pension", true);
         account.getAsJsonArray("cards").add(card);
     }
 
@@ -1313,6 +1322,8 @@ final class NewProductsApi {
     /** The key of an answer that sends the browser on to its value (see BankServer.dispatch). */
     static final String REDIRECT = "redirect";
     static final int ERROR_IIS_SESSION = 10001;
+    static final int ERROR_IIS_NOT_REGISTERED = 10802;
+    static final int ERROR_IIS_REGISTRATION = 10031;
 
     /**
      * Starts an identification: its state and event id, the provider's page the app shows (on this server)
@@ -1354,10 +1365,17 @@ final class NewProductsApi {
         }
     }
 
-    /** Sign-in by an identification: its event id with the code the provider gave, once. */
+    /**
+     * Sign-in by an identification: its event id with the code the provider gave, once. A person the bank knows who
+     * has no login to the app yet (the user without "login") is told so (ERROR_IIS_NOT_REGISTERED) and may register
+     * with the same identification.
+     */
     JsonObject iisLogin(JsonObject body) throws BankState.BankException {
         synchronized (state) {
             JsonObject identification = identifiedBy(body);
+            if (!data.getAsJsonObject("user").has("login")) {
+                throw new BankState.BankException(ERROR_IIS_NOT_REGISTERED, "Вы ещё не зарегистрированы в мобильном банке");
+            }
             identification.addProperty("used", true);
             String token = UUID.randomUUID().toString();
             state.openSession(token, str(body, "deviceUDID"));
@@ -1379,6 +1397,182 @@ final class NewProductsApi {
             answer.addProperty("face", str(data.getAsJsonObject("user"), "passportNumber"));
             return answer;
         }
+    }
+
+    /**
+     * The registration form of the identified person (event id and code): what the provider established (name,
+     * personal number, read only) and the address the bank asks for: the country (a dictionary, "countries"), the
+     * locality (a reference-data field, SOATO) and the street.
+     */
+    JsonObject iisForm(JsonObject body) throws BankState.BankException {
+        synchronized (state) {
+            identifiedBy(body);
+            JsonObject user = data.getAsJsonObject("user");
+            JsonArray personal = new JsonArray();
+            personal.add(question("LAST_NAME", "Фамилия", "TEXT", str(user, "lastName"), false));
+            personal.add(question("FIRST_NAME", "Имя", "TEXT", str(user, "firstName"), false));
+            personal.add(question("PERSONAL_NUMBER", "Документ", "TEXT", str(user, "passportNumber"), false));
+            JsonArray address = new JsonArray();
+            address.add(question("COUNTRY", "Страна", "DICTIONARY_COUNTRY", "", true));
+            address.add(question("LOCALITY", "Населённый пункт", "SOATO", "", true));
+            address.add(question("STREET", "Улица, дом, квартира", "TEXT", "", true));
+            JsonArray groups = new JsonArray();
+            groups.add(group("PERSONAL", "Личные данные", 1, personal));
+            groups.add(group("ADDRESS", "Адрес проживания", 2, address));
+            JsonObject step = new JsonObject();
+            step.addProperty("id", "1");
+            step.addProperty("displayOrder", "1");
+            step.add("groupList", groups);
+            JsonArray steps = new JsonArray();
+            steps.add(step);
+            JsonObject questionnaire = new JsonObject();
+            questionnaire.addProperty("id", "MSI_REGISTRATION");
+            questionnaire.addProperty("stepCount", "1");
+            questionnaire.add("stepList", steps);
+            JsonObject dictionaries = new JsonObject();
+            dictionaries.add("DICTIONARY_COUNTRY", array("countries").deepCopy());
+            JsonObject answer = new JsonObject();
+            answer.add("questionnaire", questionnaire);
+            answer.add("dictionaries", dictionaries);
+            return answer;
+        }
+    }
+
+    /**
+     * Registers the identified person in the app with the form filled in and the credentials chosen: the login,
+     * password and mobile key must follow the rules of the mobile params (VALIDREGEXP...), the country must be of the
+     * dictionary, the locality a settlement of the SOATO directory and the street given. The user then has the login
+     * and the address, and a session (sessionToken) starts.
+     */
+    JsonObject iisPostForm(JsonObject body) throws BankState.BankException {
+        synchronized (state) {
+            JsonObject identification = identifiedBy(body);
+            JsonObject user = data.getAsJsonObject("user");
+            if (user.has("login")) {
+                throw new BankState.BankException(ERROR_IIS_SHOULD_LOGIN, "Вы уже зарегистрированы: войдите по логину");
+            }
+            String login = ruled(str(body, "login"), "VALIDREGEXPLOGIN", "VALIDREGEXPHINTLOGIN");
+            String password = ruled(str(body, "password"), "VALIDREGEXPPASS", "VALIDREGEXPHINTPASS");
+            String payPassword = ruled(str(body, "payPassword"), "VALIDREGEXPPAYPASS", "VALIDREGEXPHINTPAYPASS");
+            java.util.Map<String, String> answers = new java.util.HashMap<>();
+            JsonObject questionnaire = body.has("questionnaire") ? body.getAsJsonObject("questionnaire") : new JsonObject();
+            for (JsonElement step : questionnaire.has("stepList") ? questionnaire.getAsJsonArray("stepList") : new JsonArray()) {
+                JsonArray groups = step.getAsJsonObject().getAsJsonArray("groupList");
+                for (JsonElement group : groups == null ? new JsonArray() : groups) {
+                    JsonArray questions = group.getAsJsonObject().getAsJsonArray("questionList");
+                    for (JsonElement question : questions == null ? new JsonArray() : questions) {
+                        answers.put(str(question.getAsJsonObject(), "id"), str(question.getAsJsonObject(), "value"));
+                    }
+                }
+            }
+            if (!array("countries").contains(new com.google.gson.JsonPrimitive(answers.getOrDefault("COUNTRY", "")))) {
+                throw new BankState.BankException(ERROR_IIS_REGISTRATION, "Страна не указана");
+            }
+            JsonObject locality = soato(answers.getOrDefault("LOCALITY", ""));
+            if (locality == null || !locality.has("localityName")) {
+                throw new BankState.BankException(ERROR_IIS_REGISTRATION, "Населённый пункт не выбран");
+            }
+            if (answers.getOrDefault("STREET", "").trim().isEmpty()) {
+                throw new BankState.BankException(ERROR_IIS_REGISTRATION, "Улица не указана");
+            }
+            user.addProperty("login", login);
+            user.addProperty("password", password);
+            user.addProperty("paymentPassword", payPassword);
+            JsonObject home = new JsonObject();
+            home.addProperty("country", answers.get("COUNTRY"));
+            home.addProperty("soato", str(locality, "code"));
+            home.addProperty("locality", str(locality, "localityKind") + ". " + str(locality, "localityName"));
+            home.addProperty("street", answers.get("STREET").trim());
+            user.add("address", home);
+            identification.addProperty("used", true);
+            String token = UUID.randomUUID().toString();
+            state.openSession(token, str(body, "deviceUDID"));
+            JsonObject answer = new JsonObject();
+            answer.addProperty("sessionToken", token);
+            return answer;
+        }
+    }
+
+    static final int ERROR_IIS_SHOULD_LOGIN = 10808;
+
+    /** The value when it follows the mobile param's rule (pattern); else the rule's hint as the error. */
+    private String ruled(String value, String pattern, String hint) throws BankState.BankException {
+        String rule = "";
+        String text = "";
+        for (JsonElement element : array("mobileParams")) {
+            if (pattern.equals(str(element.getAsJsonObject(), "paramName"))) rule = str(element.getAsJsonObject(), "value");
+            if (hint.equals(str(element.getAsJsonObject(), "paramName"))) text = str(element.getAsJsonObject(), "value");
+        }
+        if (value.isEmpty() || !rule.isEmpty() && !value.matches(rule)) {
+            throw new BankState.BankException(ERROR_IIS_REGISTRATION, text.isEmpty() ? "Значение не подходит" : text);
+        }
+        return value;
+    }
+
+    private static JsonObject question(String id, String name, String type, String value, boolean editable) {
+        JsonObject question = new JsonObject();
+        question.addProperty("id", id);
+        question.addProperty("displayName", name);
+        question.addProperty("type", type);
+        question.addProperty("value", value);
+        question.addProperty("mandatory", "1");
+        question.addProperty("editable", editable ? "1" : "0");
+        question.addProperty("visible", "1");
+        return question;
+    }
+
+    private static JsonObject group(String id, String name, int order, JsonArray questions) {
+        JsonObject group = new JsonObject();
+        group.addProperty("id", id);
+        group.addProperty("displayName", name);
+        group.addProperty("displayOrder", String.valueOf(order));
+        group.addProperty("visible", "1");
+        group.add("questionList", questions);
+        return group;
+    }
+
+    // ---- Reference data (NSI): the SOATO directory of places ("soato": code, parent, regionName, districtName,
+    // localityName, localityKind) ----
+
+    /**
+     * One level of the directory (directory "1"): the entries under the code (nibulCode; none: the top level), or,
+     * in mode "2", the entry with exactly that code. Each says whether it has entries under it.
+     */
+    JsonObject nsiData(JsonObject body) throws BankState.BankException {
+        synchronized (state) {
+            if (!"1".equals(str(body, "directory"))) {
+                throw new BankState.BankException(ERROR_OPENING, "Справочник " + str(body, "directory") + " не найден");
+            }
+            String code = str(body, "nibulCode");
+            JsonArray list = new JsonArray();
+            for (JsonElement element : array("soato")) {
+                JsonObject entry = element.getAsJsonObject();
+                boolean wanted = "2".equals(str(body, "mode")) ? code.equals(str(entry, "code")) : code.equals(str(entry, "parent"));
+                if (!wanted) continue;
+                JsonObject out = entry.deepCopy();
+                out.remove("parent");
+                boolean children = false;
+                for (JsonElement other : array("soato")) children |= str(entry, "code").equals(str(other.getAsJsonObject(), "parent"));
+                out.addProperty("hasChild", children ? "1" : "0");
+                list.add(out);
+            }
+            JsonObject level = new JsonObject();
+            JsonObject parent = soato(code);
+            level.addProperty("id", code);
+            level.addProperty("name", parent == null ? "" : str(parent, "localityName").isEmpty()
+                    ? (str(parent, "districtName").isEmpty() ? str(parent, "regionName") : str(parent, "districtName")) : str(parent, "localityName"));
+            level.add("nsiSoatoList", list);
+            JsonObject answer = new JsonObject();
+            answer.add("onlyNsiData", level);
+            return answer;
+        }
+    }
+
+    private JsonObject soato(String code) {
+        for (JsonElement element : array("soato")) {
+            if (!code.isEmpty() && code.equals(str(element.getAsJsonObject(), "code"))) return element.getAsJsonObject();
+        }
+        return null;
     }
 
     private JsonObject identifiedBy(JsonObject body) throws BankState.BankException {
@@ -1486,12 +1680,22 @@ final class NewProductsApi {
 
     /**
      * Opens a money box: a deposit of the money box offer, as an opening of a deposit, that also keeps its goal
-     * (name, targetAmount, accumulationTerm in months, the category's picture).
+     * (name, targetAmount, accumulationTerm: the day, dd.MM.yyyy, it is to be reached by, kept as epoch millis;
+     * the category's picture). Refused without a name or with a day not after today.
      */
     JsonObject openMoneyBox(String token, JsonObject body) throws BankState.BankException {
         synchronized (state) {
             if (str(body, "name").isEmpty()) {
                 throw new BankState.BankException(ERROR_OPENING, "Не указано название копилки");
+            }
+            LocalDate until;
+            try {
+                until = LocalDate.parse(str(body, "accumulationTerm"), java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"));
+            } catch (java.time.format.DateTimeParseException e) {
+                throw new BankState.BankException(ERROR_OPENING, "Не указана дата накопления");
+            }
+            if (!until.isAfter(LocalDate.now())) {
+                throw new BankState.BankException(ERROR_OPENING, "Дата накопления должна быть позже сегодняшней");
             }
             JsonObject answer = open(token, body);
             JsonObject deposit = null;
@@ -1501,7 +1705,7 @@ final class NewProductsApi {
             JsonObject moneyBox = new JsonObject();
             moneyBox.addProperty("name", str(body, "name"));
             moneyBox.addProperty("targetAmount", parseAmount(str(body, "targetAmount")));
-            moneyBox.addProperty("accumulationTerm", (long) parseAmount(str(body, "accumulationTerm")));
+            moneyBox.addProperty("accumulationTerm", until.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
             moneyBox.addProperty("categoryId", str(body, "categoryId"));
             moneyBox.addProperty("imageUrl", "");
             deposit.add("moneybox", moneyBox);

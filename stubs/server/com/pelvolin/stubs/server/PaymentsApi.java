@@ -37,6 +37,8 @@ final class PaymentsApi {
     /** The card's account holds less than the amount. */
     static final int ERROR_INSUFFICIENT_FUNDS = 10101;
 
+    /** The ERIP tree's own node (the simplified payments' "ERIP"). */
+    private static final String ERIP_NODE = "5";
     private static final DateTimeFormatter CHECK_TIME = DateTimeFormatter.ofPattern("yyyyMMddHHmmss");
     /** An auto payment's period (PeriodScale) as its schedule's description names it. */
     private static final java.util.Map<String, String> PERIODS = java.util.Map.of("O", "Однократно", "D", "Ежедневно",
@@ -472,6 +474,8 @@ final class PaymentsApi {
      * parent (folder) is the node; with a filter, the services whose name holds the filter's text.
      */
     private String serviceList(String node, java.util.Map<String, String> filters) {
+        // Part 5: the simplified mode asks for the ERIP tree by its own node, the standard payments by no node.
+        if (ERIP_NODE.equals(node)) node = "";
         StringBuilder xml = new StringBuilder("<BS_Response><ServiceList>");
         if (filters.isEmpty()) {
             for (JsonElement element : array("eripTree")) {

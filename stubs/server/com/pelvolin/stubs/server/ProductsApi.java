@@ -1067,9 +1067,10 @@ final class ProductsApi {
                 out.addProperty("description", text(operation, "description"));
                 out.addProperty("operationDate", date);
                 out.addProperty("transactionDate", date);
-                out.addProperty("operationAmount", amount);
+                // The amounts go unsigned, their sign apart in operationSign.
+                out.addProperty("operationAmount", Math.abs(amount));
                 out.addProperty("operationCurrency", currency);
-                out.addProperty("transactionAmount", amount);
+                out.addProperty("transactionAmount", Math.abs(amount));
                 out.addProperty("transactionCurrency", currency);
                 out.addProperty("operationSign", amount < 0 ? "-1" : "1");
                 out.addProperty("accountNumber", text(account, "accountNumber"));

@@ -111,20 +111,20 @@ final class RepaymentApi {
             if (product == null) {
                 // The first step: what names the contract.
                 return deposit
-                        ? form(id, currency, "ServiceInfo", amount(currency, 0, 0, 0, false),
+                        ? form(id, "ServiceInfo", amount(currency, 0, 0, 0, false),
                         param(1, "Номер договора", "", true, 1, 20))
-                        : form(id, currency, "ServiceInfo", amount(currency, 0, 0, 0, false),
+                        : form(id, "ServiceInfo", amount(currency, 0, 0, 0, false),
                         param(1, "Номер счёта", "", true, 1, 34), param(2, "Личный номер", "", true, 1, 14));
             }
             if (deposit) {
-                return form(id, currency, "TransactionStart", amount(currency, 10, 100000, 0, true),
+                return form(id, "TransactionStart", amount(currency, 10, 100000, 0, true),
                         param(1, "Номер договора", text(product, "id"), false, 1, 20),
                         param(2, "Вклад", text(product, "productName"), false, 0, 100));
             }
             double debt = debt(product);
             boolean full = id.startsWith("CREDIT-FULL");
             double due = full ? debt : Math.min(product.get("monthlyPayment").getAsDouble(), debt);
-            return form(id, currency, "TransactionStart", amount(currency, full ? debt : 1, debt, due, !full),
+            return form(id, "TransactionStart", amount(currency, full ? debt : 1, debt, due, !full),
                     param(1, "Номер счёта", text(product, "accountNumber"), false, 1, 34),
                     param(2, "Личный номер", text(product, "passportKey"), false, 1, 14),
                     param(3, "Кредит", text(product, "productName") + " " + text(product, "contractCode"), false, 0, 100));
@@ -188,7 +188,7 @@ final class RepaymentApi {
         return round(credit.get("initialAmount").getAsDouble() - sum(text(credit, "id")));
     }
 
-    private static String form(String id, int currency, String next, String amount, String... parameters) {
+    private static String form(String id, String next, String amount, String... parameters) {
         StringBuilder xml = new StringBuilder("<BS_Response><ServiceInfo><NextRequestType>").append(next).append("</NextRequestType>");
         xml.append("<ServiceInfoId>").append(id).append("</ServiceInfoId>").append(amount);
         xml.append("<ParameterList Count=\"").append(parameters.length).append("\">");
@@ -268,7 +268,7 @@ final class RepaymentApi {
         synchronized (state) {
             state.checkSession(token);
             JsonObject deposit = returnable(text(body, "contractNumber"));
-            String text = "Refund of deposit " + text(deposit, "id") + " (" + text(deposit, "iban") + ") to account "
+            String text = "Refund of deposit " + text(deposit, "id") + ", " + text(deposit, "iban") + ", to account "
                     + text(body, "accountIbanTo");
             JsonObject answer = BankState.error(0, "");
             answer.addProperty("refundAgreement", Base64.getEncoder().encodeToString(pdf(text)));

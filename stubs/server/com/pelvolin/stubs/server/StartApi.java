@@ -137,7 +137,7 @@ final class StartApi {
             boolean resident = request.has("resident") && request.get("resident").getAsBoolean();
             boolean found = resident ? document.equalsIgnoreCase(text(registration, "identificationNumber"))
                     : document.equalsIgnoreCase(text(user, "passportNumber"))
-                    && text(request, "countryId").equals(text(registration, "countryId"));
+                    && text(request, "countryId").equals(text(registration, "countryId")) || byCard(request);
             if (!found) {
                 throw new BankState.BankException(ERROR_NO_CLIENT, "Клиент банка с такими данными не найден");
             }
@@ -273,6 +273,19 @@ final class StartApi {
             answer.add("messages", messages);
             return answer;
         }
+    }
+
+    /** Part 5: the simplified registration finds a client by one of the client's cards (verifyData) and the code word. */
+    private boolean byCard(JsonObject request) {
+        String number = text(request, "verifyData").replace(" ", "");
+        if (number.length() < 16 || !text(request, "codeWord").equalsIgnoreCase(text(registration(), "codeWord"))) return false;
+        for (JsonElement account : state.data().getAsJsonArray("cardAccounts")) {
+            for (JsonElement card : account.getAsJsonObject().getAsJsonArray("cards")) {
+                String masked = text(card.getAsJsonObject(), "maskedNumber").replace(" ", "");
+                if (number.startsWith(masked.substring(0, 6)) && number.endsWith(masked.substring(masked.length() - 4))) return true;
+            }
+        }
+        return false;
     }
 
     private JsonObject registration() {

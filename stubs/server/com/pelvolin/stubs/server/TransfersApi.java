@@ -13,8 +13,8 @@ import java.util.Locale;
  * account's), a current account or a deposit (named by id). A transfer adds two operations to
  * "operations" (the source debited in its currency, the target credited in its own), so the
  * balances that the product overview computes follow it. Conversions use "transferRates"
- * (fromCurrency, toCurrency, buy, sell, scale): the bank buys fromCurrency at buy and sells it at
- * sell, in toCurrency per scale units.
+ * (fromCurrency, toCurrency, buy, sell, scale), as the app reads them: the bank buys toCurrency at
+ * buy and sells it at sell, in fromCurrency per scale units.
  */
 final class TransfersApi {
 
@@ -349,6 +349,27 @@ final class TransfersApi {
         }
     }
 
+    /** services/v2/user/changeErip: the payer's ERIP number (1 to 15 digits), which the client's answer then carries. */
+    JsonObject changeErip(String token, JsonObject body) throws BankState.BankException {
+        synchronized (state) {
+            state.checkSession(token);
+            if (!text(body, "newErip").matches("\\d{1,15}")) {
+                throw new BankState.BankException(ERROR_BAD_REQUEST, "Неверный номер плательщика ЕРИП");
+            }
+            state.data().getAsJsonObject("user").addProperty("eripId", text(body, "newErip"));
+            return new JsonObject();
+        }
+    }
+
+    /** services/v2/user/blockByUser: the user blocks the access; the session ends, and signing in is refused since. */
+    JsonObject blockByUser(String token) throws BankState.BankException {
+        synchronized (state) {
+            state.checkSession(token);
+            state.data().getAsJsonObject("user").addProperty("blocked", true);
+            return state.logout(token);
+        }
+    }
+
     /**
      * services/v2/information/finance/balance: the balance of the user's card for the home-screen widget, asked
      * by the login without a session; a card that is not active gets no balance.
@@ -389,7 +410,8 @@ final class TransfersApi {
             throw new BankState.BankException(ERROR_BAD_REQUEST, "Введите код подтверждения");
         }
         JsonObject user = state.data().getAsJsonObject("user");
-        if (user.has("paymentPassword") && !text(user, "paymentPassword").equals(confirmation)) {
+        // A user who confirms payments by biometrics sends the app's biometric confirmation, not the mobile key.
+        if (user.has("paymentPassword") && !confirmsByBiometrics() && !text(user, "paymentPassword").equals(confirmation)) {
             throw new BankState.BankException(ERROR_WRONG_PAYPASS, "Неверный мобильный ключ");
         }
         if (source.account.equals(target.account)) {
@@ -442,11 +464,11 @@ final class TransfersApi {
             int from = iso(text(rate, "fromCurrency"));
             int to = iso(text(rate, "toCurrency"));
             double scale = text(rate, "scale").isEmpty() ? 1 : Double.parseDouble(text(rate, "scale"));
-            if (from == targetCurrency && to == sourceCurrency) {
+            if (to == targetCurrency && from == sourceCurrency) {
                 // The client buys the target currency: the bank sells it.
                 return round(targetAmount * Double.parseDouble(text(rate, "sell")) / scale);
             }
-            if (from == sourceCurrency && to == targetCurrency) {
+            if (to == sourceCurrency && from == targetCurrency) {
                 // The client sells the source currency: the bank buys it.
                 return round(targetAmount * scale / Double.parseDouble(text(rate, "buy")));
             }
@@ -581,6 +603,15 @@ final class TransfersApi {
         } catch (NumberFormatException e) {
             throw new BankState.BankException(ERROR_BAD_REQUEST, "Неверная сумма: " + text);
         }
+    }
+
+    /** The payment confirmation the user has chosen (mobileParams' CONFIRMPAYMETHOD) is biometrics. */
+    private boolean confirmsByBiometrics() {
+        for (JsonElement param : list("mobileParams")) {
+            JsonObject p = param.getAsJsonObject();
+            if ("CONFIRMPAYMETHOD".equals(text(p, "paramName"))) return "BIOMETRICS".equals(text(p, "value"));
+        }
+        return false;
     }
 
     private JsonArray list(String key) {

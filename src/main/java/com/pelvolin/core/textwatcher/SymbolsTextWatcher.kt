@@ -17,14 +17,19 @@ class SymbolsTextWatcher(private var predefinedSymbols: String?) : TextWatcher {
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
+    /** Each delete calls this watcher again; only the outer call filters. */
+    private var filtering = false
+
     override fun afterTextChanged(s: Editable?) {
         val symbols = predefinedSymbols
-        if (s == null || symbols.isNullOrEmpty()) return
+        if (filtering || s == null || symbols.isNullOrEmpty()) return
+        filtering = true
         // Removing from the end keeps the earlier indices valid.
         for (i in s.length - 1 downTo 0) {
             if (!symbols.contains(s[i])) {
                 s.delete(i, i + 1)
             }
         }
+        filtering = false
     }
 }

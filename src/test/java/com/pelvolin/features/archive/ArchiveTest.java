@@ -55,7 +55,7 @@ public class ArchiveTest {
         List<String> paid = new ArrayList<>();
         for (String card : new String[]{"C-1001", "C-2001"}) {
             for (JsonObject operation : week(card)) {
-                if (operation.get("operationAmount").getAsDouble() < 0) paid.add(operation.get("operationName").getAsString());
+                if (operation.get("operationSign").getAsInt() < 0) paid.add(operation.get("operationName").getAsString());
             }
         }
         assertFalse(paid.isEmpty());

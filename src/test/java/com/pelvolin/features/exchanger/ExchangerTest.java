@@ -79,9 +79,9 @@ public class ExchangerTest {
         exchanger.onBackPressed();
         Payments.shows(exchanger, "Profile exchange rates settings");
         Views.click(root, "Profile exchange rates settings");
-        Payments.shows(exchanger, "BYN / USD");
+        Payments.shows(exchanger, "1 USD");
         List<String> rates = Views.texts(root);
-        assertTrue(rates.toString(), rates.containsAll(List.of("3.2500", "3.3100", "BYN / USD", "3.5000", "3.5800", "BYN / EUR")));
+        assertTrue(rates.toString(), rates.containsAll(List.of("3.2500", "3.3100", "1 USD", "3.5000", "3.5800", "1 EUR")));
     }
 
     private static double balance(String account) {

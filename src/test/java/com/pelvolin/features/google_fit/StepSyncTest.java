@@ -2,6 +2,7 @@ package com.pelvolin.features.google_fit;
 
 import static com.pelvolin.host.MainLooper.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ProgressBar;
 
 import com.google.gson.JsonObject;
 import com.huawei.hms.hihealth.HealthApp;
@@ -32,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -65,6 +68,7 @@ public class StepSyncTest {
     @After
     public void newPhone() {
         HealthApp.reset();
+        ShadowChoreographer.reset();
     }
 
     @Test
@@ -79,23 +83,58 @@ public class StepSyncTest {
         ProductActivity product = CardOperations.choose("C-1001", string(R.string.sportCardOperationFitcoinsEnergy));
         View screen = product.getWindow().getDecorView();
 
-        // The Health app asks the user to let the bank read the steps.
+        // The Health app asks the user to let the bank read the steps; the user agrees there.
+        ShadowActivity.IntentForResult asked = authorization(product);
+        assertTrue(java.util.Arrays.asList(asked.intent.getStringArrayExtra(SettingController.EXTRA_SCOPES)).contains("https://www.huawei.com/healthkit/step.read"));
+        HealthApp.authorize(asked.intent.getStringArrayExtra(SettingController.EXTRA_SCOPES));
+        // The fitcoins screen's progress view lays itself out again after every layout: as on a device, the next
+        // frame waits for the display's next vsync rather than coming at once.
+        ShadowChoreographer.setPaused(true);
+        shadowOf(product).receiveResult(asked.intent, Activity.RESULT_OK, new Intent());
+
+        // Each whole day since the last sync is sent once (today's steps are not complete yet): 6, 8 and 12 points.
+        waitUntil(() -> Views.withText(screen, "26") != null && Views.withText(screen, "Фитнес-браслет") != null);
+        JsonObject sport = server.state("sportProgramme").getAsJsonObject();
+        JsonObject days = sport.getAsJsonObject("days");
+        assertEquals(3, days.size());
+        assertEquals(6500, days.get(LocalDate.now().minusDays(3).toString()).getAsInt());
+        assertEquals(8000, days.get(LocalDate.now().minusDays(2).toString()).getAsInt());
+        assertEquals(12000, days.get(LocalDate.now().minusDays(1).toString()).getAsInt());
+        assertEquals(26, sport.get("points").getAsInt());
+
+        // The fitcoins screen: the points on the steps bar, the first gift (10) reached, the later ones (80, 120) not yet.
+        assertTrue(Views.texts(screen).containsAll(java.util.Arrays.asList("Бутылка для воды", "Кошелёк", "Фитнес-браслет")));
+        assertEquals(26, ((ProgressBar) product.findViewById(R.id.progressBarEnergyForSteps)).getProgress());
+        assertEquals("status_small_ready", product.findViewById(R.id.present_first_step).getTag(R.string.key_for_status));
+        assertEquals(1f, product.findViewById(R.id.bottle_in_circle).getAlpha(), 0);
+        assertEquals("status_small_not_ready", product.findViewById(R.id.present_third_step).getTag(R.string.key_for_status));
+        assertEquals(0.5f, product.findViewById(R.id.purse_in_circle).getAlpha(), 0);
+    }
+
+    @Test
+    public void withoutTheUsersLeaveNoStepsAreReadAndTheHealthAppIsOffered() throws Exception {
+        steps(1, 9000);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        SignedIn.dashboard(server);
+        ProductActivity product = CardOperations.choose("C-1001", string(R.string.sportCardOperationFitcoinsEnergy));
+        ShadowActivity.IntentForResult asked = authorization(product);
+        shadowOf(product).receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
+
+        waitUntil(() -> shadowOf(product).peekNextStartedActivity() != null);
+        assertEquals("appmarket://details?id=com.huawei.health", shadowOf(product).getNextStartedActivity().getDataString());
+        assertFalse(server.state("sportProgramme").getAsJsonObject().has("days"));
+    }
+
+    /** The authorization screen of the Health app that the product screen has started. */
+    private static ShadowActivity.IntentForResult authorization(ProductActivity product) throws InterruptedException {
         ShadowActivity.IntentForResult[] asked = new ShadowActivity.IntentForResult[1];
         waitUntil(() -> {
             ShadowActivity.IntentForResult next = shadowOf(product).getNextStartedActivityForResult();
-            if (next != null) System.out.println("ASKED " + next.intent + " " + next.requestCode);
             if (next != null && "com.huawei.health.action.AUTHORIZE".equals(next.intent.getAction())) asked[0] = next;
             return asked[0] != null;
         });
-        System.out.println(Views.texts(screen));
-        HealthApp.authorize(asked[0].intent.getStringArrayExtra(SettingController.EXTRA_SCOPES));
-        shadowOf(product).receiveResult(asked[0].intent, Activity.RESULT_OK, new Intent());
-
-        waitUntil(() -> server.state("sportProgramme").getAsJsonObject().has("days"));
-        System.out.println(server.state("sportProgramme"));
-        waitUntil(() -> product.findViewById(R.id.progressFit) != null);
-        waitUntil(() -> false);
-        System.out.println(Views.texts(screen));
+        assertNotNull(asked[0]);
+        return asked[0];
     }
 
     /** The Health app records the steps of a day (days ago) at noon. */

@@ -76,7 +76,7 @@ public class PaymentPinTest {
         waitUntil(() -> pin.get().isFinishing());
         shadowOf(router).receiveResult(asked.intent, shadowOf(pin.get()).getResultCode(), shadowOf(pin.get()).getResultIntent());
 
-        waitUntil(() -> Views.withText(router.getWindow().getDecorView(), "Операция выполнена") != null);
+        waitUntil(() -> String.join("\n", Views.texts(router.getWindow().getDecorView())).contains("Операция выполнена"));
         assertTrue(String.join("\n", Views.texts(router.getWindow().getDecorView())).contains("Зачислено: 50.00 933"));
         assertEquals(before - 50, Transfers.balance(server, "CA-100"), 0.001);
     }

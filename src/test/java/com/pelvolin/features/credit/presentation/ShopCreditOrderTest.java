@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Looper;
@@ -32,6 +33,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Buying on credit: the shop orders the dashboard shows or finds by the shop phone, issued on credit or turned down. */
@@ -76,6 +78,8 @@ public class ShopCreditOrderTest {
 
     @Test
     public void theOrdersShownOnSigningInAreIssuedOnCredit() throws Exception {
+        // The user has let the app read the contacts: the dashboard asks for nothing before the orders.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         MainActivity main = SignedIn.dashboard(server);
         // The dashboard opens with the orders waiting for the credit.
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && Views.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Электромаркет") != null);

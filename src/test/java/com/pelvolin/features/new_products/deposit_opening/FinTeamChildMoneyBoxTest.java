@@ -54,9 +54,8 @@ public class FinTeamChildMoneyBoxTest {
 
     @Test
     public void theChildsMoneyBoxOpensFromTheFinTeamCard() throws Exception {
-        // The user has let the app read calls and contacts: the dashboard asks for nothing else first.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALL_LOG,
-                Manifest.permission.READ_CONTACTS, Manifest.permission.READ_PHONE_STATE);
+        // The user has let the app read the contacts: the dashboard asks for nothing before its offer.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         MainActivity main = SignedIn.dashboard(server);
         View screen = main.getWindow().getDecorView();
         String ask = main.getString(R.string.finteam_moneybox_description, "+375  (29) 123-45-67");

@@ -76,7 +76,7 @@ public class CardStatementsTest {
         List<String> paid = new ArrayList<>();
         List<String> received = new ArrayList<>();
         for (JsonObject operation : statement(LocalDate.now().minusDays(7), LocalDate.now())) {
-            (operation.get("operationAmount").getAsDouble() < 0 ? paid : received).add(operation.get("operationName").getAsString());
+            (operation.get("operationSign").getAsInt() < 0 ? paid : received).add(operation.get("operationName").getAsString());
         }
         assertFalse(paid.isEmpty());
         waitUntil(() -> screen.getScreenManager().getCurrentFragment() instanceof HistoryPaymentsFragment

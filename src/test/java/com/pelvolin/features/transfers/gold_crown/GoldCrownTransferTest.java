@@ -78,6 +78,8 @@ public class GoldCrownTransferTest {
         View confirmation = screen(IxteRelConfirmationTransferFragment.class);
         waitUntil(() -> confirmation.findViewById(R.id.editTextPayPassCreditItem) != null);
         assertTrue(Views.texts(confirmation).contains("Беридзе Нино "));
+        // The sender: the user's full name from the questionnaire the transfer began with.
+        assertTrue(Views.texts(confirmation).contains("Петров Пётр Сергеевич"));
         double before = Transfers.balance(server, "CA-100");
         ((TextView) confirmation.findViewById(R.id.editTextPayPassCreditItem)).setText("2468");
         confirmation.findViewById(R.id.button).performClick();

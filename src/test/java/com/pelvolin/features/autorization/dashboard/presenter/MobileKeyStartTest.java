@@ -35,7 +35,7 @@ public class MobileKeyStartTest {
 
     @BeforeClass
     public static void startServer() {
-        server = SignedIn.startServer(data -> data.getAsJsonObject("user").remove("paypass"));
+        server = SignedIn.startServer(data -> data.getAsJsonObject("user").remove("paymentPassword"));
     }
 
     @AfterClass

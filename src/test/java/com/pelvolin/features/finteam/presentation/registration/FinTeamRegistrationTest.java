@@ -49,6 +49,9 @@ public class FinTeamRegistrationTest {
 
     @Test
     public void theParentRegistersTheChildAndOrdersTheChildsCard() throws Exception {
+        // The user has let the app read calls and contacts: the dashboard asks for nothing else first.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALL_LOG,
+                Manifest.permission.READ_CONTACTS, Manifest.permission.READ_PHONE_STATE);
         MainActivity main = SignedIn.dashboard(server);
         View root = main.getWindow().getDecorView();
         waitUntil(() -> Views.dialog(string(R.string.finteam_registration_button_title)) != null);

@@ -124,7 +124,8 @@ public class ProductTransactionsTest {
         for (JsonElement operation : ProductScreens.ask(server, "services/v2/products/getDepositAccountStatement",
                 "{\"internalAccountId\":\"DP-400\",\"reportData\":{\"from\":\"" + start + "\",\"till\":\"" + end + "\"}}").getAsJsonArray("operations")) {
             names.add(operation.getAsJsonObject().get("operationName").getAsString());
-            amounts.add(operation.getAsJsonObject().get("operationAmount").getAsDouble());
+            // The deposit screen shows the unsigned amount with its sign.
+            amounts.add(operation.getAsJsonObject().get("operationAmount").getAsDouble() * operation.getAsJsonObject().get("operationSign").getAsInt());
         }
         return names;
     }

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+
+import com.pelvolin.bapb.R;
 
 import com.pelvolin.core.helpers.PreferencesManager;
 import com.pelvolin.features.autorization.base.view.MainActivity;
@@ -26,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The simplified dashboard's "Other": its settings (back to standard mode) and the exit. */
+/** The simplified dashboard's "Other": its settings (back to standard mode), the payer number, contacts, documents and the exit. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class SimplifiedOtherTest {
@@ -71,5 +74,40 @@ public class SimplifiedOtherTest {
         StartActivity start = SignedIn.next(main);
         waitUntil(() -> start.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SimplifiedStartFragment));
         assertTrue(start.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SimplifiedStartFragment));
+    }
+
+    /** The payer's ERIP number is kept by the server; an empty number is not offered for saving. */
+    @Test
+    public void thePayerNumberIsKeptByTheServer() throws Exception {
+        MainActivity main = Simplified.dashboard(server);
+        Simplified.tap(main, "Other");
+        Simplified.tap(main, "Erip payer number");
+        waitUntil(() -> Simplified.shown(main).contains("Profile number payer settings*"));
+        Simplified.fill(main, 0, "");
+        assertFalse(Simplified.top(main).getView().findViewById(R.id.confirmBtn).getVisibility() == View.VISIBLE);
+
+        Simplified.fill(main, 0, "123456789");
+        Simplified.tap(main, "Save");
+        waitUntil(() -> Simplified.shown(main).contains("Exit simple"));
+        assertEquals("123456789", server.state("user").getAsJsonObject().get("eripId").getAsString());
+    }
+
+    /** A bank's number opens the dialer; a document opens in the browser. */
+    @Test
+    public void contactsDialTheBankAndDocumentsOpenInTheBrowser() throws Exception {
+        MainActivity main = Simplified.dashboard(server);
+        Simplified.tap(main, "Other");
+        Simplified.tap(main, "Contacts");
+        Simplified.tap(main, "Mobile 1");
+        Intent dial = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:" + main.getResources().getStringArray(R.array.simplified_contacts_values)[0], dial.getDataString());
+
+        main.onBackPressed();
+        Simplified.tap(main, "Documents");
+        Simplified.tap(main, "Documents privacy policy");
+        Intent browser = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertTrue(browser.getDataString(), browser.getDataString().endsWith("/privacy_policy/"));
     }
 }

@@ -38,7 +38,7 @@ public class SimplifiedProductDetailsTest {
         about(main, "Visa Classic", "About card", "BY00TEST30140000000000000100", "PETR PETROV", "02/28");
         about(main, "Текущий счёт", "About account", "BY00TEST30120000000000000300", "AC-300", "01.09.2022");
         about(main, "Вклад Отзывный", "About deposit", "Вклад Отзывный", "9.5%", "01.03.2027");
-        about(main, "Потребительский кредит", "About credit", "5 590.00", "14.5%", "01.06.2028");
+        about(main, "Потребительский кредит", "About credit", "2403000000600", "5 590.00", "14.5%", "01.06.2028");
     }
 
     /** Taps the product on the dashboard, then its about item; checks what it shows; goes back to the dashboard. */

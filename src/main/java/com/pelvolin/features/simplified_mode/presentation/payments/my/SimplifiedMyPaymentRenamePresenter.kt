@@ -79,9 +79,9 @@ class SimplifiedMyPaymentRenamePresenter(private val payment: ClQuickPayment?) :
                                 }
                         } else {
                             // New payments take the id from the response and go to the front of
-                            // the cached list.
+                            // the cached list, once "My" has loaded it.
                             payment.idQ = item.quickPayId
-                            clientSystem.quickPayments.add(0, payment)
+                            clientSystem.quickPayments?.add(0, payment)
                         }
                         // Posted after the cache is updated, so listeners see the renamed or added
                         // item.

@@ -76,6 +76,8 @@ class SimplifiedRegistrationCardPresenter :
         val cardNumber = getItemValue("card_number") as? String ?: ""
         val codeWord = getItemValue("code_word") as? String ?: ""
         val viewModel = RegistrationCardNumberViewModel()
+        viewModel.cardNumber = cardNumber
+        viewModel.codeWord = codeWord
         viewState.showProgress()
         addDisposable(
             registrationCardInteractor.getUserData(viewModel)

@@ -22,6 +22,8 @@ public class RegistrationCardNumberMapper {
             // applied.
             dto.setPersonalNumber(viewModel.getDocumentNumber().trim());
             dto.setCountryId(String.valueOf(viewModel.getCountryId()));
+            dto.setVerifyData(viewModel.getCardNumber());
+            dto.setCodeWord(viewModel.getCodeWord());
             // If no birth date is set, the date of birth is left unset in the request.
             if (viewModel.getDateOfBirthdayLong() != null) {
                 String date = DateUtils.getFullDateSimple(viewModel.getDateOfBirthdayLong());

@@ -43,6 +43,10 @@ public class RegistrationCardNumberViewModel : BaseRegistrationCredentialsViewMo
 
     var countryId: Int? = null
 
+    /** The card and its code word that the simplified registration finds a non-resident by (sent as verifyData, codeWord). */
+    var cardNumber: String? = null
+    var codeWord: String? = null
+
     @Bindable
     var dateOfBirthdayError: String? = null
         set(dateOfBirthdayError) {

@@ -2,6 +2,7 @@ package com.pelvolin.features.info_services.rates.exchange_rates.calculator;
 
 import static com.pelvolin.host.MainLooper.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -48,15 +49,17 @@ public class CalculatorFromExchangerTest {
         View root = exchanger.getWindow().getDecorView();
         waitUntil(() -> Views.withText(root, "Profile exchange rates settings") != null);
         Views.click(root, "Profile exchange rates settings");
-        waitUntil(() -> Views.texts(root).contains("BYN / USD") && exchanger.findViewById(R.id.menu_calculator) != null);
+        waitUntil(() -> Views.texts(root).contains("1 USD") && exchanger.findViewById(R.id.menu_calculator) != null);
+        assertTrue(Views.texts(root).contains("1 USD"));
 
         exchanger.findViewById(R.id.menu_calculator).performClick();
         waitUntil(() -> calculator() != null);
         TextView from = calculator().findViewById(R.id.calculatorAmountFrom);
         TextView to = calculator().findViewById(R.id.calculatorAmountTo);
         from.setText("100");
-        // 100 at the bank's selling rate of the dollar (3.31).
+        // 100 dollars at the bank's selling rate of the dollar (3.31), as the "1 USD" row reads.
         assertEquals("331", to.getText().toString());
+        assertEquals(java.util.List.of("100", "USD", "BYN", "331"), Views.texts(calculator().getWindow().getDecorView()).subList(0, 4));
     }
 
     private static Dialog calculator() {

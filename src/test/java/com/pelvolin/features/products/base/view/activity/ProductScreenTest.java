@@ -135,7 +135,8 @@ public class ProductScreenTest {
         found.sort((a, b) -> b.get("date").getAsString().compareTo(a.get("date").getAsString()));
         List<String> rows = new ArrayList<>();
         for (JsonObject operation : found) {
-            rows.add(operation.get("description").getAsString() + " " + operation.get("amount").getAsDouble());
+            // The card's statement shows the amount without its sign.
+            rows.add(operation.get("description").getAsString() + " " + Math.abs(operation.get("amount").getAsDouble()));
         }
         return rows;
     }

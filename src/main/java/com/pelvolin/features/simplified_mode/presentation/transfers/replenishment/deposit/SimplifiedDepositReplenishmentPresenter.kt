@@ -385,17 +385,18 @@ class SimplifiedDepositReplenishmentPresenter : BaseSimplifiedQuestionnairePrese
             confirmData ?: getItemValue("field_mobile_key") as? String,
             false
         )
-            .flatMap {
+            .flatMap { check ->
                 // A refresh failure is turned into success, so a transfer that already went
                 // through is still reported as done.
                 updateProductsInteractor.updateProducts(listOf(
                     10005,
                     10002
                 ))
-                    .onErrorReturn { true }
+                    .map { check }
+                    .onErrorReturn { check }
             }
             .subscribe(
-                {
+                { check ->
                     viewState.hideProgress()
                     BankApplication.getAndroidBus().post(UpdateProductWrapper(paymentSource))
                     BankApplication.getAndroidBus().post(UpdateProductWrapper(paymentTarget))
@@ -407,15 +408,7 @@ class SimplifiedDepositReplenishmentPresenter : BaseSimplifiedQuestionnairePrese
                             .setPositiveButton(R.string.receipt)
                             .setNegativeButton(R.string.to_start)
                             .setPositiveClickListener {
-                                // This flow fetches no receipt. The receipt is built locally with
-                                // a new random id each time the button is pressed.
-                                viewState.showReceipt(
-                                    SimplifiedReceipt(
-                                        UUID.randomUUID().toString(),
-                                        "",
-                                        true
-                                    )
-                                )
+                                viewState.showReceipt(check.toSimplifiedReceipt)
                             }
                             .setNegativeClickListener {
                                 viewState.backToFragment(SimplifiedDashboardFragment::class.java)

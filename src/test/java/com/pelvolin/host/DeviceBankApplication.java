@@ -52,6 +52,10 @@ public class DeviceBankApplication extends BankApplication {
             java.lang.reflect.Field bus = BankApplication.class.getDeclaredField("bus");
             bus.setAccessible(true);
             bus.set(null, null);
+            // Nor FileProvider's paths of an earlier run's data folder (its static cache, read once a process).
+            java.lang.reflect.Field paths = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            paths.setAccessible(true);
+            ((java.util.Map<?, ?>) paths.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

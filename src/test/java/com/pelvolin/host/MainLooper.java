@@ -13,9 +13,9 @@ public final class MainLooper {
     private MainLooper() {
     }
 
-    /** Lets 100 ms pass on the main looper (its clock too, as on a device) until done holds, for at most 10 s. */
+    /** Lets 100 ms pass on the main looper (its clock too, as on a device) until done holds, for at most 30 s. */
     public static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }

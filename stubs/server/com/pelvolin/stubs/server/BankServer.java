@@ -228,6 +228,9 @@ public final class BankServer {
         for (String operation : new String[]{"create", "change", "confirm", "reject", "close"}) {
             handlers.put("services/v2/childapp/parent/contract/" + operation, (body, token) -> offers.contract(token, body, operation));
         }
+        // Part 7: paying a FinTeam contract, to the child's additional card or to the child's own card by its number.
+        handlers.put("services/v2/transfer/fromCardToChildCard", (body, token) -> transfers.toChildCard(token, body));
+        handlers.put("services/v2/transfer/fromCardToForeignChildCard", (body, token) -> transfers.toClientOfTheBank(token, body));
         handlers.put("services/v2/childapp/parent/registration/verify", (body, token) -> offers.verifyChild(token, body));
         handlers.put("services/v2/childapp/parent/registration/confirm", (body, token) -> offers.registerChild(token, body, "REGISTERED"));
         handlers.put("services/v2/childapp/parent/registration/decline", (body, token) -> offers.registerChild(token, body, "DECLINED"));
@@ -328,6 +331,14 @@ public final class BankServer {
         handlers.put("services/v2/deposits/getRefundAgreementDocument", (body, token) -> repayment.refundDocument(token, body));
         handlers.put("services/v2/deposits/sendRefundAgreement", (body, token) -> repayment.sendRefund(token, body));
         handlers.put("services/v2/deposits/rejectRefundAgreement", (body, token) -> repayment.rejectRefund(token, body));
+        // Part 4 (products): a deposit's application to transfer its interest (additional agreement type 100021)
+        Handler agreements = handlers.get("services/v2/deposits/getAdditionalAgreements");
+        handlers.put("services/v2/deposits/getAdditionalAgreements", (body, token) ->
+                products.isPercentAgreement(body) ? products.percentAgreements(token, body) : agreements.handle(body, token));
+        handlers.put("services/v2/deposits/attributeStatementPercent", (body, token) -> products.percentAttributes(token, body));
+        handlers.put("services/v2/deposits/statementPercentDocument", (body, token) -> products.percentDocument(token, body));
+        handlers.put("services/v2/deposits/acceptStatementTransferPercent", (body, token) -> products.acceptPercentTransfer(token, body));
+        handlers.put("services/v2/deposits/cancelStatementTransferPercent", (body, token) -> products.cancelPercentTransfer(token, body));
     }
 
     private void dispatch(HttpExchange exchange) throws IOException {

@@ -301,8 +301,10 @@ final class BankState {
             type.addProperty("paySystemName", str(card, "paySystem"));
             outCard.add("cardType", type);
             // The card's services and the settings the user changes (ProductsApi), where bank-data.json or a call set them.
+            // An additional card says whose it is ("cardOwnershipType" 2: on the user's account in another's name, e.g. a child's).
             for (String key : new String[]{"canSendPin", "canSendCVV", "canActivateSmsNotification", "canGetCardNumberPath",
-                    "canChange3D", "status3DSec", "moneyBackReportAvailable", "payment", "personalizedName", "displayOnMain", "uField12", "couldBeReissue"}) {
+                    "canChange3D", "status3DSec", "moneyBackReportAvailable", "payment", "personalizedName", "displayOnMain", "uField12", "couldBeReissue",
+                    "additional", "cardOwnershipType"}) {
                 if (card.has(key)) {
                     outCard.add(key, card.get(key));
                 }

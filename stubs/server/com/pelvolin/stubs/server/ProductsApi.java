@@ -13,7 +13,8 @@ import java.time.ZoneId;
  * request's reportData from/till (epoch milliseconds), newest first, with the balance before the
  * period (opening balance plus the earlier operations) and after it. Also the product's own name and place on the
  * main screen, the main card, deposit and credit details, card limits, the card's number, PIN and CVV2 by SMS,
- * SMS notification, and the card's komplat queries (balance, mini statement, payment history and its receipts).
+ * SMS notification, the card's komplat queries (balance, mini statement, payment history and its receipts), and a
+ * deposit's application to transfer its interest month by month.
  */
 final class ProductsApi {
 
@@ -344,6 +345,177 @@ final class ProductsApi {
             actions.add(action.getAsString());
         }
         return actions;
+    }
+
+    /** The type of a deposit's additional agreement that sends its interest to a card or current account month by month. */
+    static final int AGREEMENT_TRANSFER_PERCENT = 100021;
+
+    /** The agreement type asked of deposits/getAdditionalAgreements is the interest transfer's. */
+    boolean isPercentAgreement(JsonObject request) {
+        return String.valueOf(AGREEMENT_TRANSFER_PERCENT).equals(text(request, "agreementType"));
+    }
+
+    /**
+     * deposits/getAdditionalAgreements of type 100021: the deposit's (contractNumber) standing application to transfer
+     * its interest ("percentAgreements" of the state: deposit, agreementId, agreementNum, account, dateSign), or the
+     * error 10170 while it has none.
+     */
+    JsonObject percentAgreements(String token, JsonObject request) throws BankState.BankException {
+        state.checkSession(token);
+        synchronized (state) {
+            JsonObject agreement = percentAgreement(text(request, "contractNumber"));
+            if (agreement == null) {
+                throw new BankState.BankException(10170, "Дополнительных соглашений нет");
+            }
+            JsonArray list = new JsonArray();
+            list.add(agreement.deepCopy());
+            JsonObject answer = BankState.error(0, "");
+            answer.add("agreements", list);
+            return answer;
+        }
+    }
+
+    /**
+     * deposits/attributeStatementPercent: where the interest of a deposit that takes the application
+     * (ACTION_ACCEPT_STATEMENT_TRANSFER_PERCENT) may go, as LTCONTRACTNUM values: the card accounts
+     * ("iban;account number") and current accounts ("id;;iban") in its currency.
+     */
+    JsonObject percentAttributes(String token, JsonObject request) throws BankState.BankException {
+        state.checkSession(token);
+        JsonArray restrictions = new JsonArray();
+        synchronized (state) {
+            for (String value : percentTargets(percentDeposit(text(request, "contractNumber")))) {
+                JsonObject restriction = new JsonObject();
+                restriction.addProperty("value", value);
+                restrictions.add(restriction);
+            }
+        }
+        JsonObject attribute = new JsonObject();
+        attribute.addProperty("attributeCode", "LTCONTRACTNUM");
+        attribute.addProperty("attributeType", "LIST");
+        attribute.add("valueRestriction", restrictions);
+        JsonArray attributes = new JsonArray();
+        attributes.add(attribute);
+        JsonObject answer = new JsonObject();
+        answer.add("attributes", attributes);
+        return answer;
+    }
+
+    /**
+     * deposits/statementPercentDocument: the offer to transfer the deposit's (contractNumber) interest to the account
+     * (accountIbanTo), a PDF in base64 (document).
+     */
+    JsonObject percentDocument(String token, JsonObject request) throws BankState.BankException {
+        state.checkSession(token);
+        synchronized (state) {
+            JsonObject deposit = percentDeposit(text(request, "contractNumber"));
+            JsonObject answer = new JsonObject();
+            answer.addProperty("document", java.util.Base64.getEncoder().encodeToString(CoreApi.pdf("Offer: transfer of interest",
+                    java.util.Arrays.asList("Deposit " + text(deposit, "id") + ", " + text(deposit, "iban"), "Interest monthly to account " + text(request, "accountIbanTo")))));
+            return answer;
+        }
+    }
+
+    /**
+     * deposits/acceptStatementTransferPercent: confirmed with the mobile key, the application to transfer the
+     * deposit's (retailDeposit.contractNum) interest to the account of its LTCONTRACTNUM attribute stands, one a
+     * deposit; getAdditionalAgreements then answers it.
+     */
+    JsonObject acceptPercentTransfer(String token, JsonObject request) throws BankState.BankException {
+        state.checkSession(token);
+        synchronized (state) {
+            JsonObject retail = request.has("retailDeposit") ? request.getAsJsonObject("retailDeposit") : new JsonObject();
+            JsonObject deposit = percentDeposit(text(retail, "contractNum"));
+            checkMobileKey(request);
+            String target = "";
+            for (JsonElement condition : retail.has("condition") ? retail.getAsJsonArray("condition") : new JsonArray()) {
+                for (JsonElement attribute : condition.getAsJsonObject().getAsJsonArray("depositAttribute")) {
+                    if ("LTCONTRACTNUM".equals(text(attribute.getAsJsonObject(), "attributeCode"))) {
+                        target = text(attribute.getAsJsonObject(), "attributeValue");
+                    }
+                }
+            }
+            if (!percentTargets(deposit).contains(target)) {
+                throw new BankState.BankException(ERROR_INCORRECT_PARAMS, "Укажите счёт для перечисления процентов");
+            }
+            if (percentAgreement(text(deposit, "id")) != null) {
+                throw new BankState.BankException(ERROR_INCORRECT_PARAMS, "Заявление по этому вкладу уже подано");
+            }
+            String[] parts = target.split(";");
+            String iban = parts.length == 3 ? parts[2] : parts[0];
+            JsonArray agreements = percentAgreements();
+            JsonObject agreement = new JsonObject();
+            agreement.addProperty("deposit", text(deposit, "id"));
+            agreement.addProperty("agreementId", "TP-" + text(deposit, "id") + "-" + (agreements.size() + 1));
+            agreement.addProperty("agreementNum", "TP-" + text(deposit, "id"));
+            agreement.addProperty("agreementType", String.valueOf(AGREEMENT_TRANSFER_PERCENT));
+            agreement.addProperty("agreementName", "Заявление на перечисление процентов");
+            agreement.addProperty("statusName", "Принято");
+            agreement.addProperty("account", iban);
+            agreement.addProperty("dateSign", LocalDate.now().toString());
+            agreements.add(agreement);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("text", "Заявление принято: проценты по вкладу «" + text(deposit, "productName")
+                    + "» будут перечисляться на счёт " + iban);
+            return answer;
+        }
+    }
+
+    /**
+     * deposits/cancelStatementTransferPercent: confirmed with the mobile key, the deposit's (contractNumber)
+     * application (entityid) is withdrawn.
+     */
+    JsonObject cancelPercentTransfer(String token, JsonObject request) throws BankState.BankException {
+        state.checkSession(token);
+        synchronized (state) {
+            JsonObject agreement = percentAgreement(text(request, "contractNumber"));
+            checkMobileKey(request);
+            if (agreement == null || !text(agreement, "agreementId").equals(text(request, "entityid"))) {
+                throw new BankState.BankException(ERROR_INCORRECT_PARAMS, "Заявление не найдено");
+            }
+            percentAgreements().remove(agreement);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("text", "Заявление на перечисление процентов по вкладу «"
+                    + text(product(text(request, "contractNumber"), "deposits"), "productName") + "» отозвано");
+            return answer;
+        }
+    }
+
+    /** The user's deposit with that id that takes the application to transfer its interest. */
+    private JsonObject percentDeposit(String id) throws BankState.BankException {
+        JsonObject deposit = product(id, "deposits");
+        if (!actions(deposit).contains("ACTION_ACCEPT_STATEMENT_TRANSFER_PERCENT")) {
+            throw new BankState.BankException(ERROR_INCORRECT_PARAMS, "Перечисление процентов недоступно");
+        }
+        return deposit;
+    }
+
+    /** The LTCONTRACTNUM values of the accounts in the deposit's currency that its interest may go to. */
+    private java.util.List<String> percentTargets(JsonObject deposit) {
+        java.util.List<String> targets = new java.util.ArrayList<>();
+        int currency = deposit.get("currency").getAsInt();
+        for (JsonElement element : state.data().getAsJsonArray("cardAccounts")) {
+            JsonObject account = element.getAsJsonObject();
+            if (account.get("currency").getAsInt() == currency) targets.add(text(account, "iban") + ";" + text(account, "accountNumber"));
+        }
+        for (JsonElement element : state.data().getAsJsonArray("currentAccounts")) {
+            JsonObject account = element.getAsJsonObject();
+            if (account.get("currency").getAsInt() == currency) targets.add(text(account, "id") + ";;" + text(account, "iban"));
+        }
+        return targets;
+    }
+
+    /** The deposit's standing application to transfer its interest, or null. */
+    private JsonObject percentAgreement(String deposit) {
+        for (JsonElement element : percentAgreements()) {
+            if (deposit.equals(text(element.getAsJsonObject(), "deposit"))) return element.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private JsonArray percentAgreements() {
+        if (!state.data().has("percentAgreements")) state.data().add("percentAgreements", new JsonArray());
+        return state.data().getAsJsonArray("percentAgreements");
     }
 
     /**

@@ -184,6 +184,29 @@ final class TransfersApi {
     }
 
     /**
+     * services/v2/transfer/fromCardToChildCard: from an own card to a child's card, an additional card on another of
+     * the user's card accounts in the child's name ("additional", "cardOwnershipType" 2); "amount" in the child
+     * card's currency.
+     */
+    JsonObject toChildCard(String token, JsonObject body) throws BankState.BankException {
+        synchronized (state) {
+            state.checkSession(token);
+            Product source = product(text(body, "source"));
+            JsonObject card = null;
+            for (JsonElement element : list("cardAccounts")) {
+                for (JsonElement each : element.getAsJsonObject().getAsJsonArray("cards")) {
+                    if (text(each.getAsJsonObject(), "hash").equals(text(body, "target"))) card = each.getAsJsonObject();
+                }
+            }
+            if (card == null || !"true".equals(text(card, "additional")) || !"2".equals(text(card, "cardOwnershipType"))) {
+                throw new BankState.BankException(ERROR_BAD_REQUEST, "Карта ребёнка не найдена");
+            }
+            return receipt(move(source, product(text(body, "target")), amount(text(body, "amount")), 0,
+                    text(body, "confirmationData"), "Перевод на карту ребёнка " + text(card, "maskedNumber")));
+        }
+    }
+
+    /**
      * services/v2/transfer/fromCardToAnotherBankCard: from an own card to another bank's card, in BYN, with the
      * interbank fee ("interbankFee": percent of the amount, at least min). Until amountWithCommission is the
      * amount plus the fee the answer is error 10013 with paySum (amount plus fee) and payCommission, which the

@@ -65,9 +65,11 @@ public class ContactPickTest {
     public void openTheTransferByPhone() throws Exception {
         // The form's NoPaddingTextInputLayout asks for a new layout on each measure; a device lays it out once a
         // frame, at its display's pace, where Robolectric would run the frames at once and without end.
+        // The start screen's data binding sets the sign-in button's listener and the fields' watchers in its first
+        // frame, so the frames are paused only after the sign-in.
+        SignedIn.signIn(server);
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        SignedIn.signIn(server);
         Intent intent = new Intent().putExtra(PaymentRouterActivity.KEY_MODEL,
                 new PaymentRouterModel(1016, null, null, null, null, null, null, new ProductModel("C-1001", 10001)));
         router = Robolectric.buildActivity(PaymentRouterActivity.class, intent).setup().get();

@@ -58,7 +58,8 @@ public class DocumentsTest {
         RecyclerView menu = (RecyclerView) list;
         menu.scrollToPosition(menu.getAdapter().getItemCount() - 1);
         String documents = main.getString(R.string.ProfileDocuments);
-        waitUntil(() -> Views.click(window, documents));
+        waitUntil(() -> Views.withText(window, documents) != null);
+        assertTrue(Views.click(window, documents));
         waitUntil(() -> main.getScreenManager().getCurrentFragment() instanceof DocumentsFragment);
 
         String[] titles = {main.getString(R.string.documents_oferta), main.getString(R.string.documents_privacy_policy)};

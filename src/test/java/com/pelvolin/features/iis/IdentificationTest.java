@@ -67,7 +67,8 @@ public class IdentificationTest {
         waitUntil(() -> shadowOf(iis).peekNextStartedActivity() != null);
         assertTrue(iis.isFinishing());
         MainActivity main = SignedIn.next(iis);
-        waitUntil(() -> Views.withText(main.getWindow().getDecorView(), "4000 00** **** 1001".substring(15)) != null);
+        waitUntil(() -> Views.withText(main.getWindow().getDecorView(), "**** 1001") != null);
+        assertNotNull(Views.withText(main.getWindow().getDecorView(), "**** 1001"));
         // The app's session is the server's: it answers the overview.
         assertNotNull(BankCalls.find(BankCalls.overview(server, "cardAccount"), "internalAccountId", "CA-100"));
     }
@@ -91,7 +92,8 @@ public class IdentificationTest {
         press(credit, "Далее");
 
         // Above 10 000 the bank wants the identity checked: the identification opens in its confirmation mode.
-        waitUntil(() -> Views.withText(screen, "Идентификация в МСИ") != null);
+        waitUntil(() -> Views.withText(screen, "Подтвердите личность") != null);
+        assertNotNull(Views.withText(screen, "Для кредита больше 10000.00 BYN банк проверяет личность через межбанковскую систему идентификации"));
         press(credit, "Пройти идентификацию");
         IISActivity iis = SignedIn.next(credit);
         identify(iis);

@@ -45,7 +45,7 @@ public final class Payments {
     /** Taps the item of the payments list, then the card to pay from; gives the screen that opens. */
     public static <T extends Activity> T open(MainActivity main, String item, String card) throws InterruptedException {
         View root = main.getWindow().getDecorView();
-        Views.click(root, item);
+        waitUntil(() -> Views.click(root, item));
         waitUntil(() -> Views.withText(root, card) != null);
         Views.click(root, card);
         return SignedIn.next(main);

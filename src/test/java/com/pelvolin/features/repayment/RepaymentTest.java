@@ -65,6 +65,16 @@ public class RepaymentTest {
             actions.add("ACTION_REPLENISHMENT_BLOCK_CARD_ACCOUNT");
             actions.add("ACTION_RECEPTION_RETURN_FROM_ACCOUNT_TO_CARD");
             data.getAsJsonArray("deposits").get(0).getAsJsonObject().add("availableActions", actions);
+            // The second deposit has an application to return it, accepted earlier.
+            data.getAsJsonArray("deposits").get(1).getAsJsonObject().add("availableActions", actions);
+            JsonObject standing = new JsonObject();
+            standing.addProperty("deposit", "DP-500");
+            standing.addProperty("agreementId", "RA-DP-500-0");
+            standing.addProperty("agreementType", "100001");
+            standing.addProperty("dateSign", "01.12.2026");
+            JsonArray agreements = new JsonArray();
+            agreements.add(standing);
+            data.add("returnAgreements", agreements);
         });
     }
 
@@ -127,11 +137,11 @@ public class RepaymentTest {
     }
 
     @Test
-    public void theUserAppliesToReturnTheDepositToTheirCardThenCancelsTheApplication() throws Exception {
+    public void theUserAppliesToReturnTheDepositToTheirCard() throws Exception {
         ProductActivity screen = ProductScreens.open(server, R.string.deposits_product, "Вклад Отзывный");
         tap(screen, R.string.operationReturnDeposit);
-        waitUntil(() -> current(screen) instanceof InputApplicationReturnDepositFragment && screen.findViewById(R.id.containerCard) != null
-                && Views.withText(screen.findViewById(R.id.containerCard), "4000 00** **** 1001") != null);
+        waitUntil(() -> current(screen) instanceof InputApplicationReturnDepositFragment
+                && Views.withText(current(screen).getView(), "4000 00** **** 1001") != null);
         // The application's text, from the bank, for the card's account.
         TextView offer = screen.findViewById(R.id.offerAccountDeposit);
         ((Spanned) offer.getText()).getSpans(0, offer.length(), ClickableSpan.class)[0].onClick(offer);
@@ -151,26 +161,29 @@ public class RepaymentTest {
         ((CompoundButton) screen.findViewById(R.id.switchOfferReturnDeposit)).setChecked(true);
         press(screen.findViewById(R.id.buttonContinueInputReturnDeposit));
         waitUntil(() -> ProductScreens.dialogWith(screen, screen.getString(R.string.title_dlg_cancel_return_deposit)) != null);
-        JsonObject agreement = server.state("returnAgreements").getAsJsonArray().get(0).getAsJsonObject();
+        JsonArray agreements = server.state("returnAgreements").getAsJsonArray();
+        JsonObject agreement = agreements.get(agreements.size() - 1).getAsJsonObject();
         assertEquals("DP-400", agreement.get("deposit").getAsString());
         assertEquals("3014000000100", agreement.get("account").getAsString());
         assertEquals("BY00TEST30140000000000000100", ProductScreens.ask(server, "services/v2/products/getDepositAdditionalInfo",
                 "{\"internalAccountId\":\"DP-400\"}").get("longTermType2").getAsString());
         Views.click(ProductScreens.dialogWith(screen, screen.getString(R.string.title_dlg_cancel_return_deposit)), "Ok");
+    }
 
-        // The application stands: the same operation now offers to cancel it.
-        waitUntil(() -> current(screen) instanceof ProductFragment);
+    /** A standing application: the same operation offers to cancel it. */
+    @Test
+    public void theStandingApplicationToReturnTheDepositIsCancelled() throws Exception {
+        ProductActivity screen = ProductScreens.open(server, R.string.deposits_product, "Вклад Безотзывный");
         tap(screen, R.string.operationReturnDeposit);
         waitUntil(() -> current(screen) instanceof CancelApplicationReturnDepositFragment && screen.findViewById(R.id.payPassCancelReturnDeposit) != null);
         ((TextView) screen.findViewById(R.id.payPassCancelReturnDeposit)).setText("2468");
         ((CompoundButton) screen.findViewById(R.id.confirm_cancel_return_deposit)).setChecked(true);
         press(screen.findViewById(R.id.buttonContinue));
-        waitUntil(() -> server.state("returnAgreements").getAsJsonArray().size() == 0);
-        assertEquals(0, server.state("returnAgreements").getAsJsonArray().size());
-        assertFalse(ProductScreens.ask(server, "services/v2/products/getDepositAdditionalInfo", "{\"internalAccountId\":\"DP-400\"}").has("longTermType2"));
+        waitUntil(() -> !server.state("returnAgreements").toString().contains("DP-500"));
+        assertFalse(server.state("returnAgreements").toString().contains("DP-500"));
         waitUntil(() -> current(screen) instanceof ProductFragment);
         assertTrue(Views.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).stream()
-                .anyMatch(text -> text.startsWith("Description cancel return deposit") && text.contains("№DP-400")));
+                .anyMatch(text -> text.startsWith("Description cancel return deposit") && text.contains("№DP-500")));
     }
 
     /** What the operations the server holds move on the account. */

@@ -17,6 +17,8 @@ import com.squareup.otto.Subscribe;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Map page presenter. It holds the markers loaded for the current search text and passes bus
  * events on to the view.
@@ -25,6 +27,7 @@ import java.util.List;
 public class MapPremiumServicePresenter extends PagePremiumServicePresenter<MapPremiumServiceView, MapPremiumServiceInteractor> {
     private List<MapMarker> models;
     private String search;
+    private Disposable markersQuery;
     @Override
     protected MapPremiumServiceInteractor initInteractor() {
         return new MapPremiumServiceInteractor();
@@ -175,11 +178,14 @@ public class MapPremiumServicePresenter extends PagePremiumServicePresenter<MapP
      */
     private void initModels(String txt){
         final MapPremiumServicePresenter self = this;
-        addDisposable(new GetMarkerPremiumServiceModelInteractor().getMarkerPremiumServiceModel(txt)
+        // The last search's query ends: its later answers would show its markers again.
+        if (markersQuery != null) markersQuery.dispose();
+        markersQuery = new GetMarkerPremiumServiceModelInteractor().getMarkerPremiumServiceModel(txt)
                 .subscribe(
                         viewModels -> self.setMarkerPremiumServiceModels(viewModels),
                         self::setThrowable
-                ));
+                );
+        addDisposable(markersQuery);
     }
 
     /**

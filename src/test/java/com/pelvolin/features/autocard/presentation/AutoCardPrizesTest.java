@@ -51,8 +51,7 @@ public class AutoCardPrizesTest {
 
     @Test
     public void aPrizeThePointsCoverIsReceivedAndTheServerSpendsItsCost() throws Exception {
-        screen.findViewById(R.id.forAuto1Iv).performClick();
-        waitUntil(() -> "Ключи и брелоки".contentEquals(((TextView) screen.findViewById(R.id.titleTv)).getText()));
+        select(R.id.forAuto1Iv, "Ключи и брелоки");
         assertTrue(screen.findViewById(R.id.receiveBtn).isEnabled());
         screen.findViewById(R.id.receiveBtn).performClick();
 
@@ -72,10 +71,18 @@ public class AutoCardPrizesTest {
 
     @Test
     public void aPrizeThePointsDoNotCoverShowsWhatIsLeftAndCannotBeReceived() throws Exception {
-        screen.findViewById(R.id.forAuto2Iv).performClick();
-        waitUntil(() -> "Автосервис".contentEquals(((TextView) screen.findViewById(R.id.titleTv)).getText()));
+        select(R.id.forAuto2Iv, "Автосервис");
         assertEquals(string(R.string.auto_card_offer_points_left, String.valueOf(300 - points())), ((TextView) screen.findViewById(R.id.pointsTv)).getText().toString());
         assertFalse(screen.findViewById(R.id.receiveBtn).isEnabled());
+    }
+
+    /** Taps the prize until its title shows, as the user taps again: the map's pictures show before its prizes arrive. */
+    private void select(int prize, String title) throws InterruptedException {
+        waitUntil(() -> {
+            if (title.contentEquals(((TextView) screen.findViewById(R.id.titleTv)).getText())) return true;
+            screen.findViewById(prize).performClick();
+            return false;
+        });
     }
 
     /** Presses the confirmation screen's receive button (the prize sheet has one of the same id). */

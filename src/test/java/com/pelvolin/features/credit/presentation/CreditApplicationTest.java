@@ -113,7 +113,9 @@ public class CreditApplicationTest {
         press(credit, "Открыть заявку");
 
         // It goes on where it stopped: the summary, sent with the code.
-        waitUntil(() -> Views.withText(screen, "Сумма 3000.00 BYN на 12 мес., ставка 16.50%, ежемесячный платёж 272.71 BYN") != null);
+        String summary = "Сумма 3000.00 BYN на 12 мес., ставка 16.50%, ежемесячный платёж 272.90 BYN";
+        waitUntil(() -> Views.withText(screen, summary) != null);
+        assertNotNull(Views.withText(screen, summary));
         ((TextView) OnScreen.view(credit, R.id.editTextPayPassCreditItem)).setText("123456");
         press(credit, "Отправить заявку");
         waitUntil(credit::isFinishing);

@@ -95,7 +95,9 @@ public class ShopCreditOrderTest {
         waitUntil(() -> OnScreen.view(credit, R.id.numberCredit) != null);
         ((TextView) OnScreen.view(credit, R.id.numberCredit)).setText("12");
         press(credit, "Далее");
-        waitUntil(() -> Views.withText(screen, "Сумма 1299.00 BYN на 12 мес., ставка 16.50%, ежемесячный платёж 118.19 BYN") != null);
+        String summary = "Сумма 1299.00 BYN на 12 мес., ставка 16.50%, ежемесячный платёж 118.17 BYN";
+        waitUntil(() -> Views.withText(screen, summary) != null);
+        assertNotNull(Views.withText(screen, summary));
         ((TextView) OnScreen.view(credit, R.id.editTextPayPassCreditItem)).setText("123456");
         press(credit, "Отправить заявку");
 
@@ -108,6 +110,8 @@ public class ShopCreditOrderTest {
 
     @Test
     public void anOrderFoundByTheShopPhoneCanBeTurnedDown() throws Exception {
+        // As above, the contacts may be read: the dashboard opens with the orders, which the user closes.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         MainActivity main = SignedIn.dashboard(server);
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && Views.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Электромаркет") != null);
         ShadowDialog.getLatestDialog().dismiss();

@@ -17,10 +17,15 @@ import android.view.View;
 import android.widget.TextView;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pelvolin.bapb.R;
 import com.pelvolin.features.autorization.base.view.MainActivity;
+import com.pelvolin.features.payments.payment_router.view.activity.PaymentRouterActivity;
+import com.pelvolin.features.transfers.base.TransferReceiptFragment;
+import com.pelvolin.features.transfers.between_their.TransferBetweenTheirFragment;
 import com.pelvolin.host.SignedIn;
 import com.pelvolin.host.Views;
 import com.pelvolin.stubs.server.BankServer;
@@ -34,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** FinTeam for a parent whose child is registered: the contracts by status, from the profile menu. */
+/** FinTeam for a parent whose child is registered: the contracts by status, from the profile menu, and paying a completed one to the child. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class FinTeamContractsTest {
@@ -51,7 +56,17 @@ public class FinTeamContractsTest {
                     + "{\"id\":\"CT-2\",\"childId\":\"CH-1\",\"category\":\"2\",\"amount\":\"10.0\",\"currencyCode\":\"933\","
                     + "\"endTime\":\"2030-06-01T18:00:00\",\"description\":\"Убрать комнату\",\"status\":\"WAITING_PARENT_CONFIRMATION\"},"
                     + "{\"id\":\"CT-3\",\"childId\":\"CH-1\",\"category\":\"2\",\"amount\":\"5.0\",\"currencyCode\":\"933\","
-                    + "\"endTime\":\"2030-06-01T18:00:00\",\"description\":\"Полить цветы\",\"status\":\"WAITING_CHILD_CONFIRMATION\"}]"));
+                    + "\"endTime\":\"2030-06-01T18:00:00\",\"description\":\"Полить цветы\",\"status\":\"WAITING_CHILD_CONFIRMATION\"},"
+                    + "{\"id\":\"CT-4\",\"childId\":\"CH-1\",\"category\":\"2\",\"amount\":\"15.0\",\"currencyCode\":\"933\","
+                    + "\"endTime\":\"2030-06-01T18:00:00\",\"description\":\"Вынести мусор\",\"status\":\"COMPLETED\"},"
+                    + "{\"id\":\"CT-5\",\"childId\":\"CH-1\",\"category\":\"2\",\"amount\":\"7.5\",\"currencyCode\":\"933\","
+                    + "\"endTime\":\"2030-06-01T18:00:00\",\"description\":\"Помыть посуду\",\"status\":\"COMPLETED\"}]"));
+            // The child's card: an additional card in her name on another card account of the user.
+            data.getAsJsonArray("cardAccounts").add(JsonParser.parseString("{\"id\":\"CA-600\",\"accountNumber\":\"3014000000600\","
+                    + "\"iban\":\"BY00TEST30140000000000000600\",\"currency\":933,\"productName\":\"Детская карта\",\"productCode\":\"C01\","
+                    + "\"openDate\":\"2025-06-01\",\"openingBalance\":0.0,\"cards\":[{\"hash\":\"C-6001\",\"maskedNumber\":\"4000 00** **** 6001\","
+                    + "\"expireDate\":\"2029-06-30\",\"typeName\":\"CLASSIC\",\"payName\":\"Visa Classic\",\"paySystem\":\"VISA\","
+                    + "\"status\":\"ACTIVE\",\"owner\":\"MASHA IVANOVA\",\"additional\":true,\"cardOwnershipType\":\"2\"}]}"));
         });
     }
 
@@ -160,6 +175,92 @@ public class FinTeamContractsTest {
         assertEquals("WAITING_CHILD_CONFIRMATION", sent.get("status").getAsString());
         waitUntil(() -> Views.dialog(string(R.string.contract_sent)) != null);
         assertNotNull(Views.dialog(string(R.string.contract_sent)));
+    }
+
+    @Test
+    public void theParentPaysTheCompletedContractToTheChildsCardOnceTheMobileKeyIsRight() throws Exception {
+        MainActivity main = contracts();
+        View root = main.getWindow().getDecorView();
+        filter(main, R.id.completeLay);
+        waitUntil(() -> Views.withText(root, comments("Вынести мусор")) != null);
+        assertTrue(Views.click(root, comments("Вынести мусор")));
+        waitUntil(() -> main.findViewById(R.id.payBtn) != null && main.findViewById(R.id.payBtn).isShown());
+        main.findViewById(R.id.payBtn).performClick();
+        waitUntil(() -> Views.dialog(string(R.string.additional_card)) != null);
+        assertTrue(Views.click(Views.dialog(string(R.string.additional_card)), string(R.string.additional_card)));
+
+        // The transfer to the child's card, with the contract's amount.
+        PaymentRouterActivity router = SignedIn.next(main);
+        waitUntil(() -> fragment(router, TransferBetweenTheirFragment.class) != null
+                && fragment(router, TransferBetweenTheirFragment.class).getTarget() != null);
+        TransferBetweenTheirFragment transfer = fragment(router, TransferBetweenTheirFragment.class);
+        assertEquals("C-6001", transfer.getTarget().getId());
+        TextView sum = router.findViewById(R.id.editTextSumTransBetweenTheir);
+        assertEquals(15.0, Double.parseDouble(sum.getText().toString().replace(',', '.')), 0.001);
+
+        // A wrong mobile key: nothing moves and the contract waits to be paid.
+        double parent = moved("CA-100");
+        ((TextView) router.findViewById(R.id.editTextPassTransBetweenTheir)).setText("1357");
+        router.findViewById(R.id.btnTransferBetweenTheir).performClick();
+        waitUntil(() -> Views.dialog("Неверный мобильный ключ") != null);
+        assertTrue(Views.click(Views.dialog("Неверный мобильный ключ"), "Ok"));
+        assertEquals(0.0, moved("CA-600"), 0.001);
+        assertEquals(parent, moved("CA-100"), 0.001);
+        assertEquals("COMPLETED", status("CT-4"));
+
+        ((TextView) router.findViewById(R.id.editTextPassTransBetweenTheir)).setText("2468");
+        // The button takes one tap a second.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        router.findViewById(R.id.btnTransferBetweenTheir).performClick();
+        waitUntil(() -> status("CT-4").equals("CLOSED"));
+        assertEquals("CLOSED", status("CT-4"));
+        assertEquals(15.0, moved("CA-600"), 0.001);
+        assertEquals(parent - 15.0, moved("CA-100"), 0.001);
+        waitUntil(() -> fragment(router, TransferReceiptFragment.class) != null);
+        assertTrue(String.join("\n", Views.texts(fragment(router, TransferReceiptFragment.class).getView()))
+                .contains("Перевод на карту ребёнка 4000 00** **** 6001\nСписано: 15.00 933\nЗачислено: 15.00 933"));
+    }
+
+    @Test
+    public void theParentPaysTheCompletedContractToTheChildsOwnCardByItsNumber() throws Exception {
+        MainActivity main = contracts();
+        View root = main.getWindow().getDecorView();
+        filter(main, R.id.completeLay);
+        waitUntil(() -> Views.withText(root, comments("Помыть посуду")) != null);
+        assertTrue(Views.click(root, comments("Помыть посуду")));
+        waitUntil(() -> main.findViewById(R.id.payBtn) != null && main.findViewById(R.id.payBtn).isShown());
+        main.findViewById(R.id.payBtn).performClick();
+        waitUntil(() -> Views.dialog(string(R.string.main_card)) != null);
+        assertTrue(Views.click(Views.dialog(string(R.string.main_card)), string(R.string.main_card)));
+
+        // The child's card of her own account, a card of another client of the bank ("recipientCards" RC-1).
+        PaymentRouterActivity router = SignedIn.next(main);
+        waitUntil(() -> router.findViewById(R.id.editTextNumberCard) != null);
+        TextView sum = router.findViewById(R.id.editTextSumClientOfTheBank);
+        assertEquals(7.5, Double.parseDouble(sum.getText().toString().replace(',', '.')), 0.001);
+        double child = moved("RC-1");
+        ((TextView) router.findViewById(R.id.editTextNumberCard)).setText("4000005555004440");
+        ((TextView) router.findViewById(R.id.editTextPassClientOfTheBank)).setText("2468");
+        router.findViewById(R.id.btnTransferClientOfTheBank).performClick();
+        waitUntil(() -> status("CT-5").equals("CLOSED"));
+        assertEquals("CLOSED", status("CT-5"));
+        assertEquals(child + 7.5, moved("RC-1"), 0.001);
+    }
+
+    /** What the transfers have put on (or taken off) the account. */
+    private static double moved(String account) {
+        double sum = 0;
+        for (com.google.gson.JsonElement element : server.state("operations").getAsJsonArray()) {
+            if (element.getAsJsonObject().get("account").getAsString().equals(account)) sum += element.getAsJsonObject().get("amount").getAsDouble();
+        }
+        return sum;
+    }
+
+    private static <F extends Fragment> F fragment(PaymentRouterActivity router, Class<F> type) {
+        for (Fragment fragment : router.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) return type.cast(fragment);
+        }
+        return null;
     }
 
     /** The input of the form's field with that title. */

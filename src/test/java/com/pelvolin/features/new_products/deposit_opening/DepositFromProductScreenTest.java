@@ -85,7 +85,9 @@ public class DepositFromProductScreenTest {
         long typed = System.currentTimeMillis();
         waitUntil(() -> System.currentTimeMillis() - typed > 600); // the button takes no second tap within half a second
         product.findViewById(R.id.openBtn).performClick();
-        waitUntil(() -> Views.withText(screen, "Онлайн-вклад") != null && product.findViewById(R.id.openBtn) == null);
+        String receipt = product.getString(R.string.receipt);
+        waitUntil(() -> Views.withText(screen, receipt) != null && product.findViewById(R.id.openBtn) == null);
+        assertNotNull(Views.withText(screen, receipt));
 
         JsonObject opened = BankCalls.find(BankCalls.overview(server, "depositAccount"), "productName", "Онлайн-вклад");
         assertNotNull(opened);

@@ -57,7 +57,9 @@ public class OneClickPaymentsTest {
         service.setPressed(true);
         service.performClick();
         service.setPressed(false);
-        waitUntil(service::isChecked);
+        waitUntil(() -> ((CheckBox) Views.withText(root, "Интернет дома")).isChecked());
+        // Checked, the service moves to the top in a new row: its amount is typed there.
+        service = (CheckBox) Views.withText(root, "Интернет дома");
         ((TextView) ((View) service.getParent()).findViewById(R.id.amount)).setText("10");
         Thread.sleep(1000); // the button takes one tap a second (of the clock's time)
         router.findViewById(R.id.oneClickPaymentBtnNext).performClick();

@@ -48,6 +48,7 @@ public class PaymentsTabTest {
     @Test
     public void theTabListsThePaymentsAndTheTilesAndEachItemReachesItsScreen() throws Exception {
         MainActivity main = Payments.tab(server);
+        waitUntil(() -> Views.texts(main.getWindow().getDecorView()).contains("Кабельное"));
         List<String> shown = Views.texts(main.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(List.of("Переводы", "Перевод между своими", "Перевод по номеру телефона",
                 "Перевод клиенту банка", "Перевод клиенту другого банка", "Перевод за рубеж", "Мгновенный платеж", "Платежи",

@@ -59,7 +59,7 @@ public class CurrencyExchangeTest {
         assertEquals("33.10", ((TextView) screen.findViewById(R.id.editTextSourceCommission)).getText().toString());
 
         screen.findViewById(R.id.btnTransferBetweenTheir).performClick();
-        waitUntil(() -> Views.withText(exchanger.getWindow().getDecorView(), "Операция выполнена") != null);
+        waitUntil(() -> String.join("\n", Views.texts(exchanger.getWindow().getDecorView())).contains("Операция выполнена"));
         String receipt = String.join("\n", Views.texts(exchanger.getWindow().getDecorView()));
         assertTrue(receipt, receipt.contains("Зачислено: 10.00 840"));
         assertEquals(dollars + 10, Transfers.balance(server, "CA-200"), 0.001);

@@ -72,7 +72,7 @@ public class TransferBetweenTheirTest {
         router = Robolectric.buildActivity(PaymentRouterActivity.class, intent).setup().get();
         waitUntil(() -> fragment(TransferBetweenTheirFragment.class) != null);
         screen = fragment(TransferBetweenTheirFragment.class);
-        waitUntil(() -> false);
+        waitUntil(() -> screen.getView() != null && pages(R.id.bottomTransfersBetweenTheirViewPager) > 0);
     }
 
     @Test
@@ -91,7 +91,8 @@ public class TransferBetweenTheirTest {
     public void moreThanTheCardHoldsIsRefusedAndNothingMoves() throws Exception {
         double card = balance("CA-100"), account = balance("AC-300");
         transfer(String.valueOf((int) card + 100));
-        waitUntil(() -> false);
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Недостаточно средств"));
 
         assertTrue(fragment(TransferReceiptFragment.class) == null);
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Недостаточно средств"));
@@ -106,7 +107,7 @@ public class TransferBetweenTheirTest {
         ((TextView) screen.getView().findViewById(R.id.editTextSumTransBetweenTheir)).setText("10");
         ((TextView) screen.getView().findViewById(R.id.editTextPassTransBetweenTheir)).setText("2468");
         screen.transferPresenter.checkCardsAndLoadSourceAmountIfNeeded();
-        waitUntil(() -> false);
+        waitUntil(() -> "33.10".equals(((TextView) screen.getView().findViewById(R.id.editTextSourceCommission)).getText().toString()));
         // transferRates: the bank sells USD at 3.31 BYN.
         assertEquals("33.10", ((TextView) screen.getView().findViewById(R.id.editTextSourceCommission)).getText().toString());
 
@@ -128,9 +129,13 @@ public class TransferBetweenTheirTest {
         }
         ((TextView) screen.getView().findViewById(R.id.editTextSumTransBetweenTheir)).setText(amount);
         ((TextView) screen.getView().findViewById(R.id.editTextPassTransBetweenTheir)).setText("2468");
-        waitUntil(() -> false);
         assertEquals("AC-300", screen.getTarget().getId());
         screen.transferPresenter.transfer(null);
+    }
+
+    private int pages(int pager) {
+        ViewPager view = screen.getView().findViewById(pager);
+        return view.getAdapter() == null ? 0 : view.getAdapter().getCount();
     }
 
     /** The balance the server holds for the account (a card account or a current account). */

@@ -61,7 +61,7 @@ public class TransferClientOfAnotherBankTest {
         assertEquals(before, Transfers.balance(server, "CA-100"), 0.001);
 
         fee.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitUntil(() -> Views.withText(router.getWindow().getDecorView(), "Операция выполнена") != null);
+        waitUntil(() -> String.join("\n", Views.texts(router.getWindow().getDecorView())).contains("Операция выполнена"));
         String receipt = String.join("\n", Views.texts(router.getWindow().getDecorView()));
         assertTrue(receipt, receipt.contains("Перевод на карту другого банка 4276 83** **** 3450"));
         assertEquals(before - 101.50, Transfers.balance(server, "CA-100"), 0.001);

@@ -60,7 +60,7 @@ public class TransferClientOfTheBankTest {
         double before = Transfers.balance(server, "CA-100");
 
         send("50");
-        waitUntil(() -> Views.withText(router.getWindow().getDecorView(), "Операция выполнена") != null);
+        waitUntil(() -> String.join("\n", Views.texts(router.getWindow().getDecorView())).contains("Операция выполнена"));
         String receipt = String.join("\n", Views.texts(router.getWindow().getDecorView()));
         assertTrue(receipt, receipt.contains("Перевод на карту 4000 00** **** 4440"));
         assertTrue(receipt, receipt.contains("Зачислено: 50.00 933"));
@@ -89,7 +89,7 @@ public class TransferClientOfTheBankTest {
         waitUntil(() -> "33.10".equals(((TextView) screen.findViewById(R.id.totalAmount)).getText().toString()));
         assertEquals("33.10", ((TextView) screen.findViewById(R.id.totalAmount)).getText().toString());
         send("10");
-        waitUntil(() -> Views.withText(router.getWindow().getDecorView(), "Операция выполнена") != null);
+        waitUntil(() -> String.join("\n", Views.texts(router.getWindow().getDecorView())).contains("Операция выполнена"));
         assertEquals(before - 33.10, Transfers.balance(server, "CA-100"), 0.001);
     }
 

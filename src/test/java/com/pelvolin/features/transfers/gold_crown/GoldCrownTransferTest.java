@@ -83,7 +83,7 @@ public class GoldCrownTransferTest {
         double before = Transfers.balance(server, "CA-100");
         ((TextView) confirmation.findViewById(R.id.editTextPayPassCreditItem)).setText("2468");
         confirmation.findViewById(R.id.button).performClick();
-        waitUntil(() -> Views.withText(router.getWindow().getDecorView(), "Операция выполнена") != null);
+        waitUntil(() -> String.join("\n", Views.texts(router.getWindow().getDecorView())).contains("Операция выполнена"));
 
         String receipt = String.join("\n", Views.texts(router.getWindow().getDecorView()));
         assertTrue(receipt, receipt.contains("Перевод «Золотая корона»: Грузия, Тбилиси"));

@@ -53,7 +53,7 @@ public class SimplifiedCardActionsTest {
         Simplified.tap(main, "Rename product");
         waitUntil(() -> Simplified.shown(main).contains("Product rename name*"));
         ((TextView) Simplified.top(main).getView().findViewById(R.id.editTextEt)).setText("");
-        waitUntil(() -> false);
+        waitUntil(() -> Simplified.top(main).getView().findViewById(R.id.confirmBtn).getVisibility() == View.GONE);
         assertEquals(View.GONE, Simplified.top(main).getView().findViewById(R.id.confirmBtn).getVisibility());
         ((TextView) Simplified.top(main).getView().findViewById(R.id.editTextEt)).setText("Для покупок");
         Simplified.tap(main, "Product rename save");
@@ -63,7 +63,10 @@ public class SimplifiedCardActionsTest {
         Simplified.tap(main, "Block");
         waitUntil(() -> dialogShows("Block"));
         Views.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Block");
-        waitUntil(() -> "BLOCKED".equals(field("C-1002", "status")));
+        // The app's answer: the card is locked (dismissing it has the screen read the card again).
+        String locked = main.getString(R.string.locked_card, "").trim();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && Views.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .stream().anyMatch(text -> text.startsWith(locked)));
         assertEquals("BLOCKED", field("C-1002", "status"));
         ShadowDialog.getLatestDialog().dismiss();
         main.onBackPressed();

@@ -9,10 +9,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pelvolin.bapb.R;
 import com.pelvolin.features.partialwithdrawal.presentation.DepositPartialWithdrawalFragment;
@@ -20,10 +23,17 @@ import com.pelvolin.features.payments.receipt.view.fragmets.ReceiptFragment;
 import com.pelvolin.features.products.ProductScreens;
 import com.pelvolin.features.products.base.view.activity.ProductActivity;
 import com.pelvolin.features.products.closeproduct.moneybox.presentation.CloseMoneyBoxFragment;
+import com.pelvolin.features.products.deposit.transferpercent.presentation.CancelApplicationDepositFragment;
+import com.pelvolin.features.products.deposit.transferpercent.presentation.InputApplicationDepositFragment;
 import com.pelvolin.features.repayment.credit.view.fragments.CloseDepositFragment;
 import com.pelvolin.host.SignedIn;
 import com.pelvolin.host.Views;
 import com.pelvolin.stubs.server.BankServer;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -31,7 +41,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A deposit's and a money box's operations: closing each to a card of its currency, part of a deposit or its interest to a card. */
+/**
+ * A deposit's and a money box's operations: closing each to a card of its currency, part of a deposit or its interest to a
+ * card, the application to transfer the interest month by month and its cancelling.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DepositOperationsTest {
 
@@ -61,6 +74,15 @@ public class DepositOperationsTest {
                     + "\"currency\":933,\"productName\":\"Вклад Доходный\",\"productCode\":\"D05\",\"openDate\":\"2026-01-15\",\"endDate\":\"2028-01-15\","
                     + "\"interestRate\":11.0,\"openingBalance\":5000.0,\"interestDue\":45.5,\"canRefill\":false,\"canDemand\":false,"
                     + "\"availableActions\":[\"ACTION_WITHDRAW_PERCENTS_CODE_FROM_DEPOSIT_TO_SAME_CURRENCY\"]}"));
+            // Two whose interest may go month by month to an account of their currency; the second already has it so.
+            for (String[] deposit : new String[][]{{"DP-950", "Вклад Ежемесячный"}, {"DP-960", "Вклад Пенсионный"}}) {
+                deposits.add(JsonParser.parseString("{\"id\":\"" + deposit[0] + "\",\"accountNumber\":\"3404000000" + deposit[0].substring(3)
+                        + "\",\"iban\":\"BY00TEST34040000000000000" + deposit[0].substring(3) + "\",\"currency\":933,\"productName\":\"" + deposit[1]
+                        + "\",\"productCode\":\"D06\",\"openDate\":\"2026-01-20\",\"endDate\":\"2028-01-20\",\"interestRate\":10.0,\"openingBalance\":3000.0,"
+                        + "\"canRefill\":false,\"canDemand\":false,\"availableActions\":[\"ACTION_ACCEPT_STATEMENT_TRANSFER_PERCENT\"]}"));
+            }
+            data.add("percentAgreements", JsonParser.parseString("[{\"deposit\":\"DP-960\",\"agreementId\":\"TP-DP-960-1\",\"agreementNum\":\"TP-DP-960\","
+                    + "\"agreementType\":\"100021\",\"account\":\"BY00TEST30140000000000000100\",\"dateSign\":\"2026-12-01\"}]"));
         });
     }
 
@@ -153,5 +175,63 @@ public class DepositOperationsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals("На отпуск", shadowOf(screen).getResultIntent().getStringExtra("closeMoneyBox"));
         assertNull(ProductScreens.inOverview(server, "DP-700"));
+    }
+
+    @Test
+    public void anApplicationSendsTheDepositsInterestToAnAccountWithTheRightMobileKeyOnly() throws Exception {
+        ProductActivity screen = ProductScreens.open(server, R.string.deposits_product, "Вклад Ежемесячный");
+        waitUntil(() -> Views.click(screen.findViewById(R.id.product_viewPager), screen.getString(R.string.operationInputApplicationForTransferPercent)));
+        waitUntil(() -> screen.getScreenManager().getCurrentFragment() instanceof InputApplicationDepositFragment
+                && Views.withText(screen.findViewById(R.id.withdrawalTarget), "Карта с кэшбэком") != null);
+
+        // The bank's offer for the account the interest would go to, opened in the viewer.
+        shadowOf(screen).clearNextStartedActivities();
+        screen.findViewById(R.id.textPolicy).performClick();
+        waitUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent offer = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, offer.getAction());
+        try (InputStream in = new FileInputStream(new File(screen.getCacheDir(), offer.getData().getLastPathSegment()))) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.ISO_8859_1).contains("Interest monthly to account BY00TEST30140000000000000100"));
+        }
+
+        ((CompoundButton) screen.findViewById(R.id.policySwitch)).setChecked(true);
+        ((TextView) screen.findViewById(R.id.payPass)).setText("1111");
+        screen.findViewById(R.id.btnNext).performClick();
+        waitUntil(() -> ProductScreens.dialogWith(screen, "Неверный мобильный ключ") != null);
+        assertNotNull(ProductScreens.dialogWith(screen, "Неверный мобильный ключ"));
+        assertNull(percentAgreementOf("DP-950"));
+
+        // The button takes a second tap only half a second after the first.
+        long tapped = System.currentTimeMillis();
+        waitUntil(() -> System.currentTimeMillis() - tapped > 600);
+        ((TextView) screen.findViewById(R.id.payPass)).setText("2468");
+        screen.findViewById(R.id.btnNext).performClick();
+        String accepted = "Заявление принято: проценты по вкладу «Вклад Ежемесячный» будут перечисляться на счёт BY00TEST30140000000000000100";
+        waitUntil(() -> ProductScreens.dialogWith(screen, accepted) != null);
+        assertNotNull(ProductScreens.dialogWith(screen, accepted));
+        assertEquals("BY00TEST30140000000000000100", percentAgreementOf("DP-950").get("account").getAsString());
+    }
+
+    @Test
+    public void theInterestTransferApplicationIsCancelled() throws Exception {
+        ProductActivity screen = ProductScreens.open(server, R.string.deposits_product, "Вклад Пенсионный");
+        waitUntil(() -> Views.click(screen.findViewById(R.id.product_viewPager), screen.getString(R.string.operationInputApplicationForTransferPercent)));
+        waitUntil(() -> screen.getScreenManager().getCurrentFragment() instanceof CancelApplicationDepositFragment
+                && "01.12.2026".contentEquals(((TextView) screen.findViewById(R.id.dateSign)).getText()));
+
+        ((CompoundButton) screen.findViewById(R.id.confirm_cancel_return_deposit)).setChecked(true);
+        ((TextView) screen.findViewById(R.id.payPassCancelReturnDeposit)).setText("2468");
+        screen.findViewById(R.id.buttonContinue).performClick();
+        String cancelled = "Заявление на перечисление процентов по вкладу «Вклад Пенсионный» отозвано";
+        waitUntil(() -> ProductScreens.dialogWith(screen, cancelled) != null);
+        assertNotNull(ProductScreens.dialogWith(screen, cancelled));
+        assertNull(percentAgreementOf("DP-960"));
+    }
+
+    /** The deposit's application to transfer its interest that the server holds, or null. */
+    private static JsonObject percentAgreementOf(String deposit) throws Exception {
+        JsonObject answer = ProductScreens.ask(server, "services/v2/deposits/getAdditionalAgreements",
+                "{\"contractNumber\":\"" + deposit + "\",\"agreementType\":100021}");
+        return answer.has("agreements") ? answer.getAsJsonArray("agreements").get(0).getAsJsonObject() : null;
     }
 }

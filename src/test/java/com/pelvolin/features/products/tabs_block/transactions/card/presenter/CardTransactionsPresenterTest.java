@@ -24,7 +24,7 @@ public class CardTransactionsPresenterTest {
         presenter.attachView(screen.view);
         // As the date picker gives them: year, month from 0, day; 10 Dec 2026 to 1 Dec 2026.
         presenter.updateSelectedPeriod(2026, 11, 10, 2026, 11, 1);
-        MainLooper.waitUntil(() -> false);
+        MainLooper.waitUntil(() -> screen.names().contains("showDlgMsg"));
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.error_period_transaction), screen.last("showDlgMsg")[0]);
         assertFalse(screen.names().toString(), screen.names().contains("showProgress") || screen.names().contains("setData"));
     }

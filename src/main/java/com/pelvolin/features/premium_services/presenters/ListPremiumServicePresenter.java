@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Paged, searchable list of premium services that reacts to page, search and remove events from
  * the bus.
@@ -33,6 +35,7 @@ public class ListPremiumServicePresenter extends PagePremiumServicePresenter<Lis
     private List viewModels;
 
     private String search;
+    private Disposable searchQuery;
 
     private <VM extends PremiumServiceViewModel> List<VM> getViewModels(){
         if(viewModels == null) this.viewModels = new ArrayList<>();
@@ -43,9 +46,10 @@ public class ListPremiumServicePresenter extends PagePremiumServicePresenter<Lis
      * Loads results for the current search, shows them, and then posts ViewCreateEvent.
      */
     private <VM extends PremiumServiceViewModel> void initViewModels() {
-        addDisposable(
-                new GetViewModelsPremiumServiceInteractor<VM >().getViewModelsPremiumService(getSearchText(), new ViewModelMapperConfig(true))
-                        .subscribe(this::setViewModelsWithInitAdapter, this::setThrowable));
+        if (searchQuery != null) searchQuery.dispose();
+        searchQuery = new GetViewModelsPremiumServiceInteractor<VM >().getViewModelsPremiumService(getSearchText(), new ViewModelMapperConfig(true))
+                        .subscribe(this::setViewModelsWithInitAdapter, this::setThrowable);
+        addDisposable(searchQuery);
     }
 
     private void postCreatedViewEvent(){
@@ -143,10 +147,11 @@ public class ListPremiumServicePresenter extends PagePremiumServicePresenter<Lis
 
     public <VM extends PremiumServiceViewModel> void setSearch(String search) {
         this.search = search;
-        addDisposable(
-                new GetViewModelsPremiumServiceInteractor<VM >().getViewModelsPremiumService(getSearchText(), new ViewModelMapperConfig(true))
-                        .subscribe(this::updateViewModels, this::setThrowable)
-        );
+        // The last search's query ends: its later answers would list its results again.
+        if (searchQuery != null) searchQuery.dispose();
+        searchQuery = new GetViewModelsPremiumServiceInteractor<VM >().getViewModelsPremiumService(getSearchText(), new ViewModelMapperConfig(true))
+                        .subscribe(this::updateViewModels, this::setThrowable);
+        addDisposable(searchQuery);
     }
 
     public String getSearchText(){

@@ -192,7 +192,8 @@ public class FinTeamContractsTest {
         // The transfer to the child's card, with the contract's amount.
         PaymentRouterActivity router = SignedIn.next(main);
         waitUntil(() -> fragment(router, TransferBetweenTheirFragment.class) != null
-                && fragment(router, TransferBetweenTheirFragment.class).getTarget() != null);
+                && fragment(router, TransferBetweenTheirFragment.class).getTarget() != null
+                && ((TextView) router.findViewById(R.id.editTextSumTransBetweenTheir)).length() > 0);
         TransferBetweenTheirFragment transfer = fragment(router, TransferBetweenTheirFragment.class);
         assertEquals("C-6001", transfer.getTarget().getId());
         TextView sum = router.findViewById(R.id.editTextSumTransBetweenTheir);
@@ -235,7 +236,8 @@ public class FinTeamContractsTest {
 
         // The child's card of her own account, a card of another client of the bank ("recipientCards" RC-1).
         PaymentRouterActivity router = SignedIn.next(main);
-        waitUntil(() -> router.findViewById(R.id.editTextNumberCard) != null);
+        waitUntil(() -> router.findViewById(R.id.editTextNumberCard) != null
+                && ((TextView) router.findViewById(R.id.editTextSumClientOfTheBank)).length() > 0);
         TextView sum = router.findViewById(R.id.editTextSumClientOfTheBank);
         assertEquals(7.5, Double.parseDouble(sum.getText().toString().replace(',', '.')), 0.001);
         double child = moved("RC-1");

@@ -54,7 +54,8 @@ public class SmsConfirmationTest {
         FragmentActivity settings = SignedIn.next(main);
         waitUntil(() -> settings.findViewById(R.id.clickSettingsChangedPaymentMethod) != null);
         settings.findViewById(R.id.clickSettingsChangedPaymentMethod).performClick();
-        waitUntil(() -> settings.findViewById(R.id.chooseBiometric) != null);
+        // The screen shows the method in use once it has read it (a choice made before would be undone).
+        waitUntil(() -> settings.findViewById(R.id.biometricCheck) != null && settings.findViewById(R.id.biometricCheck).getVisibility() == android.view.View.GONE);
         int sent = server.sms().size();
 
         settings.findViewById(R.id.chooseBiometric).performClick();

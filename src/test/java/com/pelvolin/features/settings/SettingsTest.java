@@ -108,6 +108,8 @@ public class SettingsTest {
     public void paymentsAreConfirmedWithBiometricsAfterTheSmsCode() throws Exception {
         openSettings();
         tap(R.id.clickSettingsChangedPaymentMethod, R.id.chooseBiometric);
+        // The screen shows the method in use once it has read it (a choice made before would be undone).
+        waitUntil(() -> settings.findViewById(R.id.biometricCheck).getVisibility() == View.GONE);
         settings.findViewById(R.id.chooseBiometric).performClick();
         assertEquals(View.VISIBLE, settings.findViewById(R.id.biometricCheck).getVisibility());
         settings.findViewById(R.id.btnSaveChangedPaymentMethod).performClick();

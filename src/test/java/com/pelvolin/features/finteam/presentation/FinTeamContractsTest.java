@@ -122,7 +122,9 @@ public class FinTeamContractsTest {
         assertTrue(main.findViewById(R.id.saveBtn).isShown());
 
         // An emptied amount is not sent.
-        TextView amount = input(root, RuntimeEnvironment.getApplication().getString(R.string.contract_deal_amount, "BYN"));
+        String label = RuntimeEnvironment.getApplication().getString(R.string.contract_deal_amount, "BYN");
+        waitUntil(() -> input(root, label) != null);
+        TextView amount = input(root, label);
         amount.setText("");
         main.findViewById(R.id.saveBtn).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -61,8 +61,9 @@ public class FriendsAccountTest {
         assertTrue(Views.click(root, "740 points"));
         ProductActivity product = SignedIn.next(main);
         View screen = product.getWindow().getDecorView();
-        waitUntil(() -> Views.withText(screen, string(R.string.friends_operation_exchange)) != null);
-        assertTrue(Views.texts(screen).containsAll(java.util.Arrays.asList("Баллы за участие", "500 points", "Покупка у партнёра", "240 points")));
+        java.util.List<String> shown = java.util.Arrays.asList("Баллы за участие", "500 points", "Покупка у партнёра", "240 points");
+        waitUntil(() -> Views.withText(screen, string(R.string.friends_operation_exchange)) != null && Views.texts(screen).containsAll(shown));
+        assertTrue(Views.texts(screen).containsAll(shown));
 
         TabLayout productTabs = product.findViewById(R.id.product_tabLayout);
         productTabs.getTabAt(2).select();

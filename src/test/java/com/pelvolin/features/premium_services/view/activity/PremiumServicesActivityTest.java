@@ -116,7 +116,8 @@ public class PremiumServicesActivityTest {
         assertTrue(Views.click(root(), "Фитнес Атлант"));
         PremiumServicesDetailsActivity details = SignedIn.next(catalogue);
         View page = details.getWindow().getDecorView();
-        waitUntil(() -> Views.withText(page, "Спорт") != null);
+        waitUntil(() -> Views.texts(page).containsAll(Arrays.asList("Фитнес Атлант", "Спорт", "20%"))
+                && Views.texts(page).stream().anyMatch(text -> text.contains("ул. Есенина")));
         assertTrue(Views.texts(page).containsAll(Arrays.asList("Фитнес Атлант", "Спорт", "20%")));
 
         String address = null;

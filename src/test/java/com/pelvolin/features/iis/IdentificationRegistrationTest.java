@@ -80,7 +80,7 @@ public class IdentificationRegistrationTest {
         Browser.follow(OnScreen.view(iis, R.id.webView));
 
         // Not registered yet: the bank's form, with what the identification established.
-        waitUntil(() -> field(screen, "Населённый пункт") != null);
+        waitUntil(() -> field(screen, "Населённый пункт") != null && Views.texts(screen).containsAll(Arrays.asList("Петров", "Пётр", "AB0000001")));
         assertTrue(Views.texts(screen).containsAll(Arrays.asList("Петров", "Пётр", "AB0000001")));
 
         // The place from the reference data, level by level.
@@ -106,7 +106,8 @@ public class IdentificationRegistrationTest {
         type(screen, "Улица", "ул. Лесная, 5");
         for (CheckBox box : checkboxes(screen)) box.setChecked(true);
         Views.click(screen, "OK");
-        waitUntil(() -> field(screen, iis.getString(R.string.login)) != null);
+        waitUntil(() -> field(screen, iis.getString(R.string.login)) != null
+                && Views.texts(screen).containsAll(Arrays.asList("От 6 до 20 латинских букв и цифр", "От 4 до 6 цифр")));
         assertTrue(Views.texts(screen).containsAll(Arrays.asList("От 6 до 20 латинских букв и цифр", "От 4 до 6 цифр")));
 
         // A password too short: the screen says so and nothing is sent.

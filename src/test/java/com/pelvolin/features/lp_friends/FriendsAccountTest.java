@@ -81,7 +81,8 @@ public class FriendsAccountTest {
 
         // All the points for money on the BYN card account, less the income tax.
         assertTrue(Views.click(screen, string(R.string.friends_operation_exchange)));
-        waitUntil(() -> product.findViewById(R.id.buttonContinue) != null && Views.withText(screen, "4000 00** **** 1001") != null);
+        waitUntil(() -> product.findViewById(R.id.buttonContinue) != null && Views.withText(screen, "4000 00** **** 1001") != null
+                && Views.texts(screen).containsAll(java.util.Arrays.asList("740.0", "7.4", "6.44")));
         assertTrue(Views.texts(screen).containsAll(java.util.Arrays.asList("740.0", "7.4", "6.44")));
         ((TextView) product.findViewById(R.id.payPassCancelReturnDeposit)).setText("2468");
         product.findViewById(R.id.buttonContinue).performClick();

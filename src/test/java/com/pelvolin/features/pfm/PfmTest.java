@@ -49,7 +49,7 @@ public class PfmTest {
         ((ViewGroup) main.findViewById(R.id.bottom_navigation)).getChildAt(4).performClick();
         waitUntil(() -> Views.withText(root(), "Profile my fin") != null);
         Views.click(root(), "Profile my fin");
-        waitUntil(() -> Views.texts(root()).contains("Pfm group deposits"));
+        waitUntil(() -> Views.texts(root()).containsAll(java.util.List.of("Pfm group current accounts", "Pfm group deposits", "Вклад Безотзывный")));
         assertTrue(Views.texts(root()).toString(), Views.texts(root()).containsAll(java.util.List.of("Pfm group current accounts", "Pfm group deposits", "Вклад Безотзывный")));
         String total = ((TextView) main.findViewById(R.id.tv_summary)).getText().toString();
 

@@ -91,7 +91,8 @@ public class MoneyBoxOpeningTest {
         Views.click(screen, main.getString(R.string.btnContinue));
 
         // The finish: the goal with its sum, paid from the card with the mobile key.
-        waitUntil(() -> main.findViewById(R.id.openBtnMoneyBox) != null && Views.withText(screen, "4000 00** **** 1001") != null);
+        waitUntil(() -> main.findViewById(R.id.openBtnMoneyBox) != null && Views.withText(screen, "4000 00** **** 1001") != null
+                && Views.texts(screen).containsAll(Arrays.asList("Техника", "500 BYN")));
         assertTrue(Views.texts(screen).containsAll(Arrays.asList("Техника", "500 BYN")));
         ((TextView) main.findViewById(R.id.mobileKeyEtMoneyBox)).setText("2468");
         ((CompoundButton) main.findViewById(R.id.offerSwMoneyBox)).setChecked(true);

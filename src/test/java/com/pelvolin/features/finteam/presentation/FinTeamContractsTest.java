@@ -17,14 +17,13 @@ import android.view.View;
 import android.widget.TextView;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
-
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pelvolin.bapb.R;
 import com.pelvolin.features.autorization.base.view.MainActivity;
 import com.pelvolin.features.payments.payment_router.view.activity.PaymentRouterActivity;
 import com.pelvolin.features.transfers.base.TransferReceiptFragment;
+import com.pelvolin.features.transfers.Transfers;
 import com.pelvolin.features.transfers.between_their.TransferBetweenTheirFragment;
 import com.pelvolin.host.SignedIn;
 import com.pelvolin.host.Views;
@@ -193,10 +192,10 @@ public class FinTeamContractsTest {
 
         // The transfer to the child's card, with the contract's amount.
         PaymentRouterActivity router = SignedIn.next(main);
-        waitUntil(() -> fragment(router, TransferBetweenTheirFragment.class) != null
-                && fragment(router, TransferBetweenTheirFragment.class).getTarget() != null
+        waitUntil(() -> Transfers.find(router, TransferBetweenTheirFragment.class) != null
+                && Transfers.find(router, TransferBetweenTheirFragment.class).getTarget() != null
                 && ((TextView) router.findViewById(R.id.editTextSumTransBetweenTheir)).length() > 0);
-        TransferBetweenTheirFragment transfer = fragment(router, TransferBetweenTheirFragment.class);
+        TransferBetweenTheirFragment transfer = Transfers.find(router, TransferBetweenTheirFragment.class);
         assertEquals("C-6001", transfer.getTarget().getId());
         TextView sum = router.findViewById(R.id.editTextSumTransBetweenTheir);
         assertEquals(15.0, Double.parseDouble(sum.getText().toString().replace(',', '.')), 0.001);
@@ -219,8 +218,8 @@ public class FinTeamContractsTest {
         assertEquals("CLOSED", status("CT-4"));
         assertEquals(15.0, moved("CA-600"), 0.001);
         assertEquals(parent - 15.0, moved("CA-100"), 0.001);
-        waitUntil(() -> fragment(router, TransferReceiptFragment.class) != null);
-        assertTrue(String.join("\n", Views.texts(fragment(router, TransferReceiptFragment.class).getView()))
+        waitUntil(() -> Transfers.find(router, TransferReceiptFragment.class) != null);
+        assertTrue(String.join("\n", Views.texts(Transfers.find(router, TransferReceiptFragment.class).getView()))
                 .contains("Перевод на карту ребёнка 4000 00** **** 6001\nСписано: 15.00 933\nЗачислено: 15.00 933"));
     }
 
@@ -258,13 +257,6 @@ public class FinTeamContractsTest {
             if (element.getAsJsonObject().get("account").getAsString().equals(account)) sum += element.getAsJsonObject().get("amount").getAsDouble();
         }
         return sum;
-    }
-
-    private static <F extends Fragment> F fragment(PaymentRouterActivity router, Class<F> type) {
-        for (Fragment fragment : router.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) return type.cast(fragment);
-        }
-        return null;
     }
 
     /** The input of the form's field with that title. */

@@ -14,7 +14,6 @@ import android.view.View;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.DialogFragment;
-import androidx.room.InvalidationTracker;
 
 import com.google.android.material.tabs.TabLayout;
 import com.pelvolin.bapb.R;
@@ -38,7 +37,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Set;
 
 /** The premium partner catalogue, opened from the premium card's operations: partners from the server, kept in Room, listed nearest first, searched, on the map; one partner's details. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,8 +46,6 @@ public class PremiumServicesActivityTest {
 
     private static BankServer server;
     private PremiumServicesActivity catalogue;
-    /** When (ms, real time) the stored partners last changed. */
-    private volatile long storeChanged;
 
     @BeforeClass
     public static void startServer() {
@@ -66,13 +62,6 @@ public class PremiumServicesActivityTest {
     public void openCatalogue() throws Exception {
         SignedIn.signIn(server);
         Application app = RuntimeEnvironment.getApplication();
-        // The screens' queries of the stored partners stay live: each change of the store shows them all again.
-        AppRoomDatabase.getAppDatabase(app).getInvalidationTracker().addObserver(new InvalidationTracker.Observer("premium_services") {
-            @Override
-            public void onInvalidated(Set<String> tables) {
-                storeChanged = System.currentTimeMillis();
-            }
-        });
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         Location here = new Location(LocationManager.GPS_PROVIDER);
@@ -91,8 +80,7 @@ public class PremiumServicesActivityTest {
         assertEquals(TITLES.size(), AppRoomDatabase.getAppDatabase(catalogue).getPremiumServices().getAll().blockingFirst().size());
         TabLayout tabs = catalogue.findViewById(R.id.tab);
         tabs.getTabAt(1).select();
-        // The search comes once the store has been still for a second: a change after it would undo it.
-        waitUntil(() -> markerIds(root()).size() == TITLES.size() && System.currentTimeMillis() - storeChanged > 1000);
+        waitUntil(() -> markerIds(root()).size() == TITLES.size());
         assertTrue(markerIds(root()).toString(), markerIds(root()).containsAll(Arrays.asList("PS-1", "PS-2", "PS-3")));
 
         // A search of two letters or more narrows the map and the list.

@@ -97,7 +97,7 @@ public class CardOrderingTest {
         OnScreen.view(open, R.id.continueBtn).performClick();
 
         // The card's own branch, which the user cannot change.
-        waitUntil(() -> OnScreen.view(open, R.id.confirmBtn) != null);
+        waitUntil(() -> OnScreen.view(open, R.id.confirmBtn) != null && !OnScreen.view(open, R.id.departmentAddressEt).isEnabled());
         assertFalse(OnScreen.view(open, R.id.departmentAddressEt).isEnabled());
         confirm(open);
         // The bank asks once more before it reissues.
@@ -120,7 +120,7 @@ public class CardOrderingTest {
         waitUntil(() -> Views.withText(screen, "Visa Classic") != null);
         Views.click(screen, "Visa Classic");
         OnScreen.view(open, R.id.continueBtn).performClick();
-        waitUntil(() -> OnScreen.view(open, R.id.confirmBtn) != null);
+        waitUntil(() -> OnScreen.view(open, R.id.confirmBtn) != null && !OnScreen.view(open, R.id.departmentAddressEt).isEnabled());
         confirm(open);
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Views.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), open.getString(R.string.btnNext_caps));

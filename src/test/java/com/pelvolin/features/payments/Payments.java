@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pelvolin.core.api.BaseInteractor;
 import com.pelvolin.features.autorization.base.view.MainActivity;
+import com.pelvolin.features.payments.payment_source.view.fragments.PaymentSourceFragment;
 import com.pelvolin.host.SignedIn;
 import com.pelvolin.host.Views;
 import com.pelvolin.stubs.server.BankServer;
@@ -46,8 +47,9 @@ public final class Payments {
     public static <T extends Activity> T open(MainActivity main, String item, String card) throws InterruptedException {
         View root = main.getWindow().getDecorView();
         waitUntil(() -> Views.click(root, item));
-        waitUntil(() -> Views.withText(root, card) != null);
-        Views.click(root, card);
+        // The card of the chooser that the tap opens (the dashboard's cards may show a moment longer).
+        waitUntil(() -> find(main, PaymentSourceFragment.class) != null && Views.withText(find(main, PaymentSourceFragment.class).getView(), card) != null);
+        Views.click(find(main, PaymentSourceFragment.class).getView(), card);
         return SignedIn.next(main);
     }
 

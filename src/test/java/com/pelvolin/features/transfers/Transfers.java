@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.pelvolin.core.api.BaseInteractor;
 import com.pelvolin.features.autorization.base.view.MainActivity;
+import com.pelvolin.features.payments.payment_source.view.fragments.PaymentSourceFragment;
 import com.pelvolin.host.SignedIn;
 import com.pelvolin.host.Views;
 import com.pelvolin.stubs.server.BankServer;
@@ -34,8 +35,9 @@ public final class Transfers {
         Views.click(root, "Tab payments");
         waitUntil(() -> Views.withText(root, transfer) != null);
         Views.click(root, transfer);
-        waitUntil(() -> Views.withText(root, card) != null);
-        Views.click(root, card);
+        // The card of the chooser that the tap opens (the dashboard's cards may show a moment longer).
+        waitUntil(() -> find(main, PaymentSourceFragment.class) != null && Views.withText(find(main, PaymentSourceFragment.class).getView(), card) != null);
+        Views.click(find(main, PaymentSourceFragment.class).getView(), card);
         return SignedIn.next(main);
     }
 

@@ -66,7 +66,7 @@ public class QuickPaymentsTest {
     public void aTileIsRenamedWithAnotherIconAndThenDeleted() throws Exception {
         MainActivity main = Payments.tab(server);
         View root = main.getWindow().getDecorView();
-        Views.click(root, "Quick payment changed");
+        waitUntil(() -> Views.click(root, "Quick payment changed"));
         Payments.shows(main, "Quick payment save");
         Views.click(root, "Кабельное");
         FragmentActivity editor = SignedIn.next(main);

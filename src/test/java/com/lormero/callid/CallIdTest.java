@@ -33,6 +33,8 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 /**
  * Caller ID as BankApplication starts it: the screening service and the phone-state receiver of the manifest
@@ -53,6 +55,13 @@ public class CallIdTest {
         Notification shown = lastNotification();
         assertEquals(normalized("+375291110001"), shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("might be a useful call", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+        // later calls of the same start are told too; each notification has a random id, so the list keeps no order
+        screen("+375291110004");
+        deliver(phoneState(TelephonyManager.EXTRA_STATE_RINGING, "+375291110005"));
+        waitUntil(() -> notifications().size() == 3);
+        assertEquals(Set.of(normalized("+375291110001"), normalized("+375291110004"), normalized("+375291110005")),
+                notifications().stream().map(n -> n.extras.getCharSequence(Notification.EXTRA_TITLE).toString()).collect(Collectors.toSet()));
     }
 
     @Test
@@ -92,9 +101,10 @@ public class CallIdTest {
         Call.Details call = CallDetailsBuilder.newBuilder()
                 .setHandle(Uri.fromParts("tel", number, null)).setCallDirection(Call.Details.DIRECTION_INCOMING).build();
 
+        int told = notifications().size();
         service.onScreenCall(call);
         ShadowCallScreeningService screening = Shadow.extract(service);
-        waitUntil(() -> screening.getLastRespondToCallInput().isPresent() && !notifications().isEmpty());
+        waitUntil(() -> screening.getLastRespondToCallInput().isPresent() && notifications().size() > told);
         return screening.getLastRespondToCallInput().get().getCallResponse();
     }
 

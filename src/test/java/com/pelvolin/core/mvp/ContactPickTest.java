@@ -99,22 +99,30 @@ public class ContactPickTest {
     }
 
     @Test
-    public void aRefusedPermissionOpensNoPicker() throws Exception {
+    public void aRefusedPermissionOpensNoPickerAndTheNextTapAsksAgain() throws Exception {
         router.findViewById(R.id.phoneBookImgButton).performClick();
         answerThePrompt(PackageManager.PERMISSION_DENIED);
 
         assertNull(nextScreen());
         assertEquals("", phoneField());
+
+        router.findViewById(R.id.phoneBookImgButton).performClick();
+        answerThePrompt(PackageManager.PERMISSION_GRANTED);
+        pickerStarted();
     }
 
-    /** The system's prompt asks for READ_CONTACTS; the user answers it. */
+    /** The system's prompt asks for READ_CONTACTS; the user answers it and the prompt hands the answer back, as the system does. */
     private void answerThePrompt(int answer) {
+        Intent prompt = shadowOf(router).getNextStartedActivity();
+        assertEquals(SYSTEM_PERMISSION_PROMPT, prompt.getAction());
         ShadowActivity.PermissionsRequest asked = shadowOf(router).getLastRequestedPermission();
         assertArrayEquals(new String[]{Manifest.permission.READ_CONTACTS}, asked.requestedPermissions);
         if (answer == PackageManager.PERMISSION_GRANTED) {
             shadowOf(router.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         }
-        router.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{answer});
+        shadowOf(router).receiveResult(prompt, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{answer}));
     }
 
     private Intent pickerStarted() {

@@ -63,7 +63,7 @@ public class QrPaymentTest {
         assertEquals("25.5", ((TextView) form.findViewById(R.id.amount)).getText().toString());
         double before = Payments.balance(server, "CA-100");
 
-        Payments.field(form, "Payment mobile key*").setText("2468");
+        Payments.field(form, "Payment mobile key*").setText("246810");
         Views.click(form, "Olpatit");
         Payments.shows(router, "Success");
         assertTrue(Views.texts(router.getWindow().getDecorView()).contains("Интернет Домосеть\nЛицевой счёт: 1234567\nСумма: 25.50\n"));

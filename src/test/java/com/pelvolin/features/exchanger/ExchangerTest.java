@@ -57,7 +57,7 @@ public class ExchangerTest {
         assertEquals("C-2001", transfer.getTarget().getId());
         double roubles = Payments.balance(server, "CA-100"), dollars = Payments.balance(server, "CA-200");
         ((TextView) transfer.getView().findViewById(R.id.editTextSumTransBetweenTheir)).setText("10");
-        ((TextView) transfer.getView().findViewById(R.id.editTextPassTransBetweenTheir)).setText("2468");
+        ((TextView) transfer.getView().findViewById(R.id.editTextPassTransBetweenTheir)).setText("246810");
         transfer.getView().findViewById(R.id.btnTransferBetweenTheir).performClick();
         waitUntil(() -> balance("CA-200") != dollars);
 

@@ -63,7 +63,7 @@ public class InstantPaymentsTest {
         ips.findViewById(R.id.btnNext).performClick();
         View confirm = Payments.fragment(ips, IPSConfirmFragment.class).getView();
         Payments.shows(ips, "Иванов И. И.");
-        ((TextView) confirm.findViewById(R.id.mobileKeyEt)).setText("2468");
+        ((TextView) confirm.findViewById(R.id.mobileKeyEt)).setText("246810");
         tap(confirm.findViewById(R.id.offerSw));
         assertTrue(confirm.findViewById(R.id.btnNext).isEnabled());
         confirm.findViewById(R.id.btnNext).performClick();
@@ -86,7 +86,7 @@ public class InstantPaymentsTest {
         waitUntil(() -> ips.findViewById(R.id.mobileKeyEt) != null);
         assertEquals("375290000001", ((TextView) ips.findViewById(R.id.phoneNumberEt)).getText().toString());
 
-        ((TextView) ips.findViewById(R.id.mobileKeyEt)).setText("2468");
+        ((TextView) ips.findViewById(R.id.mobileKeyEt)).setText("246810");
         assertFalse("the offer is to be accepted first", ips.findViewById(R.id.btnNext).isEnabled());
         tap(ips.findViewById(R.id.offerSw));
         ips.findViewById(R.id.btnNext).performClick();
@@ -96,7 +96,7 @@ public class InstantPaymentsTest {
         ShadowDialog.getLatestDialog().dismiss();
 
         Payments.shows(ips, ips.getString(R.string.ips_delete_button_title));
-        ((TextView) ips.findViewById(R.id.mobileKeyEt)).setText("2468");
+        ((TextView) ips.findViewById(R.id.mobileKeyEt)).setText("246810");
         Thread.sleep(1000); // the button takes one tap a second (of the clock's time)
         ips.findViewById(R.id.btnNext).performClick();
         assertTrue(Payments.dialog(ips.getString(R.string.delete).toUpperCase()));

@@ -84,7 +84,7 @@ public class FriendsAccountTest {
         waitUntil(() -> product.findViewById(R.id.buttonContinue) != null && Views.withText(screen, "4000 00** **** 1001") != null
                 && Views.texts(screen).containsAll(java.util.Arrays.asList("740.0", "7.4", "6.44")));
         assertTrue(Views.texts(screen).containsAll(java.util.Arrays.asList("740.0", "7.4", "6.44")));
-        ((TextView) product.findViewById(R.id.payPassCancelReturnDeposit)).setText("2468");
+        ((TextView) product.findViewById(R.id.payPassCancelReturnDeposit)).setText("246810");
         product.findViewById(R.id.buttonContinue).performClick();
         waitUntil(() -> server.state("friendsProgramme").getAsJsonObject().getAsJsonObject("account").getAsJsonArray("operations").size() == 3);
         JsonArray operations = server.state("operations").getAsJsonArray();

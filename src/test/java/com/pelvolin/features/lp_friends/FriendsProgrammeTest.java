@@ -66,7 +66,7 @@ public class FriendsProgrammeTest {
         assertNotNull(Views.dialog("Неверный платёжный пароль"));
         assertFalse(server.state("friendsProgramme").getAsJsonObject().has("account"));
 
-        ((TextView) join.findViewById(R.id.mobileKeyEt)).setText("2468");
+        ((TextView) join.findViewById(R.id.mobileKeyEt)).setText("246810");
         Thread.sleep(600); // the button takes a second tap only half a second after the first
         join.findViewById(R.id.openBtn).performClick();
         waitUntil(() -> Views.dialog(string(R.string.friends_lp_join_success)) != null);

@@ -92,7 +92,7 @@ public class RepaymentTest {
         waitUntil(() -> current(screen) instanceof RepaymentDepositFragment && screen.findViewById(R.id.payPass) != null
                 && screen.findViewById(R.id.payPass).isShown());
         // No amount: the form says so and nothing is sent.
-        ((TextView) screen.findViewById(R.id.payPass)).setText("2468");
+        ((TextView) screen.findViewById(R.id.payPass)).setText("246810");
         screen.findViewById(R.id.btnNextStepRepaymentDeposit).performClick();
         assertEquals(screen.getString(R.string.errAmount), ((TextInputLayout) screen.findViewById(R.id.amountInputLayout)).getError());
 
@@ -104,7 +104,7 @@ public class RepaymentTest {
         assertTrue(Views.click(ProductScreens.dialogWith(screen, "Неверный платёжный пароль"), "Ok"));
         assertEquals(deposit, sum("DP-400"), 0.001);
 
-        ((TextView) screen.findViewById(R.id.payPass)).setText("2468");
+        ((TextView) screen.findViewById(R.id.payPass)).setText("246810");
         press(screen.findViewById(R.id.btnNextStepRepaymentDeposit));
         waitUntil(() -> current(screen) instanceof ReplenishmentDepositReceiptFragment);
         assertTrue(current(screen) instanceof ReplenishmentDepositReceiptFragment);
@@ -127,7 +127,7 @@ public class RepaymentTest {
         View form = screen.findViewById(R.id.eripTreeListId);
         // The bank's form names the credit and offers its next payment.
         assertTrue(Views.texts(form).containsAll(java.util.List.of("205.0", "2403000000600", "Потребительский кредит K-2025-600")));
-        Payments.field(form, "Payment mobile key*").setText("2468");
+        Payments.field(form, "Payment mobile key*").setText("246810");
         assertTrue(Views.click(form, "Olpatit"));
         Payments.shows(screen, "Success");
         assertTrue(Views.texts(screen.getWindow().getDecorView())
@@ -155,7 +155,7 @@ public class RepaymentTest {
         }
 
         TextView key = screen.findViewById(R.id.payPassInputReturnDeposit);
-        key.setText("2468");
+        key.setText("246810");
         // The offer is not accepted yet: the application cannot be sent.
         assertFalse(screen.findViewById(R.id.buttonContinueInputReturnDeposit).isEnabled());
         ((CompoundButton) screen.findViewById(R.id.switchOfferReturnDeposit)).setChecked(true);
@@ -176,7 +176,7 @@ public class RepaymentTest {
         ProductActivity screen = ProductScreens.open(server, R.string.deposits_product, "Вклад Безотзывный");
         tap(screen, R.string.operationReturnDeposit);
         waitUntil(() -> current(screen) instanceof CancelApplicationReturnDepositFragment && screen.findViewById(R.id.payPassCancelReturnDeposit) != null);
-        ((TextView) screen.findViewById(R.id.payPassCancelReturnDeposit)).setText("2468");
+        ((TextView) screen.findViewById(R.id.payPassCancelReturnDeposit)).setText("246810");
         ((CompoundButton) screen.findViewById(R.id.confirm_cancel_return_deposit)).setChecked(true);
         press(screen.findViewById(R.id.buttonContinue));
         waitUntil(() -> !server.state("returnAgreements").toString().contains("DP-500"));

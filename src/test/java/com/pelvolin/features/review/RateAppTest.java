@@ -56,7 +56,7 @@ public class RateAppTest {
                 .putInt("COUNT_SUCCESS_AUTHORIZATION", 4).putInt("COUNT_SUCCESS_OPERATION", 2).commit();
         MainActivity main = Payments.tab(server);
         FragmentActivity router = EripTreeTest.form(main, "Оплата услуг", "Интернет, телевидение", "Интернет Домосеть");
-        EripTreeTest.pay(router, "Лицевой счёт*", "7654321", "12", "2468");
+        EripTreeTest.pay(router, "Лицевой счёт*", "7654321", "12", "246810");
         Payments.shows(router, "Success");
 
         String ask = main.getString(R.string.rate_app_description);

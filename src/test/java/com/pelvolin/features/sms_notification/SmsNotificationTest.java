@@ -60,7 +60,7 @@ public class SmsNotificationTest {
         waitUntil(() -> Views.withText(window, "Списания") != null);
         ((CompoundButton) row(window, "Списания", R.id.serviceChx).findViewById(R.id.serviceChx)).setChecked(true);
         ((CompoundButton) screen.findViewById(R.id.offerSw)).setChecked(true);
-        ((TextView) screen.findViewById(R.id.mobileKeyEt)).setText("2468");
+        ((TextView) screen.findViewById(R.id.mobileKeyEt)).setText("246810");
 
         // A national operator's number has nine digits after the country code.
         ((TextView) screen.findViewById(R.id.phoneEt)).setText("2912345");
@@ -90,7 +90,7 @@ public class SmsNotificationTest {
     public void aConnectedServiceIsDisconnectedWithTheMobileKey() throws Exception {
         ProductActivity screen = ProductScreens.open(server, "**** 1001");
         ProductScreens.ask(server, "services/v2/sms/createSmsNotification", "{\"cardHash\":\"C-1001\",\"operator\":\"VEL\","
-                + "\"mobilePhone\":\"375441112233\",\"groupId\":\"2\",\"flagLimitAmount\":false,\"excludeService\":[23],\"confirmationData\":\"2468\"}");
+                + "\"mobilePhone\":\"375441112233\",\"groupId\":\"2\",\"flagLimitAmount\":false,\"excludeService\":[23],\"confirmationData\":\"246810\"}");
         openService(screen);
         String disconnect = screen.getString(R.string.disconnect);
         waitUntil(() -> ProductScreens.dialogWith(screen, disconnect) != null);
@@ -99,7 +99,7 @@ public class SmsNotificationTest {
         waitUntil(() -> ProductScreens.dialogWith(screen, R.id.mobileKeyEt) != null);
         shadowOf(Looper.getMainLooper()).idle();
         View key = ProductScreens.dialogWith(screen, R.id.mobileKeyEt);
-        ((TextView) key.findViewById(R.id.mobileKeyEt)).setText("2468");
+        ((TextView) key.findViewById(R.id.mobileKeyEt)).setText("246810");
         Views.click(key, screen.getString(R.string.btnContinue));
         String deactivated = screen.getString(R.string.sms_notification_deactivated);
         waitUntil(() -> ProductScreens.dialogWith(screen, deactivated) != null);
@@ -111,7 +111,7 @@ public class SmsNotificationTest {
     public void aConnectedServiceChangedToAnotherPhoneKeepsItsOperator() throws Exception {
         ProductActivity screen = ProductScreens.open(server, "**** 1001");
         ProductScreens.ask(server, "services/v2/sms/createSmsNotification", "{\"cardHash\":\"C-1001\",\"operator\":\"VEL\","
-                + "\"mobilePhone\":\"375441112233\",\"groupId\":\"2\",\"flagLimitAmount\":false,\"excludeService\":[23],\"confirmationData\":\"2468\"}");
+                + "\"mobilePhone\":\"375441112233\",\"groupId\":\"2\",\"flagLimitAmount\":false,\"excludeService\":[23],\"confirmationData\":\"246810\"}");
         openService(screen);
         String change = screen.getString(R.string.change);
         waitUntil(() -> ProductScreens.dialogWith(screen, change) != null);
@@ -120,7 +120,7 @@ public class SmsNotificationTest {
         waitUntil(() -> screen.findViewById(R.id.phoneEt) != null && ((TextView) screen.findViewById(R.id.phoneEt)).length() > 0);
         ((TextView) screen.findViewById(R.id.phoneEt)).setText("447654321");
         ((CompoundButton) screen.findViewById(R.id.offerSw)).setChecked(true);
-        ((TextView) screen.findViewById(R.id.mobileKeyEt)).setText("2468");
+        ((TextView) screen.findViewById(R.id.mobileKeyEt)).setText("246810");
         screen.findViewById(R.id.activateBtn).performClick();
 
         String changed = screen.getString(R.string.sms_notification_changed);

@@ -64,7 +64,7 @@ public class VisaAliasTest {
         assertNotNull(Views.dialog("Неверный мобильный ключ"));
         assertEquals(0, aliases("C-1001").size());
 
-        confirm(settings, "2468", R.string.alias_create_message);
+        confirm(settings, "246810", R.string.alias_create_message);
         assertEquals("true", aliases("C-1001").get(0).getAsJsonObject().get("isDefault").getAsString());
 
         // The card now offers to remove the link; the second card: the phone has an alias already, which the user
@@ -75,7 +75,7 @@ public class VisaAliasTest {
         ((ViewPager) view(settings, R.id.topClientOfTheBankViewPager)).setCurrentItem(1);
         waitUntil(() -> create.contentEquals(button(settings).getText()));
         ((CompoundButton) view(settings, R.id.standardModeSw)).setChecked(true);
-        ((TextView) view(settings, R.id.mobileEditText)).setText("2468");
+        ((TextView) view(settings, R.id.mobileEditText)).setText("246810");
         waitClickable();
         button(settings).performClick();
         String move = settings.getString(R.string.dialog_create_alias_positive_button);
@@ -88,7 +88,7 @@ public class VisaAliasTest {
         // Now the card payments to the phone go to: the link is removed.
         Views.click(Views.dialog(settings.getString(R.string.alias_create_message)), settings.getString(R.string.demoDlgPositiveButtonLabel));
         waitUntil(() -> delete.contentEquals(button(settings).getText()));
-        confirm(settings, "2468", R.string.alias_delete_message);
+        confirm(settings, "246810", R.string.alias_delete_message);
         assertEquals(0, aliases("C-1002").size());
         assertEquals("true", aliases("C-1001").get(0).getAsJsonObject().get("isDefault").getAsString());
     }

@@ -51,7 +51,7 @@ public class CardLimitsTest {
 
         cash.setText("1500");
         save(screen);
-        confirm(screen, "2468");
+        confirm(screen, "246810");
         waitUntil(() -> "1500".equals(limit("C-1001", "ATM_DAY")));
         assertEquals("1500", limit("C-1001", "ATM_DAY"));
 

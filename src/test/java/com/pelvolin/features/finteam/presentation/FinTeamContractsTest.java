@@ -210,7 +210,7 @@ public class FinTeamContractsTest {
         assertEquals(parent, moved("CA-100"), 0.001);
         assertEquals("COMPLETED", status("CT-4"));
 
-        ((TextView) router.findViewById(R.id.editTextPassTransBetweenTheir)).setText("2468");
+        ((TextView) router.findViewById(R.id.editTextPassTransBetweenTheir)).setText("246810");
         // The button takes one tap a second.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         router.findViewById(R.id.btnTransferBetweenTheir).performClick();
@@ -243,7 +243,7 @@ public class FinTeamContractsTest {
         assertEquals(7.5, Double.parseDouble(sum.getText().toString().replace(',', '.')), 0.001);
         double child = moved("RC-1");
         ((TextView) router.findViewById(R.id.editTextNumberCard)).setText("4000005555004440");
-        ((TextView) router.findViewById(R.id.editTextPassClientOfTheBank)).setText("2468");
+        ((TextView) router.findViewById(R.id.editTextPassClientOfTheBank)).setText("246810");
         router.findViewById(R.id.btnTransferClientOfTheBank).performClick();
         waitUntil(() -> status("CT-5").equals("CLOSED"));
         assertEquals("CLOSED", status("CT-5"));

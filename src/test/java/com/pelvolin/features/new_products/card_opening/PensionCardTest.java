@@ -77,7 +77,7 @@ public class PensionCardTest {
         Views.click(screen, "Отделение на Немиге");
         OnScreen.view(open, R.id.continueBtn).performClick();
         waitUntil(() -> OnScreen.view(open, R.id.confirmBtn) != null && Views.withText(screen, "Отделение на Немиге") != null);
-        ((TextView) OnScreen.view(open, R.id.mobileKeyEt)).setText("2468");
+        ((TextView) OnScreen.view(open, R.id.mobileKeyEt)).setText("246810");
         ((CompoundButton) OnScreen.view(open, R.id.agreementsSw)).setChecked(true);
         OnScreen.view(open, R.id.confirmBtn).performClick();
         waitUntil(open::isFinishing);

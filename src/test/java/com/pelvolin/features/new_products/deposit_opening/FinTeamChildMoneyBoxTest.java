@@ -74,7 +74,7 @@ public class FinTeamChildMoneyBoxTest {
         // For the child named, from the FinTeam card; no sum yet: the form says so and nothing is sent.
         waitUntil(() -> main.findViewById(R.id.openBtn) != null && Views.withText(screen, "4000 00** **** 1001") != null);
         assertEquals("Аня", String.valueOf(((TextView) main.findViewById(R.id.finTeamChildEt)).getText()));
-        ((TextView) main.findViewById(R.id.mobileKeyEt)).setText("2468");
+        ((TextView) main.findViewById(R.id.mobileKeyEt)).setText("246810");
         ((CompoundButton) main.findViewById(R.id.offerSw)).setChecked(true);
         main.findViewById(R.id.openBtn).performClick();
         waitUntil(() -> ((TextInputLayout) main.findViewById(R.id.initialFeeTil)).getError() != null);

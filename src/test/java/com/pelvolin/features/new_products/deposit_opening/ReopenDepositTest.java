@@ -76,7 +76,7 @@ public class ReopenDepositTest {
         // The whole sum of the old deposit goes over.
         waitUntil(() -> screen.findViewById(R.id.openBtn) != null && ((TextView) screen.findViewById(R.id.initialFeeEt)).length() > 0);
         assertEquals(sum, Double.parseDouble(String.valueOf(((TextView) screen.findViewById(R.id.initialFeeEt)).getText()).replace(" ", "")), 0.001);
-        ((TextView) screen.findViewById(R.id.mobileKeyEt)).setText("2468");
+        ((TextView) screen.findViewById(R.id.mobileKeyEt)).setText("246810");
         ((CompoundButton) screen.findViewById(R.id.offerSw)).setChecked(true);
         screen.findViewById(R.id.openBtn).performClick();
         waitUntil(() -> Views.dialog(screen.getString(R.string.btnContinue_caps)) != null);
@@ -118,7 +118,7 @@ public class ReopenDepositTest {
         assertNotNull(Views.dialog("Неверный мобильный ключ"));
         assertNotNull(BankCalls.find(overview("currentAccount"), "internalAccountId", "AC-300"));
 
-        ((TextView) screen.findViewById(R.id.mobileKeyEt)).setText("2468");
+        ((TextView) screen.findViewById(R.id.mobileKeyEt)).setText("246810");
         long typed = System.currentTimeMillis();
         waitUntil(() -> System.currentTimeMillis() - typed > 600); // the button takes no second tap within half a second
         screen.findViewById(R.id.openBtn).performClick();

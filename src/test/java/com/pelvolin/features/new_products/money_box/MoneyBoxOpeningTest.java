@@ -94,7 +94,7 @@ public class MoneyBoxOpeningTest {
         waitUntil(() -> main.findViewById(R.id.openBtnMoneyBox) != null && Views.withText(screen, "4000 00** **** 1001") != null
                 && Views.texts(screen).containsAll(Arrays.asList("Техника", "500 BYN")));
         assertTrue(Views.texts(screen).containsAll(Arrays.asList("Техника", "500 BYN")));
-        ((TextView) main.findViewById(R.id.mobileKeyEtMoneyBox)).setText("2468");
+        ((TextView) main.findViewById(R.id.mobileKeyEtMoneyBox)).setText("246810");
         ((CompoundButton) main.findViewById(R.id.offerSwMoneyBox)).setChecked(true);
         long typed = System.currentTimeMillis();
         waitUntil(() -> System.currentTimeMillis() - typed > 600); // the button takes no tap within half a second of another

@@ -54,7 +54,7 @@ public class EripTreeTest {
         FragmentActivity router = form(Payments.tab(server), "Оплата услуг", "Интернет, телевидение", "Интернет Домосеть");
         double before = Payments.balance(server, CARD_ACCOUNT);
 
-        pay(router, "Лицевой счёт*", "1234567", "25.50", "2468");
+        pay(router, "Лицевой счёт*", "1234567", "25.50", "246810");
         Payments.shows(router, "Success");
 
         List<String> receipt = Views.texts(router.getWindow().getDecorView());
@@ -74,7 +74,7 @@ public class EripTreeTest {
 
         org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
         Thread.sleep(1000); // the pay button takes one tap a second (of the clock's time)
-        pay(router, "Лицевой счёт*", "9999999", "25.50", "2468");
+        pay(router, "Лицевой счёт*", "9999999", "25.50", "246810");
         assertTrue(Payments.dialog("Получатель не знает значение «9999999» поля «Лицевой счёт»"));
         assertEquals(before, Payments.balance(server, CARD_ACCOUNT), 0.001);
     }
@@ -121,7 +121,7 @@ public class EripTreeTest {
         waitUntil(() -> router.findViewById(R.id.eripTreeListId) != null && Views.withText(router.findViewById(R.id.eripTreeListId), "Olpatit") != null);
         double before = Payments.balance(server, CARD_ACCOUNT);
 
-        pay(router, "Номер карты получателя*", "2200000000000001", "100", "2468");
+        pay(router, "Номер карты получателя*", "2200000000000001", "100", "246810");
         Payments.shows(router, "Success");
 
         assertEquals(before - 100, Payments.balance(server, CARD_ACCOUNT), 0.001);
@@ -141,7 +141,7 @@ public class EripTreeTest {
                 && "02".equals(Payments.field(router.findViewById(R.id.eripTreeListId), "Район*").getText().toString()));
         double before = Payments.balance(server, CARD_ACCOUNT);
 
-        pay(router, "Лицевой счёт*", "5551", "30", "2468");
+        pay(router, "Лицевой счёт*", "5551", "30", "246810");
         Payments.shows(router, "Success");
 
         assertTrue(Views.texts(router.getWindow().getDecorView()).contains("Газоснабжение Мингаз\nЛицевой счёт: 5551\nРайон: 02\nСумма: 30.00\n"));

@@ -64,7 +64,7 @@ public class OneClickPaymentsTest {
         Thread.sleep(1000); // the button takes one tap a second (of the clock's time)
         router.findViewById(R.id.oneClickPaymentBtnNext).performClick();
         waitUntil(() -> router.findViewById(R.id.payPassEdit) != null);
-        ((TextView) router.findViewById(R.id.payPassEdit)).setText("2468");
+        ((TextView) router.findViewById(R.id.payPassEdit)).setText("246810");
         Thread.sleep(1000);
         Views.click(root, "Olpatit with amount: 10 BYN");
 

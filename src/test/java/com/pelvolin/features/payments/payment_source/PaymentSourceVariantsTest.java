@@ -100,7 +100,7 @@ public class PaymentSourceVariantsTest {
 
         double deposit = ProductScreens.inOverview(server, "DP-400").get("balanceAmount").getAsDouble();
         double card = Payments.balance(server, "CA-300");
-        ((TextView) closing.getView().findViewById(R.id.mobileKey)).setText("2468");
+        ((TextView) closing.getView().findViewById(R.id.mobileKey)).setText("246810");
         closing.getView().findViewById(R.id.closeDepositBtn).performClick();
         waitUntil(() -> Views.texts(screen.getWindow().getDecorView()).stream().anyMatch(text -> text.contains("Закрытие: Вклад Отзывный")));
         assertNull(ProductScreens.inOverview(server, "DP-400"));

@@ -55,7 +55,7 @@ public class QuickPaymentsTest {
         double before = Payments.balance(server, "CA-100");
 
         ((TextView) form.findViewById(R.id.amount)).setText("15");
-        Payments.field(form, "Payment mobile key*").setText("2468");
+        Payments.field(form, "Payment mobile key*").setText("246810");
         Views.click(form, "Olpatit");
         Payments.shows(router, "Success");
 
@@ -98,7 +98,7 @@ public class QuickPaymentsTest {
     public void aPaymentIsKeptAsANewTileFromItsReceipt() throws Exception {
         MainActivity main = Payments.tab(server);
         FragmentActivity router = EripTreeTest.form(main, "Оплата услуг", "Интернет, телевидение", "Кабельное телевидение Космос");
-        EripTreeTest.pay(router, "Номер договора*", "55501", "20", "2468");
+        EripTreeTest.pay(router, "Номер договора*", "55501", "20", "246810");
         Payments.shows(router, "Quick payment");
         Views.click(router.getWindow().getDecorView(), "Quick payment");
         FragmentActivity editor = SignedIn.next(router);

@@ -47,7 +47,7 @@ public class ReceiptTest {
     public void theReceiptIsSharedAfterPayingAndShownAgainFromTheArchive() throws Exception {
         MainActivity main = Payments.tab(server);
         FragmentActivity router = EripTreeTest.form(main, "Оплата услуг", "Интернет, телевидение", "Интернет Домосеть");
-        EripTreeTest.pay(router, "Лицевой счёт*", "7654321", "12", "2468");
+        EripTreeTest.pay(router, "Лицевой счёт*", "7654321", "12", "246810");
         Payments.shows(router, "Success");
         assertTrue(Views.texts(router.getWindow().getDecorView()).contains(CHECK));
 

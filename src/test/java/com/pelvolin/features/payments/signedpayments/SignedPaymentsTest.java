@@ -53,7 +53,7 @@ public class SignedPaymentsTest {
         double before = Payments.balance(server, "CA-100");
 
         ((TextView) form.findViewById(R.id.amount)).setText("25");
-        Payments.field(form, "Payment mobile key*").setText("2468");
+        Payments.field(form, "Payment mobile key*").setText("246810");
         Views.click(form, "Olpatit");
         Payments.shows(router, "Success");
         assertEquals(before - 25, Payments.balance(server, "CA-100"), 0.001);

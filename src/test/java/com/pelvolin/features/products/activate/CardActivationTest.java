@@ -47,7 +47,7 @@ public class CardActivationTest {
     @Test
     public void theCardIsActiveOnceItsLastDigitsAndTheMobileKeyAreTyped() throws Exception {
         ProductActivity screen = openActivation();
-        fill(screen, "1003", "2468");
+        fill(screen, "1003", "246810");
         screen.findViewById(R.id.btnActivateCard).performClick();
 
         String activated = screen.getString(R.string.card_activate_successful);
@@ -59,10 +59,10 @@ public class CardActivationTest {
     @Test
     public void wrongDigitsAreMarkedOnTheNumberAndTheCardStaysInProduction() throws Exception {
         ProductActivity screen = openActivation();
-        fill(screen, "10", "2468");
+        fill(screen, "10", "246810");
         assertFalse(screen.findViewById(R.id.btnActivateCard).isEnabled());
 
-        fill(screen, "1234", "2468");
+        fill(screen, "1234", "246810");
         assertTrue(screen.findViewById(R.id.btnActivateCard).isEnabled());
         screen.findViewById(R.id.btnActivateCard).performClick();
         TextView error = screen.findViewById(R.id.cardError);

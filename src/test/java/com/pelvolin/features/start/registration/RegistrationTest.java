@@ -78,7 +78,7 @@ public class RegistrationTest {
         waitUntil(registration::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(registration).getResultCode());
         assertEquals("petrov_new", user().get("login").getAsString());
-        assertEquals("2468", user().get("paymentPassword").getAsString());
+        assertEquals("246810", user().get("paymentPassword").getAsString());
 
         // Back on the start screen: the success dialog, then the sign-in with the new credentials opens the PIN's creation.
         shadowOf(start).receiveResult(registration.getIntent(), Activity.RESULT_OK, shadowOf(registration).getResultIntent());
@@ -156,8 +156,8 @@ public class RegistrationTest {
         ((TextView) registration.findViewById(R.id.detailsRegistrationLoginField)).setText("petrov_new");
         ((TextView) registration.findViewById(R.id.detailsRegistrationPasswordField)).setText("Secret2024");
         ((TextView) registration.findViewById(R.id.detailsRegistrationPasswordRepeatField)).setText("Secret2024");
-        ((TextView) registration.findViewById(R.id.detailsRegistrationMobileKeyField)).setText("2468");
-        ((TextView) registration.findViewById(R.id.detailsRegistrationMobileKeyRepeatField)).setText("2468");
+        ((TextView) registration.findViewById(R.id.detailsRegistrationMobileKeyField)).setText("246810");
+        ((TextView) registration.findViewById(R.id.detailsRegistrationMobileKeyRepeatField)).setText("246810");
         ((TextView) registration.findViewById(R.id.detailsRegistrationSmsCodeField)).setText(code);
         ((CompoundButton) registration.findViewById(R.id.detailsRegistrationAgreementsSwitch)).setChecked(true);
         shadowOf(Looper.getMainLooper()).idle();

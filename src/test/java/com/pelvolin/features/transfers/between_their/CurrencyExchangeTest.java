@@ -52,7 +52,7 @@ public class CurrencyExchangeTest {
         open();
         double roubles = Transfers.balance(server, "CA-100"), dollars = Transfers.balance(server, "CA-200");
         ((TextView) screen.findViewById(R.id.editTextSumTransBetweenTheir)).setText("10");
-        ((TextView) screen.findViewById(R.id.editTextPassTransBetweenTheir)).setText("2468");
+        ((TextView) screen.findViewById(R.id.editTextPassTransBetweenTheir)).setText("246810");
         // The host shows no soft keyboard: what its closing does after typing, the test does.
         fragment.transferPresenter.checkCardsAndLoadSourceAmountIfNeeded();
         waitUntil(() -> "33.10".equals(((TextView) screen.findViewById(R.id.editTextSourceCommission)).getText().toString()));
@@ -72,7 +72,7 @@ public class CurrencyExchangeTest {
         open();
         double dollars = Transfers.balance(server, "CA-200");
         ((TextView) screen.findViewById(R.id.editTextSumTransBetweenTheir)).setText("");
-        ((TextView) screen.findViewById(R.id.editTextPassTransBetweenTheir)).setText("2468");
+        ((TextView) screen.findViewById(R.id.editTextPassTransBetweenTheir)).setText("246810");
         screen.findViewById(R.id.btnTransferBetweenTheir).performClick();
         waitUntil(() -> ((TextInputLayout) screen.findViewById(R.id.txtInpSumTransBetweenTheir)).getError() != null);
 

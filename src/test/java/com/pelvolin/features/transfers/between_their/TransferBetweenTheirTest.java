@@ -105,7 +105,7 @@ public class TransferBetweenTheirTest {
         double card = balance("CA-100"), dollars = balance("CA-200");
         ((ViewPager) screen.getView().findViewById(R.id.bottomTransfersBetweenTheirViewPager)).setCurrentItem(2);
         ((TextView) screen.getView().findViewById(R.id.editTextSumTransBetweenTheir)).setText("10");
-        ((TextView) screen.getView().findViewById(R.id.editTextPassTransBetweenTheir)).setText("2468");
+        ((TextView) screen.getView().findViewById(R.id.editTextPassTransBetweenTheir)).setText("246810");
         screen.transferPresenter.checkCardsAndLoadSourceAmountIfNeeded();
         waitUntil(() -> "33.10".equals(((TextView) screen.getView().findViewById(R.id.editTextSourceCommission)).getText().toString()));
         // transferRates: the bank sells USD at 3.31 BYN.
@@ -128,7 +128,7 @@ public class TransferBetweenTheirTest {
             targets.setCurrentItem(page);
         }
         ((TextView) screen.getView().findViewById(R.id.editTextSumTransBetweenTheir)).setText(amount);
-        ((TextView) screen.getView().findViewById(R.id.editTextPassTransBetweenTheir)).setText("2468");
+        ((TextView) screen.getView().findViewById(R.id.editTextPassTransBetweenTheir)).setText("246810");
         assertEquals("AC-300", screen.getTarget().getId());
         screen.transferPresenter.transfer(null);
     }

@@ -99,7 +99,7 @@ public class TransferClientOfAnotherBankTest {
         ((TextView) screen.findViewById(R.id.editTextNumberCard)).setText(card);
         ((TextView) screen.findViewById(R.id.editTextValidity)).setText(expiry);
         ((TextView) screen.findViewById(R.id.editTextSumClientOfAnotherBank)).setText(amount);
-        ((TextView) screen.findViewById(R.id.editTextPassClientOfAnotherBank)).setText("2468");
+        ((TextView) screen.findViewById(R.id.editTextPassClientOfAnotherBank)).setText("246810");
         // The button takes one tap a second.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         screen.findViewById(R.id.btnTransferClientOfAnotherBank).performClick();

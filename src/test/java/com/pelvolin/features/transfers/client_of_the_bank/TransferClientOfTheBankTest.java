@@ -115,7 +115,7 @@ public class TransferClientOfTheBankTest {
     /** Types the amount and the mobile key and presses the transfer button. */
     private void send(String amount) {
         ((TextView) screen.findViewById(R.id.editTextSumClientOfTheBank)).setText(amount);
-        ((TextView) screen.findViewById(R.id.editTextPassClientOfTheBank)).setText("2468");
+        ((TextView) screen.findViewById(R.id.editTextPassClientOfTheBank)).setText("246810");
         screen.findViewById(R.id.btnTransferClientOfTheBank).performClick();
     }
 }

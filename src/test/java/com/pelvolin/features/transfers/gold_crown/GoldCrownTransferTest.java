@@ -81,7 +81,7 @@ public class GoldCrownTransferTest {
         // The sender: the user's full name from the questionnaire the transfer began with.
         assertTrue(Views.texts(confirmation).contains("Петров Пётр Сергеевич"));
         double before = Transfers.balance(server, "CA-100");
-        ((TextView) confirmation.findViewById(R.id.editTextPayPassCreditItem)).setText("2468");
+        ((TextView) confirmation.findViewById(R.id.editTextPayPassCreditItem)).setText("246810");
         confirmation.findViewById(R.id.button).performClick();
         waitUntil(() -> String.join("\n", Views.texts(router.getWindow().getDecorView())).contains("Операция выполнена"));
 

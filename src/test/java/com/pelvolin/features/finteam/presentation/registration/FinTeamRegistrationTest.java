@@ -88,7 +88,7 @@ public class FinTeamRegistrationTest {
         Views.click(root, "Отделение на Немиге");
         main.findViewById(R.id.continueBtn).performClick();
         waitUntil(() -> main.findViewById(R.id.confirmBtn) != null && Views.withText(root, "Отделение на Немиге") != null);
-        ((TextView) main.findViewById(R.id.mobileKeyEt)).setText("2468");
+        ((TextView) main.findViewById(R.id.mobileKeyEt)).setText("246810");
         ((CompoundButton) main.findViewById(R.id.agreementsSw)).setChecked(true);
         main.findViewById(R.id.confirmBtn).performClick();
         waitUntil(() -> Views.dialog(string(R.string.finteam_registration_success)) != null);

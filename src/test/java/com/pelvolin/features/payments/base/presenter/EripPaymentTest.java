@@ -153,7 +153,7 @@ public class EripPaymentTest {
             if (field instanceof AmountAttrViewModel) {
                 ((AmountAttrViewModel) field).setAmount(amount);
             } else if (field instanceof PayPassAttrViewModel) {
-                field.setValue("2468");
+                field.setValue("246810");
             } else if (field instanceof EditTextAttrViewModel) {
                 field.setValue(account);
             }

@@ -59,7 +59,7 @@ public class Secure3DTest {
         waitUntil(() -> screen.getScreenManager().getCurrentFragment() instanceof Secure3DFragment && rows(screen) != null && rows(screen).getChildCount() == 3);
         // A phone shorter than the field's minimum is marked and nothing is sent.
         field(screen, 0).setText("29123");
-        field(screen, 2).setText("2468");
+        field(screen, 2).setText("246810");
         Views.click(screen.getWindow().getDecorView(), "Ok");
         TextInputLayout phone = rows(screen).getChildAt(0).findViewById(R.id.edtName1);
         waitUntil(() -> phone.getError() != null);
@@ -67,7 +67,7 @@ public class Secure3DTest {
         assertEquals("OFF", status("C-1004"));
 
         field(screen, 0).setText("375291234567");
-        field(screen, 2).setText("2468");
+        field(screen, 2).setText("246810");
         Views.click(screen.getWindow().getDecorView(), "Ok");
 
         String enabled = screen.getString(R.string.secure_3d_dialog_enabled_text) + " +375291234567";

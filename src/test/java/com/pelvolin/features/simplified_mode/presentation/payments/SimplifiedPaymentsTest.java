@@ -56,7 +56,7 @@ public class SimplifiedPaymentsTest {
         Simplified.tap(main, "Continue");
         Simplified.tap(main, "Continue");
         waitUntil(() -> Simplified.shown(main).contains("Your key*"));
-        Simplified.fill(main, 0, "2468");
+        Simplified.fill(main, 0, "246810");
         Simplified.tap(main, "Confirm");
         waitUntil(() -> Simplified.shown(main).contains("Add to my"));
         assertEquals(card - 12, Transfers.balance(server, "CA-100"), 0.001);

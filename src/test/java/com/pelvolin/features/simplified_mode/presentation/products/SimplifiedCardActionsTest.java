@@ -93,7 +93,7 @@ public class SimplifiedCardActionsTest {
         assertEquals(View.GONE, Simplified.top(main).getView().findViewById(R.id.confirmBtn).getVisibility());
         tickAll(Simplified.top(main).getView());
         Simplified.tap(main, "Continue");
-        Simplified.enter(main, SimplifiedPinCvvSendingFragment.class, "2468");
+        Simplified.enter(main, SimplifiedPinCvvSendingFragment.class, "246810");
         waitUntil(() -> Simplified.shown(main).contains("Send pin success"));
 
         assertTrue(Simplified.shown(main), Simplified.shown(main).contains("Send pin success"));

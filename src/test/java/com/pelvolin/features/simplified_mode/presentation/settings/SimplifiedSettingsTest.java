@@ -70,11 +70,11 @@ public class SimplifiedSettingsTest {
         MainActivity main = settings("Change pay pass");
         waitUntil(() -> Simplified.shown(main).contains("Change pay pass old*"));
         if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) ShadowDialog.getLatestDialog().dismiss();
-        Simplified.fill(main, 0, "2468");
+        Simplified.fill(main, 0, "246810");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertNotEquals(View.VISIBLE, Simplified.top(main).getView().findViewById(R.id.confirmBtn).getVisibility());
 
-        ServerQuery.post(server, "services/v2/client/changePaypass", "{\"oldPaypass\":\"2468\",\"newPaypass\":\"246813\"}");
+        ServerQuery.post(server, "services/v2/client/changePaypass", "{\"oldPaypass\":\"246810\",\"newPaypass\":\"246813\"}");
         change(main, "Change pay pass old*", "246813");
         change(main, "Change pay pass new*", "135791");
         change(main, "Change pay pass repeat*", "135791");

@@ -51,7 +51,7 @@ public class SimplifiedCreditRepaymentTest {
         waitUntil(() -> Simplified.shown(main).contains("50.00"));
         Simplified.tap(main, "Continue");
         waitUntil(() -> Simplified.shown(main).contains("Your key*"));
-        Simplified.fill(main, 0, "2468");
+        Simplified.fill(main, 0, "246810");
         Simplified.tap(main, "Confirm");
         waitUntil(() -> Simplified.shown(main).contains("Receipt"));
 

@@ -52,7 +52,7 @@ public class SimplifiedDepositReplenishmentTest {
         assertTrue(Simplified.shown(main), Simplified.shown(main).contains("Вклад Отзывный"));
         Simplified.tap(main, "Continue");
         waitUntil(() -> Simplified.shown(main).contains("Your key*"));
-        Simplified.fill(main, 0, "2468");
+        Simplified.fill(main, 0, "246810");
         Simplified.tap(main, "Continue");
         // The result comes up over the screen, with the way to the receipt.
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
@@ -81,7 +81,7 @@ public class SimplifiedDepositReplenishmentTest {
         Simplified.tap(main, "Continue");
         Simplified.tap(main, "Continue");
         waitUntil(() -> Simplified.shown(main).contains("Your key*"));
-        Simplified.fill(main, 0, "2468");
+        Simplified.fill(main, 0, "246810");
         Simplified.tap(main, "Continue");
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && Views.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Receipt") != null);

@@ -46,7 +46,7 @@ public class SimplifiedTransfersTest {
         Simplified.tap(main, "Текущий счёт");
         Simplified.tap(main, "Card header transfer");
         Simplified.tap(main, "Visa Classic");
-        amountAndKey(main, "25", "2468");
+        amountAndKey(main, "25", "246810");
         Simplified.tap(main, "Receipt");
         waitUntil(() -> Simplified.shown(main).contains("Зачислено: 25.00 933"));
 
@@ -72,7 +72,7 @@ public class SimplifiedTransfersTest {
         assertEquals(card, Transfers.balance(server, "CA-100"), 0.001);
 
         ShadowDialog.getLatestDialog().dismiss();
-        Simplified.fill(main, 0, "2468");
+        Simplified.fill(main, 0, "246810");
         Simplified.tap(main, "Confirm");
         waitUntil(() -> Simplified.shown(main).contains("Receipt"));
         assertEquals(card - 50, Transfers.balance(server, "CA-100"), 0.001);
@@ -92,7 +92,7 @@ public class SimplifiedTransfersTest {
         type(main, "1229");
         Simplified.tap(main, "Continue");
         waitUntil(() -> Simplified.shown(main).contains("Amount with currency: BYN*"));
-        amountAndKey(main, "100", "2468");
+        amountAndKey(main, "100", "246810");
         // The server asks the interbank fee to be accepted (interbankFee: 1 %, at least 1.50 BYN).
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && Views.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Комиссия за перевод 1.50 BYN, к списанию 101.50 BYN") != null);

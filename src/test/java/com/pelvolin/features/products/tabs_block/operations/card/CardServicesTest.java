@@ -91,7 +91,7 @@ public class CardServicesTest {
 
         ((CompoundButton) screen.findViewById(R.id.switchConfirmServices)).setChecked(true);
         ((CompoundButton) screen.findViewById(R.id.switchConfirmPhone)).setChecked(true);
-        ((TextView) screen.findViewById(R.id.payPass)).setText("2468");
+        ((TextView) screen.findViewById(R.id.payPass)).setText("246810");
         screen.findViewById(R.id.btnSend).performClick();
 
         waitUntil(() -> screen.getScreenManager().getCurrentFragment() instanceof ReceiptFragment);

@@ -99,7 +99,7 @@ public class DepositOperationsTest {
         waitUntil(() -> Views.click(screen.findViewById(R.id.product_viewPager), screen.getString(R.string.close_deposit)));
         waitUntil(() -> screen.getScreenManager().getCurrentFragment() instanceof CloseDepositFragment && screen.findViewById(R.id.mobileKey) != null);
 
-        ((TextView) screen.findViewById(R.id.mobileKey)).setText("2468");
+        ((TextView) screen.findViewById(R.id.mobileKey)).setText("246810");
         screen.findViewById(R.id.closeDepositBtn).performClick();
         waitUntil(() -> screen.getScreenManager().getCurrentFragment() instanceof ReceiptFragment
                 && Views.texts(screen.getWindow().getDecorView()).stream().anyMatch(text -> text.contains("Закрытие: Вклад Отзывный")));
@@ -118,7 +118,7 @@ public class DepositOperationsTest {
                 && screen.findViewById(R.id.amountEt) != null && screen.findViewById(R.id.withdrawalTarget) != null);
 
         // More than lies above the irreducible balance is marked and cannot be sent.
-        ((TextView) screen.findViewById(R.id.payPassEt)).setText("2468");
+        ((TextView) screen.findViewById(R.id.payPassEt)).setText("246810");
         ((TextView) screen.findViewById(R.id.amountEt)).setText("850");
         TextInputLayout amount = screen.findViewById(R.id.amountInputLayout);
         waitUntil(() -> amount.getError() != null && amount.getError().length() > 0);
@@ -142,7 +142,7 @@ public class DepositOperationsTest {
         waitUntil(() -> screen.getScreenManager().getCurrentFragment() instanceof DepositPartialWithdrawalFragment
                 && screen.findViewById(R.id.amountEt) != null && screen.findViewById(R.id.withdrawalTarget) != null);
 
-        ((TextView) screen.findViewById(R.id.payPassEt)).setText("2468");
+        ((TextView) screen.findViewById(R.id.payPassEt)).setText("246810");
         ((TextView) screen.findViewById(R.id.amountEt)).setText("40");
         screen.findViewById(R.id.withdrawalBtn).performClick();
         waitUntil(() -> Views.texts(screen.getWindow().getDecorView()).stream().anyMatch(text -> text.contains("Проценты по вкладу: Вклад Доходный")));
@@ -169,7 +169,7 @@ public class DepositOperationsTest {
         // The button takes a second tap only half a second after the first.
         long tapped = System.currentTimeMillis();
         waitUntil(() -> System.currentTimeMillis() - tapped > 600);
-        ((TextView) screen.findViewById(R.id.payPass)).setText("2468");
+        ((TextView) screen.findViewById(R.id.payPass)).setText("246810");
         screen.findViewById(R.id.btnCloseMoneyBox).performClick();
         waitUntil(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
@@ -204,7 +204,7 @@ public class DepositOperationsTest {
         // The button takes a second tap only half a second after the first.
         long tapped = System.currentTimeMillis();
         waitUntil(() -> System.currentTimeMillis() - tapped > 600);
-        ((TextView) screen.findViewById(R.id.payPass)).setText("2468");
+        ((TextView) screen.findViewById(R.id.payPass)).setText("246810");
         screen.findViewById(R.id.btnNext).performClick();
         String accepted = "Заявление принято: проценты по вкладу «Вклад Ежемесячный» будут перечисляться на счёт BY00TEST30140000000000000100";
         waitUntil(() -> ProductScreens.dialogWith(screen, accepted) != null);
@@ -220,7 +220,7 @@ public class DepositOperationsTest {
                 && "01.12.2026".contentEquals(((TextView) screen.findViewById(R.id.dateSign)).getText()));
 
         ((CompoundButton) screen.findViewById(R.id.confirm_cancel_return_deposit)).setChecked(true);
-        ((TextView) screen.findViewById(R.id.payPassCancelReturnDeposit)).setText("2468");
+        ((TextView) screen.findViewById(R.id.payPassCancelReturnDeposit)).setText("246810");
         screen.findViewById(R.id.buttonContinue).performClick();
         String cancelled = "Заявление на перечисление процентов по вкладу «Вклад Пенсионный» отозвано";
         waitUntil(() -> ProductScreens.dialogWith(screen, cancelled) != null);

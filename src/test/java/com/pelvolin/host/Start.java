@@ -9,9 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.pelvolin.features.base.Constants;
 import com.pelvolin.stubs.server.BankServer;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,10 +29,16 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
+    private static BankServer server;
+
+    /** Before the app starts: the app's Retrofit interface takes BASE_URL as the app starts (set later, its calls go to the default host). */
+    @BeforeClass
+    public static void startServer() {
+        server = SignedIn.startServer();
+    }
+
     @Test
     public void start() throws Exception {
-        BankServer server = BankServer.start();
-        Constants.BASE_URL = server.baseUrl();
         try {
             Context app = RuntimeEnvironment.getApplication();
             Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

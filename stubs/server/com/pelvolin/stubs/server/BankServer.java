@@ -120,7 +120,7 @@ public final class BankServer {
         handlers.put("services/v2/client/validateLogPass", (body, token) ->
                 state.validateLogPass(text(body, "login"), text(body, "password")));
         handlers.put("services/v2/session/logout", (body, token) -> state.logout(token));
-        handlers.put("services/v2/user/getclient", (body, token) -> state.client(token));
+        handlers.put("services/v2/user/getclient", (body, token) -> state.client(token, baseUrl()));
         handlers.put("services/v2/user/serviceConfirmation", (body, token) -> state.serviceConfirmation(token));
         handlers.put("services/v2/card/getPersonalData", (body, token) -> state.personalData(token, text(body, "key")));
         handlers.put("services/v2/products/getUserAccountsOverview", (body, token) -> state.overview(token, body));
@@ -288,7 +288,7 @@ public final class BankServer {
                 products.isCardQuery(body) ? products.cardQuery(token, body) : komplat.handle(body, token));
         // Part 2 (start path, authorisation, dashboard); the sign-in goes through StartApi (the demonstration and a
         // new device's confirmation first), which hands the user's own to BankState.login.
-        StartApi start = new StartApi(state);
+        StartApi start = new StartApi(state, () -> settings.sendCode());
         handlers.put("services/v2/session/login", (body, token) -> start.login(body));
         handlers.put("services/v2/user/device/confirmation/qr", (body, token) -> start.confirmQr(token, body));
         handlers.put("services/v2/registration/countriesDictionary", (body, token) -> start.countries());

@@ -5,13 +5,20 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyFactory;
+import java.security.spec.PKCS8EncodedKeySpec;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.regex.Pattern;
+import javax.crypto.Cipher;
 
 /**
  * Holds what was read from bank-data.json plus the open sessions. Balances are not stored: each
@@ -110,7 +117,7 @@ final class BankState {
         return new JsonObject();
     }
 
-    synchronized JsonObject client(String token) throws BankException {
+    synchronized JsonObject client(String token, String baseUrl) throws BankException {
         checkSession(token);
         JsonObject client = new JsonObject();
         client.addProperty("CIF", str(user, "cif"));
@@ -133,7 +140,11 @@ final class BankState {
             client.addProperty("LAST_UPLOAD_SPORT_ACTIVITY", String.valueOf(millis(str(sport, "lastUpload"))));
         }
         if (data.has("bannerModels")) {
-            client.add("bannerModels", data.get("bannerModels"));
+            JsonArray banners = array("bannerModels").deepCopy();
+            for (JsonElement banner : banners) {
+                banner.getAsJsonObject().addProperty("imageBannerUrl", baseUrl + str(banner.getAsJsonObject(), "imageBannerUrl"));
+            }
+            client.add("bannerModels", banners);
         }
         JsonObject extraAuth = new JsonObject();
         extraAuth.addProperty("apiOn", 0);
@@ -333,7 +344,7 @@ final class BankState {
         return out;
     }
 
-    private JsonObject deposit(JsonObject deposit) {
+    JsonObject deposit(JsonObject deposit) {
         JsonObject out = product(deposit);
         out.addProperty("balanceAmount", balance(deposit));
         out.addProperty("accountNumber", str(deposit, "accountNumber"));
@@ -428,6 +439,26 @@ final class BankState {
     void checkSession(String token) throws BankException {
         if (token == null || !sessions.containsKey(token)) {
             throw new BankException(ERROR_NO_SESSION, "Сессия недействительна, войдите заново");
+        }
+    }
+
+    /**
+     * Whether a confirmed call's confirmationData is right: from a user who confirms payments by biometrics
+     * (mobileParams' CONFIRMPAYMETHOD), the session's token and device and a time, as ModuleCC.cryptConfirmDateForPay
+     * encrypts them with the user's public key (SettingsApi keeps the private one); from any other user, the mobile key.
+     */
+    synchronized boolean confirmed(String token, JsonObject request) {
+        String confirmation = str(request, "confirmationData");
+        if (!array("mobileParams").contains(param("CONFIRMPAYMETHOD", "BIOMETRICS"))) {
+            return user.has("paymentPassword") && str(user, "paymentPassword").equals(confirmation);
+        }
+        try {
+            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            cipher.init(Cipher.DECRYPT_MODE, KeyFactory.getInstance("RSA")
+                    .generatePrivate(new PKCS8EncodedKeySpec(Base64.getDecoder().decode(str(user, "privateKey")))));
+            return new String(cipher.doFinal(Base64.getMimeDecoder().decode(confirmation)), StandardCharsets.UTF_8).matches(Pattern.quote(token + sessions.get(token)) + "\\d+");
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
+            return false;
         }
     }
 

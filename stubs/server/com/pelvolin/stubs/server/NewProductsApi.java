@@ -119,16 +119,14 @@ final class NewProductsApi {
 
     /**
      * Opens the offer named in the request with the AMOUNT attribute as first sum, paid from the card
-     * (payCardHash) or current account (payAccount) in the offer's currency. Refused without a
-     * confirmation, outside the offer's amount range, or beyond the payer's balance.
+     * (payCardHash) or current account (payAccount) in the offer's currency. Refused with a wrong
+     * mobile key, outside the offer's amount range, or beyond the payer's balance.
      */
     JsonObject open(String token, JsonObject body) throws BankState.BankException {
         synchronized (state) {
             state.checkSession(token);
             JsonObject offer = offer(body.getAsJsonObject("retailDeposit"));
-            if (str(body, "confirmationData").isEmpty()) {
-                throw new BankState.BankException(ERROR_OPENING, "Не введён код подтверждения");
-            }
+            checkMobileKey(token, body);
             JsonObject payer = payer(str(body, "payCardHash"), str(body, "payAccount"));
             if (payer == null) {
                 throw new BankState.BankException(ERROR_OPENING, "Счёт списания не найден");
@@ -308,7 +306,7 @@ final class NewProductsApi {
     JsonObject openWithClose(String token, JsonObject body) throws BankState.BankException {
         synchronized (state) {
             state.checkSession(token);
-            checkMobileKey(body);
+            checkMobileKey(token, body);
             String from = attributeValue(body, "FROMCONTRACT");
             return reopen(closing(from.split(";")[0], REOPEN_DEPOSIT), offer(retailDeposit(body)), -1, attributeValue(body, "LTCONTRACTNUM"));
         }
@@ -321,7 +319,7 @@ final class NewProductsApi {
     JsonObject openWithCloseAccount(String token, JsonObject body) throws BankState.BankException {
         synchronized (state) {
             state.checkSession(token);
-            checkMobileKey(body);
+            checkMobileKey(token, body);
             String[] from = attributeValue(body, "FROMCONTRACT").split(";");
             JsonObject closing = closing(from.length > 1 ? from[1] : "", REOPEN_ACCOUNT);
             JsonObject answer = reopen(closing, offer(retailDeposit(body)), parseAmount(attributeValue(body, "AMOUNT")),
@@ -350,7 +348,11 @@ final class NewProductsApi {
         JsonArray operations = data.getAsJsonArray("operations");
         operations.add(operation(str(closing, "id"), today, -sum, "Закрытие: " + str(closing, "productName")));
         operations.add(operation(str(deposit, "id"), today, sum, "Переоформление: " + str(closing, "productName")));
-        data.getAsJsonArray("deposits").remove(closing);
+        if (data.getAsJsonArray("deposits").remove(closing)) {
+            // The closed deposit stays with the bank's closed ones (StartApi lists them under stateFilter EXPIRED).
+            if (!data.has("closedDeposits")) data.add("closedDeposits", new JsonArray());
+            data.getAsJsonArray("closedDeposits").add(closing);
+        }
         data.getAsJsonArray("currentAccounts").remove(closing);
         JsonObject answer = new JsonObject();
         answer.addProperty("internalAccountId", str(deposit, "id"));
@@ -392,8 +394,8 @@ final class NewProductsApi {
         return answer;
     }
 
-    private void checkMobileKey(JsonObject body) throws BankState.BankException {
-        if (!str(data.getAsJsonObject("user"), "paymentPassword").equals(str(body, "confirmationData"))) {
+    private void checkMobileKey(String token, JsonObject body) throws BankState.BankException {
+        if (!state.confirmed(token, body)) {
             throw new BankState.BankException(ERROR_OPENING, "Неверный мобильный ключ");
         }
     }
@@ -502,15 +504,13 @@ final class NewProductsApi {
 
     /**
      * Opens the account offer in the branch given as DEPID: the new account joins "currentAccounts".
-     * Refused without a confirmation or with a branch the bank does not have.
+     * Refused with a wrong mobile key or with a branch the bank does not have.
      */
     JsonObject openAccount(String token, JsonObject body) throws BankState.BankException {
         synchronized (state) {
             state.checkSession(token);
             JsonObject offer = accountOffer(body);
-            if (str(body, "confirmationData").isEmpty()) {
-                throw new BankState.BankException(ERROR_OPENING, "Не введён код подтверждения");
-            }
+            checkMobileKey(token, body);
             String department = "";
             JsonObject retail = body.getAsJsonObject("retailAccount");
             for (JsonElement condition : retail.has("condition") ? retail.getAsJsonArray("condition") : new JsonArray()) {
@@ -609,13 +609,13 @@ final class NewProductsApi {
 
     /**
      * Opens a card account of the offer (contractKind, contractKindCurrency, cardProduct) with its card, to be
-     * issued in the branch departmentId. Refused without a confirmation, for an offer the bank does not have
+     * issued in the branch departmentId. Refused with a wrong mobile key, for an offer the bank does not have
      * or a branch that issues no cards.
      */
     JsonObject openCard(String token, JsonObject body) throws BankState.BankException {
         synchronized (state) {
             state.checkSession(token);
-            checkConfirmation(body);
+            checkMobileKey(token, body);
             JsonObject offer = cardOffer(str(body, "contractKind"), str(body, "contractKindCurrency"), str(body, "cardProduct"));
             String department = str(body, "departmentId");
             if (!hasOffice(department)) {
@@ -677,7 +677,7 @@ final class NewProductsApi {
     JsonObject openCardToAccount(String token, JsonObject body) throws BankState.BankException {
         synchronized (state) {
             state.checkSession(token);
-            checkConfirmation(body);
+            checkMobileKey(token, body);
             JsonObject account = cardAccountByIban(str(body, "ibanNum"));
             JsonObject offer = cardOffer("", str(account, "currency"), str(body, "cardProduct"));
             if (!hasOffice(str(body, "departmentId"))) {
@@ -721,7 +721,7 @@ final class NewProductsApi {
     JsonObject reissueCard(String token, JsonObject body, boolean bad) throws BankState.BankException {
         synchronized (state) {
             state.checkSession(token);
-            checkConfirmation(body);
+            checkMobileKey(token, body);
             JsonObject account = cardAccountByCard(str(body, "cardHash"));
             if (bad && Arrays.stream(REISSUE_REASONS).noneMatch(reason -> reason[0].equals(str(body, "reasonId")))) {
                 throw new BankState.BankException(ERROR_OPENING, "Не указана причина перевыпуска");
@@ -751,8 +751,15 @@ final class NewProductsApi {
         answer.addProperty("contractKindCurrency", str(account, "currency"));
         JsonArray attributes = new JsonArray();
         attributes.add(cardProductAttribute(account.get("currency").getAsInt()));
-        JsonObject department = actionAttribute("CARD_DEP", account.has("department") ? str(account, "department") : "F-1");
-        attributes.add(department);
+        // The branch the card was issued at, else its account's, else the first branch of the offices.
+        String branch = str(account, "department");
+        for (JsonElement card : account.getAsJsonArray("cards")) {
+            if (str(body, "cardHash").equals(str(card.getAsJsonObject(), "hash")) && card.getAsJsonObject().has("department")) branch = str(card.getAsJsonObject(), "department");
+        }
+        for (JsonElement office : array("offices")) {
+            if (branch.isEmpty() && "filial".equals(str(office.getAsJsonObject(), "kind"))) branch = str(office.getAsJsonObject(), "id");
+        }
+        attributes.add(actionAttribute("CARD_DEP", branch));
         attributes.add(pinBySms());
         answer.add("actionAttributes", attributes);
         return answer;
@@ -867,12 +874,6 @@ final class NewProductsApi {
         throw new BankState.BankException(ERROR_OPENING, "Карта " + hash + " не найдена");
     }
 
-    private static void checkConfirmation(JsonObject body) throws BankState.BankException {
-        if (str(body, "confirmationData").isEmpty()) {
-            throw new BankState.BankException(ERROR_OPENING, "Не введён код подтверждения");
-        }
-    }
-
     // ---- Credit applications (mpz/executeRequest): a process the server leads step by step ----
 
     static final String CLAIM_CREATE = "PRC_APB_CLAIM_CREATE";
@@ -978,8 +979,8 @@ final class NewProductsApi {
                 claim.addProperty("step", "CONFIRM");
                 return claimStep(claim);
             }
-            if (str(body, "confirmationData").isEmpty()) {
-                return creditError(process, instance, "Не введён код подтверждения");
+            if (!state.confirmed(token, body)) {
+                return creditError(process, instance, "Неверный мобильный ключ");
             }
             boolean approved = parseAmount(str(claim, "amount")) <= offer.get("approveUpTo").getAsDouble();
             claim.addProperty("status", approved ? "APPROVED" : "REJECTED");
@@ -1346,8 +1347,8 @@ final class NewProductsApi {
     }
 
     /**
-     * The provider's page: it identifies the user of bank-data.json (as the provider's own check would) and
-     * sends the browser back with a one-time code; an unknown state is sent back cancelled.
+     * The provider's page: it identifies the user of bank-data.json at their level (user.msiLevel), as the provider's
+     * own check would, and sends the browser back with a one-time code; an unknown state is sent back cancelled.
      */
     JsonObject iisAuthorize(JsonObject query) {
         synchronized (state) {
@@ -1359,6 +1360,7 @@ final class NewProductsApi {
             }
             identification.addProperty("code", UUID.randomUUID().toString().replace("-", ""));
             identification.addProperty("checkTime", java.time.LocalDateTime.now().withNano(0).toString());
+            identification.addProperty("msiLevel", str(data.getAsJsonObject("user"), "msiLevel"));
             answer.addProperty(REDIRECT, str(identification, "redirectUri") + "?code=" + str(identification, "code")
                     + "&state=" + str(identification, "state"));
             return answer;
@@ -1393,7 +1395,7 @@ final class NewProductsApi {
             identification.addProperty("used", true);
             JsonObject answer = new JsonObject();
             answer.addProperty("checkTime", str(identification, "checkTime"));
-            answer.addProperty("msiLevel", "2");
+            answer.addProperty("msiLevel", str(identification, "msiLevel"));
             answer.addProperty("face", str(data.getAsJsonObject("user"), "passportNumber"));
             return answer;
         }
@@ -1762,7 +1764,7 @@ final class NewProductsApi {
     JsonObject openChildMoneyBox(String token, JsonObject body) throws BankState.BankException {
         synchronized (state) {
             state.checkSession(token);
-            checkMobileKey(body);
+            checkMobileKey(token, body);
             JsonObject child = null;
             for (JsonElement element : array("children")) {
                 JsonObject candidate = element.getAsJsonObject();

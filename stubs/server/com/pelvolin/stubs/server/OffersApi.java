@@ -291,7 +291,7 @@ final class OffersApi {
                 if (text(request, "departmentId").isEmpty()) {
                     throw new BankState.BankException(ProductsApi.ERROR_INCORRECT_PARAMS, "Не выбрано отделение");
                 }
-                if (!text(state.data().getAsJsonObject("user"), "paymentPassword").equals(text(request, "confirmationData"))) {
+                if (!state.confirmed(token, request)) {
                     throw new BankState.BankException(PaymentsApi.ERROR_WRONG_PASSWORD, "Неверный платёжный пароль");
                 }
                 JsonObject card = new JsonObject();
@@ -341,7 +341,7 @@ final class OffersApi {
         state.checkSession(token);
         synchronized (state) {
             JsonObject programme = state.data().getAsJsonObject("friendsProgramme");
-            if (!text(state.data().getAsJsonObject("user"), "paymentPassword").equals(text(request, "confirmationData"))) {
+            if (!state.confirmed(token, request)) {
                 throw new BankState.BankException(PaymentsApi.ERROR_WRONG_PASSWORD, "Неверный платёжный пароль");
             }
             if (programme.has("account")) {
@@ -453,7 +453,7 @@ final class OffersApi {
     JsonObject exchangeFriendsPoints(String token, JsonObject request) throws BankState.BankException {
         state.checkSession(token);
         synchronized (state) {
-            if (!text(state.data().getAsJsonObject("user"), "paymentPassword").equals(text(request, "confirmationData"))) {
+            if (!state.confirmed(token, request)) {
                 throw new BankState.BankException(PaymentsApi.ERROR_WRONG_PASSWORD, "Неверный платёжный пароль");
             }
             JsonObject account = friendsAccount();

@@ -64,7 +64,7 @@ final class PaymentsApi {
             JsonArray list = new JsonArray();
             for (JsonElement element : requests) {
                 JsonObject item = BankState.error(0, "");
-                item.addProperty("response", answer(element.getAsJsonObject()));
+                item.addProperty("response", answer(token, element.getAsJsonObject()));
                 list.add(item);
             }
             JsonObject answer = new JsonObject();
@@ -74,14 +74,14 @@ final class PaymentsApi {
     }
 
     /** The BS_Response to one komplat request, by its RequestType. */
-    private String answer(JsonObject request) throws BankState.BankException {
+    private String answer(String token, JsonObject request) throws BankState.BankException {
         String xml = text(request, "request");
         String type = tag(xml, "RequestType");
         switch (type) {
             case "ServiceInfo":
                 return serviceInfo(service(xml), qr(xml));
             case "TransactionStart":
-                checkPaymentPassword(request);
+                checkPaymentPassword(token, request);
                 return transactionStart(service(xml), xml);
             case "ServiceList":
                 return serviceList(tag(xml, "NodeId"), filters(xml));
@@ -216,7 +216,7 @@ final class PaymentsApi {
     JsonObject ipsTransfer(String token, JsonObject body) throws BankState.BankException {
         synchronized (state) {
             state.checkSession(token);
-            checkPaymentPassword(body);
+            checkPaymentPassword(token, body);
             JsonObject pending = ipsPending.get(text(body, "transactionReferenceNumber"));
             if (pending == null || !text(pending, "account").equals(text(body, "contractNumber"))) {
                 throw new BankState.BankException(ERROR_BAD_REQUEST, "Перевод не найден");
@@ -256,7 +256,7 @@ final class PaymentsApi {
     JsonObject ipsLink(String token, JsonObject body) throws BankState.BankException {
         synchronized (state) {
             state.checkSession(token);
-            checkPaymentPassword(body);
+            checkPaymentPassword(token, body);
             JsonObject account = account(text(body, "contractNumber"));
             if (claim(text(account, "id")) != null) {
                 throw new BankState.BankException(ERROR_BAD_REQUEST, "Номер телефона уже привязан к счёту");
@@ -294,7 +294,7 @@ final class PaymentsApi {
     JsonObject ipsUnlink(String token, JsonObject body) throws BankState.BankException {
         synchronized (state) {
             state.checkSession(token);
-            checkPaymentPassword(body);
+            checkPaymentPassword(token, body);
             JsonObject claim = claim(text(body, "contractNumber"));
             String phone = text(body, "phoneNumber");
             if (claim == null || !phone.isEmpty() && !claim.toString().contains("+" + phone + "\"")) {
@@ -523,10 +523,9 @@ final class PaymentsApi {
         return xml.append("</FilterList></BS_Response>").toString();
     }
 
-    /** A payment is confirmed with the user's payment password, "paymentPassword" (the request's confirmationData). */
-    private void checkPaymentPassword(JsonObject request) throws BankState.BankException {
-        JsonObject user = state.data().getAsJsonObject("user");
-        if (!user.has("paymentPassword") || !text(user, "paymentPassword").equals(text(request, "confirmationData"))) {
+    /** A payment is confirmed with the user's payment password or biometrics (BankState.confirmed). */
+    private void checkPaymentPassword(String token, JsonObject request) throws BankState.BankException {
+        if (!state.confirmed(token, request)) {
             throw new BankState.BankException(ERROR_WRONG_PASSWORD, "Неверный платёжный пароль");
         }
     }
@@ -587,13 +586,14 @@ final class PaymentsApi {
         String id = String.valueOf(700000 + ++transactions);
         String check = "<CheckHeader><CheckLine>" + text(service, "name") + "</CheckLine>" + lines
                 + "<CheckLine>Сумма: " + String.format(java.util.Locale.ROOT, "%.2f", amount) + "</CheckLine></CheckHeader>";
-        // The archive lists the operation under its transaction id (ProductsApi) and CheckDuplicate gives its check again.
+        // The archive lists the operation under its card and transaction id (ProductsApi) and CheckDuplicate gives its check again.
         JsonObject operation = new JsonObject();
         operation.addProperty("account", text(account, "id"));
         operation.addProperty("date", LocalDate.now().toString());
         operation.addProperty("amount", -amount);
         operation.addProperty("description", text(service, "name"));
         operation.addProperty("transactionId", id);
+        operation.addProperty("card", hash);
         operation.addProperty("check", check);
         state.data().getAsJsonArray("operations").add(operation);
         return "<BS_Response><TransactionStart><TransactionId>" + id + "</TransactionId>"

@@ -188,7 +188,7 @@ final class ProductsApi {
         state.checkSession(token);
         synchronized (state) {
             JsonObject deposit = closable(text(request, "internalAccountId"), moneyBox);
-            checkMobileKey(request);
+            checkMobileKey(token, request);
             JsonObject account = cardAccount(text(request, "cardHash"));
             if (account == null || account.get("currency").getAsInt() != deposit.get("currency").getAsInt()) {
                 throw new BankState.BankException(ERROR_INCORRECT_PARAMS, "Карта для зачисления не найдена");
@@ -213,7 +213,11 @@ final class ProductsApi {
                 operation.addProperty("description", (leg == deposit ? "Закрытие: " : "Возврат средств: ") + name);
                 operations.add(operation);
             }
-            state.data().getAsJsonArray("deposits").remove(deposit);
+            if (state.data().getAsJsonArray("deposits").remove(deposit)) {
+                // It stays with the bank's closed deposits (StartApi lists them under stateFilter EXPIRED).
+                if (!state.data().has("closedDeposits")) state.data().add("closedDeposits", new JsonArray());
+                state.data().getAsJsonArray("closedDeposits").add(deposit);
+            }
             String sum = String.format(java.util.Locale.ROOT, "%.2f", amount) + " " + abbreviation(deposit.get("currency").getAsInt());
             JsonObject answer = new JsonObject();
             answer.addProperty("checkHeader", "Закрытие: " + name + "\nСумма: " + sum + "\nНа карту: "
@@ -275,7 +279,7 @@ final class ProductsApi {
         state.checkSession(token);
         synchronized (state) {
             JsonObject deposit = withdrawable(text(request, "source"), interest);
-            checkMobileKey(request);
+            checkMobileKey(token, request);
             JsonObject account = cardAccount(text(request, "target"));
             if (account == null || account.get("currency").getAsInt() != deposit.get("currency").getAsInt()) {
                 throw new BankState.BankException(ERROR_INCORRECT_PARAMS, "Карта для зачисления не найдена");
@@ -426,7 +430,7 @@ final class ProductsApi {
         synchronized (state) {
             JsonObject retail = request.has("retailDeposit") ? request.getAsJsonObject("retailDeposit") : new JsonObject();
             JsonObject deposit = percentDeposit(text(retail, "contractNum"));
-            checkMobileKey(request);
+            checkMobileKey(token, request);
             String target = "";
             for (JsonElement condition : retail.has("condition") ? retail.getAsJsonArray("condition") : new JsonArray()) {
                 for (JsonElement attribute : condition.getAsJsonObject().getAsJsonArray("depositAttribute")) {
@@ -469,7 +473,7 @@ final class ProductsApi {
         state.checkSession(token);
         synchronized (state) {
             JsonObject agreement = percentAgreement(text(request, "contractNumber"));
-            checkMobileKey(request);
+            checkMobileKey(token, request);
             if (agreement == null || !text(agreement, "agreementId").equals(text(request, "entityid"))) {
                 throw new BankState.BankException(ERROR_INCORRECT_PARAMS, "Заявление не найдено");
             }
@@ -553,10 +557,11 @@ final class ProductsApi {
                 JsonObject user = state.data().getAsJsonObject("user");
                 JsonObject shown = new JsonObject();
                 shown.addProperty("aliasOwnerName", text(user, "firstNameLat") + " " + text(user, "lastNameLat"));
-                shown.addProperty("maskedCardNumber", text(card(text(alias, "defaultCard")), "maskedNumber"));
-                shown.addProperty("issuingBank", "Test Bank");
-                shown.addProperty("paySystem", "VISA");
-                shown.addProperty("country", "BY");
+                JsonObject card = card(text(alias, "defaultCard"));
+                shown.addProperty("maskedCardNumber", text(card, "maskedNumber"));
+                shown.addProperty("issuingBank", text(state.data(), "bankName"));
+                shown.addProperty("paySystem", text(card, "paySystem"));
+                shown.addProperty("country", text(cardAccount(text(card, "hash")), "iban").substring(0, 2));
                 answer.add("alias", shown);
             }
         }
@@ -571,7 +576,7 @@ final class ProductsApi {
         state.checkSession(token);
         synchronized (state) {
             JsonObject card = card(text(request, "cardHash"));
-            checkMobileKey(request);
+            checkMobileKey(token, request);
             if (!"VISA".equals(text(card, "paySystem"))) {
                 throw new BankState.BankException(ERROR_INCORRECT_PARAMS, "Привязка доступна только для карт Visa");
             }
@@ -597,7 +602,7 @@ final class ProductsApi {
         state.checkSession(token);
         synchronized (state) {
             JsonObject alias = linkedAlias(request);
-            checkMobileKey(request);
+            checkMobileKey(token, request);
             if (request.has("isDefault") && request.get("isDefault").getAsBoolean()) {
                 alias.addProperty("defaultCard", text(request, "cardHash"));
             }
@@ -610,7 +615,7 @@ final class ProductsApi {
         state.checkSession(token);
         synchronized (state) {
             JsonObject alias = linkedAlias(request);
-            checkMobileKey(request);
+            checkMobileKey(token, request);
             JsonArray cards = alias.getAsJsonArray("cards");
             cards.remove(new com.google.gson.JsonPrimitive(text(request, "cardHash")));
             if (cards.size() == 0) {
@@ -707,7 +712,7 @@ final class ProductsApi {
             if (!user.has("paymentPassword") && !text(request, "confirmationData").isEmpty()) {
                 user.addProperty("paymentPassword", text(request, "confirmationData"));
             }
-            checkMobileKey(request);
+            checkMobileKey(token, request);
             card.addProperty("status", "ACTIVE");
             card.remove("uField12");
             JsonObject answer = new JsonObject();
@@ -779,10 +784,7 @@ final class ProductsApi {
     JsonObject changeLimits(String token, JsonObject request) throws BankState.BankException {
         state.checkSession(token);
         synchronized (state) {
-            JsonObject user = state.data().getAsJsonObject("user");
-            if (!user.has("paymentPassword") || !text(user, "paymentPassword").equals(text(request, "confirmationData"))) {
-                throw new BankState.BankException(ERROR_WRONG_CONFIRMATION, "Неверный мобильный ключ");
-            }
+            checkMobileKey(token, request);
             JsonArray limits = limits(card(text(request, "cardHash")));
             JsonArray sent = request.getAsJsonArray("limits");
             java.util.Map<JsonObject, Double> values = new java.util.HashMap<>();
@@ -872,7 +874,7 @@ final class ProductsApi {
         synchronized (state) {
             JsonObject card = card(text(request, "cardHash"));
             if ("ON".equals(text(request, "status"))) {
-                checkMobileKey(request);
+                checkMobileKey(token, request);
                 String phone = text(request, "phone").replaceAll("\\D", "");
                 if (!phone.matches("\\d{10,15}")) {
                     throw new BankState.BankException(ERROR_INCORRECT_PARAMS, "Неверный номер телефона");
@@ -911,10 +913,7 @@ final class ProductsApi {
                 answer.addProperty("phoneNumber", text(state.data().getAsJsonObject("user"), "phone"));
                 return answer;
             }
-            JsonObject user = state.data().getAsJsonObject("user");
-            if (!user.has("paymentPassword") || !text(user, "paymentPassword").equals(text(request, "confirmationData"))) {
-                throw new BankState.BankException(ERROR_WRONG_CONFIRMATION, "Неверный мобильный ключ");
-            }
+            checkMobileKey(token, request);
             double asked;
             try {
                 asked = Double.parseDouble(text(request, "commissionAmount"));
@@ -933,9 +932,10 @@ final class ProductsApi {
             operation.addProperty("date", LocalDate.now().toString());
             operation.addProperty("amount", -fee);
             operation.addProperty("description", "Комиссия за отправку " + what);
+            operation.addProperty("card", text(request, "paymentCardHash"));
             state.data().getAsJsonArray("operations").add(operation);
             answer.addProperty("checkHeader", "Отправка " + what + " карты " + text(card, "maskedNumber")
-                    + "\nНа номер: " + text(user, "phone"));
+                    + "\nНа номер: " + text(state.data().getAsJsonObject("user"), "phone"));
             answer.addProperty("checkFooter", "Комиссия: " + String.format(java.util.Locale.ROOT, "%.2f", fee) + " BYN");
             return answer;
         }
@@ -999,7 +999,7 @@ final class ProductsApi {
             if (connect == card.has("sms")) {
                 throw new BankState.BankException(ERROR_INCORRECT_PARAMS, connect ? "SMS-оповещение уже подключено" : "SMS-оповещение не подключено");
             }
-            checkMobileKey(request);
+            checkMobileKey(token, request);
             String operator = text(request, "operator");
             String phone = text(request, "mobilePhone").replaceAll("\\D", "");
             boolean nation = java.util.Arrays.asList("VEL", "MTS", "LIF").contains(operator);
@@ -1030,7 +1030,7 @@ final class ProductsApi {
         state.checkSession(token);
         synchronized (state) {
             JsonObject card = card(text(request, "cardHash"));
-            checkMobileKey(request);
+            checkMobileKey(token, request);
             if (card.remove("sms") == null) {
                 throw new BankState.BankException(ERROR_INCORRECT_PARAMS, "SMS-оповещение не подключено");
             }
@@ -1049,10 +1049,9 @@ final class ProductsApi {
         throw new BankState.BankException(ERROR_INCORRECT_PARAMS, "Не выбран пакет услуг");
     }
 
-    /** The request's confirmationData must be the user's mobile key. */
-    private void checkMobileKey(JsonObject request) throws BankState.BankException {
-        JsonObject user = state.data().getAsJsonObject("user");
-        if (!user.has("paymentPassword") || !text(user, "paymentPassword").equals(text(request, "confirmationData"))) {
+    /** The request's confirmationData must be the user's mobile key or biometric confirmation (BankState.confirmed). */
+    private void checkMobileKey(String token, JsonObject request) throws BankState.BankException {
+        if (!state.confirmed(token, request)) {
             throw new BankState.BankException(ERROR_WRONG_CONFIRMATION, "Неверный мобильный ключ");
         }
     }
@@ -1068,7 +1067,8 @@ final class ProductsApi {
     /**
      * Each komplat request names its card as AuthClientId or ClientId "#{hash@[card_number]}". Balance: the card
      * account's balance. GetAuthHistory (mini statement): the account's last ten operations, newest first.
-     * OperationsHistory: the payments (debits) of the account between Filter/Period Begin and End (yyyyMMddHHmmss).
+     * OperationsHistory: the payments (debits) that the card made (one naming no card, the account's first card)
+     * between Filter/Period Begin and End (yyyyMMddHHmmss).
      * CheckDuplicate: the receipt of such a payment that no check was kept for, by its id "OP-n" (its place in "operations").
      */
     JsonObject cardQuery(String token, JsonObject body) throws BankState.BankException {
@@ -1111,7 +1111,8 @@ final class ProductsApi {
                         JsonObject o = operation.getAsJsonObject();
                         String day = text(o, "date").replace("-", "");
                         if (text(o, "account").equals(text(account, "id")) && (!history
-                                || o.get("amount").getAsDouble() < 0 && (day + "120000").compareTo(begin) >= 0 && (day + "120000").compareTo(end) <= 0)) {
+                                || o.get("amount").getAsDouble() < 0 && (day + "120000").compareTo(begin) >= 0 && (day + "120000").compareTo(end) <= 0
+                                && id.group(1).equals(o.has("card") ? text(o, "card") : text(account.getAsJsonArray("cards").get(0).getAsJsonObject(), "hash")))) {
                             found.add(o);
                         }
                     }

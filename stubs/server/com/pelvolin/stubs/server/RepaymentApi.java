@@ -87,7 +87,7 @@ final class RepaymentApi {
             JsonArray list = new JsonArray();
             for (JsonElement element : body.getAsJsonArray("komplatRequests")) {
                 JsonObject item = BankState.error(0, "");
-                item.addProperty("response", answer(element.getAsJsonObject()));
+                item.addProperty("response", answer(token, element.getAsJsonObject()));
                 list.add(item);
             }
             JsonObject answer = new JsonObject();
@@ -96,7 +96,7 @@ final class RepaymentApi {
         }
     }
 
-    private String answer(JsonObject request) throws BankState.BankException {
+    private String answer(String token, JsonObject request) throws BankState.BankException {
         String xml = text(request, "request");
         Matcher service = SERVICE.matcher(tag(xml, "ServiceId"));
         if (!service.matches()) {
@@ -132,8 +132,7 @@ final class RepaymentApi {
         if (!"TransactionStart".equals(type)) {
             throw new BankState.BankException(ERROR_BAD_REQUEST, "Неизвестный запрос " + type);
         }
-        JsonObject user = state.data().getAsJsonObject("user");
-        if (!text(user, "paymentPassword").equals(text(request, "confirmationData"))) {
+        if (!state.confirmed(token, request)) {
             throw new BankState.BankException(ERROR_WRONG_PASSWORD, "Неверный платёжный пароль");
         }
         if (product == null) {
@@ -145,7 +144,8 @@ final class RepaymentApi {
         if (amount < (deposit ? 10 : 1) || amount > max + 0.001) {
             throw new BankState.BankException(ERROR_BAD_REQUEST, "Сумма вне допустимых пределов");
         }
-        JsonObject account = cardAccount(cardHash(xml, "AuthClientId") != null ? cardHash(xml, "AuthClientId") : cardHash(xml, "ClientId"));
+        String card = cardHash(xml, "AuthClientId") != null ? cardHash(xml, "AuthClientId") : cardHash(xml, "ClientId");
+        JsonObject account = cardAccount(card);
         if (account == null || account.get("currency").getAsInt() != currency) {
             throw new BankState.BankException(ERROR_BAD_REQUEST, "Карта в валюте договора не найдена");
         }
@@ -157,7 +157,7 @@ final class RepaymentApi {
         String check = "<CheckHeader><CheckLine>" + what + "</CheckLine><CheckLine>Договор: "
                 + text(product, deposit ? "id" : "contractCode") + "</CheckLine><CheckLine>Сумма: "
                 + String.format(Locale.ROOT, "%.2f", amount) + "</CheckLine></CheckHeader>";
-        operation(text(account, "id"), -amount, what, transaction);
+        operation(text(account, "id"), -amount, what, transaction).addProperty("card", card);
         operation(text(product, "id"), amount, what, transaction);
         return "<BS_Response><TransactionStart><TransactionId>" + transaction + "</TransactionId>"
                 + "<TransactionTime>" + LocalDateTime.now().format(CHECK_TIME) + "</TransactionTime>"
@@ -279,7 +279,7 @@ final class RepaymentApi {
     JsonObject sendRefund(String token, JsonObject body) throws BankState.BankException {
         synchronized (state) {
             state.checkSession(token);
-            checkMobileKey(body);
+            checkMobileKey(token, body);
             JsonObject deposit = returnable(text(body, "contractNumber"));
             String account = "";
             for (JsonElement element : body.has("attributes") ? body.getAsJsonArray("attributes") : new JsonArray()) {
@@ -313,7 +313,7 @@ final class RepaymentApi {
     JsonObject rejectRefund(String token, JsonObject body) throws BankState.BankException {
         synchronized (state) {
             state.checkSession(token);
-            checkMobileKey(body);
+            checkMobileKey(token, body);
             JsonArray list = array("returnAgreements");
             for (int i = 0; i < list.size(); i++) {
                 JsonObject agreement = list.get(i).getAsJsonObject();
@@ -341,8 +341,8 @@ final class RepaymentApi {
         return deposit.getAsJsonObject("additionalInfo");
     }
 
-    private void checkMobileKey(JsonObject body) throws BankState.BankException {
-        if (!text(state.data().getAsJsonObject("user"), "paymentPassword").equals(text(body, "confirmationData"))) {
+    private void checkMobileKey(String token, JsonObject body) throws BankState.BankException {
+        if (!state.confirmed(token, body)) {
             throw new BankState.BankException(ERROR_WRONG_PASSWORD, "Неверный мобильный ключ");
         }
     }
@@ -372,7 +372,7 @@ final class RepaymentApi {
 
     // --- The state ---
 
-    private void operation(String account, double amount, String description, String transaction) {
+    private JsonObject operation(String account, double amount, String description, String transaction) {
         JsonObject operation = new JsonObject();
         operation.addProperty("account", account);
         operation.addProperty("date", LocalDate.now().toString());
@@ -380,6 +380,7 @@ final class RepaymentApi {
         operation.addProperty("description", description);
         operation.addProperty("transactionId", transaction);
         state.data().getAsJsonArray("operations").add(operation);
+        return operation;
     }
 
     private JsonObject cardAccount(String hash) {

@@ -5,6 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
@@ -115,9 +116,15 @@ final class SettingsApi {
 
     synchronized JsonObject sendSms(String token) throws BankState.BankException {
         state.checkSession(token);
-        smsCode = String.format("%06d", random.nextInt(1_000_000));
-        sms.add("Код подтверждения: " + smsCode + ". Никому его не сообщайте. wug/IsUEpRc");
+        smsCode = sendCode();
         return new JsonObject();
+    }
+
+    /** Sends a new code to the user's phone, in the form the app's SMS receiver reads (the app's hash last). */
+    synchronized String sendCode() {
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        sms.add("Код подтверждения: " + code + ". Никому его не сообщайте. wug/IsUEpRc");
+        return code;
     }
 
     /** The text messages sent to the user's phone, the last one last. */
@@ -209,12 +216,16 @@ final class SettingsApi {
         return value;
     }
 
-    /** A new key pair for the user's biometric confirmation: the server keeps the public key. */
+    /**
+     * A new RSA key pair for the user's biometric confirmation: the app encrypts with the public key (X.509), the
+     * server keeps both and decrypts with the private one (PKCS#8, BankState.confirmed).
+     */
     private String newPublicKey() {
         try {
-            KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
-            String key = Base64.getEncoder().encodeToString(generator.generateKeyPair().getPublic().getEncoded());
+            KeyPair pair = KeyPairGenerator.getInstance("RSA").generateKeyPair();
+            String key = Base64.getEncoder().encodeToString(pair.getPublic().getEncoded());
             state.data().getAsJsonObject("user").addProperty("publicKey", key);
+            state.data().getAsJsonObject("user").addProperty("privateKey", Base64.getEncoder().encodeToString(pair.getPrivate().getEncoded()));
             return key;
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);

@@ -6,8 +6,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
-import java.security.SecureRandom;
 import java.util.UUID;
+import java.util.function.Supplier;
 
 /**
  * The sign-in with the demonstration and the confirmation of a new device; the registration in the app; the answers to the bank's messages; the push history; the dashboard's product sections asked one at a time (credits; deposits, the closed ones when the request's
@@ -33,12 +33,13 @@ final class StartApi {
     /** A message or answer the server does not have. */
     static final int ERROR_UNKNOWN_ANSWER = 10005;
 
-    private final SecureRandom random = new SecureRandom();
-
     private final BankState state;
+    /** Sends a new code to the user's phone (SettingsApi's), giving the code. */
+    private final Supplier<String> sms;
 
-    StartApi(BankState state) {
+    StartApi(BankState state, Supplier<String> sms) {
         this.state = state;
+        this.sms = sms;
     }
 
     /**
@@ -96,7 +97,7 @@ final class StartApi {
             if (pending.has("qr") && !"0".equals(text(body, "deviceConfirmationType"))) {
                 throw new BankState.BankException(ERROR_QR_NOT_CONFIRMED, "QR-код ещё не подтверждён");
             }
-            pending.addProperty("code", String.format("%06d", random.nextInt(1_000_000)));
+            pending.addProperty("code", sms.get());
             String phone = text(state.data().getAsJsonObject("user"), "phone");
             throw new BankState.BankException(ERROR_NEED_SMS, "Код подтверждения отправлен в SMS на номер ***"
                     + phone.substring(phone.length() - 4));
@@ -160,7 +161,7 @@ final class StartApi {
             if (!text(request, "documentSeriesAndNumber").equalsIgnoreCase(text(registration, "identificationNumber"))) {
                 throw new BankState.BankException(ERROR_NO_CLIENT, "Клиент банка с такими данными не найден");
             }
-            registration.addProperty("code", String.format("%06d", random.nextInt(1_000_000)));
+            registration.addProperty("code", sms.get());
             JsonObject answer = info("Код подтверждения отправлен на номер " + maskedPhone());
             for (String rule : registration.getAsJsonObject("rules").keySet()) {
                 answer.add(rule, registration.getAsJsonObject("rules").get(rule));
@@ -329,7 +330,7 @@ final class StartApi {
         return state.overview(token, filter);
     }
 
-    /** The deposits; with stateFilter EXPIRED only those whose end date has passed. */
+    /** The deposits; with stateFilter EXPIRED only those whose end date has passed, and those closed. */
     JsonObject deposits(String token, JsonObject request) throws BankState.BankException {
         JsonObject filter = new JsonObject();
         filter.add("depositAccount", new JsonObject());
@@ -341,6 +342,12 @@ final class StartApi {
                 if (deposit.getAsJsonObject().get("endDate").getAsLong() < System.currentTimeMillis()) {
                     expired.add(deposit);
                 }
+            }
+            JsonArray closed = state.data().getAsJsonArray("closedDeposits");
+            for (JsonElement deposit : closed == null ? new JsonArray() : closed) {
+                JsonObject out = state.deposit(deposit.getAsJsonObject());
+                out.addProperty("accountStatus", "CLOSED");
+                expired.add(out);
             }
             overview.add("depositAccount", expired);
         }

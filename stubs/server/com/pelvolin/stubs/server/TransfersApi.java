@@ -51,7 +51,7 @@ final class TransfersApi {
             if (amount(amount) < min) {
                 throw new BankState.BankException(ERROR_BAD_REQUEST, "Минимальная сумма пополнения " + format(min));
             }
-            return check(move(source, target, amount(amount), text(body, "confirmationData")));
+            return check(move(source, target, amount(amount), token, body));
         }
     }
 
@@ -125,7 +125,7 @@ final class TransfersApi {
             Product target = product(text(body, "target"));
             String amount = text(body, "targetAmount");
             JsonObject answer = check(move(source, target, amount(amount.isEmpty() ? text(body, "amount") : amount),
-                    text(body, "confirmationData")));
+                    token, body));
             JsonObject info = new JsonObject();
             info.addProperty("error", 0);
             answer.add("errorInfo", info);
@@ -178,7 +178,7 @@ final class TransfersApi {
             state.checkSession(token);
             Product source = product(text(body, "source"));
             Product target = recipient(text(body, "target"));
-            return receipt(move(source, target, amount(text(body, "amount")), 0, text(body, "confirmationData"),
+            return receipt(move(source, target, amount(text(body, "amount")), 0, token, body,
                     "Перевод на карту " + masked(text(body, "target"))));
         }
     }
@@ -202,7 +202,7 @@ final class TransfersApi {
                 throw new BankState.BankException(ERROR_BAD_REQUEST, "Карта ребёнка не найдена");
             }
             return receipt(move(source, product(text(body, "target")), amount(text(body, "amount")), 0,
-                    text(body, "confirmationData"), "Перевод на карту ребёнка " + text(card, "maskedNumber")));
+                    token, body, "Перевод на карту ребёнка " + text(card, "maskedNumber")));
         }
     }
 
@@ -236,7 +236,7 @@ final class TransfersApi {
                 answer.addProperty("payCommission", format(commission));
                 return answer;
             }
-            return receipt(move(source, new Product("", 933), amount, commission, text(body, "confirmationData"),
+            return receipt(move(source, new Product("", 933), amount, commission, token, body,
                     "Перевод на карту другого банка " + masked(number)));
         }
     }
@@ -331,7 +331,7 @@ final class TransfersApi {
             if (amount <= 0) {
                 throw new BankState.BankException(ERROR_BAD_REQUEST, "Сумма должна быть больше нуля");
             }
-            String[] lines = move(source, new Product("", currency), amount, goldCrownFee(amount), text(body, "confirmationData"),
+            String[] lines = move(source, new Product("", currency), amount, goldCrownFee(amount), token, body,
                     "Перевод «Золотая корона»: " + text(country, "name") + ", " + text(city, "name"));
             JsonObject answer = check(new String[]{lines[0], "Получатель: " + text(beneficiary, "lastName") + " "
                     + text(beneficiary, "firstName"), lines[1], lines[2]});
@@ -418,23 +418,21 @@ final class TransfersApi {
     }
 
     /** Takes what targetAmount costs off the source and puts targetAmount on the target. */
-    private String[] move(Product source, Product target, double targetAmount, String confirmation)
+    private String[] move(Product source, Product target, double targetAmount, String token, JsonObject body)
             throws BankState.BankException {
-        return move(source, target, targetAmount, 0, confirmation, "Перевод между своими счетами");
+        return move(source, target, targetAmount, 0, token, body, "Перевод между своими счетами");
     }
 
     /**
      * Takes what targetAmount and the fee (in the target's currency) cost off the source and puts targetAmount
      * on the target (on nothing when the target has no account here).
      */
-    private String[] move(Product source, Product target, double targetAmount, double fee, String confirmation,
+    private String[] move(Product source, Product target, double targetAmount, double fee, String token, JsonObject body,
                           String description) throws BankState.BankException {
-        if (confirmation.isEmpty()) {
+        if (text(body, "confirmationData").isEmpty()) {
             throw new BankState.BankException(ERROR_BAD_REQUEST, "Введите код подтверждения");
         }
-        JsonObject user = state.data().getAsJsonObject("user");
-        // A user who confirms payments by biometrics sends the app's biometric confirmation, not the mobile key.
-        if (user.has("paymentPassword") && !confirmsByBiometrics() && !text(user, "paymentPassword").equals(confirmation)) {
+        if (!state.confirmed(token, body)) {
             throw new BankState.BankException(ERROR_WRONG_PAYPASS, "Неверный мобильный ключ");
         }
         if (source.account.equals(target.account)) {
@@ -626,15 +624,6 @@ final class TransfersApi {
         } catch (NumberFormatException e) {
             throw new BankState.BankException(ERROR_BAD_REQUEST, "Неверная сумма: " + text);
         }
-    }
-
-    /** The payment confirmation the user has chosen (mobileParams' CONFIRMPAYMETHOD) is biometrics. */
-    private boolean confirmsByBiometrics() {
-        for (JsonElement param : list("mobileParams")) {
-            JsonObject p = param.getAsJsonObject();
-            if ("CONFIRMPAYMETHOD".equals(text(p, "paramName"))) return "BIOMETRICS".equals(text(p, "value"));
-        }
-        return false;
     }
 
     private JsonArray list(String key) {

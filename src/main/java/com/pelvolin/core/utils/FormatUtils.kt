@@ -707,19 +707,20 @@ fun String.getFormatCardNumber(): String = FormatUtils.formatCardNumber(this)
 fun Date.formatDate(pattern: String): String = DateUtils.formatDate(this, pattern)
 
 /**
- * The date read from the text with [pattern]; without a pattern the app's usual ones are tried
- * (the credit date-time form, dd.MM.yyyy, yyyy-MM-dd).
+ * The date read from the text with [pattern]; without a pattern epoch milliseconds or the app's
+ * usual forms are read (the credit date-time form, dd.MM.yyyy, yyyy-MM-dd).
  */
 fun String.getDate(pattern: String? = null): Date? = getDate(this, pattern)
 
 /**
- * The date read from [value] with the first of [pattern] that fits; with no non-null pattern the
- * app's usual ones are tried.
+ * The date read from [value] with the first of [pattern] that fits; with no non-null pattern
+ * epoch milliseconds (the statements' dates) or the app's usual forms are read.
  */
 @JvmName("getDateOf")
 fun getDate(value: String, vararg pattern: String?): Date? {
-    val patterns = pattern.filterNotNull().ifEmpty { DEFAULT_DATE_PATTERNS }
-    return DateUtils.getDate(value, patterns.toTypedArray())
+    val patterns = pattern.filterNotNull()
+    if (patterns.isEmpty()) value.toLongOrNull()?.let { return Date(it) }
+    return DateUtils.getDate(value, patterns.ifEmpty { DEFAULT_DATE_PATTERNS }.toTypedArray())
 }
 
 // The longest form goes first: parsing stops at the end of the pattern, so a shorter pattern

@@ -1,6 +1,7 @@
 package com.pelvolin.features.archive;
 
 import static com.pelvolin.host.MainLooper.waitUntil;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -25,9 +26,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
-/** The archive tab: the week's payments of all the user's cards, each opening its receipt. */
+/** The archive tab: the week's payments of all the user's cards, each once, each opening its receipt. */
 @RunWith(RobolectricTestRunner.class)
 public class ArchiveTest {
 
@@ -60,7 +62,8 @@ public class ArchiveTest {
         }
         assertFalse(paid.isEmpty());
         waitUntil(() -> Views.texts(main.getWindow().getDecorView()).containsAll(paid));
-        assertTrue(Views.texts(main.getWindow().getDecorView()).containsAll(paid));
+        // Each payment once, though its account has two cards.
+        for (String name : paid) assertEquals(1, Collections.frequency(Views.texts(main.getWindow().getDecorView()), name));
 
         Views.click(main.getWindow().getDecorView(), paid.get(0));
         Activity receipt = SignedIn.next(main);

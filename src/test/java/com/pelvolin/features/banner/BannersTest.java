@@ -2,6 +2,7 @@ package com.pelvolin.features.banner;
 
 import static com.pelvolin.host.MainLooper.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -41,6 +42,9 @@ public class BannersTest {
     public void tappingTheShownBannerOpensItsLink() throws Exception {
         MainActivity main = SignedIn.dashboard(server);
         waitUntil(() -> banner(main) != null);
+        // Its image is loaded from the server's address.
+        assertTrue(String.valueOf(banner(main).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag))
+                .contains("model=" + server.baseUrl() + "static/banners/winter.png,"));
         banner(main).performClick();
         Intent link = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());

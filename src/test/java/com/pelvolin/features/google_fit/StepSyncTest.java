@@ -57,6 +57,7 @@ public class StepSyncTest {
             JsonObject sport = data.getAsJsonObject("sportProgramme");
             sport.addProperty("activated", true);
             sport.addProperty("lastUpload", LocalDate.now().minusDays(3).toString());
+            sport.addProperty("pointsCashless", 100);
         });
     }
 
@@ -102,13 +103,15 @@ public class StepSyncTest {
         assertEquals(12000, days.get(LocalDate.now().minusDays(1).toString()).getAsInt());
         assertEquals(26, sport.get("points").getAsInt());
 
-        // The fitcoins screen: the points on the steps bar, the first gift (10) reached, the later ones (80, 120) not yet.
-        assertTrue(Views.texts(screen).containsAll(java.util.Arrays.asList("Бутылка для воды", "Кошелёк", "Фитнес-браслет")));
+        // The fitcoins screen: the points on the steps bar; the first gift (20 steps, 40 payments) reached, the second
+        // (40, 80) the next one, 14 steps short, the later ones not yet.
+        assertTrue(Views.texts(screen).containsAll(java.util.Arrays.asList("Бутылка для воды", "Кошелёк", "Фитнес-браслет", "Fitcoins left: 0 14")));
         assertEquals(26, ((ProgressBar) product.findViewById(R.id.progressBarEnergyForSteps)).getProgress());
         assertEquals("status_small_ready", product.findViewById(R.id.present_first_step).getTag(R.string.key_for_status));
-        assertEquals(1f, product.findViewById(R.id.bottle_in_circle).getAlpha(), 0);
-        assertEquals("status_small_not_ready", product.findViewById(R.id.present_third_step).getTag(R.string.key_for_status));
-        assertEquals(0.5f, product.findViewById(R.id.purse_in_circle).getAlpha(), 0);
+        assertEquals("status_big_not_ready", product.findViewById(R.id.present_second_step).getTag(R.string.key_for_status));
+        assertEquals("status_small_not_ready", product.findViewById(R.id.present_fourth_step).getTag(R.string.key_for_status));
+        int[] gifts = {R.id.bottle_in_circle, R.id.case_in_circle, R.id.purse_in_circle, R.id.bag_in_circle, R.id.circle_in_circle};
+        for (int i = 0; i < gifts.length; i++) assertEquals(i == 0 ? 1f : 0.5f, product.findViewById(gifts[i]).getAlpha(), 0);
     }
 
     @Test

@@ -101,7 +101,7 @@ public class IdentificationTest {
         // Its answer comes back to the credit screen, which has the server check it and goes on.
         shadowOf(credit).receiveResult(iis.getIntent(), shadowOf(iis).getResultCode(), shadowOf(iis).getResultIntent());
         waitUntil(() -> Views.withText(screen, "Сумма 15000.00 BYN на 24 мес., ставка 16.50%, ежемесячный платёж 738.04 BYN") != null);
-        ((TextView) OnScreen.view(credit, R.id.editTextPayPassCreditItem)).setText("123456");
+        ((TextView) OnScreen.view(credit, R.id.editTextPayPassCreditItem)).setText("246810");
         press(credit, "Отправить заявку");
         waitUntil(credit::isFinishing);
         assertTrue(credit.isFinishing());

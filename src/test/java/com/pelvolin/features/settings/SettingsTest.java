@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
@@ -96,7 +98,15 @@ public class SettingsTest {
         tap(R.id.clickSettingsChangedMobileKey, R.id.txtEditOldPayPass);
         type(R.id.txtEditOldPayPass, old);
         type(R.id.txtEditNewPayPass, "1357");
+        // A repeat that differs: the field says so, and the screen comes to rest (it does not lay out again every frame).
+        type(R.id.txtEditNewPayPassAgain, "1358");
+        settings.findViewById(R.id.btnSaveChangedPayPass).performClick();
+        assertEquals(settings.getString(R.string.changed_pay_pass_input_pass_do_not_match), error(R.id.txtInputLayoutNewPayPassAgain));
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 100 && !looper.isIdle(); i++) looper.runOneTask();
+        assertTrue(looper.isIdle());
         type(R.id.txtEditNewPayPassAgain, "1357");
+        Thread.sleep(600); // the button takes a second tap only half a second after the first
         settings.findViewById(R.id.btnSaveChangedPayPass).performClick();
         waitUntil(() -> dialogShows("Changed pay pass"));
 

@@ -56,7 +56,8 @@ public class SmsAutoFillTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("", field.getText().toString());
 
-        DeviceSms.receive("Код подтверждения: " + code + ". Никому его не сообщайте. wug/IsUEpRc");
+        // The bank's SMS, as the server sent it to the phone.
+        DeviceSms.receive(server.sms().get(server.sms().size() - 1));
         waitUntil(() -> shadowOf(confirm).peekNextStartedActivity() != null);
         assertEquals(code, field.getText().toString());
         assertEquals(PinActivity.class.getName(), shadowOf(confirm).getNextStartedActivity().getComponent().getClassName());

@@ -87,7 +87,7 @@ public class CreditApplicationTest {
 
         // The summary the server computed; sent with the code.
         waitUntil(() -> Views.withText(screen, "Сумма 5000.00 BYN на 24 мес., ставка 16.50%, ежемесячный платёж 246.01 BYN") != null);
-        ((TextView) OnScreen.view(credit, R.id.editTextPayPassCreditItem)).setText("123456");
+        ((TextView) OnScreen.view(credit, R.id.editTextPayPassCreditItem)).setText("246810");
         press(credit, "Отправить заявку");
 
         waitUntil(credit::isFinishing);
@@ -116,7 +116,7 @@ public class CreditApplicationTest {
         String summary = "Сумма 3000.00 BYN на 12 мес., ставка 16.50%, ежемесячный платёж 272.90 BYN";
         waitUntil(() -> Views.withText(screen, summary) != null);
         assertNotNull(Views.withText(screen, summary));
-        ((TextView) OnScreen.view(credit, R.id.editTextPayPassCreditItem)).setText("123456");
+        ((TextView) OnScreen.view(credit, R.id.editTextPayPassCreditItem)).setText("246810");
         press(credit, "Отправить заявку");
         waitUntil(credit::isFinishing);
         assertTrue(credit.isFinishing());

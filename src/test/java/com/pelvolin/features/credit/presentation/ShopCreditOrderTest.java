@@ -98,7 +98,7 @@ public class ShopCreditOrderTest {
         String summary = "Сумма 1299.00 BYN на 12 мес., ставка 16.50%, ежемесячный платёж 118.17 BYN";
         waitUntil(() -> Views.withText(screen, summary) != null);
         assertNotNull(Views.withText(screen, summary));
-        ((TextView) OnScreen.view(credit, R.id.editTextPayPassCreditItem)).setText("123456");
+        ((TextView) OnScreen.view(credit, R.id.editTextPayPassCreditItem)).setText("246810");
         press(credit, "Отправить заявку");
 
         waitUntil(credit::isFinishing);

@@ -96,8 +96,9 @@ public class CardOrderingTest {
         Views.click(screen, "Visa Classic");
         OnScreen.view(open, R.id.continueBtn).performClick();
 
-        // The card's own branch, which the user cannot change.
-        waitUntil(() -> OnScreen.view(open, R.id.confirmBtn) != null && !OnScreen.view(open, R.id.departmentAddressEt).isEnabled());
+        // The branch the card was issued at (bank-data.json), which the user cannot change.
+        waitUntil(() -> OnScreen.view(open, R.id.confirmBtn) != null && "F-2".contentEquals(((TextView) OnScreen.view(open, R.id.departmentAddressEt)).getText()));
+        assertEquals("F-2", ((TextView) OnScreen.view(open, R.id.departmentAddressEt)).getText().toString());
         assertFalse(OnScreen.view(open, R.id.departmentAddressEt).isEnabled());
         confirm(open);
         // The bank asks once more before it reissues.
@@ -155,7 +156,7 @@ public class CardOrderingTest {
     private static void confirm(Activity open) {
         ((CompoundButton) OnScreen.view(open, R.id.agreementsSw)).setChecked(true);
         assertFalse(OnScreen.view(open, R.id.confirmBtn).isEnabled());
-        ((TextView) OnScreen.view(open, R.id.mobileKeyEt)).setText("123456");
+        ((TextView) OnScreen.view(open, R.id.mobileKeyEt)).setText("246810");
         assertTrue(OnScreen.view(open, R.id.confirmBtn).isEnabled());
         OnScreen.view(open, R.id.confirmBtn).performClick();
     }

@@ -4,6 +4,7 @@ import static com.pelvolin.host.MainLooper.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,6 +86,13 @@ public class OpenCardTest {
         assertFalse("the agreement is not accepted yet", OnScreen.view(open, R.id.confirmBtn).isEnabled());
         ((CompoundButton) OnScreen.view(open, R.id.agreementsSw)).setChecked(true);
         assertTrue(OnScreen.view(open, R.id.confirmBtn).isEnabled());
+        OnScreen.view(open, R.id.confirmBtn).performClick();
+        // A wrong mobile key: the bank refuses and issues nothing.
+        waitUntil(() -> Views.dialog("Неверный мобильный ключ") != null);
+        assertNull(BankCalls.find(BankCalls.overview(server, "cardAccount"), "productName", "Карточный счёт"));
+
+        Thread.sleep(600); // the button takes no second tap within half a second
+        ((TextView) OnScreen.view(open, R.id.mobileKeyEt)).setText("246810");
         OnScreen.view(open, R.id.confirmBtn).performClick();
 
         waitUntil(open::isFinishing);

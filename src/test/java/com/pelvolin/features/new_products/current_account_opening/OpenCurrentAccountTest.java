@@ -66,7 +66,7 @@ public class OpenCurrentAccountTest {
 
         ((CompoundButton) OnScreen.view(open, R.id.agreementsSw)).setChecked(true);
         assertFalse("no confirmation code yet", OnScreen.view(open, R.id.confirmBtn).isEnabled());
-        ((TextView) OnScreen.view(open, R.id.mobileKeyEt)).setText("123456");
+        ((TextView) OnScreen.view(open, R.id.mobileKeyEt)).setText("246810");
         assertTrue(OnScreen.view(open, R.id.confirmBtn).isEnabled());
         OnScreen.view(open, R.id.confirmBtn).performClick();
 

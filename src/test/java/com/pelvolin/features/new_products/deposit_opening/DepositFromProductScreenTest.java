@@ -74,7 +74,7 @@ public class DepositFromProductScreenTest {
 
         // Below the offer's minimum (50) the form says so and nothing is sent.
         ((TextView) product.findViewById(R.id.initialFeeEt)).setText("10");
-        ((TextView) product.findViewById(R.id.mobileKeyEt)).setText("123456");
+        ((TextView) product.findViewById(R.id.mobileKeyEt)).setText("246810");
         ((CompoundButton) product.findViewById(R.id.offerSw)).setChecked(true);
         product.findViewById(R.id.openBtn).performClick();
         waitUntil(() -> ((TextInputLayout) product.findViewById(R.id.initialFeeTil)).getError() != null);

@@ -80,6 +80,8 @@ public class ReopenDepositTest {
         ((CompoundButton) screen.findViewById(R.id.offerSw)).setChecked(true);
         screen.findViewById(R.id.openBtn).performClick();
         waitUntil(() -> Views.dialog(screen.getString(R.string.btnContinue_caps)) != null);
+        // The product screen behind, reloaded, still finds the deposit (now closed): no error beside the success.
+        assertNull(Views.dialog(screen.getString(R.string.title_error_app)));
         Views.click(Views.dialog(screen.getString(R.string.btnContinue_caps)), screen.getString(R.string.btnContinue_caps));
         waitUntil(screen::isFinishing);
         assertTrue(screen.isFinishing());

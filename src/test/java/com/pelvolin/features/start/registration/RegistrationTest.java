@@ -23,6 +23,7 @@ import com.pelvolin.features.start.base.view.StartActivity;
 import com.pelvolin.features.start.registration.base.view.RegistrationActivity;
 import com.pelvolin.features.start.registration.card_number.view.RegistrationCardNumberFragment;
 import com.pelvolin.features.start.registration.card_number.view.SelectCountryFragment;
+import com.pelvolin.host.DeviceSms;
 import com.pelvolin.host.SignedIn;
 import com.pelvolin.host.Views;
 import com.pelvolin.stubs.server.BankServer;
@@ -116,7 +117,11 @@ public class RegistrationTest {
         assertTrue(Views.click(form, "Ok"));
 
         acceptThePhone(registration);
-        assertTrue(server.state("registration").getAsJsonObject().has("code"));
+        // The SMS sent arrives on the phone and fills the code.
+        DeviceSms.receive(server.sms().get(server.sms().size() - 1));
+        String code = server.state("registration").getAsJsonObject().get("code").getAsString();
+        waitUntil(() -> code.equals(((TextView) registration.findViewById(R.id.detailsRegistrationSmsCodeField)).getText().toString()));
+        assertEquals(code, ((TextView) registration.findViewById(R.id.detailsRegistrationSmsCodeField)).getText().toString());
     }
 
     private static StartActivity startScreen() {

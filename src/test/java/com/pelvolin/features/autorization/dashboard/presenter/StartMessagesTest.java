@@ -59,8 +59,9 @@ public class StartMessagesTest {
                     + "{\"id\":\"P-2\",\"displayName\":\"Опрос\",\"text\":\"Как вас обслужили в отделении?\","
                     + "\"availableAnswers\":[{\"id\":\"2\",\"actionType\":\"ANSWER\",\"actionText\":\"Хорошо\"},"
                     + "{\"id\":\"3\",\"actionType\":\"ANSWER\",\"actionText\":\"Плохо\"}]}]"));
-            data.add("creditOrders", JsonParser.parseString("[{\"idOrder\":\"CO-1\",\"status\":\"NEW\",\"currency\":\"933\","
-                    + "\"amount\":\"1500.00\",\"name\":\"Рассрочка на смартфон\",\"statusDescription\":\"Ожидает оформления\"}]"));
+            data.add("creditOrders", JsonParser.parseString("[{\"idOrder\":\"CO-1\",\"status\":\"2\",\"currency\":\"BYN\","
+                    + "\"amount\":\"850.00\",\"name\":\"Рассрочка на смартфон\",\"statusDescription\":\"Ожидает оформления\","
+                    + "\"applicationDate\":\"1796860800000\",\"externalShopOrder\":{\"shopName\":\"Мобильный мир\",\"totalPrice\":\"990.00\"}}]"));
         });
     }
 
@@ -109,8 +110,9 @@ public class StartMessagesTest {
         shadowOf(Looper.getMainLooper()).idle();
         SignedIn.type(start, SignedIn.PIN);
         MainActivity again = SignedIn.next(start);
-        waitUntil(() -> creditApplications(again) != null);
-        assertNotNull(creditApplications(again));
+        waitUntil(() -> creditApplications(again) != null && Views.dialog("990.00 BYN") != null);
+        assertNotNull(Views.dialog("Мобильный мир"));
+        assertNotNull(Views.dialog("850.00 BYN"));
         assertNull(Views.dialog("Ознакомлен"));
     }
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The simplified statement of the Visa Classic card (CA-100): its list for a period the user types, and an operation's receipt. */
+/** The simplified statement of the Visa Classic card (CA-100): its list for a period the user types, and an operation's receipt with its dates. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class SimplifiedStatementTest {
@@ -51,8 +51,9 @@ public class SimplifiedStatementTest {
         assertTrue(list, list.contains("Продукты") && list.contains("950.00"));
         assertFalse(list, list.contains("Связь и интернет"));
         Simplified.tap(main, "Зарплата");
-        waitUntil(() -> Simplified.shown(main).contains("950.00 BYN"));
-        assertTrue(Simplified.shown(main), Simplified.shown(main).contains("950.00 BYN"));
+        waitUntil(() -> Simplified.shown(main).contains("950.00 BYN") && Simplified.shown(main).contains("05.12.2026 00:00"));
+        String receipt = Simplified.shown(main);
+        assertTrue(receipt, receipt.contains("950.00 BYN") && receipt.contains("05.12.2026 00:00"));
     }
 
     /** A period that ends before it starts has no Apply. */

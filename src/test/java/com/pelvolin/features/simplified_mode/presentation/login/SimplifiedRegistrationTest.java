@@ -61,8 +61,8 @@ public class SimplifiedRegistrationTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertNotEquals(View.VISIBLE, Simplified.top(start).getView().findViewById(R.id.confirmBtn).getVisibility());
         credential(start, "Password repeat*", "Passw0rd1");
-        credential(start, "Mobile key input*", "1357");
-        credential(start, "Mobile key repeat input*", "1357");
+        credential(start, "Mobile key input*", "135791");
+        credential(start, "Mobile key repeat input*", "135791");
         String agreement = start.getString(R.string.mobile_banking_agreement);
         waitUntil(() -> Simplified.find(Simplified.top(start).getView(), agreement) != null);
         Simplified.find(Simplified.top(start).getView(), agreement).performClick();
@@ -73,7 +73,7 @@ public class SimplifiedRegistrationTest {
         JsonObject user = server.state("user").getAsJsonObject();
         assertEquals("newuser1", user.get("login").getAsString());
         assertEquals("Passw0rd1", user.get("password").getAsString());
-        assertEquals("1357", user.get("paymentPassword").getAsString());
+        assertEquals("135791", user.get("paymentPassword").getAsString());
     }
 
     /** A non-resident: Registration, not resident, the card number, the code word; the server finds the card's client. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import com.pelvolin.bapb.R;
@@ -14,7 +13,6 @@ import com.pelvolin.features.autorization.base.view.MainActivity;
 import com.pelvolin.features.settings.models.Theme;
 import com.pelvolin.features.simplified_mode.Simplified;
 import com.pelvolin.features.start.base.view.StartActivity;
-import com.pelvolin.host.ServerQuery;
 import com.pelvolin.host.SignedIn;
 import com.pelvolin.host.Views;
 import com.pelvolin.stubs.server.BankServer;
@@ -26,8 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.time.Duration;
 
 /** The simplified settings (dashboard, Other, Settings): the password, the mobile key, the theme. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,21 +57,11 @@ public class SimplifiedSettingsTest {
         assertEquals("Newpass99", server.getPassword());
     }
 
-    /**
-     * The simplified mode takes a mobile key of 6 characters at least: the 4-digit key goes no further. Once the
-     * key is 6 digits long (changed as the standard settings change it), the user changes it here.
-     */
+    /** The current mobile key, a new one, the new one again: the server holds it. */
     @Test
-    public void aMobileKeyOfSixDigitsIsChangedOnTheServer() throws Exception {
+    public void theMobileKeyIsChangedOnTheServer() throws Exception {
         MainActivity main = settings("Change pay pass");
-        waitUntil(() -> Simplified.shown(main).contains("Change pay pass old*"));
-        if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) ShadowDialog.getLatestDialog().dismiss();
-        Simplified.fill(main, 0, "246810");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertNotEquals(View.VISIBLE, Simplified.top(main).getView().findViewById(R.id.confirmBtn).getVisibility());
-
-        ServerQuery.post(server, "services/v2/client/changePaypass", "{\"oldPaypass\":\"246810\",\"newPaypass\":\"246813\"}");
-        change(main, "Change pay pass old*", "246813");
+        change(main, "Change pay pass old*", "246810");
         change(main, "Change pay pass new*", "135791");
         change(main, "Change pay pass repeat*", "135791");
         waitUntil(() -> Views.dialog("Changed pay pass") != null);

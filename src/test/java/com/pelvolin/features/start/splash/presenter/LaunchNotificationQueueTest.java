@@ -18,8 +18,8 @@ import com.pelvolin.features.start.base.view.StartActivity;
 import com.pelvolin.features.start.splash.view.SplashActivity;
 import com.pelvolin.stubs.server.BankServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,17 +36,18 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchNotificationQueueTest {
 
-    private BankServer server;
+    private static BankServer server;
     private final Context app = RuntimeEnvironment.getApplication();
 
-    @Before
-    public void startServer() {
+    /** Before the app starts: its Retrofit interface takes BASE_URL as the app starts. */
+    @BeforeClass
+    public static void startServer() {
         server = BankServer.start();
         Constants.BASE_URL = server.baseUrl();
     }
 
-    @After
-    public void stopServer() {
+    @AfterClass
+    public static void stopServer() {
         server.stop();
     }
 

@@ -63,7 +63,7 @@ public class OpenDepositConfirmPresenterTest {
         assertNotNull(confirm.names().toString(), confirm.last("setPaymentSource"));
         ProductRepository products = presenter.getRepositoryProvider().getProductRepository();
         presenter.setTargetAmount("300");
-        presenter.setMobileKey("123456");
+        presenter.setMobileKey("246810");
         presenter.openDeposit();
         waitUntil(() -> confirm.last("closeOnlyOpenNewDepositFlowAndShowReceipt") != null);
 

@@ -146,7 +146,9 @@ final class NewProductsApi {
             String id = str(deposit, "id");
             LocalDate today = LocalDate.now();
             JsonArray operations = data.getAsJsonArray("operations");
-            operations.add(operation(str(payer, "id"), today, -amount, "Открытие вклада " + str(offer, "productName")));
+            JsonObject paid = operation(str(payer, "id"), today, -amount, "Открытие вклада " + str(offer, "productName"));
+            if (!str(body, "payCardHash").isEmpty()) paid.addProperty("card", str(body, "payCardHash"));
+            operations.add(paid);
             operations.add(operation(id, today, amount, "Первый взнос"));
 
             JsonArray receipt = new JsonArray();
@@ -1802,7 +1804,9 @@ final class NewProductsApi {
             moneyBox.addProperty("childId", str(child, "id"));
             deposit.add("moneybox", moneyBox);
             LocalDate today = LocalDate.now();
-            data.getAsJsonArray("operations").add(operation(str(payer, "id"), today, -amount, "Копилка для " + str(child, "firstName")));
+            JsonObject paid = operation(str(payer, "id"), today, -amount, "Копилка для " + str(child, "firstName"));
+            paid.addProperty("card", str(body, "cardHash"));
+            data.getAsJsonArray("operations").add(paid);
             data.getAsJsonArray("operations").add(operation(str(deposit, "id"), today, amount, "Первый взнос"));
             wish.addProperty("status", "OPENED");
             wish.addProperty("internalAccountId", str(deposit, "id"));

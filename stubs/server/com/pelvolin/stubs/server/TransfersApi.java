@@ -11,7 +11,7 @@ import java.util.Locale;
 /**
  * Moves money between the user's own products: a card (named by its hash, its money is its card
  * account's), a current account or a deposit (named by id). A transfer adds two operations to
- * "operations" (the source debited in its currency, the target credited in its own), so the
+ * "operations" (the source debited in its currency, with the card that paid, the target credited in its own), so the
  * balances that the product overview computes follow it. Conversions use "transferRates"
  * (fromCurrency, toCurrency, buy, sell, scale), as the app reads them: the bank buys toCurrency at
  * buy and sells it at sell, in fromCurrency per scale units.
@@ -236,7 +236,7 @@ final class TransfersApi {
                 answer.addProperty("payCommission", format(commission));
                 return answer;
             }
-            return receipt(move(source, new Product("", 933), amount, commission, token, body,
+            return receipt(move(source, new Product("", 933, null), amount, commission, token, body,
                     "Перевод на карту другого банка " + masked(number)));
         }
     }
@@ -331,7 +331,7 @@ final class TransfersApi {
             if (amount <= 0) {
                 throw new BankState.BankException(ERROR_BAD_REQUEST, "Сумма должна быть больше нуля");
             }
-            String[] lines = move(source, new Product("", currency), amount, goldCrownFee(amount), token, body,
+            String[] lines = move(source, new Product("", currency, null), amount, goldCrownFee(amount), token, body,
                     "Перевод «Золотая корона»: " + text(country, "name") + ", " + text(city, "name"));
             JsonObject answer = check(new String[]{lines[0], "Получатель: " + text(beneficiary, "lastName") + " "
                     + text(beneficiary, "firstName"), lines[1], lines[2]});
@@ -445,9 +445,9 @@ final class TransfersApi {
         if (balance(source.account) < cost) {
             throw new BankState.BankException(ERROR_INSUFFICIENT_FUNDS, "Недостаточно средств на счёте");
         }
-        operation(source.account, -cost, description);
+        operation(source.account, -cost, description, source.card);
         if (!target.account.isEmpty()) {
-            operation(target.account, targetAmount, description);
+            operation(target.account, targetAmount, description, null);
         }
         payments++;
         return new String[]{description,
@@ -516,7 +516,7 @@ final class TransfersApi {
                     if (!"ACTIVE".equals(text(card.getAsJsonObject(), "status"))) {
                         throw new BankState.BankException(ERROR_BAD_REQUEST, "Карта заблокирована");
                     }
-                    return new Product(text(account, "id"), account.get("currency").getAsInt());
+                    return new Product(text(account, "id"), account.get("currency").getAsInt(), id);
                 }
             }
         }
@@ -524,7 +524,7 @@ final class TransfersApi {
             for (JsonElement element : list(key)) {
                 JsonObject account = element.getAsJsonObject();
                 if (text(account, "id").equals(id)) {
-                    return new Product(id, account.get("currency").getAsInt());
+                    return new Product(id, account.get("currency").getAsInt(), null);
                 }
             }
         }
@@ -559,7 +559,7 @@ final class TransfersApi {
         for (JsonElement element : list("recipientCards")) {
             JsonObject card = element.getAsJsonObject();
             if (text(card, "number").equals(number)) {
-                return new Product(text(card, "id"), card.get("currency").getAsInt());
+                return new Product(text(card, "id"), card.get("currency").getAsInt(), null);
             }
         }
         throw new BankState.BankException(ERROR_BAD_REQUEST, "Карта получателя не найдена");
@@ -596,12 +596,13 @@ final class TransfersApi {
         return round(sum);
     }
 
-    private void operation(String account, double amount, String description) {
+    private void operation(String account, double amount, String description, String card) {
         JsonObject operation = new JsonObject();
         operation.addProperty("account", account);
         operation.addProperty("date", LocalDate.now().toString());
         operation.addProperty("amount", amount);
         operation.addProperty("description", description);
+        if (card != null) operation.addProperty("card", card);
         state.data().getAsJsonArray("operations").add(operation);
     }
 
@@ -647,10 +648,13 @@ final class TransfersApi {
     private static final class Product {
         final String account;
         final int currency;
+        /** The card's hash when the product is a card (its money is its account's), else null. */
+        final String card;
 
-        Product(String account, int currency) {
+        Product(String account, int currency, String card) {
             this.account = account;
             this.currency = currency;
+            this.card = card;
         }
     }
 }

@@ -3,6 +3,7 @@ package com.pelvolin.features.online_chat;
 import static com.pelvolin.host.MainLooper.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -87,6 +88,8 @@ public class OnlineConsultTest {
         String greeting = "Здравствуйте, Пётр Сергеевич! Меня зовут";
         Services.waitUntil(() -> shows(greeting));
         assertTrue(chat.isOpen(PHONE));
+        // In the consultants' hours: no out-of-hours notice beside the chat.
+        assertNull(Views.withText(consult.getWindow().getDecorView(), consult.isNotInTimeMessage()));
 
         ((TextView) consult.findViewById(R.id.tiet_message)).setText("Как пополнить вклад?");
         consult.findViewById(R.id.btnSend).performClick();

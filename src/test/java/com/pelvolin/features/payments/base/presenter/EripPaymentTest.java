@@ -62,6 +62,8 @@ public class EripPaymentTest {
     private String session;
     /** The last arguments of each call the presenters made on their views. */
     private final Map<String, Object[]> shown = new ConcurrentHashMap<>();
+    /** The form's view, held here as a screen holds itself: Moxy keeps its views only weakly. */
+    private EripPaymentView view;
 
     @BeforeClass
     public static void startServer() {
@@ -142,7 +144,7 @@ public class EripPaymentTest {
         assertTrue(started[0].isLast());
 
         form.setModel(started[0]);
-        form.attachView(view());
+        form.attachView(view = view());
         // The user pays once the form shows its fields and the payment method the server gave.
         waitUntil(() -> shown.containsKey("setViewModels") && shown.containsKey("setPaymentMethod"));
         return form;

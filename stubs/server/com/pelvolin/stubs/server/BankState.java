@@ -449,7 +449,13 @@ final class BankState {
      */
     synchronized boolean confirmed(String token, JsonObject request) {
         String confirmation = str(request, "confirmationData");
-        if (!array("mobileParams").contains(param("CONFIRMPAYMETHOD", "BIOMETRICS"))) {
+        boolean biometrics = false;
+        for (JsonElement param : array("mobileParams")) {
+            if ("CONFIRMPAYMETHOD".equals(str(param.getAsJsonObject(), "paramName"))) {
+                biometrics = "BIOMETRICS".equals(str(param.getAsJsonObject(), "value"));
+            }
+        }
+        if (!biometrics) {
             return user.has("paymentPassword") && str(user, "paymentPassword").equals(confirmation);
         }
         try {
@@ -459,6 +465,14 @@ final class BankState {
             return new String(cipher.doFinal(Base64.getMimeDecoder().decode(confirmation)), StandardCharsets.UTF_8).matches(Pattern.quote(token + sessions.get(token)) + "\\d+");
         } catch (GeneralSecurityException | IllegalArgumentException e) {
             return false;
+        }
+    }
+
+    /** Takes a deposit out of "deposits" into "closedDeposits", which StartApi lists under stateFilter EXPIRED. */
+    synchronized void closeDeposit(JsonObject deposit) {
+        if (data.getAsJsonArray("deposits").remove(deposit)) {
+            if (!data.has("closedDeposits")) data.add("closedDeposits", new JsonArray());
+            data.getAsJsonArray("closedDeposits").add(deposit);
         }
     }
 

@@ -350,11 +350,7 @@ final class NewProductsApi {
         JsonArray operations = data.getAsJsonArray("operations");
         operations.add(operation(str(closing, "id"), today, -sum, "Закрытие: " + str(closing, "productName")));
         operations.add(operation(str(deposit, "id"), today, sum, "Переоформление: " + str(closing, "productName")));
-        if (data.getAsJsonArray("deposits").remove(closing)) {
-            // The closed deposit stays with the bank's closed ones (StartApi lists them under stateFilter EXPIRED).
-            if (!data.has("closedDeposits")) data.add("closedDeposits", new JsonArray());
-            data.getAsJsonArray("closedDeposits").add(closing);
-        }
+        state.closeDeposit(closing);
         data.getAsJsonArray("currentAccounts").remove(closing);
         JsonObject answer = new JsonObject();
         answer.addProperty("internalAccountId", str(deposit, "id"));

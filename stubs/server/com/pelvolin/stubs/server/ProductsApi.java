@@ -213,11 +213,7 @@ final class ProductsApi {
                 operation.addProperty("description", (leg == deposit ? "Закрытие: " : "Возврат средств: ") + name);
                 operations.add(operation);
             }
-            if (state.data().getAsJsonArray("deposits").remove(deposit)) {
-                // It stays with the bank's closed deposits (StartApi lists them under stateFilter EXPIRED).
-                if (!state.data().has("closedDeposits")) state.data().add("closedDeposits", new JsonArray());
-                state.data().getAsJsonArray("closedDeposits").add(deposit);
-            }
+            state.closeDeposit(deposit);
             String sum = String.format(java.util.Locale.ROOT, "%.2f", amount) + " " + abbreviation(deposit.get("currency").getAsInt());
             JsonObject answer = new JsonObject();
             answer.addProperty("checkHeader", "Закрытие: " + name + "\nСумма: " + sum + "\nНа карту: "

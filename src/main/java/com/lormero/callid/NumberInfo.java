@@ -63,7 +63,7 @@ public class NumberInfo {
 
     /**
      * The number, hidden flag, normalized number, codes and hasContactName are copied from
-     * simpleNumberInfo. hasContactName is not derived from contactName. A SimpleNumberInfo made by
+     * simpleNumberInfo. hasContactName is also true for a non-null, non-empty contactName. A SimpleNumberInfo made by
      * its own constructor always reports false.
      */
     NumberInfo(SimpleNumberInfo simpleNumberInfo, String encrypted, String fingerprint, String label, String callIdLabel, String callIdTitle, String contactName, boolean hasContactPermission) {
@@ -72,7 +72,7 @@ public class NumberInfo {
         mNormalizedNumber = simpleNumberInfo.getNormalizedNumber();
         mCountryCode = simpleNumberInfo.getCountryCode();
         mAreaCode = simpleNumberInfo.getAreaCode();
-        mHasContactName = simpleNumberInfo.hasContactName();
+        mHasContactName = simpleNumberInfo.hasContactName() || (contactName != null && !contactName.isEmpty());
         mEncrypted = encrypted;
         mFingerprint = fingerprint;
         mLabel = label;

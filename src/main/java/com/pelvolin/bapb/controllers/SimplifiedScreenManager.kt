@@ -29,7 +29,7 @@ class SimplifiedScreenManager(activity: AppCompatActivity?) : MainScreenManager(
             // Pops one entry at a time until the current fragment's class is one of the given
             // classes.
             while (!fragments.contains(getCurrentFragment()?.javaClass as Class<*>?)) {
-                back()
+                if (!fragmentManager!!.popBackStackImmediate()) break
             }
         }
     }

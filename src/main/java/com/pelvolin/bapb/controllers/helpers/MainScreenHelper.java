@@ -286,6 +286,9 @@ public class MainScreenHelper {
         }
         resetBackStackToRoot(curTabId);
         Fragment fragment = popFragmentFromBackStack(curTabId);
+        if (fragment == null) {
+            fragment = rootTabFragment(curTabId);
+        }
         // Only a DashboardFragment receives productCode. Other root fragments are shown unchanged.
         if (fragment.getClass().equals(DashboardFragment.class)) {
             ((DashboardFragment) fragment).updateProductId(productCode);

@@ -1,5 +1,6 @@
 package com.pelvolin.bapb.databinding;
 
+import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -146,6 +147,12 @@ public class ItemBsdExitBindingImpl extends ItemBsdExitBinding {
     return false;
   }
 
+  @Nullable
+  @SuppressWarnings("deprecation")
+  private static Drawable drawableFromRes(View view, int resId) {
+    return resId == 0 ? null : view.getResources().getDrawable(resId);
+  }
+
   @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
@@ -195,10 +202,10 @@ public class ItemBsdExitBindingImpl extends ItemBsdExitBinding {
         rootLayout.setTag(Long.valueOf(itemItemId));
     }
     if ((dirtyFlags & 0x25L) != 0) {
-      // The int goes through the color converter, and the result is set at both the end and right
+      // The int is loaded as a drawable resource, and the result is set at both the end and right
       // positions.
-      TextViewBindingAdapter.setDrawableEnd(this.tvBsdTitle, Converters.convertColorToDrawable(itemTitleDrawableRightId));
-      TextViewBindingAdapter.setDrawableRight(this.tvBsdTitle, Converters.convertColorToDrawable(itemTitleDrawableRightId));
+      TextViewBindingAdapter.setDrawableEnd(this.tvBsdTitle, drawableFromRes(this.tvBsdTitle, itemTitleDrawableRightId));
+      TextViewBindingAdapter.setDrawableRight(this.tvBsdTitle, drawableFromRes(this.tvBsdTitle, itemTitleDrawableRightId));
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.pelvolin.bapb.databinding;
 
+import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -207,8 +208,13 @@ public class ItemBsdTransactionPeriodBindingImpl extends ItemBsdTransactionPerio
         rootLayout.setTag(Long.valueOf(itemItemId));
     }
     if ((dirtyFlags & 0x25L) != 0) {
-      TextViewBindingAdapter.setDrawableEnd(this.tvBsdTitle, Converters.convertColorToDrawable(itemTitleDrawableRightId));
-      TextViewBindingAdapter.setDrawableRight(this.tvBsdTitle, Converters.convertColorToDrawable(itemTitleDrawableRightId));
+      TextViewBindingAdapter.setDrawableEnd(this.tvBsdTitle, drawableOrNull(itemTitleDrawableRightId));
+      TextViewBindingAdapter.setDrawableRight(this.tvBsdTitle, drawableOrNull(itemTitleDrawableRightId));
     }
+  }
+
+  @Nullable
+  private Drawable drawableOrNull(int resId) {
+    return resId != 0 ? this.tvBsdTitle.getContext().getResources().getDrawable(resId) : null;
   }
 }

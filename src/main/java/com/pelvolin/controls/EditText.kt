@@ -476,7 +476,11 @@ class EditText : LinearLayout, BankEditText {
     }
 
     fun setPassInputType() {
-        editTextEt?.inputType = if (editable) InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS else 0
+        editTextEt?.inputType = if (editable) {
+            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+        } else {
+            0
+        }
         editTextEt?.transformationMethod = PasswordTransformationMethod.getInstance()
 
         editTextLay?.isPasswordVisibilityToggleEnabled = true

@@ -58,7 +58,7 @@ public class PhoneLayout extends LinearLayout implements View.OnClickListener {
     }
 
     public PhoneLayout(Context context, @LayoutRes int layoutId, PhoneLayoutInterface phoneLayoutInterface) {
-        this(context, null);
+        super(context);
         init(context, layoutId, phoneLayoutInterface);
     }
 

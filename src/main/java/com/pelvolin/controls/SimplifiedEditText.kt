@@ -214,6 +214,7 @@ class SimplifiedEditText : LinearLayout, BankEditText {
         editTextEt?.removeTextChangedListener(cardNumberTextWatcher)
         editTextEt?.removeTextChangedListener(dateTextWatcher)
         editTextEt?.removeTextChangedListener(symbolsTextWatcher)
+        editTextEt?.removeTextChangedListener(expiryDateTextWatcher)
 
         when (inputType) {
             1 -> {
@@ -276,8 +277,8 @@ class SimplifiedEditText : LinearLayout, BankEditText {
         // A null count is stored as Int.MAX_VALUE, but the field itself is capped at one line.
         this.maxLines = lines ?: 0x7fffffff
         editTextEt?.setMaxLines(lines ?: 1)
-        // Horizontal scrolling is on only while the field shows exactly one line.
-        editTextEt?.setHorizontallyScrolling(getLines() == 1)
+        // Horizontal scrolling is on only while the field is capped at one line.
+        editTextEt?.setHorizontallyScrolling((lines ?: 1) == 1)
         setButton(button)
     }
 
@@ -313,7 +314,7 @@ class SimplifiedEditText : LinearLayout, BankEditText {
     fun setPassInputType() {
         editTextEt?.inputType =
             if (!editable) InputType.TYPE_NULL
-            else InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+            else InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
         editTextEt?.transformationMethod = PasswordTransformationMethod.getInstance()
         // The end icon is set only when the theme resolves passwordToggleDrawable.
         editTextLay?.isPasswordVisibilityToggleEnabled = true

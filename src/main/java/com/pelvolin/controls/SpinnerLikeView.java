@@ -765,7 +765,8 @@ public class SpinnerLikeView extends AppCompatEditText implements View.OnClickLi
     }
 
     /**
-     * Returns null when the context is neither an Activity nor a ContextWrapper.
+     * Returns null when the context is not an Activity and is not a ContextWrapper directly
+     * around an Activity.
      */
     public Activity getActivity() {
         if(getContext() == null) {
@@ -773,7 +774,7 @@ public class SpinnerLikeView extends AppCompatEditText implements View.OnClickLi
         }
         if (getContext() instanceof Activity)
             return (Activity) getContext();
-        if (getContext() instanceof ContextWrapper)
+        if (getContext() instanceof ContextWrapper && ((ContextWrapper)getContext()).getBaseContext() instanceof Activity)
             return (Activity)((ContextWrapper)getContext()).getBaseContext();
         return null;
     }

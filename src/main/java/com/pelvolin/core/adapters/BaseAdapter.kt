@@ -36,7 +36,7 @@ abstract class BaseAdapter(val context: Context?) : RecyclerView.Adapter<Recycle
     @LayoutRes
     protected open val emptyLayoutId: Int? = null
 
-    protected val inflater: LayoutInflater = LayoutInflater.from(context)
+    protected val inflater: LayoutInflater by lazy { LayoutInflater.from(context) }
     var headerClickListener: HeaderClickListener? = null
     var emptyClickListener: BaseItemClickListener? = null
     var scrollBottomListener: (() -> Unit)? = null
@@ -128,7 +128,12 @@ abstract class BaseAdapter(val context: Context?) : RecyclerView.Adapter<Recycle
 
     fun swapItems(fromPos: Int, toPos: Int, notify: Boolean = true) {
         Collections.swap(items, fromPos, toPos)
-        if (notify) notifyItemMoved(fromPos, toPos)
+        if (notify) {
+            notifyItemMoved(fromPos, toPos)
+            if (Math.abs(toPos - fromPos) > 1) {
+                notifyItemMoved(if (toPos > fromPos) toPos - 1 else toPos + 1, fromPos)
+            }
+        }
     }
 
     fun moveItem(fromPos: Int, toPos: Int, notify: Boolean = true) {
@@ -179,10 +184,10 @@ abstract class BaseAdapter(val context: Context?) : RecyclerView.Adapter<Recycle
     }
 
     fun removeItem(id: String?) {
-        val pos = items.indexOfFirst { it.id == id }
-        if (pos != -1) {
+        val removed = items.indices.filter { items[it].id == id }
+        if (removed.isNotEmpty()) {
             items = items.filter { it.id != id }
-            notifyItemRemoved(pos)
+            removed.asReversed().forEach { notifyItemRemoved(it) }
         }
     }
 

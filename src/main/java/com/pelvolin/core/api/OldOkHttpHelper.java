@@ -11,6 +11,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class OldOkHttpHelper {
@@ -49,8 +50,9 @@ public class OldOkHttpHelper {
                     && !"null".equals(resBodyString.toLowerCase())) {
                 respond = new JSONObject(resBodyString);
             }
-        } catch (Exception e) {
+        } catch (JSONException e) {
             // response is not valid JSON
+            throw new IOException("Response is not valid JSON", e);
         } finally {
             okResponse.body().close();
         }

@@ -45,8 +45,8 @@ public class HttpMocksCollection {
                 "      \"lastDocumentSymbols\":\"592\",\n" +
                 "      \"bare\":false,\n" +
                 "      \"possibilityOfExecution\":true,\n" +
-                "      \"canReopenSameCurrency\":false\n" +
-                "      \", availableActions\":[\n" +
+                "      \"canReopenSameCurrency\":false,\n" +
+                "      \"availableActions\":[\n" +
                 "         \"WITHDRAW_TO_CARD\",\n" +
                 "         \"WITHDRAW_TO_ACCOUNT_SAME_CURRENCIES\",\n" +
                 "         \"WITHDRAW_TO_ACCOUNT_DIFFERENT_CURRENCIES\"\n" +

@@ -591,6 +591,7 @@ open class BankFieldBuilder internal constructor(private var id: String) {
             )
 
             applyCommonSettings(field)
+            field.expressions = expressions
 
             return field
         }

@@ -50,7 +50,7 @@ open class FieldDateTime(
 
     fun copy(): BaseField<Date> = FieldDateTime(
         id = id,
-        date = date,
+        date = value,
         datePattern = datePattern,
         timePattern = timePattern,
         dateTitle = dateTitle,

@@ -26,13 +26,19 @@ class FieldImagesPicker(
     var maxCount: Int? = null,
     var addButtonIcon: Any? = null,
     var addButtonText: (() -> String?)? = null,
-    var showAddButton: (() -> Boolean?)? = { value.isNullOrEmpty() },
+    var showAddButton: (() -> Boolean?)? = DEFAULT_SHOW_ADD_BUTTON,
     var mimeTypes: List<String> = emptyList(),
     @LayoutRes var itemLayoutId: Int? = null,
     @LayoutRes var addItemLayoutId: Int? = null
 ) : BaseField<List<Image>>(VIEW_TYPE, id, value, title, hint, editable, optional, visible, sortIndex, mustBeChanged) {
     companion object {
         const val VIEW_TYPE = 30940
+
+        private val DEFAULT_SHOW_ADD_BUTTON: () -> Boolean? = { null }
+    }
+
+    init {
+        if (showAddButton === DEFAULT_SHOW_ADD_BUTTON) showAddButton = { this.value.isNullOrEmpty() }
     }
 
     override var viewType: Int = VIEW_TYPE
@@ -77,11 +83,11 @@ class FieldImagesPicker(
         val value = value ?: emptyList()
         return when {
             value.isEmpty() && !optional -> FieldErrorType.EMPTY
-            value.isNotEmpty() && !optional -> FieldErrorType.NONE
             // Missing limits fall back to Int.MAX_VALUE and Int.MIN_VALUE, so an absent bound
             // never triggers.
             value.size > (maxCount ?: Int.MAX_VALUE) -> FieldErrorType.MAX_LEN
             value.size < (minCount ?: Int.MIN_VALUE) -> FieldErrorType.MIN_LEN
+            value.isNotEmpty() && !optional -> FieldErrorType.NONE
             else -> super.getErrorType()
         }
     }

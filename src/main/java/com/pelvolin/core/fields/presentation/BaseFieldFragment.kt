@@ -69,8 +69,15 @@ abstract class BaseFieldFragment(): BaseMvpFragment<ScreenManager>(), BaseFieldV
             DatePickerDialog(context, { _, year, month, dayOfMonth ->
                 positiveListener?.let {
                     // Only year, month and day are replaced. The time of day from the starting
-                    // calendar is kept in the returned Date.
+                    // calendar is kept in the returned Date, unless no date was given and the
+                    // chosen day is the upper bound's day, where the bound itself is used.
                     calendar.set(year, month, dayOfMonth)
+                    val maxCalendar = maxDate?.let { Calendar.getInstance().apply { time = it } }
+                    if (date == null && maxCalendar != null && calendar.after(maxCalendar) &&
+                            calendar.get(Calendar.YEAR) == maxCalendar.get(Calendar.YEAR) &&
+                            calendar.get(Calendar.DAY_OF_YEAR) == maxCalendar.get(Calendar.DAY_OF_YEAR)) {
+                        calendar.time = maxCalendar.time
+                    }
 
                     // An out-of-range date reopens the picker at the violated bound
                     when {

@@ -50,7 +50,7 @@ class FieldImagesPickerViewHolder(val binding: ItemFieldImagesPickerBinding,
         binding.recyclerView.adapter = Adapter(itemView.context, item.itemLayoutId, item.addItemLayoutId, item.value ?: listOf(),
                 addListener = {
                     itemClickListener?.showImagePicker(item) { image ->
-                        val imageList: MutableList<Image>? = item.value as MutableList<Image>?
+                        val imageList: MutableList<Image>? = (item.value as MutableList<Image>?) ?: mutableListOf()
                         imageList?.add(image)
                         setValueAndNotify(imageList)
                         // Rebuilds the layout manager and adapter, so the list, button and
@@ -102,7 +102,7 @@ class FieldImagesPickerViewHolder(val binding: ItemFieldImagesPickerBinding,
         private val inflater: LayoutInflater = LayoutInflater.from(context)
 
         init {
-            setHasStableIds(true)
+            setHasStableIds(false)
         }
 
         /**

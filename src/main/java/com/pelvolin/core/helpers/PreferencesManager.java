@@ -105,7 +105,7 @@ public class PreferencesManager {
         public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
             // Page and size keys end with the card id, so they are matched by prefix rather than
             // by equals.
-            if (key.equals(PREF_WIDGET_DATA) || key.startsWith(PREF_WIDGET_PAGE) || key.startsWith(PREF_WIDGET_IS_LARGE)) {
+            if (key != null && (key.equals(PREF_WIDGET_DATA) || key.startsWith(PREF_WIDGET_PAGE) || key.startsWith(PREF_WIDGET_IS_LARGE))) {
                 sharedPreferences.unregisterOnSharedPreferenceChangeListener(this);
                 AppWidgetUtils.updateCardWidget(context);
             }
@@ -150,8 +150,9 @@ public class PreferencesManager {
      */
     public boolean addSplashBg(String name) {
         String bg = preferences.getString(PREF_BG, "");
+        JSONArray array = new JSONArray();
         try {
-            JSONArray array = new JSONArray(bg);
+            array = new JSONArray(bg);
             for (int i = 0; i < array.length(); i++) {
                 if (array.getString(i).equals(name)) {
                     return false;
@@ -160,7 +161,6 @@ public class PreferencesManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        JSONArray array = new JSONArray();
         array.put(name);
         preferences.edit().putString(PREF_BG, array.toString()).apply();
         return true;
@@ -749,6 +749,7 @@ public class PreferencesManager {
                 }
             }
             if (oldData != null) {
+                Set<Integer> carried = new HashSet<>();
                 entities:
                 for (BaseBankEntity entity : list) {
                     int len = oldData.length();
@@ -784,7 +785,7 @@ public class PreferencesManager {
                                     }
                                 }
 
-                                if (!flag) {
+                                if (!flag && carried.add(i)) {
                                     jsonArray.put(obj);
                                 }
                             }

@@ -83,15 +83,7 @@ class CClusterManager(val context: Context) : CommonClusterManager {
         var clusterizedPlacemarkCollection: ClusterizedPlacemarkCollection? = null
 
         clusterizedPlacemarkCollection =
-            mapObjects?.addClusterizedPlacemarkCollection(ClusterListener { cluster ->
-                cluster.appearance.setIcon(
-                    ImageClusterRender(
-                        context,
-                        cluster,
-                        getDrawableForCount(cluster.size)
-                    )
-                )
-            })
+            mapObjects?.addClusterizedPlacemarkCollection(clusterListener)
 
         markers.forEach {
             val bitmapFromVector =
@@ -125,6 +117,17 @@ class CClusterManager(val context: Context) : CommonClusterManager {
     override fun getClusterManager(): Any {
         return Any()
     }
+
+    private val clusterListener =
+        ClusterListener { cluster ->
+            cluster.appearance.setIcon(
+                ImageClusterRender(
+                    context,
+                    cluster,
+                    getDrawableForCount(cluster.size)
+                )
+            )
+        }
 
     private var onMapObjectTapListener =
         MapObjectTapListener { mapObject, _ ->

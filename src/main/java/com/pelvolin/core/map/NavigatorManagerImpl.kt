@@ -1,6 +1,7 @@
 package com.pelvolin.core.map
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -62,7 +63,11 @@ class NavigatorManagerImpl(
             intent.putExtra("lat_to", routeBuilder.latTo)
             intent.putExtra("lon_to", routeBuilder.lonTo)
         }
-        activity?.startActivity(intent)
+        try {
+            activity?.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // Neither the maps app nor a store app is installed, so nothing is started.
+        }
     }
 
     inner class RouteBuilder(

@@ -539,6 +539,8 @@ public abstract class BaseMvpActivity<S extends ScreenManager> extends MvpAppCom
     @Override
     public void showCamera(@NotNull Function1<Uri, Unit> listener) {
         Uri file = ImageUtils.INSTANCE.createImageFile(this);
-        takePicture(file, b -> listener.invoke(file));
+        takePicture(file, b -> {
+            if (Boolean.TRUE.equals(b)) listener.invoke(file);
+        });
     }
 }

@@ -853,14 +853,18 @@ public class BaseMvpPresenter<View extends BaseMvpView> extends MvpPresenter<Vie
                                             getBus().post(new UpdateProductHeadWrapper());
                                         },
                                         e -> {
-                                            ((CardEntity) product).setBalState(false);
+                                            if (product instanceof CardEntity) {
+                                                ((CardEntity) product).setBalState(false);
+                                            }
                                             getBus().post(new UpdateProductHeadWrapper());
                                             // A blocked card is marked invalid and another update
                                             // is posted; any other error goes to setThrowable.
                                             if (e instanceof ErrorResponseException
                                                     && (((ErrorResponseException) e).isBlockedCard())) {
                                                 getViewState().hideProgress();
-                                                ((CardEntity) product).setUnValid();
+                                                if (product instanceof CardEntity) {
+                                                    ((CardEntity) product).setUnValid();
+                                                }
                                                 getBus().post(new UpdateProductHeadWrapper());
                                             } else {
                                                 setThrowable(e);

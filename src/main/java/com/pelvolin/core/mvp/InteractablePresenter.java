@@ -78,14 +78,14 @@ public abstract class InteractablePresenter<ViewType extends BaseMvpView, Intera
     }
 
     public void checkCards() {
-        addDisposable(interactor.getRepositoryProvider().getProductRepository()
+        addDisposable(getInteractor().getRepositoryProvider().getProductRepository()
                 .getArrValidCards()
                 .subscribe(cards -> {
                     // Every payment card triggers the same clearing call, so several matches give
                     // the same result as one.
                     for (CardEntity cardEntity: cards) {
                         if (cardEntity.isPayment()) {
-                            interactor.getFreeObjectsRepository().setExternalPayData(null);
+                            getInteractor().getFreeObjectsRepository().setExternalPayData(null);
                         }
                     }
                 }));
@@ -106,8 +106,8 @@ public abstract class InteractablePresenter<ViewType extends BaseMvpView, Intera
 
     public void handleQRScan(String result, int parentQRInitializer) {
         this.parentQRInitializer = parentQRInitializer;
-        getMvpView().showProgress();
         if (!TextUtils.isEmpty(result)) {
+            getMvpView().showProgress();
             try {
                 QrDataObject qrData = QrDataObject.parse(result);
                 // A scan counts as valid only if it parses and has a non-empty getEripId().

@@ -49,6 +49,7 @@ public class ErrorResponseException extends IOException{
     }
 
     public ErrorResponseException(String message, boolean flag){
+        errMsg = message;
     }
 
     public ErrorResponseException(int err){

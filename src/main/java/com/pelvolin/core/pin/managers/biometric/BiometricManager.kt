@@ -77,8 +77,8 @@ class BiometricManager(
     }
 
     private fun initBiometric() {
-        // cancelAuthentication needs this to have run with an attached fragment, since
-        // biometricPrompt is lateinit.
+        // With no context (fragment detached) biometricPrompt stays uninitialized, and
+        // cancelAuthentication then does nothing.
         parentFragment.context?.let {
             val executor = ContextCompat.getMainExecutor(it)
             biometricPrompt = BiometricPrompt(
@@ -197,11 +197,13 @@ class BiometricManager(
     }
 
     fun cancelAuthentication() {
-        biometricPrompt.cancelAuthentication()
+        if (::biometricPrompt.isInitialized) {
+            biometricPrompt.cancelAuthentication()
+        }
     }
 
     fun isAliasExistsInKeystore(): Boolean {
-        return !cryptography.isAliasExistsInKeystore()
+        return cryptography.isAliasExistsInKeystore()
     }
 
     fun updateAuthType(authType: BiometricManagerAuthType) {

@@ -53,7 +53,9 @@ data class ProductTypeFilter(
         parcel.readByte() != 0.toByte(),
         parcel.readByte() != 0.toByte(),
         parcel.readByte() != 0.toByte(),
-        parcel.readByte() != 0.toByte()
+        parcel.readByte() != 0.toByte(),
+        parcel.createStringArrayList() ?: listOf(),
+        parcel.createIntArray()?.toList() ?: listOf()
                                      )
 
     /**
@@ -146,6 +148,8 @@ data class ProductTypeFilter(
         parcel.writeByte(if (isFinTeam) 1 else 0)
         parcel.writeByte(if (isCurrentAccountPostRestant) 1 else 0)
         parcel.writeByte(if (useDepositCard) 1 else 0)
+        parcel.writeStringList(listPeriod)
+        parcel.writeIntArray(listRevocable.toIntArray())
     }
 
     override fun describeContents(): Int {

@@ -78,7 +78,7 @@ abstract class BaseProductSelectionPresenter<V : BaseMvpView> : BaseMvpPresenter
                                 paymentSourceInteractor.putSimplePaymentTarget(productToSelect)
                             }
 
-                            builder.invoke(productToSelect)
+                            this@ProductSelectionBuilder.invoke(productToSelect)
                         } else {
                             // An explicit title string takes precedence over the resource id.
                             viewState.showProductSelection(titleStr ?: title?.let { resourceHelper.getString(it) }, selectionId, filter)

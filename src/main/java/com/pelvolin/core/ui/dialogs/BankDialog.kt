@@ -70,10 +70,11 @@ abstract class BankDialog {
 
     // Horizontal layout only fits two buttons: used unless vertical is forced or a neutral/fourth button may be shown
     private fun isHorizontalButtonsOrientation(): Boolean {
-        // Either hide flag set to false alone selects horizontal, even when the other extra button
-        // has text. For example, a neutral text with showFourthBtn == false gives horizontal, and
-        // the neutral button is then not drawn.
-        return !showButtonsVertically && ((neutralButtonString == null && neutralButtonResId == null && fourthButtonString == null && fourthButtonResId == null) || showNeutralBtn == false || showFourthBtn == false)
+        // Each extra button counts as shown under the same rules its bind function uses: text with a
+        // show flag not false, or a show flag of true. Horizontal only when neither is shown.
+        return !showButtonsVertically &&
+            (showNeutralBtn == false || (showNeutralBtn != true && neutralButtonString == null && neutralButtonResId == null)) &&
+            (showFourthBtn == false || (showFourthBtn != true && fourthButtonString == null && fourthButtonResId == null))
     }
 
     protected open fun createView(context: Context): View? {

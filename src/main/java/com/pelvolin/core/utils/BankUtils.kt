@@ -324,9 +324,10 @@ fun EditText.prefixTextWatcher(prefix: String, listener: ( Editable?) -> Unit) {
                 setText(prefix + s)
                 // Puts the cursor at the end of the rewritten text so typing continues after it.
                 Selection.setSelection(text, text?.length ?: 0)
+                return
             }
-            // When the prefix was just added, this runs after the nested pass has already called
-            // listener, so one edit can reach listener twice.
+            // When the prefix was just added, the nested pass has already called listener with
+            // the rewritten text, so this pass returns before reaching here.
             listener(s)
         }
     })
@@ -407,12 +408,12 @@ fun EditText.onDrawableClick(
             // rightListener is given, or reading its bounds throws. Returning true consumes
             // ACTION_UP, so the normal click does not fire for that touch. The right side is
             // checked before the left.
-            if (rightListener != null && event.rawX >= (this.right - this.compoundDrawables[2].bounds.width())) {
+            if (rightListener != null && event.x >= (this.width - this.compoundDrawables[2].bounds.width())) {
                 rightListener.invoke()
                 return@setOnTouchListener true
             }
             // Index 0 is the left drawable, with the same precondition for leftListener.
-            if (leftListener != null && event.rawX <= (this.compoundDrawables[0].bounds.width())) {
+            if (leftListener != null && event.x <= (this.compoundDrawables[0].bounds.width())) {
                 leftListener.invoke()
                 return@setOnTouchListener true
             }

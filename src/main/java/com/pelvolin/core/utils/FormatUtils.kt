@@ -275,7 +275,7 @@ object FormatUtils {
             }
         }
 
-        if (builder.isEmpty()) return null
+        if (builder.isEmpty() || builder.toString() == "-") return null
         // A lone separator with no digits means zero.
         if (builder.toString() == ".") return 0.0
         // ".5" becomes "0.5". A signed value starts with "-", so this applies only to unsigned
@@ -385,7 +385,7 @@ object FormatUtils {
     fun formatCardNumber(s: String, divider: Char = BaseFormatConfig.cardNumberDivider): String {
         var cardNumberValue = getDigits(s)
         if (cardNumberValue.length > 16)
-            cardNumberValue = cardNumberValue.substring(cardNumberValue.length - 16, 16)
+            cardNumberValue = cardNumberValue.substring(cardNumberValue.length - 16, cardNumberValue.length)
         val builder = StringBuilder()
         for (index in cardNumberValue.indices) {
             // Inserts the divider before every fourth digit, giving groups of 4.
@@ -511,9 +511,8 @@ object FormatUtils {
 
     fun createPhoneNumberForRequest(phone: String?, operatorItem: SmsOperatorItem?): String {
         var realPhone = phone
-        // valueOf throws IllegalArgumentException when the id is not an operator constant name,
-        // including the empty string used for a null item.
-        if (SmsNotificationOperator.valueOf(operatorItem?.id.orEmpty()).isNationOperator) {
+        // An id that is not an operator constant name, or a null item, leaves the phone as it is.
+        if (SmsNotificationOperator.values().firstOrNull { it.name == operatorItem?.id }?.isNationOperator == true) {
             realPhone = "${"+375 ".replace(" ", "")}$phone"
         }
         return realPhone.orEmpty()
@@ -535,14 +534,14 @@ object FormatUtils {
                 pattern = amountPattern
             )
         }
-        // A null or UNKNOWN currency leaves unknownCurrency in place.
+        // A null or UNKNOWN currency leaves unknownCurrency in place unless currencyString names a known currency.
         if (currency != null && currency != enumCurrency.UNKNOWN) {
             currencyValue = currency.name
         }
-        return "$amountValue $currencyValue${
-                when (enumCurrency.valueOf(currencyString ?: "UNKNOWN")) {
-                    enumCurrency.UNKNOWN -> ""
-                    else -> "${currency?.name}"
+        return "$amountValue ${
+                when (val stringCurrency = currencyString?.getCurrencyFromServer()) {
+                    null -> currencyValue
+                    else -> currency?.takeIf { it != enumCurrency.UNKNOWN }?.name ?: stringCurrency.name
                 }
         }"
     }

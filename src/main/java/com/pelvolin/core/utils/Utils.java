@@ -490,7 +490,7 @@ public final class Utils {
     }
 
     /**
-     * Truncates to places+1 digits, lifts the value by one unit in the last kept place when the
+     * Truncates to places+1 digits, moves the value one unit away from zero in the last kept place when the
      * extra digit is 5 or more, then truncates to places. Both patterns format in the default
      * locale; parseStringToDouble turns a comma separator back into a dot.
      */
@@ -512,7 +512,7 @@ public final class Utils {
         result.append(decimalFormat.format(value));
         if (Character.getNumericValue(result.charAt(result.length() - 1)) >= 5) {
             result.setCharAt(result.length() - 1, '0');
-            value = Utils.parseStringToDouble(result.toString()) + Math.pow(10, -places);
+            value = Utils.parseStringToDouble(result.toString()) + Math.signum(value) * Math.pow(10, -places);
         }
         templateSB.setLength(0);
         templateSB.append(".");
@@ -527,9 +527,9 @@ public final class Utils {
 
     public static String replacementSpecialSymbols(String xmlString) {
         String temp = xmlString;
+        temp = temp.replaceAll("&", "&amp;");
         temp = temp.replaceAll("<", "&lt;");
         temp = temp.replaceAll(">", "&gt;");
-        temp = temp.replaceAll("&", "&amp;");
         temp = temp.replaceAll("\"", "&quot;");
         temp = temp.replaceAll("'", "&apos;");
         return temp;

@@ -16,6 +16,7 @@ import android.widget.TextView
 import androidx.annotation.AttrRes
 import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
+import kotlin.math.ceil
 
 object ViewUtils {
     /**
@@ -66,14 +67,14 @@ object ViewUtils {
 
 /**
  * Deferred with post so the view is attached and layoutParams is set; width becomes the
- * single-line text width at the current text size.
+ * single-line text width with the view's own paint, plus its horizontal padding.
  */
 fun TextView.adjustResize() {
     post {
-        val textPainter = TextPaint().apply { textSize = this@adjustResize.textSize }
+        val textPainter = TextPaint(this@adjustResize.paint)
         val textWidth = textPainter.measureText(text.toString())
         val params = layoutParams
-        params.width = textWidth.toInt()
+        params.width = ceil(textWidth).toInt() + compoundPaddingLeft + compoundPaddingRight
         layoutParams = params
     }
 }

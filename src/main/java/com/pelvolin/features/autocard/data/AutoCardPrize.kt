@@ -100,10 +100,10 @@ sealed class AutoCardPrize(
         if (pointsCost == null) return null
         if (points == null) return null
 
-        // Capped at 100 when points exceed the cost. Otherwise the result is rounded to the
+        // Capped at 100 when points reach or exceed the cost. Otherwise the result is rounded to the
         // nearest integer: 1 of 3 gives 33 and 2 of 3 gives 67. With cost 0 and points 0 the
-        // division yields NaN and roundToInt throws.
-        return if (points!! > pointsCost!!)
+        // result is 100.
+        return if (points!! >= pointsCost!!)
             100
         else (points!! * 100.0 / pointsCost!!).roundToInt()
     }

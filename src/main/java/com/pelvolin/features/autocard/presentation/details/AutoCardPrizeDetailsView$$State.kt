@@ -41,8 +41,8 @@ class `AutoCardPrizeDetailsView$$State` : MvpViewState<AutoCardPrizeDetailsView>
             prizeId,
             issuer
         )
-        // The strategy runs before the attach check, so the call is recorded even with no view
-        // attached. SingleStateStrategy empties the queue here and keeps only this command.
+        // The strategy runs before the attach check. SkipStrategy keeps nothing, so the queue is
+        // left as it was and the navigation is never replayed.
         mViewCommands.beforeApply(command)
         // With no view attached, the call ends after queueing. SkipStrategy calls are lost
         // entirely, and afterApply is never reached.
@@ -778,7 +778,7 @@ class `AutoCardPrizeDetailsView$$State` : MvpViewState<AutoCardPrizeDetailsView>
      * card and prizeId are passed through as they are and may be null. The issuer is always
      * required.
      */
-    inner class GoToConfirmFragmentCommand(val card: CardEntity?, val prizeId: String?, val issuer: AutoCardPrize.Issuer) : ViewCommand<AutoCardPrizeDetailsView>("goToConfirmFragment", SingleStateStrategy::class.java) {
+    inner class GoToConfirmFragmentCommand(val card: CardEntity?, val prizeId: String?, val issuer: AutoCardPrize.Issuer) : ViewCommand<AutoCardPrizeDetailsView>("goToConfirmFragment", SkipStrategy::class.java) {
         override fun apply(view: AutoCardPrizeDetailsView) {
             view.goToConfirmFragment(card, prizeId, issuer)
         }

@@ -5,7 +5,7 @@ import com.pelvolin.core.mvp.interfaces.BaseMvpView
 import com.pelvolin.features.autocard.data.AutoCardPrize
 import com.pelvolin.features.base.classes_sys.bank_obj.CardEntity
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
-import com.arellomobile.mvp.viewstate.strategy.SingleStateStrategy
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
 
 /**
@@ -27,9 +27,9 @@ interface AutoCardPrizeDetailsView : BaseMvpView {
     fun setCost(cost: Int)
 
     /**
-     * Empties the whole command queue, so after recreation only this navigation replays, not the
-     * details or button state.
+     * Runs only on an attached view and is never stored, so the navigation does not replay and the
+     * details and button state are kept.
      */
-    @StateStrategyType(SingleStateStrategy::class)
+    @StateStrategyType(SkipStrategy::class)
     fun goToConfirmFragment(card: CardEntity?, prizeId: String?, issuer: AutoCardPrize.Issuer)
 }

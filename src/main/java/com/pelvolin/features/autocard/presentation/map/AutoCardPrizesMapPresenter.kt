@@ -37,8 +37,8 @@ class AutoCardPrizesMapPresenter(val card: CardEntity?) : BaseMvpPresenter<AutoC
 
     private var selectedPrize: AutoCardPrize? = null
         set(value) {
-            // Only a different prize with a non-empty name can be selected
-            if (field == value || value?.name?.isNullOrEmpty() != false) {
+            // Only a different prize with a non-empty name can be selected; null clears the selection
+            if (field == value || (value != null && value.name.isNullOrEmpty())) {
                 return
             }
             // Put back the previous prize's own marker image before the new prize gets the orange
@@ -59,7 +59,7 @@ class AutoCardPrizesMapPresenter(val card: CardEntity?) : BaseMvpPresenter<AutoC
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
         addDisposable(autoCardGameInteractor.getPrizes(card)
-                .subscribe({ prizes = it }, { setThrowable(it) }))
+                .subscribe({ prizes = it; selectedFilters = selectedFilters }, { setThrowable(it) }))
     }
 
     fun onTermsClick() {
@@ -69,8 +69,8 @@ class AutoCardPrizesMapPresenter(val card: CardEntity?) : BaseMvpPresenter<AutoC
     }
 
     fun selectPrize(id: String?) {
-        // An unknown or null id yields null, which the setter ignores, so the current selection
-        // stays.
+        // An unknown or null id (the sheet's close button passes null) yields null, which clears
+        // the current selection.
         selectedPrize = prizes.firstOrNull { it.id == id }
     }
 

@@ -707,14 +707,14 @@ class `AutoCardPrizesMapView$$State` : MvpViewState<AutoCardPrizesMapView>(), Au
     }
 
     /**
-     * The only SingleStateStrategy command declared on this screen. Issuing it wipes any queued
-     * prize list, so a reattached view sees only this navigation.
+     * SkipStrategy, so the move to the confirm screen reaches only views attached now; it is not
+     * replayed and the queued prize list is kept.
      */
     class GoToConfirmFragmentCommand(
         val card: CardEntity?,
         val prizeId: String?,
         val issuer: AutoCardPrize.Issuer
-    ) : ViewCommand<AutoCardPrizesMapView>("goToConfirmFragment", SingleStateStrategy::class.java) {
+    ) : ViewCommand<AutoCardPrizesMapView>("goToConfirmFragment", SkipStrategy::class.java) {
         override fun apply(view: AutoCardPrizesMapView) {
             view.goToConfirmFragment(card, prizeId, issuer)
         }

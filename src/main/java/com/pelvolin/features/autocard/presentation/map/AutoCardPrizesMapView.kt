@@ -34,9 +34,9 @@ interface AutoCardPrizesMapView : BaseMvpView {
     fun showGameTerms(card: CardEntity)
 
     /**
-     * SingleStateStrategy clears every queued command and keeps only this one, so a view that
-     * attaches later replays just this move to the confirm screen.
+     * SkipStrategy runs this move to the confirm screen only on views attached now and
+     * keeps nothing, so a view that attaches later does not replay it.
      */
-    @StateStrategyType(SingleStateStrategy::class)
+    @StateStrategyType(SkipStrategy::class)
     fun goToConfirmFragment(card: CardEntity?, prizeId: String?, issuer: AutoCardPrize.Issuer)
 }

@@ -64,7 +64,7 @@ class AutoCardGameTermsPresenter(val card: CardEntity?) :
                     .sortedBy { it.pointsLeft }
                 val currentPoints = prizes.firstOrNull()?.points ?: 0
 
-                val points = prizes.first().points
+                val points = prizes.firstOrNull()?.points ?: 0
 
                 // The progress image matches the last prize whose points are fully collected
                 val imageRes = if (points == 0) R.drawable.bg_auto_card_step0

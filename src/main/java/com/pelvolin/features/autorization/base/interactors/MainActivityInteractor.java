@@ -7,6 +7,8 @@ import com.pelvolin.features.products.base.view.view_models.CardDetails;
 
 import io.reactivex.Observable;
 
+import java.util.NoSuchElementException;
+
 import javax.inject.Inject;
 
 public class MainActivityInteractor extends BaseInteractor implements MainActivityInteractorImpl {
@@ -31,7 +33,7 @@ public class MainActivityInteractor extends BaseInteractor implements MainActivi
                             if (card.getId().equals(cardId)) return card;
                         }
                     }
-                    return null;
+                    throw new NoSuchElementException("No card with id " + cardId);
                 }));
     }
 

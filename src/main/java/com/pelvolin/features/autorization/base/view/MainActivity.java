@@ -199,6 +199,7 @@ public class MainActivity extends BaseAuthorizationActivity<MainScreenManager> i
     @Override
     public void onDestroy() {
         appReviewManager.clearActivity();
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
         getScreenManager().onDestroy();
         super.onDestroy();
     }

@@ -38,6 +38,12 @@ public class ProductTypeSpinnerAdapter extends ArrayAdapter<DashboardViewTypeMod
         return items.size();
     }
 
+    @Nullable
+    @Override
+    public DashboardViewTypeModel getItem(int position) {
+        return (DashboardViewTypeModel) items.get(position);
+    }
+
     @Override
     public View getDropDownView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
         // Each drop-down row is inflated anew, so the mark's visibility is set on every call.

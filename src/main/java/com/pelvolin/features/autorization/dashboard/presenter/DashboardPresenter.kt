@@ -165,10 +165,10 @@ class DashboardPresenter : BaseMvpPresenter<DashboardViewCallback>(), IBaseDashb
         steps: List<StepsSportRequestDTO>,
         currentDate: Long
     ) {
-        // onErrorReturn turns an upload failure into an empty response. The success branch then
-        // runs, so lastUploadSportActivity moves to currentDate even when the upload failed.
+        // lastUploadSportActivity moves to currentDate only when the upload succeeds. A failure
+        // goes to the error callback.
         addDisposable(
-            fitInteractor.addSteps(steps).onErrorReturn { StepsSportResponseDTO() }
+            fitInteractor.addSteps(steps)
                 .doOnTerminate { viewState?.hideProgress() }
                 .subscribe(
                     {
@@ -343,12 +343,12 @@ class DashboardPresenter : BaseMvpPresenter<DashboardViewCallback>(), IBaseDashb
         val requestDepositObservable = if (isNotNeedClosedDeposits || closedDepositsRequested) {
             Observable.just(emptyList<DepositEntity>())
         } else {
-            // onErrorReturn comes before map, so closedDepositsRequested becomes true even when
-            // the request failed, and later calls will not ask again. The flag is read when the
-            // observable is built, not when it is subscribed.
+            // map comes before onErrorReturn, so closedDepositsRequested becomes true only when
+            // the request succeeded, and a failed request is asked again later. The flag is read
+            // when the observable is built, not when it is subscribed.
             productsInteractor.updateClosedDeposits()
-                .onErrorReturn { emptyList() }
                 .map { closedDepositsRequested = true; it }
+                .onErrorReturn { emptyList() }
         }
 
         val requestCreditObservable =
@@ -356,11 +356,11 @@ class DashboardPresenter : BaseMvpPresenter<DashboardViewCallback>(), IBaseDashb
                         dashboardState.isInvisible ||
                         dashboardState.isCredit) && !creditsRequested
             ) {
-                // Same rule as for deposits: once credits have loaded, or the load failed into an
-                // empty list, creditsRequested stays true for the life of the presenter.
+                // Same rule as for deposits: once credits have loaded, creditsRequested stays
+                // true for the life of the presenter. A failed load is asked again later.
                 productsInteractor.updateCredits()
-                    .onErrorReturn { emptyList() }
                     .map { creditsRequested = true; it }
+                    .onErrorReturn { emptyList() }
             } else {
                 Observable.just(emptyList<CreditEntity>())
             }
@@ -677,7 +677,7 @@ class DashboardPresenter : BaseMvpPresenter<DashboardViewCallback>(), IBaseDashb
                         lastUploadSportActivity,
                         today,
                         { steps -> if (user != null) addSteps(user, steps, today) },
-                        { }
+                        { viewState?.hideProgress() }
                     )
                 }
             }

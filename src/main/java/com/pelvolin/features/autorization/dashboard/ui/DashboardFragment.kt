@@ -338,8 +338,9 @@ class DashboardFragment : BaseMvpFragment<MainScreenManager>(), DashboardViewCal
     override fun removeProductById(productId: Int) {
         val toList =
             adapter?.viewModels?.let { it -> it.filter { (it as BaseProductDashboardViewModel).productId == productId.toString() } }
-        val index = adapter?.viewModels?.indexOf(toList)
+        val index = toList?.firstOrNull()?.let { adapter?.viewModels?.indexOf(it) }
         if (index != null && index != -1) {
+            (adapter?.viewModels as? MutableList<*>)?.removeAt(index)
             adapter?.notifyItemRemoved(index)
         }
     }

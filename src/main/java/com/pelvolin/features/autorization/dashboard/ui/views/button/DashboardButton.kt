@@ -89,6 +89,7 @@ class DashboardButton(
         duration: Long = ANIMATION_DURATION,
         toSize: Int = DEFAULT_BUTTON_SIZE
     ) {
+        buttonState = NewProductButtonState.ANIMATION
         // Get its current size
         val maxWidth = q.measuredWidth
 

@@ -81,6 +81,12 @@ class BannerViewPresenter : BaseMvpPresenter<BannerView>() {
     fun restartTimer() {
         // Cancel first so the countdown starts again from the full interval.
         productsTimer.cancel()
+        firstTick = false
         productsTimer.start()
+    }
+
+    override fun onDestroy() {
+        productsTimer.cancel()
+        super.onDestroy()
     }
 }

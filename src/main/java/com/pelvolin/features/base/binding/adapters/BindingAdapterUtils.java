@@ -208,7 +208,7 @@ public class BindingAdapterUtils {
     @BindingAdapter("setEditInputType")
     public static void setEditInputType(TextInputEditText editText, EditTextAttrViewModel viewModel) {
         // Codes 1 and 103 give digits only, and 2 and 105 also allow a decimal point. Any other
-        // code sets only the no-suggestions flag.
+        // code gives plain text without suggestions.
         switch (viewModel.getInputType()) {
             case 1:
                 editText.setInputType(InputType.TYPE_CLASS_NUMBER);
@@ -223,7 +223,7 @@ public class BindingAdapterUtils {
                 editText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                 break;
             default:
-                editText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+                editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
                 break;
         }
     }
@@ -384,7 +384,7 @@ public class BindingAdapterUtils {
                 editText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                 break;
             default:
-                editText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+                editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
                 break;
         }
     }

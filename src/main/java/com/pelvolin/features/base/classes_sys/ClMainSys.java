@@ -263,7 +263,7 @@ public class ClMainSys implements Parcelable {
 		if (credit != null)
 			return credit;
 
-		DepositEntity account = findAccountbyId(id);
+		DepositEntity account = getArrAccounts() != null ? findAccountbyId(id) : null;
 		if (account != null)
 			return account;
 

@@ -343,6 +343,7 @@ public class BaseBankEntity extends BaseItem implements Parcelable {
         dest.writeString(imageCoverUrl);
 
         dest.writeList(availableOperations);
+        dest.writeList(actions);
     }
 
     /**
@@ -378,5 +379,6 @@ public class BaseBankEntity extends BaseItem implements Parcelable {
         imageCoverUrl = in.readString();
 
         availableOperations = in.readArrayList(Integer.class.getClassLoader());
+        actions = in.readArrayList(ActionsEnum.class.getClassLoader());
     }
 }

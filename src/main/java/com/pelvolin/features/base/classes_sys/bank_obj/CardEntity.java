@@ -463,6 +463,12 @@ public class CardEntity extends BaseBankEntity {
         dest.writeByte(this.uField12 ? (byte) 1 : (byte) 0);
         dest.writeByte(this.couldBeReissue ? (byte) 1 : (byte) 0);
         dest.writeByte(this.moneyBackReportAvailable ? (byte) 1 : (byte) 0);
+        dest.writeString(this.status3D);
+        dest.writeByte(this.canSendPin ? (byte) 1 : (byte) 0);
+        dest.writeByte(this.canSendCvv ? (byte) 1 : (byte) 0);
+        dest.writeByte(this.canOrderLoyalty ? (byte) 1 : (byte) 0);
+        dest.writeString(this.paySystemName);
+        dest.writeByte(this.isDepositCard ? (byte) 1 : (byte) 0);
     }
 
     private static SimpleDateFormat sdf = Utils.createNewSimpleDateFormat("MM/yy", null);
@@ -534,6 +540,12 @@ public class CardEntity extends BaseBankEntity {
         this.uField12 = in.readByte() != 0;
         this.couldBeReissue = in.readByte() != 0;
         this.moneyBackReportAvailable = in.readByte() != 0;
+        this.status3D = in.readString();
+        this.canSendPin = in.readByte() != 0;
+        this.canSendCvv = in.readByte() != 0;
+        this.canOrderLoyalty = in.readByte() != 0;
+        this.paySystemName = in.readString();
+        this.isDepositCard = in.readByte() != 0;
     }
 
     public static final Parcelable.Creator<CardEntity> CREATOR = new Parcelable.Creator<CardEntity>() {

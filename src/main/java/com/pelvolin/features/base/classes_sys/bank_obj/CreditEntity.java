@@ -260,6 +260,7 @@ public class CreditEntity extends BaseBankEntity implements Parcelable {
         parcel.writeTypedList(this.creditSchedulePays);
         parcel.writeByte(this.isAdditionalDataLoaded ? (byte) 1 : (byte) 0);
         parcel.writeDouble(this.requirementAmount);
+        parcel.writeDouble(this.percentRate);
         parcel.writeTypedList(this.creditPayments);
         parcel.writeString(this.contactCode);
         parcel.writeString(this.cnttRefs);
@@ -308,6 +309,7 @@ public class CreditEntity extends BaseBankEntity implements Parcelable {
         this.creditSchedulePays = in.createTypedArrayList(CreditSchedulePayEntity.CREATOR);
         this.isAdditionalDataLoaded = in.readByte() != 0;
         this.requirementAmount = in.readDouble();
+        this.percentRate = in.readDouble();
         this.creditPayments = in.createTypedArrayList(CreditPayment.CREATOR);
         this.contactCode = in.readString();
         this.cnttRefs = in.readString();

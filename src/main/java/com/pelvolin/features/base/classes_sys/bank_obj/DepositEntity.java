@@ -614,6 +614,7 @@ public class DepositEntity extends BaseBankEntity implements Parcelable {
         dest.writeString(this.accountExtension);
         dest.writeByte(canDemand ? (byte) 1 : (byte) 0);
         dest.writeString(longTermType2);
+        dest.writeParcelable(this.moneyBoxEntity, flags);
 
     }
 
@@ -659,6 +660,7 @@ public class DepositEntity extends BaseBankEntity implements Parcelable {
         this.accountExtension = in.readString();
         this.canDemand = in.readByte() != 0;
         this.longTermType2 = in.readString();
+        this.moneyBoxEntity = in.readParcelable(MoneyBoxEntity.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<DepositEntity> CREATOR = new Parcelable.Creator<DepositEntity>() {

@@ -61,6 +61,18 @@ public class FriendsEntity extends BaseBankEntity implements Parcelable {
         this.productCode = in.readInt();
     }
 
+    public static final Parcelable.Creator<FriendsEntity> CREATOR = new Parcelable.Creator<FriendsEntity>() {
+        @Override
+        public FriendsEntity createFromParcel(Parcel in) {
+            return new FriendsEntity(in);
+        }
+
+        @Override
+        public FriendsEntity[] newArray(int size) {
+            return new FriendsEntity[size];
+        }
+    };
+
     public Double getBalance() {
         return balance;
     }

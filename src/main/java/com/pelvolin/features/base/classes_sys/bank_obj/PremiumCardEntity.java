@@ -81,6 +81,7 @@ public class PremiumCardEntity extends BaseBankEntity implements Parcelable {
         dest.writeString(cardNumberMasked);
         dest.writeString(barcode);
         dest.writeString(mainCardHash);
+        dest.writeString(hotelExpressCode);
         dest.writeString(name);
         dest.writeString(imageUri);
         dest.writeString(paySysImageUri);
@@ -112,6 +113,7 @@ public class PremiumCardEntity extends BaseBankEntity implements Parcelable {
         cardNumberMasked = in.readString();
         barcode = in.readString();
         mainCardHash = in.readString();
+        hotelExpressCode = in.readString();
         name = in.readString();
         imageUri = in.readString();
         paySysImageUri = in.readString();

@@ -45,7 +45,9 @@ public class ClProductItem implements Parcelable {
      */
     @Override
     public boolean equals(Object obj) {
+        if (!(obj instanceof ClProductItem)) return false;
         ClProductItem item = (ClProductItem) obj;
+        if (item.getId() == null) return item.getType() == type && id == null;
         return item.getType() == type && item.getId().equalsIgnoreCase(id);
     }
 

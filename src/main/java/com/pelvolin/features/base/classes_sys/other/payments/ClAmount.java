@@ -137,6 +137,7 @@ public class ClAmount implements Parcelable {
 
     //-----|PARCELABLE STUFF|-----\\
     public ClAmount(Parcel in) {
+        BankApplication.getAppComponent().inject(this);
         this.amount = in.readDouble();
         this.rates = in.createTypedArrayList(ClCurs.CREATOR);
         this.isEdit = in.readByte() == 1;
@@ -595,7 +596,7 @@ public class ClAmount implements Parcelable {
                 if ((val.getIso().equalsIgnoreCase(fromCur.name()) && !TextUtils.isEmpty(val.getNational_currency())
                         && val.getNational_currency().equalsIgnoreCase(toCur.name()))
                         || (val.getIso().equalsIgnoreCase(toCur.name())
-                        && val.getNational_currency().equalsIgnoreCase(fromCur.name()))
+                        && fromCur.name().equalsIgnoreCase(val.getNational_currency()))
                 ) {
                     founded = true;
                     break;

@@ -112,12 +112,12 @@ public class ClAutoPl implements Parcelable, Comparable<ClAutoPl>{
 
     @Override
     public int compareTo(@NonNull ClAutoPl o1) {
-        // Returns -1 only when this is in use and o1 is not. Every other combination gives 0.
+        // Returns -1 when this is in use and o1 is not, 1 when o1 is in use and this is not, else 0.
         return (isInUse() && o1.isInUse()) || (!isInUse() && !o1.isInUse())
                 ? 0
                 : isInUse() && !o1.isInUse()
                 ? -1
-                : 0;
+                : 1;
     }
 
     /**

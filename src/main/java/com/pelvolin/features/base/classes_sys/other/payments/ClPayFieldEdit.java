@@ -103,6 +103,7 @@ public class ClPayFieldEdit extends ClPayField implements Parcelable, DatePicker
                     this.formatStr = "yy";
                     break;
                 default:
+                    this.formatStr = formatStr;
                     break;
             }
         } else this.formatStr = formatStr;
@@ -110,7 +111,7 @@ public class ClPayFieldEdit extends ClPayField implements Parcelable, DatePicker
         // Runs after the e-mail rule, so an optional field with a phone title becomes a phone
         // field even if its title contains "mail". resourceHelper must already be set when this
         // constructor runs.
-        if (optional && (text.equalsIgnoreCase(resourceHelper.getString(R.string.pay_step_title_phone_1)) ||
+        if (optional && text != null && (text.equalsIgnoreCase(resourceHelper.getString(R.string.pay_step_title_phone_1)) ||
                 text.equalsIgnoreCase(resourceHelper.getString(R.string.pay_step_title_phone_2)) ||
                 text.equalsIgnoreCase(resourceHelper.getString(R.string.pay_step_title_phone_3)) ||
                 text.equalsIgnoreCase(resourceHelper.getString(R.string.pay_step_title_phone_4)))) {

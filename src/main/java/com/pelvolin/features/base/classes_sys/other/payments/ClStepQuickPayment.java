@@ -99,7 +99,7 @@ public class ClStepQuickPayment implements Parcelable{
     }
 
     /**
-     * codeOut is not written, so it is null after unparceling. Order code, value, step must match
+     * Order code, value, step, codeOut must match
      * the Parcel constructor.
      */
     @Override
@@ -107,11 +107,13 @@ public class ClStepQuickPayment implements Parcelable{
         dest.writeString(this.code);
         dest.writeString(this.value);
         dest.writeInt(this.step);
+        dest.writeString(this.codeOut);
     }
 
     protected ClStepQuickPayment(Parcel in) {
         this.code = in.readString();
         this.value = in.readString();
         this.step = in.readInt();
+        this.codeOut = in.readString();
     }
 }

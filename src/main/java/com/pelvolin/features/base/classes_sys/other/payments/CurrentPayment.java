@@ -291,7 +291,7 @@ public class CurrentPayment {
 
     public String getTitle(PaymentId paymentId) {
         return
-                paymentPath.size() <= paymentId.getStep() && paymentId.getStep() > 0 ? paymentPath.get(paymentId.getStep() - 1).getName() : null;
+                paymentPath.size() >= paymentId.getStep() && paymentId.getStep() > 0 ? paymentPath.get(paymentId.getStep() - 1).getName() : null;
     }
 
     public String getTitlePaymentName() {

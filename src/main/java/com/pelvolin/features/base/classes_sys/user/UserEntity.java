@@ -689,6 +689,7 @@ public class UserEntity implements Parcelable {
         this.mcNotification = in.readByte() == 1;
         this.joinToGame = in.readByte() == 1;
         this.existSportsPromotions = in.readByte() == 1;
+        this.adroadTransferCode = in.readString();
         this.popUps = in.createTypedArrayList(PopUp.CREATOR);
         this.finTeamChildrenCount = in.readInt();
         this.promotionMsgReopenDeposit = in.readString();
@@ -829,7 +830,7 @@ public class UserEntity implements Parcelable {
      * Only "1" is true, in any case.
      */
     public boolean isMen() {
-        return gender.equalsIgnoreCase("1");
+        return "1".equalsIgnoreCase(gender);
     }
 
     public ServiceConfirmation getServiceConfirmation() {

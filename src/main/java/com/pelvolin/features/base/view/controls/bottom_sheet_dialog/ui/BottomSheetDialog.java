@@ -35,6 +35,7 @@ public class BottomSheetDialog<ItemType extends BSDItem> extends BottomSheetDial
     CoordinatorLayout.Behavior behavior;
 
     private BSDListener<ItemType> mListener;
+    private boolean mResultDelivered;
     private List<ItemType> mItems;
     private RecyclerView mItemsLstView;
     private BSDBaseAdapter mAdapter;
@@ -104,6 +105,7 @@ public class BottomSheetDialog<ItemType extends BSDItem> extends BottomSheetDial
     public void onCancel(DialogInterface dialog) {
         super.onCancel(dialog);
         if (mListener != null) {
+            mResultDelivered = true;
             mListener.onCancel();
         }
     }
@@ -116,6 +118,7 @@ public class BottomSheetDialog<ItemType extends BSDItem> extends BottomSheetDial
     public void onClick(View view) {
         if (mListener != null) {
             if (view.getTag() != null) {
+                mResultDelivered = true;
                 if (view.getTag() instanceof Long) {
                     mListener.onItemClicked(getItemById((long) view.getTag()));
                 } else {
@@ -141,13 +144,13 @@ public class BottomSheetDialog<ItemType extends BSDItem> extends BottomSheetDial
     }
 
     /**
-     * A cancel reaches the listener through onCancel and then again here. An item click dismisses
-     * the sheet, so onCancel also follows onItemClicked while a listener is set.
+     * Reports onCancel only when neither onCancel nor onItemClicked has already reached the
+     * listener, such as when the sheet is dragged down to hidden.
      */
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
-        if (mListener != null) {
+        if (mListener != null && !mResultDelivered) {
             mListener.onCancel();
         }
     }

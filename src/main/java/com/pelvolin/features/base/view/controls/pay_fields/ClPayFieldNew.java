@@ -207,7 +207,7 @@ public class ClPayFieldNew implements Parcelable {
      */
     public boolean tstFiled(TextInputLayout lt, TextInputEditText edt) {
         if (!isVisible) return true;
-        if (isOptional && value.isEmpty()) {
+        if (isOptional && TextUtils.isEmpty(value)) {
             if (lt != null) {
                 lt.setErrorEnabled(true);
                 lt.setError(edt.getContext().getString(R.string.error_empty_field));
@@ -217,7 +217,8 @@ public class ClPayFieldNew implements Parcelable {
 
         if (minL == 0 && maxL == 0) return true;
 
-        if (value.length() > maxL || value.length() < minL) {
+        int len = value == null ? 0 : value.length();
+        if ((maxL > 0 && len > maxL) || len < minL) {
             if (lt != null) {
                 lt.setErrorEnabled(true);
                 lt.setError(edt.getContext().getString(R.string.eror_filed_len));
@@ -258,7 +259,7 @@ public class ClPayFieldNew implements Parcelable {
             cb.setText(name);
             cb.setEnabled(isEdit);
             // Checked only for "Y", in any case.
-            cb.setChecked(value.equalsIgnoreCase("Y"));
+            cb.setChecked("Y".equalsIgnoreCase(value));
             // The tag carries poz so the view can be matched back to this field's position.
             cb.setTag(poz);
         } else {

@@ -333,9 +333,9 @@ public class ClPayStep implements Parcelable, View.OnClickListener {
         for (ClPayField field : payFields) {
             builder.append("<Parameter Idx=\"").append(i++).append("\">");
             if (field instanceof ClPayFieldEdit) {
-                // Only visible, editable edit fields are escaped here; every other value is
+                // Only editable edit fields, hidden or not, are escaped here; every other value is
                 // appended exactly as its toString() returns it.
-                if (field.isEdit() && field.isVisible()) {
+                if (field.isEdit()) {
                     builder.append(StringEscapeUtils.escapeXml11(field.toString()));
                 } else {
                     builder.append(field.toString());

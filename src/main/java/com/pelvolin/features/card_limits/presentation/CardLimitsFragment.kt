@@ -79,12 +79,14 @@ class CardLimitsFragment : BaseMvpFragment<AuthorizationScreenManager>(), CardLi
         }
 
         override fun setData(formattedLimits: List<ExtendedCardLimit>) {
-            // The first call creates the adapter and the layout manager. Later calls only refresh
-            // the items, so the RecyclerView keeps the same adapter.
+            // The first call creates the adapter. Later calls only refresh the items, and a newly
+            // created RecyclerView gets the same adapter and its own layout manager.
             if (adapter != null) {
                 adapter?.updateItems(formattedLimits)
             } else {
                 adapter = CardLimitsAdapter(formattedLimits, cardLimitsPresenter)
+            }
+            if (binding?.recyclerView?.adapter !== adapter) {
                 binding?.recyclerView?.layoutManager = LinearLayoutManager(context)
                 binding?.recyclerView?.adapter = adapter
             }

@@ -37,6 +37,8 @@ class CardLimitsAdapter(
 
         private var mCardLimitAvailable: CardLimit? = null
 
+        private val amountTextWatcher = AmountTextWatcher()
+
         /**
          * Rebinds a recycled row: sets input type and texts, then shows or clears the error before
          * the edit watcher goes back on.
@@ -49,7 +51,8 @@ class CardLimitsAdapter(
                 // Integer limits accept only digits; other limits also allow a decimal point.
                 binding.cardLimitLeft.valueTiet.inputType =
                     if (mCardLimit?.valueType == CardLimitValueType.INTEGER) InputType.TYPE_CLASS_NUMBER else InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
-                binding.cardLimitLeft.valueTiet.addTextChangedListener(AmountTextWatcher())
+                binding.cardLimitLeft.valueTiet.removeTextChangedListener(amountTextWatcher)
+                binding.cardLimitLeft.valueTiet.addTextChangedListener(amountTextWatcher)
 
                 // Detached while the text is set from the model, so that doesn't count as user input
                 cardLimitLeft.valueTiet.removeTextChangedListener(textWatcher)

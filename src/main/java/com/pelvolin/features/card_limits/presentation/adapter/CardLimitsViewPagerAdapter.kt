@@ -2,6 +2,7 @@ package com.pelvolin.features.card_limits.presentation.adapter
 
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.viewpager.widget.PagerAdapter
 
 import com.pelvolin.core.mvp.BaseMvpFragment
 
@@ -19,5 +20,7 @@ class CardLimitsViewPagerAdapter(fragmentManager: FragmentManager, var pagesList
     }
 
     override fun getItem(position: Int) = pagesList[position]
+
+    override fun getItemPosition(`object`: Any): Int = PagerAdapter.POSITION_NONE
 
 }

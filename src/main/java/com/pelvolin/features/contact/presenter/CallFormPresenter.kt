@@ -56,7 +56,7 @@ class CallFormPresenter : BaseMvpPresenter<CallFormView>() {
             .doOnSubscribe { viewState.showProgress() }
             .doFinally { viewState.hideProgress() }
             .subscribe({ response ->
-                if (response.errorInfo.errorText.isNotEmpty()) {
+                if (response.errorInfo?.errorText?.isNotEmpty() == true) {
                     viewState.showDialog(
                         Dialog().Builder()
                             .setTitle(R.string.send_call_order_dialog_title)

@@ -44,6 +44,7 @@ internal object CreditUtils {
 
         return when {
             stringBuilder.isEmpty() -> null
+            prefix.isNotEmpty() && stringBuilder.none { Character.isDigit(it) } -> null
             // A lone separator means zero, and ".5" gets a leading "0" to give 0.5.
             stringBuilder.toString() == "." -> 0.0
             else -> stringBuilder.let { if (it.startsWith(".")) it.insert(0, "0") else it }.toString().toDouble()
@@ -66,6 +67,7 @@ internal object CreditUtils {
 
         val formatter = DecimalFormat(pattern, symbols).apply {
             groupingSize = 3
+            if (minimumIntegerDigits < 1) minimumIntegerDigits = 1
         }
 
         val formattedValue = formatter.format(amount)

@@ -114,7 +114,9 @@ object OpenFileUtils {
             sharedIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
             sharedIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             context?.let {
-                sharedIntent.data = FileProvider.getUriForFile(it, authority, prsentoonDocFile)
+                val sharedUri = FileProvider.getUriForFile(it, authority, prsentoonDocFile)
+                sharedIntent.putExtra(Intent.EXTRA_STREAM, sharedUri)
+                sharedIntent.type = it.contentResolver.getType(sharedUri)
                 it.startActivity(sharedIntent)
             }
         } catch (e : Exception) {

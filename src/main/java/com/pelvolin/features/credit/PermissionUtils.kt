@@ -40,7 +40,7 @@ object PermissionUtils {
         } else {
             request = fragment.activity?.let {
                 RxPermissions(it).request(*permissions)
-            } as Observable<Boolean>
+            }
         }
         // RxPermissions emits true only when every requested permission is granted. An error from
         // the request reaches the empty handler, so neither callback runs.

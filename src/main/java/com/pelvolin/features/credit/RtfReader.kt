@@ -26,8 +26,8 @@ object RtfReader {
         // and everything else is returned unchanged.
         if (s.contains("rtf") || s.contains("txt")) {
             val converter = StringTextConverter()
-            // toByteArray() with no argument encodes as UTF-8, not Cp1251.
-            val stream: InputStream = ByteArrayInputStream(s.toByteArray())
+            // Encoded back as Cp1251 so the parser reads the original bytes.
+            val stream: InputStream = ByteArrayInputStream(s.toByteArray(Charset.forName("Cp1251")))
             try {
                 converter.convert(RtfStreamSource(stream))
                 return converter.text

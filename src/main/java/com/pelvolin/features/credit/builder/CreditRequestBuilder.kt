@@ -22,6 +22,7 @@ class CreditRequestBuilder {
         }
 
         fun setParams(mapFields: List<SendDataCredit>?) : Builder{
+            val anyFlow = mapFields?.any { f -> !f.listFlow.isNullOrEmpty() } == true
             mapFields?.forEach {
                 val obj = CreditRequest.Object()
                 obj.name = it.name
@@ -37,8 +38,8 @@ class CreditRequestBuilder {
                     obj.rowset.listRow.add(row)
                 }
 
-                // A null or empty listFlow sets the whole request's workflow to null. Later flows
-                // then hit the safe call and are dropped, so the order of mapFields matters.
+                // The whole request's workflow is set to null only when no field in mapFields
+                // carries flows, so the order of mapFields does not matter.
                 if (it.listFlow != null && (!it.listFlow.isNullOrEmpty())) it.listFlow?.forEach { item ->
                     val flow = CreditRequest.Flow(item)
                     // Authentication is added only if setConfirmationData ran before setParams.
@@ -53,7 +54,7 @@ class CreditRequestBuilder {
                     }
                     request.mpzRequest.request.workflow?.flow?. add (flow)
                 } else {
-                    request.mpzRequest.request.workflow = null
+                    if (!anyFlow) request.mpzRequest.request.workflow = null
                 }
 
                 request.mpzRequest.request.data.listObjects.add(obj)

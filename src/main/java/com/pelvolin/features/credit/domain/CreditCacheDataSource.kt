@@ -26,7 +26,8 @@ class CreditCacheDataSource @Inject constructor() : BaseDataSource(), Repository
 
     override fun put(entity: CreditResponse?, vararg args: Any): Completable =
         Completable.fromAction {
-            // Always appends, even for a known id. A null key is stored as the text "null".
+            // Replaces any entry with the same id. A null key is stored as the text "null".
+            cache.cache.removeAll { it.id == args[0].toString() }
             cache.cache.add(CreditCacheModel(args[0].toString(), entity))
         }
 }

@@ -587,7 +587,7 @@ object CreditItemMapper {
             // Both lookups throw JSONException when the row lacks the primary key or the selection
             // field.
             val value = keyValue.getString(key)
-            val valueId = keyValue.getString(selectField)
+            val valueId = selectField?.let { keyValue.getString(it) }.orEmpty()
             when (WidgetType.getWidgetType(widget?.widgetType)) {
                 WidgetType.CARD_GRID -> {
                     val gridCreditItem = CardGridCreditItem(
@@ -707,7 +707,7 @@ object CreditItemMapper {
             viewType = CreditTypeItem.MSI_BIO.viewType,
             id = "MSI_BIO",
             titleText = widget?.caption.orEmpty(),
-            editable = widget?.readOnly?.getBoolFromServer() ?: false,
+            editable = !(widget?.readOnly?.getBoolFromServer() ?: true),
             pairList = listObj
 
         )

@@ -22,6 +22,8 @@ class AmountCreditViewHolder(
     clickListener: HardCreditItemClickListener?
 ) : BaseViewHolder<AmountCreditItem, HardCreditItemClickListener>(binding.root, clickListener) {
 
+    private val amountTextWatcher = AmountTextWatcher()
+
 
     init {
         // Copy every edit into the bound item and clear its error flag, so a shown error
@@ -100,11 +102,12 @@ class AmountCreditViewHolder(
 
 
             // AmountTextWatcher is attached only when no scale is given.
+            binding.amountCredit.removeTextChangedListener(amountTextWatcher)
             if (scaleAmount != null)
                 binding.amountCredit.emptyTextWatcher()
             else
                 binding.amountCredit.addTextChangedListener(
-                    AmountTextWatcher()
+                    amountTextWatcher
                 )
         }
     }

@@ -40,6 +40,7 @@ class CardGridCreditViewHolder(
 
             // A title segment containing the STDCNTRKINDDESC marker becomes the description, with
             // the marker removed. If several match, the last one wins.
+            binding.descriptionCardGridItem.text = ""
             titleText.split("<p></p>").forEach {
                 if (it.contains("STDCNTRKINDDESC")) {
                     val result = it.replace("STDCNTRKINDDESC", "")

@@ -13,6 +13,8 @@ class PhoneCreditViewHolder(
     clickListener: HardCreditItemClickListener?
 ) : BaseViewHolder<PhoneCreditItem, HardCreditItemClickListener>(binding.root, clickListener) {
 
+    private val defaultFilters: Array<InputFilter> = binding.phoneCredit.filters
+
     init {
         binding.phoneCredit.afterTextChange {
             item?.value = it.toString()
@@ -40,6 +42,9 @@ class PhoneCreditViewHolder(
         binding.phoneHint.text =
             if (item.mandatory) item.titleText + "*"
             else item.titleText
+        // A recycled holder may still hold the previous item's LengthFilter; it must not cut this
+        // item's value.
+        binding.phoneCredit.filters = defaultFilters
         binding.phoneCredit.setText(item.value)
         binding.phoneCredit.isEnabled = item.editable
         // A LengthFilter is installed only when dataLength is non-null. It replaces any other

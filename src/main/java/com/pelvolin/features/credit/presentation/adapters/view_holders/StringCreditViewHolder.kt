@@ -13,6 +13,8 @@ class StringCreditViewHolder(
     clickListener: HardCreditItemClickListener?
 ) : BaseViewHolder<StringCreditItem, HardCreditItemClickListener>(binding.root, clickListener) {
 
+    private val defaultFilters: Array<InputFilter> = binding.stringCredit.filters
+
     init {
         binding.stringCredit.afterTextChange {
             item?.value = it.toString()
@@ -40,6 +42,9 @@ class StringCreditViewHolder(
         binding.stringHint.text =
             if (item.mandatory) item.titleText + "*"
             else item.titleText
+        // A recycled holder may still hold the previous item's LengthFilter; it must not cut this
+        // item's value.
+        binding.stringCredit.filters = defaultFilters
         binding.stringCredit.setText(item.value)
         binding.stringCredit.isEnabled = item.editable
         // When dataLength is set, input is cut to that many characters and the field's other

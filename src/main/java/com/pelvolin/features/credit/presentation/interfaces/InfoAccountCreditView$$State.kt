@@ -420,8 +420,8 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
     }
 
     /**
-     * This is the only navigation call kept for replay. One stored back step replays on reattach,
-     * while clearBackStack and backToFragment are skipped.
+     * Like clearBackStack and backToFragment, this navigation call is skipped, so no back step
+     * replays on reattach.
      */
     override fun backOnStack() {
         val command = BackOnStackCommand()
@@ -943,7 +943,7 @@ class `InfoAccountCreditView$$State` : MvpViewState<InfoAccountCreditView>(), In
 
     inner class BackOnStackCommand : ViewCommand<InfoAccountCreditView>(
         "backOnStack",
-        AddToEndSingleStrategy::class.java
+        SkipStrategy::class.java
     ) {
         override fun apply(view: InfoAccountCreditView) {
             view.backOnStack()

@@ -144,8 +144,9 @@ class CreditApplicationPresenter(
                 ).subscribe({
                     viewState.hideProgress()
                     viewState.finishActivity()
-                }, {
-
+                }, { throwable ->
+                    viewState.hideProgress()
+                    setThrowable(throwable)
                 }).also { addDisposable(it) }
             }
         }

@@ -355,7 +355,8 @@ class HardCreditPresenter(
                                 BankApplication.getAndroidBus().post(MessageCreditWrapper(msg.message))
                                 viewState.finishActivity()
                             }, {
-
+                                viewState.hideProgress()
+                                setThrowable(it)
                             })
                         )
                     } else {

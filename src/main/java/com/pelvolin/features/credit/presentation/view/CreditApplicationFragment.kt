@@ -109,9 +109,9 @@ class CreditApplicationFragment: BaseMvpFragment<AuthorizationScreenManager>(), 
     }
 
     override fun setCreditProductDetails(models: List<CreditProductDetailsModel>) {
-        // With no fragmentManager nothing is shown. Each model becomes one page, and a null name
+        // When the fragment is not added nothing is shown. Each model becomes one page, and a null name
         // becomes an empty tab title. Titles and pages keep the same index.
-        fragmentManager?.let {
+        (if (isAdded) childFragmentManager else null)?.let {
             val fragmentList = models.map {
                 CreditProductDetailsFragment.newInstance(it)
             }

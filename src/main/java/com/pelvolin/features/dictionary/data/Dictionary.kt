@@ -22,7 +22,7 @@ class Dictionary constructor(
     constructor(parcel: Parcel) : this(
         parcel.readString(),
         parcel.readByte() != 0.toByte(),
-        parcel.readSerializable() as Sorting,
+        parcel.readSerializable() as Sorting?,
         parcel.readByte() != 0.toByte(),
         parcel.createTypedArrayList(Element),
         null

@@ -636,11 +636,11 @@ class `DocumentsView$$State`:MvpViewState<DocumentsView>() ,DocumentsView{
     }
 
     /**
-     * SkipStrategy keeps setList out of Moxy's stored state. A view that attaches after the call
-     * receives no list until setList is called again.
+     * AddToEndSingleStrategy keeps the latest setList in Moxy's stored state, so a view that
+     * attaches after the call receives that list.
      */
     inner class SetListCommand(val list: List<ItemDocumentData>) :
-        ViewCommand<DocumentsView>("setList", SkipStrategy::class.java) {
+        ViewCommand<DocumentsView>("setList", AddToEndSingleStrategy::class.java) {
         /**
          * The !! here throws if apply is handed a null view instead of skipping it. All the
          * commands below share this behaviour.

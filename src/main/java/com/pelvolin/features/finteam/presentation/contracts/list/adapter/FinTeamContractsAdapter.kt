@@ -47,6 +47,7 @@ class FinTeamContractsAdapter(context: Context?, val listener: BaseItemClickList
             binding.titleTv.text = item.category?.title
             binding.amountTv.text = item.amount?.getFormatAmount()
             binding.currencyTv.text = item.currency.name
+            binding.endDateTv.text = null
             item.endDate?.let {
                 binding.endDateTv.text =
                     getColoredText(
@@ -61,6 +62,7 @@ class FinTeamContractsAdapter(context: Context?, val listener: BaseItemClickList
             // Hidden for both null and empty descriptions, so an empty string does not leave a
             // bare label row.
             binding.descriptionTv.isVisible = item.description.isNullOrEmpty().not()
+            binding.executorTv.text = null
             item.child?.let {
                 binding.executorTv.text =
                     getColoredText(R.string.contract_executor_description, it.fullName)

@@ -64,7 +64,7 @@ class FitWrapperImpl @Inject constructor(
     }
 
     /**
-     * Nothing is inserted; this only delegates to readStepsInRange.
+     * Nothing is inserted; this clears listSteps and delegates to readStepsInRange.
      */
     override fun insertAndReadData(
         startTime: Long,
@@ -72,6 +72,7 @@ class FitWrapperImpl @Inject constructor(
         onSuccess: (List<StepsSportRequestDTO>) -> Unit,
         onError: () -> Unit
     ) {
+        listSteps.clear()
         readStepsInRange(startTime, endTime, onSuccess, onError)
     }
 
@@ -140,8 +141,8 @@ class FitWrapperImpl @Inject constructor(
                     onError
                 )
             } else {
-                // Passes listSteps itself, which holds every entry added on this instance.
-                onSuccess(listSteps)
+                // Passes a copy of listSteps, which holds the entries added since the last insertAndReadData call.
+                onSuccess(listSteps.toList())
             }
         }.addOnFailureListener { e ->
             Log.e(TAG, "makeRequest: read - ", e)

@@ -104,6 +104,12 @@ class HelpHintPresenter(var usePinCode: Boolean = true) : BaseMvpPresenter<HelpH
         initPresenter()
     }
 
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
+    }
+
     fun onPinActivityResult(resultCode: Int, data: Intent?) {
         // Any result other than RESULT_OK, including back, clears data and returns to login.
         if (resultCode != Activity.RESULT_OK) {

@@ -79,6 +79,7 @@ import javax.inject.Inject
                         .setCancelable(false)
                         .addCustomViewParams { rootView, dialog ->
                             changeConfirmationMethodDialog = dialog
+                            confirmationData = null
                             confirmationDialogField =
                                 lazyOf(rootView?.findViewById<TextInputLayout>(R.id.tilSms))
                             val editText: TextInputEditText? =

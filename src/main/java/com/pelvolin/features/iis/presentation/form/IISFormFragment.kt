@@ -58,7 +58,7 @@ class IISFormFragment : BaseIISFragment(),
 
     private var iisFormAdapter: IISFormAdapter? = null
     private var wrappedAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>? = null
-    private val itemManager = RecyclerViewExpandableItemManager(null)
+    private var itemManager = RecyclerViewExpandableItemManager(null)
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -81,6 +81,10 @@ class IISFormFragment : BaseIISFragment(),
     }
 
     override fun setItems(list: List<BaseItem>) {
+        if (wrappedAdapter != null) {
+            itemManager.release()
+            itemManager = RecyclerViewExpandableItemManager(null)
+        }
         // A new adapter is built on every call, and its expand listener drives the shared item
         // manager.
         iisFormAdapter = IISFormAdapter(context, presenter).apply {

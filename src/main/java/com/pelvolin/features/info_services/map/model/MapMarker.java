@@ -50,8 +50,7 @@ public class MapMarker implements SearchSuggestion, Parcelable {
         this.time = time;
         this.imageRes = imageRes;
         this.currencies = currencies;
-        // Coordinates are fixed here. setLatitude and setLongitude do not update them, so
-        // getPosition and the marker options keep the original position.
+        // Coordinates are set here. setLatitude and setLongitude also update them.
         this.coordinates = new LatLng(latitude, longitude);
     }
 
@@ -129,14 +128,16 @@ public class MapMarker implements SearchSuggestion, Parcelable {
     }
 
     /**
-     * Does not touch coordinates; see the constructor.
+     * Also updates coordinates; see the constructor.
      */
     public void setLatitude(double latitude) {
         this.latitude = latitude;
+        this.coordinates = new LatLng(this.latitude, this.longitude);
     }
 
     public void setLongitude(double longitude) {
         this.longitude = longitude;
+        this.coordinates = new LatLng(this.latitude, this.longitude);
     }
 
     public void setDistance(double distance) {

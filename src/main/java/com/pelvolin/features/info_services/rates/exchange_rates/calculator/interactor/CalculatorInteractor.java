@@ -49,6 +49,9 @@ public class CalculatorInteractor extends BaseInteractor {
      */
     private double exchange(String s, boolean toRight) {
         s = s.replace(" ", "");
+        if (TextUtils.isEmpty(s)) {
+            return 0;
+        }
         double d = Double.parseDouble(s);
         BigDecimal amount = BigDecimal.valueOf(d);
         // A scale of 0 is treated as 1 so the division never divides by zero; with scale 100 and

@@ -81,7 +81,7 @@ public class CalculatorBottomSheetDialogFragment extends MvpBottomSheetDialogFra
 
             // strip a leading non-digit or a leading zero before another digit
             if(!TextUtils.isEmpty(text) && (!Character.isDigit(text.charAt(0)) || text.length()>=2 && text.startsWith("0") && Character.isDigit(text.charAt(1)))){
-                binding.calculatorAmountFrom.setText(text.replace(text.substring(0, 1), ""));
+                binding.calculatorAmountFrom.setText(text.substring(1));
                 // setText puts the cursor at the start, so it is moved back to the end to let
                 // typing carry on where it was.
                 binding.calculatorAmountFrom.setSelection(binding.calculatorAmountFrom.getText().length());
@@ -118,7 +118,7 @@ public class CalculatorBottomSheetDialogFragment extends MvpBottomSheetDialogFra
             if(!TextUtils.isEmpty(text) && (!Character.isDigit(text.charAt(0)) || text.length()>=2 && text.startsWith("0") && Character.isDigit(text.charAt(1)))){
                 // As in the other watcher, this setText runs this watcher again, and the presenter
                 // is called on that second pass.
-                binding.calculatorAmountTo.setText(text.replace(text.substring(0, 1), ""));
+                binding.calculatorAmountTo.setText(text.substring(1));
                 binding.calculatorAmountTo.setSelection(binding.calculatorAmountTo.getText().length());
             }else {
                 presenter.onAmountToChanged(editable.toString());
@@ -188,9 +188,9 @@ public class CalculatorBottomSheetDialogFragment extends MvpBottomSheetDialogFra
     public void setAmountTo(String amountTo) {
         binding.calculatorAmountFrom.removeTextChangedListener(amountFromTextWatcher);
         binding.calculatorAmountTo.removeTextChangedListener(amountToTextWatcher);
-        binding.calculatorAmountTo.setText(amountTo);
         binding.calculatorAmountFrom.setFilters(new InputFilter[]{new InputFilter.LengthFilter(8)});
         binding.calculatorAmountTo.setFilters(new InputFilter[]{new InputFilter.LengthFilter(30)});
+        binding.calculatorAmountTo.setText(amountTo);
         binding.calculatorAmountFrom.addTextChangedListener(amountFromTextWatcher);
         binding.calculatorAmountTo.addTextChangedListener(amountToTextWatcher);
     }

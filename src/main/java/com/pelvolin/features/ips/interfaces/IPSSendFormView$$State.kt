@@ -19,6 +19,7 @@ import com.pelvolin.features.settings.models.PaymentConfirmationMethod
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SingleStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 
@@ -198,9 +199,8 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
     }
 
     /**
-     * SingleStateStrategy empties the whole queue before adding this command. Field values set
-     * earlier are therefore not replayed, and a view attaching later receives only nextScreen plus
-     * whatever calls come after it.
+     * OneExecutionStateStrategy keeps this command only until a view has run it once, so a view
+     * attaching later does not open the next screen again.
      */
     override fun nextScreen() {
         val command = NextScreenCommand()
@@ -747,9 +747,9 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
         }
     }
     /**
-     * After it is added, this is the only command left in the queue.
+     * Removed from the queue once it has been applied.
      */
-    inner class NextScreenCommand : ViewCommand<IPSSendFormView>("nextScreen", SingleStateStrategy::class.java) {
+    inner class NextScreenCommand : ViewCommand<IPSSendFormView>("nextScreen", OneExecutionStateStrategy::class.java) {
         override fun apply(view: IPSSendFormView) {
             view.nextScreen()
         }
@@ -806,8 +806,7 @@ open class `IPSSendFormView$$State` : MvpViewState<IPSSendFormView>(), IPSSendFo
         }
     }
     /**
-     * Like nextScreen, this is SingleStateStrategy, so queuing either one drops the other and
-     * every field command queued before it.
+     * SingleStateStrategy, so queuing it drops every command queued before it.
      */
     inner class MakeLogOutCommand : ViewCommand<IPSSendFormView>("makeLogOut", SingleStateStrategy::class.java) {
         override fun apply(view: IPSSendFormView) {

@@ -2,7 +2,7 @@ package com.pelvolin.features.ips.interfaces
 
 import com.pelvolin.core.mvp.interfaces.BaseMvpView
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
-import com.arellomobile.mvp.viewstate.strategy.SingleStateStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
 
 /**
@@ -28,8 +28,8 @@ interface IPSSendFormView : BaseMvpView {
     fun switchEnabled(isEnabled: Boolean)
 
     /**
-     * Clears every queued command first.
+     * Runs once and is not replayed to views that attach later.
      */
-    @StateStrategyType(SingleStateStrategy::class)
+    @StateStrategyType(OneExecutionStateStrategy::class)
     fun nextScreen()
 }

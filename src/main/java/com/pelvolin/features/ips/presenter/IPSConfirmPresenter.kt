@@ -164,10 +164,11 @@ class IPSConfirmPresenter(private val params: IPSParams?) : BaseMvpPresenter<IPS
     }
     fun updateProducts(){
         addDisposable(updateProductsInteractor.updateProducts(listOf(10005)).subscribe({
-            // The success dialog appears only after the product refresh completes.
+            // The success dialog appears after the product refresh finishes, whether it succeeds or fails.
             showDialogSuccessTransfer()
         }, {
             setThrowable(it)
+            showDialogSuccessTransfer()
         }))
     }
     private fun validate() {

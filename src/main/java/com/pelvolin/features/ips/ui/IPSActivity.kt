@@ -49,13 +49,15 @@ class IPSActivity: BaseAuthorizationActivity<AuthorizationScreenManager>(), IPSA
         screenManager?.initView()
         // The form gets the IPSParams stored under MODEL by startActivity. It is null if the
         // activity was started without them.
-        screenManager?.replaceFragmentToBackStack(
-            IPSFormFragment.newInstance(
-                intent?.getParcelableExtra(
-                    MODEL
+        if (savedInstanceState == null) {
+            screenManager?.replaceFragmentToBackStack(
+                IPSFormFragment.newInstance(
+                    intent?.getParcelableExtra(
+                        MODEL
+                    )
                 )
             )
-        )
+        }
     }
 
     override fun getPresenter(): BaseMvpPresenter<*> {

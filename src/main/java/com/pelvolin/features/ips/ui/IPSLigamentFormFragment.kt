@@ -127,7 +127,7 @@ class IPSLigamentFormFragment : BaseIPSFragment<IPSScreenManager>(), IPSLigament
     }
 
     override fun updateView(params: IPSParams) {
-        listener?.updateView(params)
+        (listener ?: parentFragment as? UpdateIPSFormsFragmentListener)?.updateView(params)
     }
 
     override fun setResult(confirmData: String) {
@@ -192,8 +192,8 @@ class IPSLigamentFormFragment : BaseIPSFragment<IPSScreenManager>(), IPSLigament
             params: IPSParams, _listener: UpdateIPSFormsFragmentListener,
         ): IPSLigamentFormFragment {
             val fragment = IPSLigamentFormFragment()
-            // The listener is kept only in this field, not in the arguments, so updateView reaches
-            // it only when set here.
+            // The listener is kept only in this field, not in the arguments. After re-creation
+            // updateView falls back to the parent fragment, which implements it.
             fragment.listener = _listener
             val args = Bundle()
             args.putParcelable(MODEL, params)

@@ -32,7 +32,7 @@ class LaunchInteractor @Inject constructor() : BaseBankInteractor() {
     }
 
     fun hasItem(): Boolean {
-        return launchCacheDateSource.isEmpty()
+        return !launchCacheDateSource.isEmpty()
     }
 
     fun hasForAuth(): Boolean {

@@ -124,7 +124,7 @@ internal fun List<RetailProducts.ProductAttribute>.toListIds(): List<String> {
             ids.add(
                 it.attributeValue?.split(";")
                     ?.filter { it.toLongOrNull() != null }
-                    ?.last() ?: ""
+                    ?.lastOrNull() ?: ""
             )
         }
     }

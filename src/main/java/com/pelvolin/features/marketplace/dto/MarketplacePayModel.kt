@@ -16,17 +16,21 @@ class MarketplacePayModel(
 ) : Parcelable {
     /**
      * The reads must follow the write order exactly: shop_id, uid, targetCurrency, amount,
-     * success_url. Fields that are not parcelled come back null.
+     * success_url, unp, name, account_number, description.
      */
     constructor(parcel: Parcel) : this(
         parcel.readValue(Long::class.java.classLoader) as? Long,
         parcel.readString(),
         parcel.readString(),
         parcel.readValue(Double::class.java.classLoader) as? Double,
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
         parcel.readString()
     )
 
-    // unp, name, account_number and description are not parcelled.
+    // unp, name, account_number and description are parcelled after success_url.
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // writeValue keeps a null Long or Double, which writeLong or writeDouble could not.
         parcel.writeValue(shop_id)
@@ -34,6 +38,10 @@ class MarketplacePayModel(
         parcel.writeString(targetCurrency)
         parcel.writeValue(amount)
         parcel.writeString(success_url)
+        parcel.writeString(unp)
+        parcel.writeString(name)
+        parcel.writeString(account_number)
+        parcel.writeString(description)
     }
 
     override fun describeContents(): Int {

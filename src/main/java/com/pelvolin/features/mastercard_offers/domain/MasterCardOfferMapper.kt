@@ -85,12 +85,12 @@ fun OffersFromMastercardResponseDto.toListMasterCardOfferResult(resourceHelper: 
         !offers.isNullOrEmpty() &&
         currencyTypeId != null
     ) {
-        // Offers are mapped against an empty category list, so categoryTitle is always an empty
-        // string on this path.
+        // Offers are mapped against the dictionary categories.
+        val dictionary = dictionaryCategories.map { it.toCategoryMastercardEntity() }
         MasterCardResult.Success(offers.map { offer ->
             offer.toMasterCardOfferEntity(
                 resourceHelper = resourceHelper,
-                list = emptyList()
+                list = dictionary
             )
         })
     } else if (offers != null && offers.isEmpty()) {

@@ -21,6 +21,7 @@ import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SingleStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 
@@ -107,10 +108,10 @@ class `MasterCardOffersListView$$State` : MvpViewState<MasterCardOffersListView>
     }
 
     /**
-     * Each details request is appended and none is dropped, so a replay calls showOfferDetails
-     * once per item requested so far, in the same order.
+     * OneExecutionStateStrategy keeps a details request only until one view has received it, so
+     * a reattaching view does not open the details again.
      */
-    inner class ShowOfferDetailsCommand(val item: MasterCardOffer) : ViewCommand<MasterCardOffersListView>("showOfferDetails", AddToEndStrategy::class.java) {
+    inner class ShowOfferDetailsCommand(val item: MasterCardOffer) : ViewCommand<MasterCardOffersListView>("showOfferDetails", OneExecutionStateStrategy::class.java) {
         override fun apply(view: MasterCardOffersListView) {
             view.showOfferDetails(item)
         }

@@ -3,11 +3,13 @@ package com.pelvolin.features.mastercard_offers.presentation.list
 import com.pelvolin.core.mvp.interfaces.BaseMvpView
 import com.pelvolin.features.mastercard_offers.presentation.entity.MasterCardOffer
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
 
 @StateStrategyType(value = AddToEndStrategy::class)
 interface MasterCardOffersListView : BaseMvpView {
 
+    @StateStrategyType(value = OneExecutionStateStrategy::class)
     fun showOfferDetails(item: MasterCardOffer)
 
     /**

@@ -87,6 +87,9 @@ public class AutoPaymentCardPriorityAdapter<I extends BaseItemClickListener, VM 
     public void swapItems(int fromPosition, int toPosition) {
         Collections.swap(viewModels, fromPosition, toPosition);
         notifyItemMoved(fromPosition, toPosition);
+        if (Math.abs(toPosition - fromPosition) > 1) {
+            notifyItemMoved(toPosition > fromPosition ? toPosition - 1 : toPosition + 1, fromPosition);
+        }
     }
 
     @SuppressLint("ClickableViewAccessibility")

@@ -389,7 +389,7 @@ class EditText : LinearLayout, BankEditText {
         maxLines = lines ?: Int.MAX_VALUE
 
         editTextEt?.maxLines = lines ?: 1
-        editTextEt?.setHorizontallyScrolling(this.lines == 1)
+        editTextEt?.setHorizontallyScrolling((lines ?: 1) == 1)
 
         setButton(button)
     }

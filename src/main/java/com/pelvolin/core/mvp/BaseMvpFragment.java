@@ -244,7 +244,9 @@ public abstract class BaseMvpFragment<S extends ScreenManager> extends MvpAppCom
         if (getContext() != null) {
             Uri file = ImageUtils.INSTANCE.createImageFile(getContext());
             if (getActivity() instanceof BaseMvpActivity) {
-                ((BaseMvpActivity) getActivity()).takePicture(file, b -> listener.invoke(file));
+                ((BaseMvpActivity) getActivity()).takePicture(file, b -> {
+                    if (Boolean.TRUE.equals(b)) listener.invoke(file);
+                });
             }
         }
     }

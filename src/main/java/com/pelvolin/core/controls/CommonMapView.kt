@@ -19,6 +19,7 @@ import com.yandex.mapkit.geometry.Point
 import com.yandex.mapkit.map.CameraPosition
 import com.yandex.mapkit.map.Map
 import com.yandex.mapkit.map.MapObjectCollection
+import com.yandex.mapkit.map.MapObjectTapListener
 import com.yandex.mapkit.mapview.MapView
 import com.yandex.mapkit.user_location.UserLocationLayer
 import com.yandex.mapkit.user_location.UserLocationView
@@ -38,6 +39,18 @@ class CommonMapView @JvmOverloads constructor(
      */
     private var markerTapListener: ((marker: MapMarker) -> Unit?)? = null
     private var map: Map? = null
+
+    /**
+     * MapKit keeps tap listeners only weakly, so this field holds the one shared by all markers.
+     * Returning true marks the tap as handled, so it does not also reach the map.
+     */
+    private val placemarkTapListener = MapObjectTapListener { mapObject, _ ->
+        val markerData = mapObject.userData as? MapMarker
+        if (markerData != null) {
+            markerTapListener?.invoke(markerData)
+        }
+        true
+    }
 
     init {
         val view = LayoutInflater.from(context).inflate(R.layout.view_map, this)
@@ -158,14 +171,7 @@ class CommonMapView @JvmOverloads constructor(
 
         // The marker rides on the placemark so the tap listener can hand the same object back.
         placemark?.userData = mapMarker
-        // Returning true marks the tap as handled, so it does not also reach the map.
-        placemark?.addTapListener { mapObject, _ ->
-            val markerData = mapObject.userData as? MapMarker
-            if (markerData != null) {
-                markerTapListener?.invoke(markerData)
-            }
-            true
-        }
+        placemark?.addTapListener(placemarkTapListener)
     }
 
     /**

@@ -79,7 +79,7 @@ public class AdvancedSearchItemViewModel extends BaseViewModel {
         if (fieldType == 1) {
             return InputType.TYPE_CLASS_NUMBER;
         }
-        return InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS;
+        return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS;
     }
 
     @BindingAdapter("advancedSearchFieldTextWatcher")

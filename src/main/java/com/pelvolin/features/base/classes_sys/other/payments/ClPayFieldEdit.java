@@ -346,7 +346,7 @@ public class ClPayFieldEdit extends ClPayField implements Parcelable, DatePicker
                         template5.setText(defaultValue);
                         v.findViewById(R.id.txtHint).setVisibility(View.VISIBLE);
                     }
-                    editText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                    editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                     break;
                 }
                 case 0: { // text

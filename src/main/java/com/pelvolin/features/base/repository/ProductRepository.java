@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import java.util.NoSuchElementException;
 
 /**
  * Holds the ClMainSys snapshot and derives every dashboard list from it. Methods that check for a
@@ -257,9 +258,8 @@ public class ProductRepository extends BaseRepository {
                             if (cardDetails.getId().equals(id))
                                 return cardDetails;
                     }
-                    // RxJava 2 rejects a null from fromCallable, so an unknown id ends the stream
-                    // with a NullPointerException error, not an empty completion.
-                    return null;
+                    // An unknown id ends the stream with an error, not an empty completion.
+                    throw new NoSuchElementException("No card with id " + id);
                 }));
     }
 

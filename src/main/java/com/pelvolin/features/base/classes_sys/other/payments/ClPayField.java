@@ -178,7 +178,7 @@ public class ClPayField implements Parcelable{
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         // name is written with any asterisk already added, and the restored field keeps it as is.
-        // code, codeOut and mandatoryFlag are not written, so they are null after restore.
+        // mandatoryFlag is not written, so it is null after restore.
         dest.writeString(name);
         dest.writeByte ((byte) (isEdit ? 1 : 0));
         dest.writeInt(dataType);
@@ -189,6 +189,8 @@ public class ClPayField implements Parcelable{
         dest.writeInt(index);
         dest.writeString(defaultValue);
         dest.writeInt(viewId);
+        dest.writeString(code);
+        dest.writeString(codeOut);
     }
 
     public static final Creator<ClPayField> CREATOR = new Creator<ClPayField>() {
@@ -213,6 +215,8 @@ public class ClPayField implements Parcelable{
         index=in.readInt();
         defaultValue=in.readString();
         viewId=in.readInt();
+        code=in.readString();
+        codeOut=in.readString();
     }
 
     /**

@@ -14,6 +14,8 @@ class EmailCreditViewHolder(
     binding.root, clickListener
 ) {
 
+    private val defaultFilters: Array<InputFilter> = binding.emailCredit.filters
+
     init {
         binding.emailCredit.afterTextChange {
             item?.value = it.toString()
@@ -38,6 +40,9 @@ class EmailCreditViewHolder(
         val showError = item.showError
         binding.emailHint.text = if (item.mandatory) item.titleText + "*" else item.titleText
 
+        // A recycled holder may still hold the previous item's LengthFilter; it must not cut this
+        // item's value.
+        binding.emailCredit.filters = defaultFilters
         binding.emailCredit.setText(item.value)
         binding.emailCredit.isEnabled = item.editable
 

@@ -58,7 +58,7 @@ class FriendsLPActivity : BaseAuthorizationActivity<FriendsLPScreenManager>(), F
 
         // getInt yields 0 for a missing key. An id matching neither JOIN nor INFO leaves no
         // fragment shown.
-        intent.extras
+        if (savedInstanceState == null) intent.extras
             ?.getInt(KEY_TYPE)?.apply {
                 when (this) {
                     LPActivityParams.JOIN.id -> showJoinFragment()

@@ -47,7 +47,7 @@ class MarketplaceActivity : BaseAuthorizationActivity<AuthorizationScreenManager
         setContentView(R.layout.activity_finstore)
         // Runs after setContentView so the screen manager works on the inflated layout.
         screenManager?.initView()
-        showWebViewFragment()
+        if (savedInstanceState == null) showWebViewFragment()
     }
 
     override fun getPresenter(): BaseMvpPresenter<*> {

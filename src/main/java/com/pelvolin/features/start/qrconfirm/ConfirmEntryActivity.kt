@@ -49,7 +49,7 @@ class ConfirmEntryActivity : BaseMvpActivity<ConfirmEntryScreenManager>() {
         // yields null, so the screen never stays up without a fragment.
         intent?.extras?.let {
             it.getParcelable<ConfirmLoginModel>(CONFIRM_LOGIN_MODEL_FLAG)?.let { confirmLoginModel ->
-                screenManager?.replaceFragmentToBackStack(
+                if (savedInstanceState == null) screenManager?.replaceFragmentToBackStack(
                     ConfirmMethodFragment.newInstance(
                         confirmLoginModel
                     )

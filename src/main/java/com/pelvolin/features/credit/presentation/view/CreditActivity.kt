@@ -34,7 +34,7 @@ class CreditActivity: BaseAuthorizationActivity<CreditScreenManager>(), CreditVi
         // A missing extra reads as -1. The when has no else branch, so a missing or unknown type
         // adds no fragment and leaves the activity empty.
         val type = intent.getIntExtra(KEY_MODEL_TYPE, -1)
-        when (type){
+        if (savedInstanceState == null) when (type){
             TypeCreditScreen.HARD_CREDIT.type -> {
                 // A HARD_CREDIT launch without KEY_MODEL also adds nothing.
                 if (intent.hasExtra(KEY_MODEL)) {

@@ -33,6 +33,8 @@ class OpenCardActivity : BaseAuthorizationActivity<OpenProductScreenManager>(), 
         // is shown.
         window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
         screenManager?.initView()
+        // On re-creation the fragment manager restores the shown fragment itself.
+        if (savedInstanceState != null) return
 
         val model = intent.getParcelableExtra<OpenCardModel>(KEY_MODEL)
         val isPensionProductCode = model?.pensionProductCode

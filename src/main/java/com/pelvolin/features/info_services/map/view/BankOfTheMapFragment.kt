@@ -479,6 +479,7 @@ class BankOfTheMapFragment : BaseClustersMapFragment(), MapView {
         // of the sheet is not animated.
         TransitionManager.beginDelayedTransition(descriptionBottomSheet?.rootView as ViewGroup, slideTransition)
         descriptionBottomSheet?.isVisible = true
+        descriptionBottomSheetBehavior?.state = BottomSheetBehavior.STATE_COLLAPSED
         // Only one bottom panel is shown at a time: opening the description closes settings, and
         // opening settings closes the description.
         hideSettingsBottomPanel()

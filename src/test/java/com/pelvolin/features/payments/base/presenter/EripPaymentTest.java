@@ -6,7 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.text.InputType;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvolin.core.other.exceptions.ErrorResponseException;
 import com.pelvolin.features.base.Constants;
@@ -26,6 +31,8 @@ import com.pelvolin.features.start.base.model.TempLoginObject;
 import com.pelvolin.features.start.login.data.dto.LoginDetails;
 import com.pelvolin.features.start.login.interactor.LoginInteractor;
 import com.pelvolin.stubs.server.BankServer;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -34,6 +41,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.OutputStream;
@@ -131,6 +139,23 @@ public class EripPaymentTest {
         assertEquals(before, balance(CARD_ACCOUNT), 0.001);
     }
 
+    @Test
+    public void theAccountFieldOfTheFormTakesText() throws Exception {
+        openForm();
+        String title = accountField().getTitle();
+        // The form's rows in a list, as the payment screen shows the adapter the presenter gives it.
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(screen);
+        list.setLayoutManager(new LinearLayoutManager(screen));
+        list.setAdapter((AttrAdapter) shown.get("setViewModels")[0]);
+        screen.setContentView(list);
+        waitUntil(() -> box(list, title) != null);
+
+        TextInputEditText account = box(list, title);
+        assertEquals("the input class of the account field (input type " + account.getInputType() + ")",
+                InputType.TYPE_CLASS_TEXT, account.getInputType() & InputType.TYPE_MASK_CLASS);
+    }
+
     /**
      * Starts the service through the interactor that submitPayment (the ERIP tree's step) uses,
      * then attaches the payment form's presenter, given the started payment, to a view.
@@ -174,6 +199,27 @@ public class EripPaymentTest {
     private List<BaseAttrViewModel> fields() {
         AttrAdapter adapter = (AttrAdapter) shown.get("setViewModels")[0];
         return new java.util.ArrayList<>((List<BaseAttrViewModel>) adapter.getItems());
+    }
+
+    /** The service's own field: the account that fill types. */
+    private BaseAttrViewModel accountField() {
+        for (BaseAttrViewModel field : fields()) {
+            if (field instanceof EditTextAttrViewModel) {
+                return field;
+            }
+        }
+        throw new AssertionError("no account field");
+    }
+
+    /** The text box of the row bound to the field of that title, once bound. */
+    private static TextInputEditText box(RecyclerView list, String title) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextInputLayout row = list.getChildAt(i).findViewById(com.pelvolin.bapb.R.id.edtName1);
+            if (row != null && row.getHint() != null && title.contentEquals(row.getHint())) {
+                return row.findViewById(com.pelvolin.bapb.R.id.edtName);
+            }
+        }
+        return null;
     }
 
     /** A view that keeps what it is asked to show. */

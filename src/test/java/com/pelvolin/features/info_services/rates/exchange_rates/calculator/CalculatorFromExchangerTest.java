@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.pelvolin.bapb.R;
@@ -41,6 +42,30 @@ public class CalculatorFromExchangerTest {
 
     @Test
     public void theCalculatorConvertsAtTheBestRates() throws Exception {
+        openCalculator();
+        TextView from = calculator().findViewById(R.id.calculatorAmountFrom);
+        TextView to = calculator().findViewById(R.id.calculatorAmountTo);
+        from.setText("100");
+        // 100 dollars at the bank's selling rate of the dollar (3.31), as the "1 USD" row reads.
+        assertEquals("331", to.getText().toString());
+        assertEquals(java.util.List.of("100", "USD", "BYN", "331"), Views.texts(calculator().getWindow().getDecorView()).subList(0, 4));
+    }
+
+    @Test
+    public void aZeroTypedBeforeTheAmountIsDroppedAndTheAmountKept() throws Exception {
+        openCalculator();
+        EditText from = calculator().findViewById(R.id.calculatorAmountFrom);
+        TextView to = calculator().findViewById(R.id.calculatorAmountTo);
+        from.setText("100");
+        // The cursor put before the amount, the user types a 0 there.
+        from.getText().insert(0, "0");
+
+        assertEquals("100", from.getText().toString());
+        assertEquals("331", to.getText().toString());
+    }
+
+    /** From the dashboard: the profile's exchanger item, its best rates, and the calculator in its menu. */
+    private static void openCalculator() throws Exception {
         MainActivity main = SignedIn.dashboard(server);
         ((ViewGroup) main.findViewById(R.id.bottom_navigation)).getChildAt(4).performClick();
         waitUntil(() -> Views.withText(main.getWindow().getDecorView(), "Exchanger") != null);
@@ -54,12 +79,6 @@ public class CalculatorFromExchangerTest {
 
         exchanger.findViewById(R.id.menu_calculator).performClick();
         waitUntil(() -> calculator() != null);
-        TextView from = calculator().findViewById(R.id.calculatorAmountFrom);
-        TextView to = calculator().findViewById(R.id.calculatorAmountTo);
-        from.setText("100");
-        // 100 dollars at the bank's selling rate of the dollar (3.31), as the "1 USD" row reads.
-        assertEquals("331", to.getText().toString());
-        assertEquals(java.util.List.of("100", "USD", "BYN", "331"), Views.texts(calculator().getWindow().getDecorView()).subList(0, 4));
     }
 
     private static Dialog calculator() {

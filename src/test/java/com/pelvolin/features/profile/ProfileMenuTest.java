@@ -2,12 +2,14 @@ package com.pelvolin.features.profile;
 
 import static com.pelvolin.host.MainLooper.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -107,6 +109,21 @@ public class ProfileMenuTest {
         Activity last = Robolectric.buildActivity(ExitActivity.class, closing).setup().get();
         waitUntil(last::isFinishing);
         assertTrue(last.isFinishing());
+    }
+
+    @Test
+    public void backOnTheExitSheetOpensTheDashboardOnce() throws Exception {
+        main = SignedIn.dashboard(server);
+        ExitActivity exit = exitSheet();
+        ShadowDialog.getLatestDialog().onBackPressed();
+        waitUntil(() -> shadowOf(exit).peekNextStartedActivity() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent dashboard = shadowOf(exit).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), dashboard.getComponent().getClassName());
+        assertTrue(exit.isFinishing());
+        Intent again = shadowOf(exit).getNextStartedActivity();
+        assertNull("the dashboard was started a second time: " + again, again);
     }
 
     private ExitActivity exitSheet() throws InterruptedException {

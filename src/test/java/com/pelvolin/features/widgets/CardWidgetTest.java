@@ -2,19 +2,28 @@ package com.pelvolin.features.widgets;
 
 import static com.pelvolin.host.MainLooper.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
 import com.pelvolin.bapb.R;
 import com.pelvolin.core.api.BaseInteractor;
+import com.pelvolin.core.helpers.PreferencesManager;
 import com.pelvolin.core.utils.Utils;
 import com.pelvolin.features.autorization.base.view.MainActivity;
+import com.pelvolin.features.profile.ui.activities.ExitActivity;
+import com.pelvolin.features.start.base.view.StartActivity;
 import com.pelvolin.features.transfers.Transfers;
 import com.pelvolin.features.widgets.ui.WidgetFragment;
 import com.pelvolin.host.SignedIn;
@@ -28,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -100,10 +110,48 @@ public class CardWidgetTest {
         assertTrue(shown().contains("5100 00** **** 2001"));
     }
 
+    /**
+     * With the widget placed the user refreshes the balance twice (the second finds it unchanged, so the app's
+     * widget listener on the preferences stays registered) and then changes user from the exit sheet: the stored
+     * cards are cleared and the widget shows no card.
+     */
+    @Test
+    public void changingUserWithTheWidgetPlacedClearsItsCards() throws Exception {
+        place();
+        MainActivity main = SignedIn.dashboard(server);
+        waitUntil(() -> shown().contains("4000 00** **** 1001"));
+        refresh();
+        refresh();
+
+        Views.click(main.getWindow().getDecorView(), "Tab profile");
+        waitUntil(() -> Views.withText(main.getWindow().getDecorView(), "Profile exit") != null);
+        Views.click(main.getWindow().getDecorView(), "Profile exit");
+        ExitActivity exit = SignedIn.next(main);
+        waitUntil(() -> Views.dialog("Tittle change user") != null);
+        Views.click(Views.dialog("Tittle change user"), "Tittle change user");
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        waitUntil(() -> shadowOf(exit).peekNextStartedActivity() != null);
+        Intent next = shadowOf(exit).getNextStartedActivity();
+        assertNotNull("changing user stopped before the start screen", next);
+        assertEquals(StartActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(PreferencesManager.getInstance().containCards());
+        waitUntil(() -> shown().contains("Card widget no card"));
+        assertTrue(shown(), shown().contains("Card widget no card"));
+    }
+
     /** The user puts the card widget on the home screen. */
     private void place() {
         manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
         widget = shadowOf(manager).createWidget(AppCardWidget.class, R.layout.card_widget_small);
+    }
+
+    /** The widget's refresh button: its spinner shows until the balance request has answered. */
+    private void refresh() throws InterruptedException {
+        view().findViewById(R.id.btn_refresh).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil(() -> view().findViewById(R.id.progress_loading).getVisibility() != View.VISIBLE);
     }
 
     private View view() {

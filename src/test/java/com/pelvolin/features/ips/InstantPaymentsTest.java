@@ -4,7 +4,9 @@ import static com.pelvolin.host.MainLooper.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -14,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.gson.JsonArray;
 import com.pelvolin.bapb.R;
 import com.pelvolin.features.autorization.base.view.MainActivity;
+import com.pelvolin.features.ips.ui.IPSActivity;
 import com.pelvolin.features.ips.ui.IPSConfirmFragment;
 import com.pelvolin.features.payments.Payments;
 import com.pelvolin.host.SignedIn;
@@ -24,7 +27,9 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -70,6 +75,27 @@ public class InstantPaymentsTest {
 
         assertTrue(Payments.dialog("Success"));
         assertEquals(before - 25.50, balance(), 0.001);
+    }
+
+    @Test
+    public void theConfirmScreenOpensOnceAfterTheFormIsRecreated() throws Exception {
+        MainActivity main = Payments.tab(server);
+        Views.click(main.getWindow().getDecorView(), "Мгновенный платеж");
+        waitUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
+        ActivityController<IPSActivity> controller = Robolectric.buildActivity(IPSActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        FragmentActivity ips = controller.get();
+        waitUntil(() -> ips.findViewById(R.id.editIpsSendPhoneNumber) != null);
+        fill(ips, "+375291112233", "25");
+        ips.findViewById(R.id.btnNext).performClick();
+        Payments.fragment(ips, IPSConfirmFragment.class);
+
+        // The screen is built again (a rotation): the restored send form must not open the confirm screen a second time.
+        controller.recreate();
+        FragmentActivity again = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Payments.fragment(again, IPSConfirmFragment.class);
+        long confirms = again.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof IPSConfirmFragment).count();
+        assertEquals("confirm screens on the back stack", 1, confirms);
     }
 
     @Test

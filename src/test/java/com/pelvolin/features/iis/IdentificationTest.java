@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -16,6 +17,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.pelvolin.bapb.R;
 import com.pelvolin.features.autorization.base.view.MainActivity;
 import com.pelvolin.features.credit.presentation.view.CreditActivity;
@@ -24,6 +28,7 @@ import com.pelvolin.features.new_products.BankCalls;
 import com.pelvolin.features.new_products.Browser;
 import com.pelvolin.features.new_products.OnScreen;
 import com.pelvolin.features.start.base.view.StartActivity;
+import com.pelvolin.host.ServerQuery;
 import com.pelvolin.host.SignedIn;
 import com.pelvolin.host.Views;
 import com.pelvolin.stubs.server.BankServer;
@@ -35,6 +40,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 /** The interbank identification: signing in by it from the login screen, and confirming a credit application by it. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,6 +114,63 @@ public class IdentificationTest {
         assertTrue(credit.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(iis).getResultCode());
         assertTrue(BankCalls.creditClaims(server).toString(), BankCalls.creditClaims(server).containsValue("15000.00 BYN одобрена"));
+    }
+
+    @Test
+    public void aNewMethodChangeDialogLeftEmptyAsksForTheCodeInsteadOfSendingTheEarlierOne() throws Exception {
+        // The user confirms payments by biometrics: signed in through the identification, the app asks for an SMS code
+        // to change that to the mobile key.
+        confirmPaymentsBy("BIOMETRICS");
+        try {
+            StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            start.findViewById(R.id.iisTv).performClick();
+            waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            Views.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), start.getString(R.string.ii_login_type_default));
+            IISActivity iis = SignedIn.next(start);
+            identify(iis);
+            waitUntil(() -> changeDialog(null) != null);
+            Dialog first = changeDialog(null);
+            // A code mistyped: the bank says so and the dialog stays.
+            ((TextView) first.findViewById(R.id.dlgEditText)).setText("000000");
+            first.findViewById(R.id.positiveBtnHorizontal).performClick();
+            waitUntil(() -> Views.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Неверный код из SMS") != null);
+            ShadowDialog.getLatestDialog().dismiss();
+
+            // The identification gone through again on the same screen: a new dialog, its field left empty.
+            identify(iis);
+            waitUntil(() -> changeDialog(first) != null);
+            Dialog second = changeDialog(first);
+            second.findViewById(R.id.positiveBtnHorizontal).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(iis.getString(R.string.error_empty_field), String.valueOf(((TextInputLayout) second.findViewById(R.id.tilSms)).getError()));
+            assertTrue(second.isShowing());
+        } finally {
+            confirmPaymentsBy("CODE_WORD");
+        }
+    }
+
+    /** The dialog that asks for the SMS code to change the confirmation method, showing now, other than the given one; or null. */
+    private static Dialog changeDialog(Dialog other) {
+        Dialog latest = ShadowDialog.getLatestDialog();
+        return latest != null && latest != other && latest.isShowing() && latest.findViewById(R.id.sendSmsBtn) != null ? latest : null;
+    }
+
+    /** Sets how the user confirms payments, as the app's settings do it: signed in on the user's known device, with the code of an SMS. */
+    private static void confirmPaymentsBy(String method) throws Exception {
+        JsonObject login = new JsonObject();
+        login.addProperty("login", server.getLogin());
+        login.addProperty("password", server.getPassword());
+        login.addProperty("deviceUDID", server.state("devices").getAsJsonArray().get(0).getAsString());
+        String token = JsonParser.parseString(ServerQuery.post(server, "services/v2/session/login", login.toString(), null))
+                .getAsJsonObject().get("sessionToken").getAsString();
+        ServerQuery.post(server, "services/v2/client/sendSMS", "{}", token);
+        List<String> sms = server.sms();
+        JsonObject change = new JsonObject();
+        change.addProperty("smsCode", sms.get(sms.size() - 1).replaceAll("^\\D*(\\d{6}).*$", "$1"));
+        change.addProperty("confirmPayMethod", method);
+        String answer = ServerQuery.post(server, "services/v2/client/changePaymentMethod", change.toString(), token);
+        assertTrue(answer, answer.contains(method));
     }
 
     /** The identification page that the screen loads, gone through as a browser goes through it; gives where it sent the browser. */

@@ -4,14 +4,19 @@ import static com.pelvolin.host.MainLooper.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.pelvolin.bapb.R;
+import com.pelvolin.features.autocard.presentation.confirm.AutoCardConfirmPhoneFragment;
+import com.pelvolin.features.payments.base.models.ProductModel;
 import com.pelvolin.features.products.base.view.activity.ProductActivity;
-import com.pelvolin.host.CardOperations;
 import com.pelvolin.host.SignedIn;
 import com.pelvolin.host.Views;
 import com.pelvolin.stubs.server.BankServer;
@@ -21,8 +26,10 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The "auto card" game's prizes of the user's car card, from its operations tab: a prize the card's points cover is received for an SMS promo code. */
@@ -30,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class AutoCardPrizesTest {
 
     private static BankServer server;
+    private ActivityController<ProductActivity> controller;
     private ProductActivity screen;
 
     @BeforeClass
@@ -45,7 +53,14 @@ public class AutoCardPrizesTest {
     @Before
     public void openPrizes() throws Exception {
         SignedIn.signIn(server);
-        screen = CardOperations.choose("C-3001", string(R.string.energy_of_your_path));
+        // As CardOperations.choose, keeping the controller so that a case can build the screen again.
+        Intent card = new Intent(RuntimeEnvironment.getApplication(), ProductActivity.class)
+                .putExtra(ProductActivity.ARG_PRODUCT_MODEL, new ProductModel("C-3001", 10001));
+        controller = Robolectric.buildActivity(ProductActivity.class, card).setup();
+        screen = controller.get();
+        String prizes = string(R.string.energy_of_your_path);
+        waitUntil(() -> Views.withText(screen.findViewById(R.id.product_viewPager), prizes) != null);
+        assertTrue(Views.click(screen.findViewById(R.id.product_viewPager), prizes));
         waitUntil(() -> screen.findViewById(R.id.forAuto1Iv) != null && screen.findViewById(R.id.forAuto1Iv).getVisibility() == View.VISIBLE);
     }
 
@@ -74,6 +89,36 @@ public class AutoCardPrizesTest {
         select(R.id.forAuto2Iv, "Автосервис");
         assertEquals(string(R.string.auto_card_offer_points_left, String.valueOf(300 - points())), ((TextView) screen.findViewById(R.id.pointsTv)).getText().toString());
         assertFalse(screen.findViewById(R.id.receiveBtn).isEnabled());
+    }
+
+    @Test
+    public void theConfirmScreenOpensOnceAfterTheScreenIsRecreated() throws Exception {
+        select(R.id.forAuto1Iv, "Ключи и брелоки");
+        screen.findViewById(R.id.receiveBtn).performClick();
+        waitUntil(() -> screen.findViewById(R.id.switchConfirm) != null);
+
+        // The screen is built again (a rotation): the restored prize map must not open the confirm screen a second time.
+        controller.recreate();
+        ProductActivity again = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(again.findViewById(R.id.switchConfirm) != null);
+        long confirms = again.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof AutoCardConfirmPhoneFragment).count();
+        assertEquals("confirm screens on the back stack", 1, confirms);
+    }
+
+    @Test
+    public void aPrizeClosedWithTheCloseButtonOpensAgainWhenTappedAgain() throws Exception {
+        select(R.id.forAuto1Iv, "Ключи и брелоки");
+        BottomSheetBehavior<View> sheet = BottomSheetBehavior.from(screen.findViewById(R.id.bonus_container));
+        waitUntil(() -> sheet.getState() == BottomSheetBehavior.STATE_EXPANDED);
+        screen.findViewById(R.id.closeLay).performClick();
+        waitUntil(() -> sheet.getState() == BottomSheetBehavior.STATE_COLLAPSED);
+        assertEquals(BottomSheetBehavior.STATE_COLLAPSED, sheet.getState());
+
+        screen.findViewById(R.id.forAuto1Iv).performClick();
+        waitUntil(() -> sheet.getState() == BottomSheetBehavior.STATE_EXPANDED);
+        assertEquals("the prize sheet after the same prize is tapped again", BottomSheetBehavior.STATE_EXPANDED, sheet.getState());
+        assertEquals("Ключи и брелоки", ((TextView) screen.findViewById(R.id.titleTv)).getText().toString());
     }
 
     /** Taps the prize until its title shows, as the user taps again: the map's pictures show before its prizes arrive. */

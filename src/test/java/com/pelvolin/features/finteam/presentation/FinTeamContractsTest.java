@@ -9,16 +9,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 import android.view.ViewGroup;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import androidx.recyclerview.widget.RecyclerView;
 import com.pelvolin.bapb.R;
 import com.pelvolin.features.autorization.base.view.MainActivity;
 import com.pelvolin.features.payments.payment_router.view.activity.PaymentRouterActivity;
@@ -37,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /** FinTeam for a parent whose child is registered: the contracts by status, from the profile menu, and paying a completed one to the child. */
 @RunWith(RobolectricTestRunner.class)
@@ -248,6 +253,47 @@ public class FinTeamContractsTest {
         waitUntil(() -> status("CT-5").equals("CLOSED"));
         assertEquals("CLOSED", status("CT-5"));
         assertEquals(child + 7.5, moved("RC-1"), 0.001);
+    }
+
+    @Test
+    public void aPhotoTheParentCancelsInTheCameraIsNotAttachedToTheContract() throws Exception {
+        MainActivity main = contracts();
+        View root = main.getWindow().getDecorView();
+        main.findViewById(R.id.btn).performClick();
+        waitUntil(() -> main.findViewById(R.id.sendBtn) != null && main.findViewById(R.id.sendBtn).isShown());
+        // The screens that the sign-in opened are not followed here.
+        while (shadowOf(main).getNextStartedActivity() != null) {
+        }
+        // On a device the app's external files (…/Android/data/<package>) lie in the external storage, which the
+        // app's FileProvider shares with the camera (external-path); Robolectric keeps that storage apart.
+        java.io.File storage = main.getExternalFilesDir(null);
+        while (!storage.getName().equals("Android")) storage = storage.getParentFile();
+        ShadowEnvironment.setExternalStorageDirectory(storage.getParentFile().toPath());
+
+        assertTrue(Views.click(root, string(R.string.contract_load_photo)));
+        waitUntil(() -> Views.dialog(string(R.string.take_photo)) != null);
+        assertTrue(Views.click(Views.dialog(string(R.string.take_photo)), string(R.string.take_photo)));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent camera = shadowOf(main).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        shadowOf(main).receiveResult(camera, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("photos in the contract's image strip", 0, photos(root));
+        assertNotNull(Views.withText(root, string(R.string.contract_load_photo)));
+    }
+
+    /** The photos in the contract form's image strip, scrolled into view or not: its items less the add button. */
+    private static int photos(View root) {
+        View add = Views.withText(root, string(R.string.contract_load_photo));
+        while (!(add.getParent() instanceof RecyclerView)) add = (View) add.getParent();
+        RecyclerView strip = (RecyclerView) add.getParent();
+        int addType = strip.getChildViewHolder(add).getItemViewType();
+        int photos = 0;
+        for (int i = 0; i < strip.getAdapter().getItemCount(); i++) {
+            if (strip.getAdapter().getItemViewType(i) != addType) photos++;
+        }
+        return photos;
     }
 
     /** What the transfers have put on (or taken off) the account. */

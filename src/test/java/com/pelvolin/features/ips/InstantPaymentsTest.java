@@ -78,6 +78,22 @@ public class InstantPaymentsTest {
     }
 
     @Test
+    public void aPastedPhoneWithoutThePlusReachesTheConfirmScreenWithIt() throws Exception {
+        MainActivity main = Payments.tab(server);
+        Views.click(main.getWindow().getDecorView(), "Мгновенный платеж");
+        FragmentActivity ips = SignedIn.next(main);
+        waitUntil(() -> ips.findViewById(R.id.editIpsSendPhoneNumber) != null);
+
+        // A paste (or autofill) puts the whole number at once, without its "+"; the field adds it.
+        fill(ips, "375291112233", "25");
+        assertEquals("+375291112233", ((TextView) ips.findViewById(R.id.editIpsSendPhoneNumber)).getText().toString());
+        ips.findViewById(R.id.btnNext).performClick();
+        View confirm = Payments.fragment(ips, IPSConfirmFragment.class).getView();
+        Payments.shows(ips, "Иванов И. И.");
+        assertTrue("the confirm screen shows " + Views.texts(confirm), Views.withText(confirm, "+375291112233") != null);
+    }
+
+    @Test
     public void theConfirmScreenOpensOnceAfterTheFormIsRecreated() throws Exception {
         MainActivity main = Payments.tab(server);
         Views.click(main.getWindow().getDecorView(), "Мгновенный платеж");

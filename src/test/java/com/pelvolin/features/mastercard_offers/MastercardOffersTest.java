@@ -7,12 +7,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 
 import com.google.android.material.tabs.TabLayout;
 import com.pelvolin.bapb.R;
+import com.pelvolin.features.mastercard_offers.presentation.details.MastercardOfferDetailsFragment;
 import com.pelvolin.features.products.base.view.activity.ProductActivity;
 import com.pelvolin.host.CardOperations;
 import com.pelvolin.host.SignedIn;
@@ -24,8 +26,10 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.List;
@@ -70,6 +74,31 @@ public class MastercardOffersTest {
         List<String> details = Views.texts(root());
         assertTrue(details.toString(), details.containsAll(Arrays.asList("При бронировании от двух ночей",
                 string(R.string.master_card_types, "World Mastercard, Gold Mastercard"), string(R.string.master_card_categories, "Путешествия"))));
+    }
+
+    @Test
+    public void anOfferClosedStaysClosedWhenTheScreenIsRecreated() throws Exception {
+        // The same card's offers on a screen whose rotation the test can make.
+        ActivityController<ProductActivity> controller = Robolectric.buildActivity(ProductActivity.class, screen.getIntent()).setup();
+        screen = controller.get();
+        String offers = string(R.string.cardOperationMasterCardOffers);
+        waitUntil(() -> Views.withText(screen.findViewById(R.id.product_viewPager), offers) != null);
+        Views.click(screen.findViewById(R.id.product_viewPager), offers);
+        waitUntil(() -> shown(HOTEL));
+        Views.click(root(), HOTEL);
+        String hotelEnds = string(R.string.master_card_expireDate, "2027-06-30");
+        waitUntil(() -> shown(hotelEnds));
+        screen.onBackPressed();
+        waitUntil(() -> !shown(hotelEnds));
+        assertTrue(shown(HOTEL));
+
+        controller.recreate();
+        screen = controller.get();
+        waitUntil(() -> shown(HOTEL) || shown(hotelEnds));
+        shadowOf(Looper.getMainLooper()).idle();
+        long details = screen.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MastercardOfferDetailsFragment).count();
+        assertEquals("offer details opened again", 0, details);
+        assertTrue(shown(HOTEL));
     }
 
     @Test

@@ -29,7 +29,6 @@ import com.pelvolin.core.pin.interfaces.BiometricResultListener;
 import com.pelvolin.core.products.filter.ProductFilter;
 import com.pelvolin.core.ui.dialogs.BankDialog;
 import com.pelvolin.core.ui.dialogs.DialogFragmentBuilder;
-import com.pelvolin.core.utils.ImageUtils;
 import com.pelvolin.core.utils.ModuleCC;
 import com.pelvolin.features.autorization.base.view.BaseAuthorizationActivity;
 import com.pelvolin.features.autorization.dashboard.ui.DashboardFragment;
@@ -241,13 +240,8 @@ public abstract class BaseMvpFragment<S extends ScreenManager> extends MvpAppCom
 
     @Override
     public void showCamera(@NotNull Function1<Uri, Unit> listener) {
-        if (getContext() != null) {
-            Uri file = ImageUtils.INSTANCE.createImageFile(getContext());
-            if (getActivity() instanceof BaseMvpActivity) {
-                ((BaseMvpActivity) getActivity()).takePicture(file, b -> {
-                    if (Boolean.TRUE.equals(b)) listener.invoke(file);
-                });
-            }
+        if (getActivity() instanceof BaseMvpActivity) {
+            ((BaseMvpActivity) getActivity()).showCamera(listener);
         }
     }
 

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pelvolin.features.base.view.controls.bottom_sheet_dialog.model.BSDItem;
@@ -147,12 +147,6 @@ public class ItemBsdExitBindingImpl extends ItemBsdExitBinding {
     return false;
   }
 
-  @Nullable
-  @SuppressWarnings("deprecation")
-  private static Drawable drawableFromRes(View view, int resId) {
-    return resId == 0 ? null : view.getResources().getDrawable(resId);
-  }
-
   @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
@@ -204,8 +198,9 @@ public class ItemBsdExitBindingImpl extends ItemBsdExitBinding {
     if ((dirtyFlags & 0x25L) != 0) {
       // The int is loaded as a drawable resource, and the result is set at both the end and right
       // positions.
-      TextViewBindingAdapter.setDrawableEnd(this.tvBsdTitle, drawableFromRes(this.tvBsdTitle, itemTitleDrawableRightId));
-      TextViewBindingAdapter.setDrawableRight(this.tvBsdTitle, drawableFromRes(this.tvBsdTitle, itemTitleDrawableRightId));
+      Drawable titleDrawableRight = itemTitleDrawableRightId != 0 ? ContextCompat.getDrawable(this.tvBsdTitle.getContext(), itemTitleDrawableRightId) : null;
+      TextViewBindingAdapter.setDrawableEnd(this.tvBsdTitle, titleDrawableRight);
+      TextViewBindingAdapter.setDrawableRight(this.tvBsdTitle, titleDrawableRight);
     }
   }
 }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pelvolin.features.base.view.controls.bottom_sheet_dialog.model.BSDItem;
@@ -208,13 +208,9 @@ public class ItemBsdTransactionPeriodBindingImpl extends ItemBsdTransactionPerio
         rootLayout.setTag(Long.valueOf(itemItemId));
     }
     if ((dirtyFlags & 0x25L) != 0) {
-      TextViewBindingAdapter.setDrawableEnd(this.tvBsdTitle, drawableOrNull(itemTitleDrawableRightId));
-      TextViewBindingAdapter.setDrawableRight(this.tvBsdTitle, drawableOrNull(itemTitleDrawableRightId));
+      Drawable titleDrawableRight = itemTitleDrawableRightId != 0 ? ContextCompat.getDrawable(this.tvBsdTitle.getContext(), itemTitleDrawableRightId) : null;
+      TextViewBindingAdapter.setDrawableEnd(this.tvBsdTitle, titleDrawableRight);
+      TextViewBindingAdapter.setDrawableRight(this.tvBsdTitle, titleDrawableRight);
     }
-  }
-
-  @Nullable
-  private Drawable drawableOrNull(int resId) {
-    return resId != 0 ? this.tvBsdTitle.getContext().getResources().getDrawable(resId) : null;
   }
 }

@@ -117,6 +117,7 @@ class UpdateProductsInteractor @Inject constructor() : BaseInteractor() {
                     for (i in 0 until jsonCount) {
                         list.add(CreditEntity(jArray.getJSONObject(i)))
                     }
+                    ukClMainSys?.allCreditList?.clear()
                     ukClMainSys?.allCreditList?.addAll(list)
                 }
 

@@ -36,7 +36,7 @@ object DepartmentsListMapper {
         departments: List<IssueCardProductsDto.Department>,
         latLng: LatLngModel?
     ): List<DepartmentItem> {
-        // The result is sorted by pLength from largest to smallest. Without a user location or
+        // The result is sorted by pLength from smallest to largest. Without a user location or
         // non-empty coordinates, pLength is 100000000.0.
         return departments.map { department ->
             val distance = if(latLng != null && department.latitude != null && department.latitude.isNotEmpty()
@@ -56,6 +56,6 @@ object DepartmentsListMapper {
                 department.address?.let { "${it.departmentCity}, ${it.street}" } ?: "",
                 pLength = distance
             )
-        }.sortedByDescending { it.pLength }
+        }.sortedBy { it.pLength }
     }
 }

@@ -24,11 +24,9 @@ class OpenCardTypeViewHolder(
 
     override fun bind(item: OpenCardTypeItem) {
         super.bind(item)
-        // Only a non-empty URL starts an image load. With a null or empty URL nothing is loaded
-        // here.
-        if (!item.imageUrl.isNullOrEmpty()) {
-            binding.cardImg.loadImage(item.imageUrl, R.drawable.ic_card_placeholder, R.drawable.ic_card_placeholder)
-        }
+        // Every bind loads into the view, replacing a recycled row's picture or pending load. A null
+        // or empty URL shows the placeholder.
+        binding.cardImg.loadImage(item.imageUrl, R.drawable.ic_card_placeholder, R.drawable.ic_card_placeholder)
         binding.nameTv.text = item.cardName
         binding.currencyTv.text = item.currency.name
         // INVISIBLE rather than GONE keeps the icon's space, so the row layout doesn't shift when

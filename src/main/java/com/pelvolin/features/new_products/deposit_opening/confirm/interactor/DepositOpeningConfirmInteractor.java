@@ -83,7 +83,7 @@ public class DepositOpeningConfirmInteractor extends BaseInteractor implements D
                             List<ClDepoRestrict> valueRestrictionList = attr.getValueRestrictionList();
                             if (valueRestrictionList != null) {
                                 for (ClDepoRestrict restrict : valueRestrictionList) {
-                                    if (restrict.getValue().contains(cardEntity.getCardAccountNumber())) {
+                                    if (cardEntity != null && restrict.getValue().contains(cardEntity.getCardAccountNumber())) {
                                         attr.setAttributeValue(restrict.getValue());
                                         break;
                                     }
@@ -139,11 +139,12 @@ public class DepositOpeningConfirmInteractor extends BaseInteractor implements D
     }
 
     /**
-     * With a model, the attributes come from the open-with-close request. Without one, they are
+     * With a model, the attributes come from the open-with-close request, or from the money-box
+     * request for the FinTeam action type. Without one, they are
      * requested for the cached ordering deposit using productCode.
      */
     private Observable<ClDepoAttrOut> requestDepositAttributes(String productCode, OpenDepositModel model) {
-        if (model != null) {
+        if (model != null && model.getOpenDepositActionType() != OpenDepositActionType.OPEN_NEW_DEPOSIT_FINTEAM) {
             return requestDepositAttrs(model);
         } else if (model != null && model.getOpenDepositActionType() == OpenDepositActionType.OPEN_NEW_DEPOSIT_FINTEAM) {
             return finTeamInteractor.getMoneyBoxAttrs(false)

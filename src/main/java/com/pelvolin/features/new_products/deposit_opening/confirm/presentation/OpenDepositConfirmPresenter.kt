@@ -917,7 +917,10 @@ class OpenDepositConfirmPresenter(
                         paySource.currency))
                 paySource
             }
-        else Observable.just(paySource)
+        else {
+            sourceAmount = null
+            Observable.just(paySource)
+        }
     }
 
     fun getDepositOffer() {

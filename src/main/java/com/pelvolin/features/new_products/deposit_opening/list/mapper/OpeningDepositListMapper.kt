@@ -46,10 +46,10 @@ object OpeningDepositListMapper {
                 currencyCompareId = FilterDepositItem.createCompareId(listDepoConditions.currency)
                 this.term = listDepoConditions.period
 
-                // clDepoRow and its arrPercentRow must be non-null here. The first column of the
-                // first row gives the minimum sum and the rate.
-                if (listDepoConditions.clDepoRow?.arrPercentRow?.size!! > 0 &&
-                    listDepoConditions.clDepoRow?.arrPercentRow!![0].arrPercentCols.size > 0
+                // When clDepoRow, its arrPercentRow or the columns are missing, these stay unset. The
+                // first column of the first row gives the minimum sum and the rate.
+                if ((listDepoConditions.clDepoRow?.arrPercentRow?.size ?: 0) > 0 &&
+                    (listDepoConditions.clDepoRow?.arrPercentRow!![0].arrPercentCols?.size ?: 0) > 0
                 ) {
                     val clDepoPercentCol: ClDepoPercentCol =
                         listDepoConditions.clDepoRow?.arrPercentRow!![0].arrPercentCols[0]

@@ -331,9 +331,9 @@ class MoneyBoxOpeningFinishFragment : BaseMvpFragment<AuthorizationScreenManager
         messageTV?.setText(R.string.no_cards_info)
         builder.setView(dialogView)
         val alertDialog = builder.create()
-        alertDialog.create()
+        alertDialog.show()
         cancelBtn?.setOnClickListener { alertDialog.dismiss() }
-        builder.setOnDismissListener {
+        alertDialog.setOnDismissListener {
             getScreenManager().backToClosedDepo()
         }
     }

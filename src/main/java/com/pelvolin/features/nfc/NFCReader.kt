@@ -167,17 +167,20 @@ class NFCReader(private val context: Activity, private val resultListener: Resul
                 evaluateResult(response, true)
 
             } catch (e: Exception) {
+                runCatching { isoDep?.close() }
                 when (e) {
                     is TagLostException -> {
                         // The card left the field before reading finished
                         resultListener?.onCardMovedSoFast()
                     }
                     else -> {
+                        disableReader()
                         resultListener?.onCardReadFail(isSource)
                     }
                 }
             }
         } else {
+            disableReader()
             resultListener?.onCardReadFail(isSource)
         }
     }

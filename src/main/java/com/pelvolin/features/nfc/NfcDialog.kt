@@ -12,6 +12,7 @@ import com.pelvolin.features.nfc.data.AppModel
 import com.pelvolin.features.nfc.data.NfcCard
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -28,6 +29,7 @@ class NfcDialog : BaseMvpDialogFragment<AuthorizationScreenManager>(), NfcDialog
     private var binding: FragmentNfcDlgBinding? = null
     private var resultListener: ResultListener? = null
     private var source = true
+    private var uiJob: Job = Job()
 
     private val nfcReader by lazy { NFCReader(requireActivity(), this) }
 
@@ -42,7 +44,7 @@ class NfcDialog : BaseMvpDialogFragment<AuthorizationScreenManager>(), NfcDialog
     override fun onCardMovedSoFast() {
         // The reader stays enabled after a lost tag, so the dialog stays open. It shows the hint
         // for about a second, then restores the prompt for another tap.
-        CoroutineScope(Dispatchers.Main).launch {
+        CoroutineScope(Dispatchers.Main + uiJob).launch {
             delay(100)
             binding?.nfcTv?.text = getString(R.string.nfc_card_moved_so_fast)
             delay(1000)
@@ -78,10 +80,16 @@ class NfcDialog : BaseMvpDialogFragment<AuthorizationScreenManager>(), NfcDialog
 
         binding?.nfcContinueBtn?.setOnClickListener { dismiss() }
 
-        CoroutineScope(Dispatchers.Main).launch {
+        uiJob = Job()
+        CoroutineScope(Dispatchers.Main + uiJob).launch {
             // Reader mode starts one second after the view appears.
             delay(1000)
             nfcReader.start(source)
         }
+    }
+
+    override fun onDestroyView() {
+        uiJob.cancel()
+        super.onDestroyView()
     }
 }

@@ -31,9 +31,11 @@ class NsiDataCacheDataSource @Inject constructor() : BaseDataSource(), Repositor
 
     override fun put(entity: NsiDataModel?, vararg args: Any): Completable = Completable.fromAction {
         entity?.let {
-            // The key comes from the first item's parent, so an empty list is stored under "-1".
+            // The key comes from the first item's parent, or from the parent passed in args for an
+            // empty list, so an empty list is stored under "-1" only when no parent is known.
             val entityBranch = it.data.firstOrNull()
-            data[entityBranch?.parent?.id ?: "-1"] = it
+            val argParent = (args.getOrNull(0) as? Pair<*, *>)?.second as? NsiData
+            data[entityBranch?.parent?.id ?: argParent?.id ?: "-1"] = it
         }
     }
 

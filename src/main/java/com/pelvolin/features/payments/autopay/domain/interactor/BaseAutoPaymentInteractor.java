@@ -224,7 +224,7 @@ class BaseAutoPaymentInteractor extends BaseInteractor {
         // the old phone with the new email.
         String phone = repositoryProvider.getAutoPaymentRepository().getClientInfo().getPhone();
         parameters.put("phone", phone);
-        parameters.put("email", email);
+        parameters.put("email", email == null ? null : TextUtils.htmlEncode(email));
         requestList.add(new KomplatRequest(Utils.formatXML(REQUEST_EDIT_TEMPLATE_UPDATE, parameters)));
         komplatRequestsDTO.setKomplatRequests(requestList);
 

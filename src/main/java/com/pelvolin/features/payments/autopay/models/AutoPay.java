@@ -86,9 +86,9 @@ public class AutoPay extends BaseObservable {
     }
 
     public double getPaymentAmount(){
-        // Requires a PaymentAmount element. Accepts a comma decimal separator, e.g. "12,50" gives
+        // A missing PaymentAmount element gives 0. Accepts a comma decimal separator, e.g. "12,50" gives
         // 12.5. Empty text gives 0, and non-numeric text throws.
-        return paymentAmount.amount.length() > 0 ? Double.valueOf(paymentAmount.amount.replace(",",".")) : 0;
+        return paymentAmount != null && paymentAmount.amount.length() > 0 ? Double.valueOf(paymentAmount.amount.replace(",",".")) : 0;
     }
 
     public String getPaymentAmountStr(){

@@ -2,6 +2,7 @@ package com.pelvolin.features.payments.autopay.view.adapters;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -99,10 +100,10 @@ public class AutoPaymentCardPriorityAdapter<I extends BaseItemClickListener, VM 
         BaseViewHolder holder = super.onCreateViewHolder(parent, viewType);
         View replaceBtn = holder.itemView.findViewById(R.id.replaceBtn);
         if (replaceBtn != null) {
-            // Runs for every touch event on the button and starts a drag through the listener.
+            // Starts a drag through the listener when the button is pressed down.
             // Returning false leaves the event to other handlers.
             replaceBtn.setOnTouchListener((v, event) -> {
-                if (listener != null) {
+                if (listener != null && event.getActionMasked() == MotionEvent.ACTION_DOWN) {
                     listener.onClick(holder);
                 }
                 return false;

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import androidx.core.util.Pair;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -27,14 +28,31 @@ public class SearchModel implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.searchQuery);
+        if (this.advancedSearchList == null) {
+            dest.writeInt(-1);
+        } else {
+            dest.writeInt(this.advancedSearchList.size());
+            for (Pair<String, String> pair : this.advancedSearchList) {
+                dest.writeString(pair.first);
+                dest.writeString(pair.second);
+            }
+        }
     }
 
     /**
-     * Fields must be read back in the same order writeToParcel writes them; only searchQuery is
-     * read here.
+     * Fields must be read back in the same order writeToParcel writes them.
      */
     protected SearchModel(Parcel in) {
         this.searchQuery = in.readString();
+        int size = in.readInt();
+        if (size >= 0) {
+            this.advancedSearchList = new ArrayList<>(size);
+            for (int i = 0; i < size; i++) {
+                String first = in.readString();
+                String second = in.readString();
+                this.advancedSearchList.add(new Pair<>(first, second));
+            }
+        }
     }
 
     public static final Parcelable.Creator<SearchModel> CREATOR = new Parcelable.Creator<SearchModel>() {

@@ -446,7 +446,7 @@ public class EripTreeRepositoryDataProvider implements EripTreeRepositoryDataPro
                         } else {
                             EripServiceEntity childService = getItem(entity, model.getSelectItemId());
                             if (childService != null){
-                                clearCacheIfNeed(entity);
+                                clearCacheIfNeed(childService);
                                 return !childService.getChildEntities().isEmpty();
                             }
                         }

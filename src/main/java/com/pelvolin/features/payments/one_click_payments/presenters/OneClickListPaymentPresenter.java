@@ -444,7 +444,7 @@ public class OneClickListPaymentPresenter extends BasePaymentPresenter<OneClickL
      */
     public void parameterEntryAgain(OneClickPaymentViewModel viewModel) {
         viewModel.setAmount(0);
-        viewModel.setFullPayment(true);
+        viewModel.setFullPayment(false);
         viewModel.setDifficultePayment(false);
         uploadPayment(viewModel);
     }

@@ -43,7 +43,7 @@ public class OneClickTreeMapper {
                 }
             }
 
-            if (serviceDto.getArrService() != null) {
+            if (!serviceDtoList.isEmpty()) {
                 for (Pair<ServiceDto, String> pair : serviceDtoList) {
                     ServiceDto serviceP = pair.first;
                     String title = pair.second;

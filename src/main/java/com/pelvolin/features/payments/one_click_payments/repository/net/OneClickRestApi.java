@@ -30,6 +30,7 @@ import javax.inject.Singleton;
 @Singleton
 public class OneClickRestApi extends BasePaymentRestApi implements OneClickRestApiImpl {
     private static final String ERIP = "ERIP";
+    @Inject
     ApiInterface apiInterface;
 
     @Inject

@@ -81,6 +81,7 @@ public class PaymentModel implements Parcelable {
         dest.writeByte(this.canBackToPayments ? (byte) 1 : (byte) 0);
         dest.writeByte(this.eripCompliments ? (byte) 1 : (byte) 0);
         dest.writeByte(this.isAddToOwn ? (byte) 1 : (byte) 0);
+        dest.writeByte(this.isMoneyBox ? (byte) 1 : (byte) 0);
     }
 
     /**
@@ -122,6 +123,7 @@ public class PaymentModel implements Parcelable {
         this.canBackToPayments = in.readByte() != 0;
         this.eripCompliments = in.readByte() != 0;
         this.isAddToOwn = in.readByte() != 0;
+        this.isMoneyBox = in.readByte() != 0;
     }
 
     public static final Creator<PaymentModel> CREATOR = new Creator<PaymentModel>() {

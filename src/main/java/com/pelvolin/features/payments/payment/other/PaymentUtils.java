@@ -55,7 +55,7 @@ public class PaymentUtils {
                         if (!(temp.getAmount() > 0)) {
                             vm.setErrorMessage(resourceHelper.getString(R.string.eror_empty_field));
                             result = true;
-                        } else if (!(temp.getMaxLength() == 0 || temp.getMinLength() == 0)) {
+                        } else if (!(temp.getMaxLength() == 0 && temp.getMinLength() == 0)) {
                             if ((temp.getAmount() > temp.getMaxLength() && temp.getMaxLength() != 0) || temp.getAmount() < temp.getMinLength()) {
 
                                 // A value below the minimum is reported in preference to one above

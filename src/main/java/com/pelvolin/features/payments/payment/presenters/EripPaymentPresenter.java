@@ -658,7 +658,9 @@ public class EripPaymentPresenter extends BasePaymentPresenter<EripPaymentView>
             sum = ((AmountAttrViewModel) viewModels.get(1)).getAmount();
         }
 
-        int currency = selectProductViewModel.getCurrency();
+        int currency = selectProductViewModel != null
+                ? selectProductViewModel.getCurrency()
+                : enumCurrency.UNKNOWN.getCode();
 
         receipt.setSum(sum);
         receipt.setCurrency(currency);

@@ -44,6 +44,9 @@ class LookupAdapter(
                 R.string.code_with_value, item.value
             )
             holder.lookupValueTv?.visibility = View.VISIBLE
+        } else {
+            holder.lookupValueTv?.text = null
+            holder.lookupValueTv?.visibility = View.GONE
         }
 
         // The shared click listener reads the bound item back from the clicked view's tag.

@@ -30,10 +30,12 @@ import com.pelvolin.features.payments.payment.presenters.EripPaymentPresenter;
 import com.pelvolin.features.payments.payment.view.intarfaces.EripPaymentView;
 import com.pelvolin.features.payments.receipt.models.ReceiptModel;
 import com.arellomobile.mvp.presenter.InjectPresenter;
+import com.arellomobile.mvp.presenter.ProvidePresenter;
 
 import java.util.ArrayList;
 
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent;
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar;
 
 /**
  * ERIP payment screen and view for EripPaymentPresenter. The PaymentModel travels in the
@@ -46,6 +48,7 @@ public class EripPaymentFragment extends BasePaymentFragment<AuthorizationScreen
     private SelectProductControl fromCardView;
 
     private boolean isOpenKeyboard;
+    private Unregistrar keyboardUnregistrar;
 
     /**
      * The model is stored under KEY_MODEL, where createPresenter and onCreateOptionsMenu read it
@@ -97,6 +100,7 @@ public class EripPaymentFragment extends BasePaymentFragment<AuthorizationScreen
      * Called from the generated binder instead of a no-arg constructor, so the presenter always
      * starts with the model from the arguments. Arguments are not null-checked here.
      */
+    @ProvidePresenter
     EripPaymentPresenter createPresenter() {
         EripPaymentPresenter eripPaymentPresenter = new EripPaymentPresenter();
         eripPaymentPresenter.setModel((PaymentModel) getArguments().getParcelable(KEY_MODEL));
@@ -145,12 +149,21 @@ public class EripPaymentFragment extends BasePaymentFragment<AuthorizationScreen
         // The keyboard state kept here decides what startPinForPayment does. Each time the
         // keyboard hides, the rate info is refreshed.
         if(getActivity() != null)
-            KeyboardVisibilityEvent.setEventListener(getActivity(), (isShow) -> {
+            keyboardUnregistrar = KeyboardVisibilityEvent.INSTANCE.registerEventListener(getActivity(), (isShow) -> {
                 isOpenKeyboard = isShow;
                 if(!isShow)
                     presenter.updateRateInfo();
             });
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (keyboardUnregistrar != null) {
+            keyboardUnregistrar.unregister();
+            keyboardUnregistrar = null;
+        }
+        super.onDestroyView();
     }
 
     @Override

@@ -468,6 +468,7 @@ implements PaymentSourceSelectionListener
                         getMvpView().hideProgress();
                         listener.onPaymentSourceSelected(selectProductViewModel, actionId);
                     }, (e) -> {
+                        getMvpView().hideProgress();
                         getViewState().showNoCardDialog();
                     }));
         }

@@ -54,6 +54,7 @@ public class PaymentSourceFragment extends BaseMvpFragment<AuthorizationScreenMa
         Bundle arguments = new Bundle();
         arguments.putParcelable(ARG_FILTER, filter);
         arguments.putInt(ARG_SELECTION_ID, selectionId);
+        arguments.putParcelable(ARG_PAYMENT_SOURCE_MODEL, paymentSourceConfigModel);
         fragment.setArguments(arguments);
         fragment.setTitleString(title);
         // A null or empty title falls back to the default paymentSourceTitle resource.

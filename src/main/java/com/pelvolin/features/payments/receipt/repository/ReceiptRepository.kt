@@ -30,8 +30,8 @@ class ReceiptRepository @Inject constructor(@ApplicationContext var context: Con
         }.map {
             // The title is always the localized receipt string and the transaction id comes from
             // the input. Id and time come from the item returned by addItem.
-            ReceiptModel(it.receiptId, context.getString(R.string.receipt), model.transactionId, it.transactionTime).also { _ ->
-                it.isEripTreeCompliment = model.isEripTreeCompliment
+            ReceiptModel(it.receiptId, context.getString(R.string.receipt), model.transactionId, it.transactionTime).also { receipt ->
+                receipt.isEripTreeCompliment = model.isEripTreeCompliment
             }
         }
 }

@@ -33,8 +33,8 @@ class ConsentsAdapter(context: Context, private val clickListener: BaseItemClick
                 text = item.title
             }
             // The status line is filled and shown only for archive statuses. A null status is
-            // mapped to an empty name before the lookup, and any status outside the list leaves
-            // consentStatus untouched.
+            // mapped to an empty name before the lookup, and any status outside the list hides
+            // consentStatus.
             if (archiveStatuses.contains(item.status?.statusName ?: "")) {
                 item.status?.let {
                     itemView.findViewById<TextView>(R.id.consentStatus).apply {
@@ -42,6 +42,8 @@ class ConsentsAdapter(context: Context, private val clickListener: BaseItemClick
                         visibility = View.VISIBLE
                     }
                 }
+            } else {
+                itemView.findViewById<TextView>(R.id.consentStatus).visibility = View.GONE
             }
 
             // The click handler is reassigned on every bind, so a reused holder reports the item

@@ -38,6 +38,9 @@ class PersonalDataListFragment : BaseMvpFragment<AuthorizationScreenManager>(),
 
     private var showMenuFilter = false
 
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
     @ProvidePresenter
     fun providePresenter(): PersonalDataListPresenter {
         // If there are no arguments, the presenter gets isAfterAction false and an empty status.
@@ -70,6 +73,7 @@ class PersonalDataListFragment : BaseMvpFragment<AuthorizationScreenManager>(),
         val pagerAdapter = PersonalDataPagerAdapter(fragments, fragmentActivity)
         viewPager?.adapter = pagerAdapter
 
+        pageChangeCallback?.let { viewPager?.unregisterOnPageChangeCallback(it) }
         viewPager?.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
@@ -80,19 +84,20 @@ class PersonalDataListFragment : BaseMvpFragment<AuthorizationScreenManager>(),
                 showMenuFilter = position == 2
                 showMenu()
             }
-        })
+        }.also { pageChangeCallback = it })
 
         // Titles are set only when both views are found. They follow the fragment order, and any
         // other position falls back to the current-tab title.
+        tabLayoutMediator?.detach()
         if (viewPager != null && tabLayout != null) {
-            TabLayoutMediator(tabLayout, viewPager) { tab, position ->
+            tabLayoutMediator = TabLayoutMediator(tabLayout, viewPager) { tab, position ->
                 tab.text = when (position) {
                     0 -> resources.getString(R.string.personal_data_tab_current_title)
                     1 -> resources.getString(R.string.personal_data_tab_new_title)
                     2 -> resources.getString(R.string.personal_data_tab_archive_title)
                     else -> resources.getString(R.string.personal_data_tab_current_title)
                 }
-            }.attach()
+            }.apply { attach() }
         }
     }
 

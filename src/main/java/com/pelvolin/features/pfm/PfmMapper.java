@@ -110,9 +110,9 @@ public class PfmMapper {
         if (enumCurrency.BYN.getCode() != accountEntity.getCurrency().getCode()) {
             for (CurrencyRateModel rate : rates) {
                 if (rate.getCurrency().getCode() == accountEntity.getCurrency().getCode()) {
-                    // getAmount() is dereferenced here without a null check, unlike the fallback
-                    // below.
-                    double amount = MathRoundingUtils.CalculateAndRounding(accountEntity.getAmount(), rate.getRate(), rate.getScale());
+                    // A null amount is treated as 0, like the fallback below.
+                    double originalAmount = accountEntity.getAmount() == null ? 0 : accountEntity.getAmount().doubleValue();
+                    double amount = MathRoundingUtils.CalculateAndRounding(originalAmount, rate.getRate(), rate.getScale());
                     // 10005: current account
                     itemViewModel = new PfmItemViewModel(
                             10005,
@@ -120,7 +120,7 @@ public class PfmMapper {
                             accountEntity.getId(),
                             amount,
                             rate.getNationalCurrency(),
-                            accountEntity.getAmount().doubleValue(),
+                            originalAmount,
                             accountEntity.getCurrency(),
                             R.drawable.ic_account);
                     itemViewModel.setImgUrl(accountEntity.getImageCoverUrl());
@@ -149,7 +149,8 @@ public class PfmMapper {
         if (enumCurrency.BYN.getCode() != depositEntity.getCurrency().getCode()) {
             for (CurrencyRateModel rate : rates) {
                 if (rate.getCurrency().getCode() == depositEntity.getCurrency().getCode()) {
-                    double amount = MathRoundingUtils.CalculateAndRounding(depositEntity.getAmount(), rate.getRate(), rate.getScale());
+                    double originalAmount = depositEntity.getAmount() == null ? 0 : depositEntity.getAmount().doubleValue();
+                    double amount = MathRoundingUtils.CalculateAndRounding(originalAmount, rate.getRate(), rate.getScale());
                     // 10002: deposit
                     itemViewModel = new PfmItemViewModel(
                             10002,
@@ -157,7 +158,7 @@ public class PfmMapper {
                             depositEntity.getId(),
                             amount,
                             rate.getNationalCurrency(),
-                            depositEntity.getAmount().doubleValue(),
+                            originalAmount,
                             depositEntity.getCurrency(),
                             R.drawable.ic_deposit_placeholder);
                     itemViewModel.setImgUrl(depositEntity.getImageCoverUrl());

@@ -181,13 +181,12 @@ public class PfmView$$State extends MvpViewState<com.pelvolin.features.pfm.inter
 	}
 
 	/**
-	 * Although this sets a visibility, it is skipped. A view that attaches later does not get the
-	 * last value from this state.
+	 * The last value is kept, so a view that attaches later gets it from this state.
 	 */
 	public class SetRateWarnVisibleCommand extends ViewCommand<com.pelvolin.features.pfm.interfaces.PfmView> {
 		public final boolean visible;
 		SetRateWarnVisibleCommand(boolean visible) {
-			super("setRateWarnVisible", SkipStrategy.class);
+			super("setRateWarnVisible", AddToEndSingleStrategy.class);
 			this.visible = visible;
 		}
 

@@ -19,7 +19,7 @@ public interface PfmView extends BaseMvpView {
     @StateStrategyType(SkipStrategy.class)
     void showProductDetails(String productId, int productTypeId);
 
-    @StateStrategyType(SkipStrategy.class)
+    @StateStrategyType(AddToEndSingleStrategy.class)
     void setRateWarnVisible(boolean isVisible);
 
     /**

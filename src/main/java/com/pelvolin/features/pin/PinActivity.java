@@ -105,6 +105,7 @@ public class PinActivity extends BaseMvpActivity<StartScreenManager> implements 
         applyTheme();
 
         super.onCreate(savedInstanceState);
+        presenter.setScreenManager(getScreenManager());
         setContentView(R.layout.activity_pin);
         RelativeLayout view = (RelativeLayout) findViewById(R.id.rootLay);
         // Only STANDARD mode lays the content out behind the system bars.

@@ -32,11 +32,11 @@ class PopUpsAdapter(private var popUps: List<PopUp>, var listener: PopUpClickLis
                 popUpContainer.setOnClickListener {
                     listener.onPopUpClicked(popUp)
                 }
-                // A null date or name skips the assignment.
-                popUp.creationDate?.let {
-                    popUpTime.text = DateUtils.parseDate(it, DateUtils.PATTERN_FULL_DATE_1)
+                // A null date or name clears the text.
+                popUpTime.text = popUp.creationDate?.let {
+                    DateUtils.parseDate(it, DateUtils.PATTERN_FULL_DATE_1)
                 }
-                popUp.displayName?.let { popUpName.text = it }
+                popUpName.text = popUp.displayName
             }
         }
     }

@@ -56,6 +56,8 @@ class PremiumServicesDetailAdapter(context: Context?) : BaseAdapter(context) {
             binding.titleTv.removeLinksUnderline()
 
             // description and buttonTitle are converted to Int and used as string resource ids.
+            binding.subtitleTv.visibility = View.GONE
+            binding.button.visibility = View.GONE
             item.description?.toInt()?.let {
                 binding.subtitleTv.visibility = View.VISIBLE
                 binding.subtitleTv.setText(it)

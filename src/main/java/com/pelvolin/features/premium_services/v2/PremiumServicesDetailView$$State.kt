@@ -37,9 +37,8 @@ class `PremiumServicesDetailView$$State` :
 	MvpViewState<PremiumServicesDetailView>(), PremiumServicesDetailView {
 	override fun setItems(items: List<BaseItem>) {
 		val command = SetItemsCommand(items)
-		// beforeApply runs before the view check, so the command is offered to the queue even when
-		// no view is attached. Under SkipStrategy it is not stored, so a call made with no view is
-		// lost.
+		// beforeApply runs before the view check, so the command is queued even when no view is
+		// attached.
 		mViewCommands.beforeApply(command)
 		// With no attached view the method returns here and afterApply is never reached.
 		if (mViews.isEmpty()) {
@@ -748,11 +747,11 @@ class `PremiumServicesDetailView$$State` :
 	}
 
 	/**
-	 * Skipped: a recreated view gets no items from the queue and has to be sent setItems again.
+	 * Kept (only the newest), so a recreated view gets the items again from the queue.
 	 */
 	inner class SetItemsCommand(val items: List<BaseItem>) : ViewCommand<PremiumServicesDetailView>(
 		"setItems",
-		SkipStrategy::class.java
+		AddToEndSingleStrategy::class.java
 	) {
 		override fun apply(mvpView: PremiumServicesDetailView) {
 			mvpView.setItems(items)
@@ -762,7 +761,7 @@ class `PremiumServicesDetailView$$State` :
 	inner class SetExtraCommand(val items: List<BaseItem>, val subHeader: Int) :
 		ViewCommand<PremiumServicesDetailView>(
 		"setExtra",
-		SkipStrategy::class.java
+		AddToEndSingleStrategy::class.java
 	) {
 		override fun apply(mvpView: PremiumServicesDetailView) {
 			mvpView.setExtra(items,subHeader)
@@ -770,7 +769,7 @@ class `PremiumServicesDetailView$$State` :
 	}
 	inner class SetImageCommand(val image: Int) : ViewCommand<PremiumServicesDetailView>(
 		"setImage",
-		SkipStrategy::class.java
+		AddToEndSingleStrategy::class.java
 	) {
 		override fun apply(mvpView: PremiumServicesDetailView) {
 			mvpView.setImage(image)
@@ -778,7 +777,7 @@ class `PremiumServicesDetailView$$State` :
 	}
 	inner class SetTitleCommand(val title: Int) : ViewCommand<PremiumServicesDetailView>(
 		"setTitle",
-		SkipStrategy::class.java
+		AddToEndSingleStrategy::class.java
 	) {
 		override fun apply(mvpView: PremiumServicesDetailView) {
 			mvpView.setTitle(title)

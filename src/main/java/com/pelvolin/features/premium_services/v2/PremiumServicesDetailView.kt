@@ -7,25 +7,27 @@ import com.pelvolin.core.mvp.interfaces.BaseMvpView
 import com.pelvolin.features.autorization.base.intarfaces.AuthorizationMainView
 import com.pelvolin.features.contact.model.Timetable
 import com.pelvolin.features.online_chat.OnlineChatData
+import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
 
 /**
- * Every command here uses SkipStrategy. A call made while no view is attached is dropped, and
- * nothing is replayed to a recreated view.
+ * Screen content (items, extras, image, title) uses AddToEndSingleStrategy and is replayed to a
+ * recreated view. The other commands use SkipStrategy. A call made while no view is attached is
+ * dropped, and nothing is replayed to a recreated view.
  */
 interface PremiumServicesDetailView : BaseMvpView, AuthorizationMainView.MainView {
 
-    @StateStrategyType(SkipStrategy::class)
+    @StateStrategyType(AddToEndSingleStrategy::class)
     fun setItems(items: List<BaseItem>)
 
-    @StateStrategyType(SkipStrategy::class)
+    @StateStrategyType(AddToEndSingleStrategy::class)
     fun setExtra(items: List<BaseItem>, @StringRes subHeader: Int)
 
-    @StateStrategyType(SkipStrategy::class)
+    @StateStrategyType(AddToEndSingleStrategy::class)
     fun setImage(@DrawableRes image: Int)
 
-    @StateStrategyType(SkipStrategy::class)
+    @StateStrategyType(AddToEndSingleStrategy::class)
     fun setTitle(@StringRes title: Int)
 
     @StateStrategyType(SkipStrategy::class)

@@ -109,7 +109,7 @@ class CardActivatePresenter(
         viewState.showProgress()
         addDisposable(cardAcvateInteractor.activateCard(
                 CardActivateRequestDTO(
-                        (entity as? CardEntity)?.id,
+                        entity?.id,
                         cardText,
                         confirmation))
                 .subscribe({

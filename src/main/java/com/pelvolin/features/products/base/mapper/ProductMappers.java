@@ -240,7 +240,7 @@ public class ProductMappers {
         cardDetails.setFinTeam(cardEntity.isFinTeam());
         cardDetails.setInternalAccountId(cardEntity.getInternalAccountId());
         cardDetails.setOwnerName(cardEntity.getBeneficiaryName());
-        cardDetails.setDepositCard(cardDetails.isDepositCard());
+        cardDetails.setDepositCard(cardEntity.isDepositCard());
         return cardDetails;
     }
 

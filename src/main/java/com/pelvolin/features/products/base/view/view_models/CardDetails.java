@@ -314,6 +314,10 @@ public class CardDetails extends ExchangeProduct implements Parcelable {
         this.finTeam = in.readByte() != 0;
         this.ownerName = in.readString();
         this.availableOperations = in.readArrayList(Integer.class.getClassLoader());
+        this.depositCard = in.readByte() != 0;
+        this.internalAccountId = in.readString();
+        this.barcode = in.readString();
+        this.additionalType = (AdditionalCardType) in.readSerializable();
     }
 
     @Override
@@ -339,6 +343,10 @@ public class CardDetails extends ExchangeProduct implements Parcelable {
         dest.writeByte((byte) (this.finTeam ? 1 : 0));
         dest.writeString(this.ownerName);
         dest.writeList(this.availableOperations);
+        dest.writeByte((byte) (this.depositCard ? 1 : 0));
+        dest.writeString(this.internalAccountId);
+        dest.writeString(this.barcode);
+        dest.writeSerializable(this.additionalType);
     }
 
     @Override

@@ -129,8 +129,8 @@ public class DepositDetails extends ExchangeProduct implements Parcelable  {
 
     @Override
     public void writeToParcel(@NotNull Parcel dest, int flags) {
-        // Order must match the Parcel constructor: six strings, the canRefill byte, iban, then the
-        // valid byte.
+        // Order must match the Parcel constructor: six strings, the canRefill byte, iban, the
+        // valid byte, targetAmount, then imageMoneyBox.
         super.writeToParcel(dest, flags);
         dest.writeString(this.accountTypeName);
         dest.writeString(this.contractNumber);
@@ -143,6 +143,8 @@ public class DepositDetails extends ExchangeProduct implements Parcelable  {
         dest.writeByte(this.canRefill ? (byte) 1 : (byte) 0);
         dest.writeString(this.iban);
         dest.writeByte(this.valid ? (byte) 1 : (byte) 0);
+        dest.writeDouble(this.targetAmount);
+        dest.writeString(this.imageMoneyBox);
     }
 
     protected DepositDetails(Parcel in) {
@@ -157,6 +159,8 @@ public class DepositDetails extends ExchangeProduct implements Parcelable  {
         this.canRefill = in.readByte() != 0;
         this.iban = in.readString();
         this.valid = in.readByte() != 0;
+        this.targetAmount = in.readDouble();
+        this.imageMoneyBox = in.readString();
     }
 
     public static final Creator<DepositDetails> CREATOR = new Creator<DepositDetails>() {

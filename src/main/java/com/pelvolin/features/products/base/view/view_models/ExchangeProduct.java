@@ -39,15 +39,17 @@ public class ExchangeProduct extends Product implements Parcelable {
 
     @Override
     public void writeToParcel(@NotNull Parcel dest, int flags) {
-        // Parent fields go first, then selectedExchange. Subclasses write theirs after this call
+        // Parent fields go first, then selectedExchange and actions. Subclasses write theirs after this call
         // and read them after super(in).
         super.writeToParcel(dest, flags);
         dest.writeInt(this.selectedExchange);
+        dest.writeList(this.actions);
     }
 
     protected ExchangeProduct(Parcel in) {
         super(in);
         this.selectedExchange = in.readInt();
+        in.readList(this.actions, ActionsEnum.class.getClassLoader());
     }
 
     @Override

@@ -910,9 +910,7 @@ public class CardDetailTransactionsView$$State extends MvpViewState<com.pelvolin
         public final String content;
 
         ShareContentCommand(String content) {
-            // Kept for replay, so the content string stays referenced until a newer shareContent
-            // replaces it.
-            super("shareContent", AddToEndSingleStrategy.class);
+            super("shareContent", SkipStrategy.class);
             this.content = content;
         }
 

@@ -930,13 +930,13 @@ public class CreditDetailTransactionsView$$State extends MvpViewState<CreditDeta
     }
 
     /**
-     * Kept under AddToEndSingleStrategy, so its content may be applied again to a later view.
+     * Skipped: not kept, so it is never applied again to a later view.
      */
     public class ShareContentCommand extends ViewCommand<CreditDetailTransactionsView> {
         public final String content;
 
         ShareContentCommand(String content) {
-            super("shareContent", AddToEndSingleStrategy.class);
+            super("shareContent", SkipStrategy.class);
             this.content = content;
         }
 

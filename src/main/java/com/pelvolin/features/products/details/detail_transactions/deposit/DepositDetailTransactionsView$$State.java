@@ -669,15 +669,15 @@ public class DepositDetailTransactionsView$$State extends MvpViewState<DepositDe
 
 
     /**
-     * The shared text arrives through the parameter named viewModel. Because the command is kept
-     * for replay, a view attaching later is asked to share it again.
+     * The shared text arrives through the parameter named viewModel. Skipped: a view attaching
+     * later is not asked to share it again.
      */
     public class ShareContentCommand extends ViewCommand<DepositDetailTransactionsView> {
 
         public final String content;
         ShareContentCommand(String content)
         {
-            super("shareContent", AddToEndSingleStrategy.class);
+            super("shareContent", SkipStrategy.class);
             this.content = content;
         }
 

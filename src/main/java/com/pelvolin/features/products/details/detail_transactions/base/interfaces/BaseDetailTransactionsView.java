@@ -3,6 +3,7 @@ package com.pelvolin.features.products.details.detail_transactions.base.interfac
 import com.pelvolin.core.mvp.interfaces.BaseMvpView;
 import com.pelvolin.features.products.details.detail_transactions.base.view.view_model.BaseDetailTransactionViewModel;
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
 import com.arellomobile.mvp.viewstate.strategy.StateStrategyType;
 
 public interface BaseDetailTransactionsView extends BaseMvpView {
@@ -14,8 +15,8 @@ public interface BaseDetailTransactionsView extends BaseMvpView {
     void setData(BaseDetailTransactionViewModel data);
 
     /**
-     * A share request is kept the same way and may be replayed to a reattached view.
+     * A share request is delivered only to an attached view and is not kept in the view state.
      */
-    @StateStrategyType(value = AddToEndSingleStrategy.class)
+    @StateStrategyType(value = SkipStrategy.class)
     void shareContent(String content);
 }

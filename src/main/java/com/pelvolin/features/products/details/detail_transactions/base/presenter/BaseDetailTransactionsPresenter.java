@@ -52,6 +52,9 @@ public class BaseDetailTransactionsPresenter<V extends BaseDetailTransactionsVie
     }
 
     public void shareContent() {
+        if (viewModel == null) {
+            return;
+        }
         getViewState().shareContent(parseOperationForShare());
     }
 }

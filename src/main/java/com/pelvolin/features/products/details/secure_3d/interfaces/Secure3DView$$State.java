@@ -993,13 +993,11 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     }
 
     /**
-     * The interface method carries no annotation, so the default AddToEndStrategy applies. Every
-     * call is appended, and all of them replay on each attach. Three calls before recreation give
-     * three calls on the new view.
+     * Skip: not kept, so a view that attaches later does not start biometrics again.
      */
     public class Enable3DSecureWithBiometricsCommand extends ViewCommand<Secure3DView> {
         Enable3DSecureWithBiometricsCommand() {
-            super("enable3DSecureWithBiometrics", AddToEndStrategy.class);
+            super("enable3DSecureWithBiometrics", SkipStrategy.class);
         }
         @Override
         public void apply(Secure3DView mvpView) {
@@ -1010,8 +1008,6 @@ public class Secure3DView$$State  extends MvpViewState<Secure3DView> implements 
     @Override
     public void enable3DSecureWithBiometrics() {
         Enable3DSecureWithBiometricsCommand enable3DSecureWithBiometricsCommand = new Enable3DSecureWithBiometricsCommand();
-        // Appended even when no view is attached, so calls made while detached all arrive once a
-        // view attaches.
         mViewCommands.beforeApply(enable3DSecureWithBiometricsCommand);
         if (mViews.isEmpty()) {
             return;

@@ -17,7 +17,8 @@ public interface Secure3DView extends BaseMvpView {
     void enable3DSecure();
 
     /**
-     * Unannotated: every call is queued and replayed on reattach.
+     * Dropped if no view is attached.
      */
+    @StateStrategyType(SkipStrategy.class)
     void enable3DSecureWithBiometrics();
 }

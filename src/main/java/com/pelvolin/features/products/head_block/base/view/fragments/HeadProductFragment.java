@@ -82,7 +82,7 @@ public class HeadProductFragment extends BaseMvpFragment<ProductScreenManager> i
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_head_product, container, false);
 
-        productsAdapter = new HeadProductPagerAdapter(getFragmentManager());
+        productsAdapter = new HeadProductPagerAdapter(getChildFragmentManager());
 
         viewPagerIndicator = (IndefinitePagerIndicator) root.findViewById(R.id.headProduct_indicator);
         viewPager = (ViewPager) root.findViewById(R.id.headProduct_viewPager);

@@ -99,6 +99,10 @@ public class CardHeadBlockPresenter extends BaseMvpPresenter<CardHeadBlockView> 
         // Re-read from the interactor so that a card replaced by updateProductHead is used for the
         // refresh.
         product = interactor.getProduct();
+        if (product == null) {
+            getViewState().hideProgress();
+            return;
+        }
         // Integer.valueOf throws NumberFormatException when the product type is not a decimal
         // integer.
         addDisposable(cardBalanceInteractor.getProductBalance(new ProductModel(product.getId(), Integer.valueOf(product.getProductType())) )
@@ -142,7 +146,7 @@ public class CardHeadBlockPresenter extends BaseMvpPresenter<CardHeadBlockView> 
         if(wrapper.getProduct() == null || !(wrapper.getProduct() instanceof  CardDetails )) return;
         CardDetails productModel = (CardDetails) wrapper.getProduct();
         //must be update data only for that card that open by this presenter
-        if(productModel.getId().equals(interactor.getProduct().getId())) {
+        if(interactor.getProduct() != null && productModel.getId().equals(interactor.getProduct().getId())) {
             interactor.setProduct(productModel);
             getViewState().updateProductDetails(productModel);
         }

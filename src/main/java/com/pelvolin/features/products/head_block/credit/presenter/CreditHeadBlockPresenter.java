@@ -44,9 +44,10 @@ public class CreditHeadBlockPresenter extends BaseMvpPresenter<HeadBlockView> {
                 return;
             }
 
-            // Updates for other products are dropped. This assumes the first load has already
-            // stored a product.
-            if (!creditDetails.getId().equals(interactor.getProduct().getId())) {
+            // Updates for other products are dropped, as are any that arrive before the first load
+            // has stored a product.
+            if (interactor.getProduct() == null
+                    || !creditDetails.getId().equals(interactor.getProduct().getId())) {
                 return;
             }
 

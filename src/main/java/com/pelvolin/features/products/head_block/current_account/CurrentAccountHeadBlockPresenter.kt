@@ -38,7 +38,8 @@ class CurrentAccountHeadBlockPresenter(val productId: String?) :
 		// Events without a product, or for another product, are ignored.
 		if (wrapper.product == null) return
 		val currentAccount = wrapper.product as? CurrentAccountDetails
-		if (currentAccount?.id == interactor.product.id) {
+		val storedAccount = interactor.product ?: return
+		if (currentAccount?.id == storedAccount.id) {
 			interactor.setProduct(currentAccount)
 			viewState.updateProductDetails(currentAccount)
 			// Also writes the new amount into the repository's account so it matches the shown

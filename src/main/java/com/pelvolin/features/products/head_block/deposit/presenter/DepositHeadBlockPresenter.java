@@ -61,7 +61,8 @@ public class DepositHeadBlockPresenter extends BaseMvpPresenter<HeadBlockView> {
         }
         if (event.getProduct() instanceof DepositDetails) {
             DepositDetails depositDetails = (DepositDetails) event.getProduct();
-            if (depositDetails.getId().equals(interactor.getProduct().getId())) {
+            if (interactor.getProduct() != null
+                    && depositDetails.getId().equals(interactor.getProduct().getId())) {
                 if (isMoneyBox) {
                     addDisposable(interactor.depositMoneyBoxProductById(depositDetails.getId())
                             .subscribe(this::update,

@@ -68,12 +68,12 @@ public class CardDetailsPresenter extends BaseProductDetailsPresenter<CardDetail
      }
 
      /**
-      * Otto calls this for a posted UpdateProductDetailsWrapper. It reloads details for the
-      * product the event carries, which need not be this presenter's product.
+      * Otto calls this for a posted UpdateProductDetailsWrapper. It reloads details for this
+      * presenter's own product, whichever product the event carries.
       */
      @Subscribe
      public void reloadDetails(UpdateProductDetailsWrapper updateProductDetailsWrapper){
-         Disposable disposable =  interactor.getDetails(updateProductDetailsWrapper.getProduct())
+         Disposable disposable =  interactor.getDetails(product)
                  .subscribe(itemModelList -> {
                            getViewState().setData(new ProductDetailsViewModel(itemModelList));
                  },

@@ -62,7 +62,7 @@ class CurrentAccountDetailsFragment : BaseProductDetailsFragment(), CurrentAccou
                         if (item != null && item.itemId == PromoCopyItem.DETAILS.id) {
                             IntentHelper.openBrowser(
                                     context,
-                                    " https://www.bank.example/chastnomu-klientu/promo/"
+                                    "https://www.bank.example/chastnomu-klientu/promo/"
                             )
                         } else if (item != null && item.itemId == PromoCopyItem.COPY.id) {
                             // copiedString must be non-null whenever a COPY item is offered, or

@@ -19,6 +19,11 @@ class DepositDetailsViewHolder(
          val imageBtn = findViewById<ImageView>(R.id.imageBtn)
          titleTv.text = item.title
          descriptionTv.text = item.value
+         imageBtn.visibility = View.GONE
+         imageBtn.setOnClickListener(null)
+         imageBtn.isClickable = false
+         this.setOnClickListener(null)
+         this.isClickable = false
          // A copyable row shows the image button, and tapping the button copies the row value.
          if (item.canCopy) {
              imageBtn.setOnClickListener {

@@ -39,6 +39,7 @@ public abstract class BaseProductOperationsFragment extends BasePaymentFragment<
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // binding is only assigned here, so setData must not run before the view has been created.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_product_operations, container, false);
+        adapter = null;
         return binding.getRoot();
     }
 
@@ -59,9 +60,9 @@ public abstract class BaseProductOperationsFragment extends BasePaymentFragment<
     @Override
     public void setData(ProductOperationsViewModel data) {
 
-        // The first call builds the adapter and binds the screen view model and recycler setup.
-        // Later calls only swap the row list, so the view model bound to the layout stays the one
-        // from the first call.
+        // The first call after the view is created builds the adapter and binds the screen view model
+        // and recycler setup. Later calls only swap the row list, so the view model bound to the layout
+        // stays the one from that first call.
         if (adapter == null) {
             adapter = new ProductOperationsAdapter<>(data.getOperationsList(), this);
             binding.setVm(data);

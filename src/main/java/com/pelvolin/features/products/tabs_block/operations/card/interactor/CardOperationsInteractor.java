@@ -57,8 +57,7 @@ public class CardOperationsInteractor extends BaseProductOperationsInteractor {
                             }
                         })
                 )
-                .compose(applySchedulersCompletable())
-                .andThen(updatePaymentCachedFlag(product));
+                .compose(applySchedulersCompletable());
     }
 
     public Observable<CardNumberResponse> getCardNumber(String accountId, String cardId) {

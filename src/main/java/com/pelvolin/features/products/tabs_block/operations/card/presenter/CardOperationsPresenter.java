@@ -571,12 +571,15 @@ public class CardOperationsPresenter extends BaseProductOperationsPresenter<Card
                             if (aBoolean) {
                                 getViewState().showProgress();
                                 // Fit data from the last upload up to now is read and then sent
-                                // through addSteps. The second callback ignores failures.
+                                // through addSteps. On failure the second callback hides the progress.
                                 fitWrapper.insertAndReadData(lastLoadingData,
                                         nowDate, stepsSportRequestDTOS -> {
                                             addSteps(userEntity, (List<StepsSportRequestDTO>) stepsSportRequestDTOS);
                                             return Unit.INSTANCE;
-                                        }, () -> Unit.INSTANCE);
+                                        }, () -> {
+                                            getViewState().hideProgress();
+                                            return Unit.INSTANCE;
+                                        });
                             } else {
                                 getViewState().showFitAuth(fitWrapper.getFitAuthIntent());
                             }

@@ -172,6 +172,7 @@ public class DepositOperationsPresenter extends BaseProductOperationsPresenter<D
                                             e -> {
                                                 // no agreement yet: offer to create one
                                                 if (e instanceof ErrorResponseException && ((ErrorResponseException) e).getErrCode() == 10170) {
+                                                    getViewState().hideProgress();
                                                     getMvpView().showInputAccountDeposit(product);
                                                 } else {
                                                     // Any error other than the code checked above goes

@@ -33,7 +33,7 @@ public class SportCardOperationsInteractor extends BaseProductOperationsInteract
     }
 
     /**
-     * The order is block request, then the cached valid flag, then the payment flags. Any step
+     * The order is block request, then the cached valid flag. Any step
      * that errors stops the later ones, so the cache changes only after the request succeeds.
      */
     public Completable changeCardStatus(Product product, boolean isBlocked) {
@@ -54,8 +54,7 @@ public class SportCardOperationsInteractor extends BaseProductOperationsInteract
                         bankEntity.setValid();
                     }
                 }))
-                .compose(applySchedulersCompletable())
-                .andThen(updatePaymentCachedFlag(product));
+                .compose(applySchedulersCompletable());
     }
 
     @Override

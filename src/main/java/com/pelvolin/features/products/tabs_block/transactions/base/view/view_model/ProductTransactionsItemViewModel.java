@@ -71,7 +71,7 @@ public class ProductTransactionsItemViewModel extends BaseViewModel {
      * constant name. Any other value, including null, is returned unchanged.
      */
     public String getCurrency() {
-        if (currency != null && TextUtils.isDigitsOnly(currency)) {
+        if (!TextUtils.isEmpty(currency) && TextUtils.isDigitsOnly(currency)) {
             return enumCurrency.valueOf(Integer.parseInt(currency)).name();
         } else {
             return currency;

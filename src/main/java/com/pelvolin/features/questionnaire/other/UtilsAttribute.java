@@ -163,14 +163,17 @@ public class UtilsAttribute {
                                 if (!TextUtils.isEmpty(model.getAttributeRegExp()) && !RegexUtils.isFieldValid(model.getAttributeValue(), model.getAttributeRegExp())) {
                                     if (!TextUtils.isEmpty(model.getAttributeValidateError())) {
                                         model.setErrorMessage(model.getAttributeValidateError());
+                                        hasError = true;
                                         break;
                                     } else {
                                         model.setErrorMessage(context.getString(R.string.title_error_field_text_msg));
+                                        hasError = true;
                                         break;
                                     }
                                 }
                             } else {
                                 model.setErrorMessage(String.format(context.getString(R.string.error_min_length), new Object[]{String.valueOf(editTextWithSettingsViewModel.getSettingModel().getMinLenght())}));
+                                hasError = true;
                                 break;
                             }
                         }

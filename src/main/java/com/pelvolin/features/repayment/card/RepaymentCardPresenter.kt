@@ -144,6 +144,7 @@ class RepaymentCardPresenter(private val product: Product?) : BaseMvpPresenter<R
                     // Only cards with an internal account id fetch the current sum; otherwise
                     // currentSum stays at its last value.
                     card?.internalAccountId?.let { id -> getInfoAboutCardAccountFromBlockCard(id) }
+                            ?: viewState.hideProgress()
 
                 }, { throwable -> this.setThrowable(throwable) })
         )
@@ -317,6 +318,7 @@ class RepaymentCardPresenter(private val product: Product?) : BaseMvpPresenter<R
         // The view is given only the selected source, not paySourceList.
         viewState.setDataPayment(listOf(selectProductViewModel))
         updateRatesCaption()
+        updateTotalFromPaySourceValue(currentSum)
     }
 
 }

@@ -22,6 +22,7 @@ import com.pelvolin.features.transfers.base.model.ComplexCheckModel
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SingleStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 
@@ -492,7 +493,7 @@ inner class SetCurrencyImageCommand(val resId: Int):ViewCommand<RepaymentCardVie
 /**
  * The product may be null. It is stored and replayed as-is.
  */
-inner class ShowReceiptFragmentCommand(val check: ComplexCheckModel,val product: Product?):ViewCommand<RepaymentCardView>("showReceiptFragment",AddToEndSingleStrategy::class.java){override fun apply(view: RepaymentCardView){view.showReceiptFragment(check,product)
+inner class ShowReceiptFragmentCommand(val check: ComplexCheckModel,val product: Product?):ViewCommand<RepaymentCardView>("showReceiptFragment",OneExecutionStateStrategy::class.java){override fun apply(view: RepaymentCardView){view.showReceiptFragment(check,product)
 }
 }
 

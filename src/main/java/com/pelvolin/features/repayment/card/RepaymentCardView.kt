@@ -5,6 +5,7 @@ import com.pelvolin.features.base.view.view_models.SelectProductViewModel
 import com.pelvolin.features.products.base.view.view_models.Product
 import com.pelvolin.features.transfers.base.model.ComplexCheckModel
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
 
 /**
@@ -25,9 +26,10 @@ interface RepaymentCardView : BaseMvpView {
     fun setCurrencyImage(resId: Int)
 
     /**
-     * With the interface-level strategy, the latest receipt request stays queued, so a recreated
-     * view is sent this call again on attach.
+     * The receipt request is delivered once and then dropped, so a recreated view is not sent
+     * this call again on attach.
      */
+    @StateStrategyType(value = OneExecutionStateStrategy::class)
     fun showReceiptFragment(check: ComplexCheckModel, product: Product?)
 
     fun setValidateState(error: String?)

@@ -83,7 +83,7 @@ object AccountCreditMapper {
         // Restriction values are ';'-separated; the second part is matched against the card account number
         val vlRestCard = ltAttr.valueRestriction?.find { restriction ->
             restriction.value?.split(";")
-                ?.get(1) == cardEntity?.cardAccountNumber
+                ?.getOrNull(1) == cardEntity?.cardAccountNumber
         }
         // Only the chosen restriction is sent. The value is the whole matched string, e.g. "x;123"
         // when the card account is "123", or null when none matches.

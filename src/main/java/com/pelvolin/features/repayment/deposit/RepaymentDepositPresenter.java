@@ -243,7 +243,9 @@ public class RepaymentDepositPresenter extends BaseMvpPresenter<RepaymentDeposit
         }).subscribe(list -> {
             // The service path is set before the view gets data, so the payment method check
             // starts with the first render.
-            findRightUrlServiceFromDataSource(clMainSys.findProductById(paySource.getProductId()), deposit);
+            if (paySource != null) {
+                findRightUrlServiceFromDataSource(clMainSys.findProductById(paySource.getProductId()), deposit);
+            }
 
             getViewState().setDataDeposit(list);
 
@@ -313,7 +315,7 @@ public class RepaymentDepositPresenter extends BaseMvpPresenter<RepaymentDeposit
             } else {
                 getViewState().setDataPayment(paySourceList);
             }
-        }));
+        }, this::setThrowable));
     }
 
     /**
@@ -348,7 +350,7 @@ public class RepaymentDepositPresenter extends BaseMvpPresenter<RepaymentDeposit
         getViewState().setDataDeposit(Collections.singletonList(selectedDeposit));
         getViewState().showProductsView();
 
-        if(deposit.getCurrency() == enumCurrency.CNY) {
+        if(deposit.getCurrency() == enumCurrency.CNY || paySource == null) {
             reRequestSource(selectedDeposit.getProductId());
         }
     }
@@ -480,9 +482,9 @@ public class RepaymentDepositPresenter extends BaseMvpPresenter<RepaymentDeposit
             }
         }
 
-        // After a target selection this is the newly chosen deposit, so the attribute check below
-        // runs with it as from.
-        BaseBankEntity from = clMainSys.findProductById(event.getSelectProductViewModel().getProductId());
+        // The current source is used as from, also after a target selection, so the attribute
+        // check below runs against the chosen deposit.
+        BaseBankEntity from = paySource == null ? null : clMainSys.findProductById(paySource.getProductId());
 
         if(from instanceof CurrentAccountEntity || from instanceof DepositEntity) {
             getViewState().showProgress();

@@ -6,7 +6,7 @@ import io.reactivex.Observable
 interface IRewardsInteractor {
     fun getRewardsList(): Observable<List<RewardEntity>>
     /**
-     * Emits null when no cached reward has the id.
+     * Emits nothing when no cached reward has the id.
      */
     fun getRewardById(id: Long): Observable<RewardEntity?>
 }

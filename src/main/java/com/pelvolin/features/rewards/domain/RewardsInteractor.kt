@@ -19,6 +19,7 @@ class RewardsInteractor @Inject constructor(
 
     override fun getRewardById(id: Long): Observable<RewardEntity?> {
         // No schedulers are applied here, so it runs on the subscriber's thread.
-        return Observable.just(rewardsCacheDataSources.getList().find { it.rewardId == id })
+        return rewardsCacheDataSources.getList().find { it.rewardId == id }
+            ?.let { Observable.just(it) } ?: Observable.empty()
     }
 }

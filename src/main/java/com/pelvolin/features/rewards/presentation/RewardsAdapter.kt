@@ -57,6 +57,11 @@ class RewardsAdapter(
                         matrix.setSaturation(0f)
                         colorFilter = ColorMatrixColorFilter(matrix)
                     }
+                } else {
+                    view.findViewById<ImageView>(R.id.rewardIcon).apply {
+                        alpha = 1f
+                        colorFilter = null
+                    }
                 }
             }
             else -> view.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
@@ -76,6 +81,11 @@ class RewardsAdapter(
                             val matrix = ColorMatrix()
                             matrix.setSaturation(0f)
                             colorFilter = ColorMatrixColorFilter(matrix)
+                        }
+                    } else {
+                        view.findViewById<ImageView>(R.id.rewardIcon).apply {
+                            alpha = 1f
+                            colorFilter = null
                         }
                     }
                 }

@@ -813,8 +813,8 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     }
 
     /**
-     * Kept under AddToEndSingleStrategy with tag "showBlockByUserDlgInfo", so it replays to views
-     * that attach later.
+     * Skipped, so it goes only to attached views and a recreated view does not show the dialog
+     * again.
      */
     @Override
     public void showBlockByUserDlgInfo() {
@@ -1958,13 +1958,12 @@ public class SettingsView$$State extends MvpViewState<com.pelvolin.features.sett
     }
 
     /**
-     * Tag "showBlockByUserDlgInfo" differs from the hide command's tag, so only a later show call
-     * replaces this queued entry.
+     * Skipped like the hide command, so it is never queued.
      */
     public class ShowBlockByUserDlgInfoCommand extends ViewCommand<com.pelvolin.features.settings.interfaces.SettingsView> {
         ShowBlockByUserDlgInfoCommand()
         {
-            super("showBlockByUserDlgInfo", AddToEndSingleStrategy.class);
+            super("showBlockByUserDlgInfo", SkipStrategy.class);
         }
 
         @Override

@@ -97,7 +97,7 @@ public interface SettingsView extends BaseMvpView {
     @StateStrategyType(SkipStrategy.class)
     void showEripIdDialog(String eripId);
 
-    @StateStrategyType(AddToEndSingleStrategy.class)
+    @StateStrategyType(SkipStrategy.class)
     void showBlockByUserDlgInfo();
 
     @StateStrategyType(SkipStrategy.class)

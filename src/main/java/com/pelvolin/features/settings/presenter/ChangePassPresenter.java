@@ -61,7 +61,7 @@ public class ChangePassPresenter extends BaseMvpPresenter<ChangePassView> {
             getMvpView().errorNewPassAgain(resourceHelper.getString(R.string.changed_pass_repeat_new_pass));
         else if (newPassword == null)
             return false;
-        else if (!newPasswordAgain.toUpperCase().equalsIgnoreCase(newPassword.toUpperCase())) {
+        else if (!newPasswordAgain.equals(newPassword)) {
             getMvpView().errorNewPassAgain(resourceHelper.getString(R.string.changed_pass_input_pass_do_not_match));
             return false;
         } else {

@@ -67,7 +67,7 @@ public class ChangePaymentPassPresenter extends BaseMvpPresenter<ChangePaymentPa
         } else {
             // When newPass is null, the repeat field's error text stays as it was.
             if (newPass == null) return false;
-            if (newPassAgain.toUpperCase().equalsIgnoreCase(newPass.toUpperCase())) {
+            if (newPassAgain.equals(newPass)) {
                 getMvpView().errorNewPaymentPassAgain(null);
                 result = true;
             } else {

@@ -21,6 +21,7 @@ import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SingleStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 
@@ -641,14 +642,13 @@ class `ShowPdfView$$State` : MvpViewState<ShowPdfView>(), ShowPdfView {
     }
 
     /**
-     * This is also AddToEndStrategy, so every call is replayed on each reattach. After two calls
-     * and one reattach, the view runs openFileInExternalResource two more times, once per queued
-     * report id.
+     * This runs once per call. A call made while detached is kept until a view attaches, and it
+     * leaves the queue after it has run.
      */
     class OpenFileInExternalResourceCommand(val reportId: String) :
         ViewCommand<ShowPdfView>(
             "openFileInExternalResource",
-            AddToEndStrategy::class.java
+            OneExecutionStateStrategy::class.java
         ) {
         override fun apply(view: ShowPdfView) {
             view.openFileInExternalResource(reportId)

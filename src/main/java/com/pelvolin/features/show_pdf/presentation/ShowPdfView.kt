@@ -1,6 +1,8 @@
 package com.pelvolin.features.show_pdf.presentation
 
 import android.graphics.Bitmap
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
+import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
 import com.pelvolin.core.mvp.interfaces.BaseMvpView
 
 /**
@@ -9,5 +11,6 @@ import com.pelvolin.core.mvp.interfaces.BaseMvpView
 interface ShowPdfView : BaseMvpView {
 
      fun setDataPDF(listBitmapPDF: List<Bitmap>)
+     @StateStrategyType(OneExecutionStateStrategy::class)
      fun openFileInExternalResource(reportId: String)
 }

@@ -25,6 +25,7 @@ class FieldSimplifiedBooleanViewHolder(val binding: ItemFieldSimplifiedBooleanBi
         radiButton.text = item.title
         // A null value is shown unchecked.
         radiButton.isChecked = item.value ?: false
+        radiButton.isEnabled = binding.group.isEnabled
         binding.group.addView(radiButton)
     }
 

@@ -1,11 +1,13 @@
 package com.pelvolin.features.simplified_mode.data.archive
 
+import android.os.Parcel
 import android.os.Parcelable
 import com.pelvolin.core.utils.toEndOfDay
 import com.pelvolin.core.utils.toMonthAgo
 import com.pelvolin.core.utils.toStartOfDay
 import com.pelvolin.core.utils.toWeekAgo
 import java.util.Date
+import kotlinx.parcelize.Parceler
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -34,5 +36,20 @@ class ArchiveFilter(
             ArchiveInterval.OTHER -> field
             else -> Date().toEndOfDay()
         }
+
+    companion object : Parceler<ArchiveFilter> {
+        override fun ArchiveFilter.write(parcel: Parcel, flags: Int) {
+            parcel.writeString(interval.name)
+            parcel.writeStringList(productIds)
+            parcel.writeLong(from.time)
+            parcel.writeLong(till.time)
+        }
+
+        override fun create(parcel: Parcel): ArchiveFilter =
+            ArchiveFilter(ArchiveInterval.valueOf(parcel.readString()!!), parcel.createStringArrayList()).apply {
+                from = Date(parcel.readLong())
+                till = Date(parcel.readLong())
+            }
+    }
 
 }

@@ -336,9 +336,7 @@ public class AutoPaymentEditPresenter extends BasePaymentPresenter<AutoPaymentEd
                         // An unchanged name is set to null on the AutoPay before the rename
                         // service is built.
                         if (!name.contentEquals(model.getOldName())) {
-                            if (name.length() > model.getOldName().length() && !model.getOldName().substring(0, name.length() - 1).equals(name)) {
-                                autoPay.setPersonalAccountName(name);
-                            }
+                            autoPay.setPersonalAccountName(name);
                         } else {
                             autoPay.setPersonalAccountName(null);
                         }

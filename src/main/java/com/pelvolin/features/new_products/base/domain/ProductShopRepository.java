@@ -42,7 +42,9 @@ public class ProductShopRepository extends BaseRepository {
         for(ClDepoMain deposit:getNewDeposits()){
             if (deposit.getProductCode() == productId) {
                 for (ClDepoCondition depoCondition : deposit.getConditions()) {
+                    if (depoCondition.getClDepoRow() == null || depoCondition.getClDepoRow().getArrPercentRow() == null) continue;
                     for (ClDepoPercentRow row : depoCondition.getClDepoRow().getArrPercentRow()) {
+                        if (row.getArrPercentCols() == null) continue;
                         for (ClDepoPercentCol col : row.getArrPercentCols())
                             return col.getValue();
                         }

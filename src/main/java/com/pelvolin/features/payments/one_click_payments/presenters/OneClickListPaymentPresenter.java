@@ -185,7 +185,7 @@ public class OneClickListPaymentPresenter extends BasePaymentPresenter<OneClickL
 
     /**
      * Checks every checked row and writes the error message onto that row. A row with amount 0 or
-     * less gets the empty-field error. The range check runs only when both limits are nonzero.
+     * less gets the empty-field error. The range check runs when either limit is nonzero.
      * Below the minimum takes precedence over above the maximum.
      */
     private boolean hasError(){
@@ -197,7 +197,7 @@ public class OneClickListPaymentPresenter extends BasePaymentPresenter<OneClickL
                     if (viewModel.getAmount() > 0f){
                         double maxLength = viewModel.getMaxLength();
                         double minLength = viewModel.getMinLength();
-                        if (maxLength != 0 && minLength != 0){
+                        if (maxLength != 0 || minLength != 0){
                             if (viewModel.getAmount() > maxLength && maxLength != 0
                                     || viewModel.getAmount() < minLength){
                                 if (viewModel.getAmount() < minLength){

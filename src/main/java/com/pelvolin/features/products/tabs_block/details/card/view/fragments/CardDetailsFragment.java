@@ -94,7 +94,7 @@ public class CardDetailsFragment extends BaseProductDetailsFragment implements C
                         // DETAILS opens the promo page in a browser, and COPY puts the promo code
                         // on the clipboard.
                         if (item.getItemId() == PromoCopyItem.DETAILS.getId()){
-                            IntentHelper.openBrowser(getContext(), " https://www.bank.example/chastnomu-klientu/promo/");
+                            IntentHelper.openBrowser(getContext(), "https://www.bank.example/chastnomu-klientu/promo/");
                         }else if (item.getItemId() == PromoCopyItem.COPY.getId()){
                             BankUtils.INSTANCE.copyToClipboard(requireContext(), promoCode,false);
                             DialogManager.showAlertMessage(requireContext(),getString(R.string.promo_code_copied),

@@ -48,13 +48,13 @@ class CurrentAccountDetailsPresenter(private val detailsProduct: Product?) :
 
     /**
      * Runs when an UpdateProductDetailsWrapper is posted on the Otto bus. It reloads details for
-     * the posted product, not only this presenter's own product.
+     * this presenter's own product, whichever product the event carries.
      */
     @Subscribe
     fun reloadDetails(wrapper: UpdateProductDetailsWrapper) {
         // The subscription is kept with the presenter's disposables. Errors are passed to
         // setThrowable instead of updating the view.
-        addDisposable(interactor.getDetails(wrapper.product)
+        addDisposable(interactor.getDetails(product)
             .subscribe({ data ->
                 viewState.setData(ProductDetailsViewModel(data))
             }, { e -> setThrowable(e) }))

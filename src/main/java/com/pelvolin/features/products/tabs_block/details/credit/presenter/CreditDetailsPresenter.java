@@ -45,13 +45,13 @@ public class CreditDetailsPresenter extends BaseProductDetailsPresenter<CreditDe
     }
 
     /**
-     * Otto events reload the details for the product carried by the event. this.product is left
-     * unchanged, so later first-attach loads still use the original product.
+     * Otto events reload the details for this presenter's own product, whichever product the
+     * event carries.
      */
     @Subscribe
     public void reloadDetails(UpdateProductDetailsWrapper wrapper) {
         getViewState().showProgress();
-        addDisposable(interactor.getDetails(wrapper.getProduct())
+        addDisposable(interactor.getDetails(product)
                 .subscribe(details -> {
                     getViewState().hideProgress();
                     getViewState().setData(new ProductDetailsViewModel(details));

@@ -50,12 +50,12 @@ public class DepositDetailsPresenter extends BaseProductDetailsPresenter<Deposit
     }
 
     /**
-     * Otto delivers UpdateProductDetailsWrapper here. The list is reloaded for the product carried
-     * by the event, not for the field set in the constructor.
+     * Otto delivers UpdateProductDetailsWrapper here. The list is reloaded for this presenter's own
+     * product, whichever product the event carries.
      */
     @Subscribe
     public void reloadDetails(UpdateProductDetailsWrapper updateProductDetailsWrapper){
-        setDetailsList(updateProductDetailsWrapper.getProduct());
+        setDetailsList(product);
     }
 
     @Override

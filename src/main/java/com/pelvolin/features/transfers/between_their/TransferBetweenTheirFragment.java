@@ -128,7 +128,7 @@ public class TransferBetweenTheirFragment extends BaseTransferFragment
             // While the keyboard is open, a tap on the transfer button only closes the keyboard.
             // Closing it puts the real transfer action back, so a payment always needs a tap with
             // the keyboard closed.
-            KeyboardVisibilityEvent.setEventListener(getActivity(), isOpen -> {
+            KeyboardVisibilityEvent.setEventListener(getActivity(), getViewLifecycleOwner(), isOpen -> {
                 if (isOpen) {
                     binding.btnTransferBetweenTheir.setOnClickListener(v -> {
                         if (getPaymentConfirmationMethod() == PaymentConfirmationMethod.CODE_WORD) {

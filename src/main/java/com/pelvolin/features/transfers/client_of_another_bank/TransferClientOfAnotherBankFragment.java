@@ -111,7 +111,7 @@ public class TransferClientOfAnotherBankFragment extends BaseTransferFragment im
             // Applies only with biometric confirmation while the total-sum block is visible. Each
             // keyboard change rebinds the button with a plain listener, replacing the one set in
             // showPaymentMethod.
-            KeyboardVisibilityEvent.setEventListener(getActivity(), isOpen -> {
+            KeyboardVisibilityEvent.setEventListener(getActivity(), getViewLifecycleOwner(), isOpen -> {
                 if (PaymentConfirmationMethod.BIOMETRICS == getPaymentConfirmationMethod() && binding.totalSumLay.getVisibility() == View.VISIBLE) {
                     if (isOpen) {
                         // With the keyboard open, a tap only commits the sum and hides the

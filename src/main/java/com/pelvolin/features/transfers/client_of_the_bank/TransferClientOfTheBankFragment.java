@@ -78,7 +78,7 @@ public class TransferClientOfTheBankFragment extends BaseTransferFragment
                 presenter.updateTotalFromCardValue(binding.editTextSumClientOfTheBank.getText().toString().replaceAll(" ", "").replaceAll(",", "."));
         });
         if (getActivity() != null)
-            KeyboardVisibilityEvent.setEventListener(getActivity(),
+            KeyboardVisibilityEvent.setEventListener(getActivity(), getViewLifecycleOwner(),
                     isOpen -> {
                         // This applies only in biometric mode while the conversion total is shown.
                         // With the keyboard open, the button only recalculates the total and hides

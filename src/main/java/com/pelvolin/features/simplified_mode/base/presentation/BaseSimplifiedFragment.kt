@@ -58,7 +58,7 @@ abstract class BaseSimplifiedFragment : BaseFieldFragment(), BaseSimplifiedView 
     override fun checkStateBottomButton() {
         // This registers against the activity. While the keyboard is open the bottom button is
         // hidden; when it closes, the button fades back in.
-        KeyboardVisibilityEvent.setEventListener(requireActivity()) { isOpen ->
+        KeyboardVisibilityEvent.setEventListener(requireActivity(), this) { isOpen ->
             if(isOpen){
                 bottomButton?.visibility = View.GONE
             }else{

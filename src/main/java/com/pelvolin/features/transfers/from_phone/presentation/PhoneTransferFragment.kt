@@ -102,7 +102,7 @@ class PhoneTransferFragment : BaseMvpFragment<AuthorizationScreenManager>(), Pho
     private fun onKeyboardClickEvent() {
         // On the first event the saved keyboard state changes from null. From then on it is always
         // true or false.
-        KeyboardVisibilityEvent.setEventListener(requireActivity()) { isOpen ->
+        KeyboardVisibilityEvent.setEventListener(requireActivity(), viewLifecycleOwner) { isOpen ->
             isOpenKeyboard = isOpen
             if (!isOpen) {
                 // Closing the keyboard while the amount is focused ends amount entry, so the

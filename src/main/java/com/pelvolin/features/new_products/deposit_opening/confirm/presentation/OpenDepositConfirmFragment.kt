@@ -160,7 +160,7 @@ class OpenDepositConfirmFragment : BaseMvpFragment<AuthorizationScreenManager>()
 
         // Recalculation runs only when the keyboard is hidden while the initial fee field has
         // focus, not on every keystroke.
-        KeyboardVisibilityEvent.setEventListener(requireActivity()) {
+        KeyboardVisibilityEvent.setEventListener(requireActivity(), viewLifecycleOwner) {
             if (!it)
                 if (binding?.initialFeeEt?.isFocused == true) presenter.checkNeedCalculation()
         }

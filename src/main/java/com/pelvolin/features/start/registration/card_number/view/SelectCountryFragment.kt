@@ -97,7 +97,7 @@ class SelectCountryFragment : BaseMvpFragment<RegistrationScreenManager>(), Sele
         setTitleString(context?.getString(R.string.registration_select_country))
         // While the keyboard is open the title is blank. It comes back only when the search view
         // closes or the view is destroyed.
-        KeyboardVisibilityEvent.setEventListener(requireActivity()) { isOpen ->
+        KeyboardVisibilityEvent.setEventListener(requireActivity(), viewLifecycleOwner) { isOpen ->
             if (isOpen) {
                 setTitleString("")
             }

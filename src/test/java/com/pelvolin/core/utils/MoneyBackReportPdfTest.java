@@ -2,22 +2,29 @@ package com.pelvolin.core.utils;
 
 import static com.pelvolin.host.MainLooper.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.util.Base64;
 import android.widget.ImageView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvolin.bapb.R;
 import com.pelvolin.core.helpers.ResourceHelper;
 import com.pelvolin.features.credit.OpenFileUtils;
+import com.pelvolin.features.payments.base.models.ProductModel;
 import com.pelvolin.features.products.ProductScreens;
 import com.pelvolin.features.products.base.view.activity.ProductActivity;
+import com.pelvolin.features.show_pdf.presentation.ShowPdfFragment;
 import com.pelvolin.host.SignedIn;
 import com.pelvolin.host.Views;
 import com.pelvolin.stubs.server.BankServer;
@@ -26,8 +33,11 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -75,6 +85,30 @@ public class MoneyBackReportPdfTest {
                 "moneyback_CA-100_" + LocalDate.now().minusWeeks(1) + "_" + LocalDate.now() + ".pdf");
         String text = new String(Files.readAllBytes(report.toPath()), StandardCharsets.ISO_8859_1);
         assertTrue(text, text.startsWith("%PDF-") && text.contains("(Money back report CA-100 "));
+    }
+
+    @Test
+    public void theReportOpensInAnotherAppOnceAndNotAgainWhenTheScreenIsRecreated() throws Exception {
+        SignedIn.signIn(server);
+        Intent product = new Intent(RuntimeEnvironment.getApplication(), ProductActivity.class)
+                .putExtra(ProductActivity.ARG_PRODUCT_MODEL, new ProductModel("C-1001", 10001));
+        ActivityController<ProductActivity> controller = Robolectric.buildActivity(ProductActivity.class, product).setup();
+        ProductActivity card = controller.get();
+        waitUntil(() -> Views.click(card.findViewById(R.id.product_viewPager), card.getString(R.string.cardOperationMoneyBackReportAvailable)));
+        waitUntil(() -> card.findViewById(R.id.showDetail) != null);
+        card.findViewById(R.id.showDetail).performClick();
+        waitUntil(() -> card.findViewById(R.id.pdfList) != null && ((RecyclerView) card.findViewById(R.id.pdfList)).getChildCount() > 0);
+        Fragment pdf = card.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ShowPdfFragment).findFirst().get();
+
+        pdf.onOptionsItemSelected(new RoboMenuItem(R.id.menuShareId));
+        assertEquals(Intent.ACTION_VIEW, shadowOf(card).getNextStartedActivity().getAction());
+
+        // The screen is built again (a rotation): the report must not open a second time.
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Intent next; (next = shadowOf(card).getNextStartedActivity()) != null; ) {
+            assertNotEquals("the report opened again", Intent.ACTION_VIEW, next.getAction());
+        }
     }
 
     @Test

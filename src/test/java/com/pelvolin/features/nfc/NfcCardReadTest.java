@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.nfc.NfcAdapter;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,6 +27,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * On the transfer to another bank's card the user picks NFC and holds a card to the phone (the made-up EmvCard):
@@ -73,6 +78,27 @@ public class NfcCardReadTest {
         shadowOf(nfc).dispatchTagDiscovered(EmvCard.present("4276831234123450", "2912", -1));
         waitUntil(() -> Transfers.find(router, NfcDialog.class) == null);
         assertEquals("4276831234123450", ((TextView) screen.findViewById(R.id.editTextNumberCard)).getText().toString());
+    }
+
+    /** The card leaves the field mid-read and the user closes the dialog at once: the app goes on without it. */
+    @Test
+    public void theDialogClosedRightAfterTheCardLeftLetsTheAppGoOn() throws Exception {
+        NfcAdapter nfc = readerOn();
+        NfcDialog dialog = Transfers.find(router, NfcDialog.class);
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            shadowOf(nfc).dispatchTagDiscovered(EmvCard.present("4276831234123450", "2912", 2));
+            dialog.getView().findViewById(R.id.nfcContinueBtn).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
+        }
+
+        assertEquals("[]", crashes.toString());
+        assertNull(Transfers.find(router, NfcDialog.class));
+        assertEquals("", ((TextView) screen.findViewById(R.id.editTextNumberCard)).getText().toString());
     }
 
     /** Opens the transfer, taps the scan button and picks NFC; gives the adapter once the dialog has it reading. */

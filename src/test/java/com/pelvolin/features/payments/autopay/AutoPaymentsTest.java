@@ -117,6 +117,18 @@ public class AutoPaymentsTest {
     }
 
     @Test
+    public void theUserRenamesAnAutoPayment() throws Exception {
+        FragmentActivity router = autoPayments();
+        // A shorter name, then the old one back (longer by more than a letter).
+        rename(router, "Интернет дома", "Дом");
+        String held = Payments.userService(server, "101");
+        assertTrue(held, held.contains("<PersonalAccountName>Дом</PersonalAccountName>"));
+        rename(router, "Дом", "Интернет дома");
+        held = Payments.userService(server, "101");
+        assertTrue(held, held.contains("<PersonalAccountName>Интернет дома</PersonalAccountName>"));
+    }
+
+    @Test
     public void theUserChoosesTheCardsAutoPaymentsCharge() throws Exception {
         FragmentActivity router = hub();
         Payments.fragment(router, AutoPaymentRouterFragment.class).getView().findViewById(R.id.cards_priority).performClick();
@@ -239,6 +251,21 @@ public class AutoPaymentsTest {
         AutoPaymentEditFragment edit = Payments.fragment(router, AutoPaymentEditFragment.class);
         Payments.shows(router, "Auto payment add schedule");
         return edit;
+    }
+
+    /** The auto payment's name changed on its edit screen and saved. */
+    private static void rename(FragmentActivity router, String from, String to) throws InterruptedException {
+        Views.click(Payments.fragment(router, AutoPaymentFragment.class).getView(), from + ": 1234567");
+        AutoPaymentEditFragment edit = Payments.fragment(router, AutoPaymentEditFragment.class);
+        Payments.shows(router, "Auto payment add schedule");
+        Views.withText(edit.getView(), from).setText(to);
+        edit.getView().findViewById(R.id.privacySwitch).performClick();
+        View save = Views.withText(edit.getView(), "Quick payment save");
+        waitUntil(save::isEnabled);
+        Thread.sleep(1000); // the save button takes one tap a second (of the clock's time)
+        save.performClick();
+        waitUntil(() -> !Payments.visible(router, AutoPaymentEditFragment.class));
+        Payments.shows(router, to + ": 1234567");
     }
 
     /** The payments tab's auto payments, then the list of them. */

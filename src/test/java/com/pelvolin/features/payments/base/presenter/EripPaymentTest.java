@@ -2,6 +2,7 @@ package com.pelvolin.features.payments.base.presenter;
 
 import static com.pelvolin.host.MainLooper.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,8 +31,10 @@ import com.pelvolin.features.payments.receipt.models.ReceiptModel;
 import com.pelvolin.features.start.base.model.TempLoginObject;
 import com.pelvolin.features.start.login.data.dto.LoginDetails;
 import com.pelvolin.features.start.login.interactor.LoginInteractor;
+import com.pelvolin.host.SignedIn;
 import com.pelvolin.stubs.server.BankServer;
 import com.google.android.material.textfield.TextInputEditText;
+import com.google.gson.JsonObject;
 import com.google.android.material.textfield.TextInputLayout;
 
 import org.json.JSONArray;
@@ -62,6 +65,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class EripPaymentTest {
 
     private static final String SERVICE = "4001";
+    private static final String NO_MAX_SERVICE = "4901";
     private static final String CARD = "C-1001";
     private static final String CARD_ACCOUNT = "CA-100";
 
@@ -75,8 +79,15 @@ public class EripPaymentTest {
 
     @BeforeClass
     public static void startServer() {
-        server = BankServer.start();
-        Constants.BASE_URL = server.baseUrl();
+        server = SignedIn.startServer(json -> {
+            // A copy of the service with a minimum of 5 and no maximum (0), outside the ERIP tree.
+            JsonObject noMax = json.getAsJsonArray("eripServices").get(0).getAsJsonObject().deepCopy();
+            noMax.addProperty("id", NO_MAX_SERVICE);
+            noMax.addProperty("folder", "-");
+            noMax.addProperty("minAmount", 5.0);
+            noMax.addProperty("maxAmount", 0.0);
+            json.getAsJsonArray("eripServices").add(noMax);
+        });
     }
 
     @AfterClass
@@ -140,6 +151,21 @@ public class EripPaymentTest {
     }
 
     @Test
+    public void anAmountBelowTheMinimumOfAServiceWithNoMaximumIsStoppedOnTheForm() throws Exception {
+        EripPaymentPresenter form = openForm(NO_MAX_SERVICE);
+
+        fill("1234567", 2);
+        press(form);
+
+        BaseAttrViewModel amount = null;
+        for (BaseAttrViewModel field : fields()) {
+            if (field instanceof AmountAttrViewModel) amount = field;
+        }
+        assertNotNull("no error on an amount of 2 below the minimum of 5", amount.getErrorMessage());
+        assertTrue(shown.containsKey("scrollToPosition"));
+    }
+
+    @Test
     public void theAccountFieldOfTheFormTakesText() throws Exception {
         openForm();
         String title = accountField().getTitle();
@@ -161,9 +187,13 @@ public class EripPaymentTest {
      * then attaches the payment form's presenter, given the started payment, to a view.
      */
     private EripPaymentPresenter openForm() throws InterruptedException {
+        return openForm(SERVICE);
+    }
+
+    private EripPaymentPresenter openForm(String service) throws InterruptedException {
         EripPaymentPresenter form = new EripPaymentPresenter();
         PaymentModel[] started = new PaymentModel[1];
-        ((BasePaymentPresenter<?>) form).startPaymentInteractor.startPayment(new PaymentModel("uniqueIdentifier", "Интернет Домосеть", SERVICE, null, 0, true,
+        ((BasePaymentPresenter<?>) form).startPaymentInteractor.startPayment(new PaymentModel("uniqueIdentifier", "Интернет Домосеть", service, null, 0, true,
                 new ProductModel(CARD, 10001))).subscribe(model -> started[0] = model, Throwable::printStackTrace);
         waitUntil(() -> started[0] != null);
         assertTrue(started[0].isLast());

@@ -2,6 +2,7 @@ package com.pelvolin.features.payments.one_click_payments;
 
 import static com.pelvolin.host.MainLooper.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.pelvolin.bapb.R;
 import com.pelvolin.features.payments.Payments;
 import com.pelvolin.features.payments.one_click_payments.view.fragments.OneClickPaymentReceiptListFragment;
@@ -34,7 +36,15 @@ public class OneClickPaymentsTest {
 
     @BeforeClass
     public static void startServer() {
-        server = SignedIn.startServer();
+        server = SignedIn.startServer(json -> {
+            // The TV service ("Телевидение"): a minimum of 5 and no maximum (0).
+            for (com.google.gson.JsonElement service : json.getAsJsonArray("eripServices")) {
+                if ("4002".equals(service.getAsJsonObject().get("id").getAsString())) {
+                    service.getAsJsonObject().addProperty("minAmount", 5.0);
+                    service.getAsJsonObject().addProperty("maxAmount", 0.0);
+                }
+            }
+        });
     }
 
     @AfterClass
@@ -71,5 +81,26 @@ public class OneClickPaymentsTest {
         OneClickPaymentReceiptListFragment receipts = Payments.fragment(router, OneClickPaymentReceiptListFragment.class);
         assertTrue(Views.texts(receipts.getView()).contains("Интернет дома"));
         assertEquals(before - 10, Payments.balance(server, "CA-100"), 0.001);
+    }
+
+    @Test
+    public void anAmountBelowTheMinimumOfAServiceWithNoMaximumIsStoppedOnTheList() throws Exception {
+        FragmentActivity router = Payments.open(Payments.tab(server), "Платежи одной кнопкой", "Visa Classic");
+        View root = router.getWindow().getDecorView();
+        Payments.shows(router, "Телевидение");
+
+        CheckBox service = (CheckBox) Views.withText(root, "Телевидение");
+        service.setPressed(true);
+        service.performClick();
+        service.setPressed(false);
+        waitUntil(() -> ((CheckBox) Views.withText(root, "Телевидение")).isChecked());
+        View row = (View) Views.withText(root, "Телевидение").getParent();
+        ((TextView) row.findViewById(R.id.amount)).setText("2");
+        Thread.sleep(1000);
+        router.findViewById(R.id.oneClickPaymentBtnNext).performClick();
+        TextInputLayout amount = row.findViewById(R.id.amountInputLayout);
+        waitUntil(() -> amount.getError() != null || router.findViewById(R.id.payPassEdit) != null);
+
+        assertNotNull("an amount of 2 below the minimum of 5 went on to the payment", amount.getError());
     }
 }

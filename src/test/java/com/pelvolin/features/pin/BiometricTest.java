@@ -3,6 +3,7 @@ package com.pelvolin.features.pin;
 import static com.pelvolin.host.MainLooper.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import com.pelvolin.bapb.R;
 import com.pelvolin.features.autorization.base.view.MainActivity;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 
 /**
@@ -53,5 +55,18 @@ public class BiometricTest {
         assertNotNull(ShadowBiometricPrompt.getCurrentPrompt());
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         assertEquals(MainActivity.class, SignedIn.next(start).getClass());
+    }
+
+    @Test
+    public void backOnTheOfferAfterTheScreenTurnsOpensTheDashboard() throws Exception {
+        ActivityController<PinActivity> controller = SignedIn.pinCreation(server);
+        SignedIn.type(controller.get(), SignedIn.PIN);
+        SignedIn.type(controller.get(), SignedIn.PIN);
+        waitUntil(() -> controller.get().findViewById(R.id.cardTouch) != null);
+        PinActivity pin = controller.recreate().get();
+        assertNotNull(pin.findViewById(R.id.cardTouch));
+        pin.onBackPressed();
+        assertEquals(MainActivity.class, SignedIn.next(pin).getClass());
+        assertTrue(pin.isFinishing());
     }
 }

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.pelvolin.bapb.R;
@@ -23,8 +25,10 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -72,6 +76,33 @@ public class PremiumServicesTypeFragmentTest {
         Intent dial = shadowOf(detail).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:+000000000001", dial.getDataString());
+    }
+
+    @Test
+    public void aServicesDetailKeepsItsRowsWhenTheScreenTurns() throws Exception {
+        assertTrue(Views.click(root(), string(R.string.premium_services_support_service_title)));
+        waitUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        ActivityController<PremiumServicesDetailActivity> detail =
+                Robolectric.buildActivity(PremiumServicesDetailActivity.class, shadowOf(screen).getNextStartedActivity()).setup();
+        String extra = string(R.string.premium_services_support_service_extra_1);
+        waitUntil(() -> Views.withText(detail.get().getWindow().getDecorView(), extra) != null);
+
+        detail.recreate();
+        RecyclerView rows = detail.get().findViewById(R.id.detailsRv);
+        waitUntil(() -> rows.getChildCount() == 3 && Views.withText(detail.get().getWindow().getDecorView(), extra) != null);
+        assertEquals(3, rows.getChildCount());
+        assertTrue(Views.withText(detail.get().getWindow().getDecorView(), extra) != null);
+    }
+
+    @Test
+    public void aServiceRowWithoutAButtonShowsNone() throws Exception {
+        assertTrue(Views.click(root(), string(R.string.premium_services_support_service_title)));
+        PremiumServicesDetailActivity detail = SignedIn.next(screen);
+        RecyclerView rows = detail.findViewById(R.id.detailsRv);
+        waitUntil(() -> rows.getChildCount() == 3);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            assertFalse("row " + i + " shows a button", rows.getChildAt(i).findViewById(R.id.button).isShown());
+        }
     }
 
     @Test

@@ -84,6 +84,18 @@ public class ProductSettingsTest {
         assertEquals(0, ProductScreens.inOverview(server, "C-1001").get("payment").getAsInt());
     }
 
+    @Test
+    public void aCardBlockedAndUnblockedDoesNotBecomeTheMainOne() throws Exception {
+        ProductActivity screen = ProductScreens.open(server, "**** 3001");
+        View operations = screen.findViewById(R.id.product_viewPager);
+        waitUntil(() -> Views.click(operations, screen.getString(R.string.cardOperationBlock)));
+        waitUntil(() -> Views.click(operations, screen.getString(R.string.cardOperationUnblock)));
+        waitUntil(() -> Views.withText(operations, screen.getString(R.string.cardOperationMakeMain)) != null);
+
+        assertFalse(ProductScreens.inOverview(server, "C-3001").has("payment"));
+        assertFalse(((CompoundButton) Views.withText(operations, screen.getString(R.string.cardOperationMakeMain))).isChecked());
+    }
+
     /** The menu's rename item, the name typed into its dialog and saved. */
     private static void rename(ProductActivity screen, String name) throws InterruptedException {
         shadowOf(screen).clickMenuItem(R.id.menuProductEditAction);

@@ -2,6 +2,7 @@ package com.pelvolin.features.products.tabs_block.transactions;
 
 import static com.pelvolin.host.MainLooper.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import android.widget.DatePicker;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 import com.pelvolin.bapb.R;
+import com.pelvolin.features.autorization.base.view.MainActivity;
 import com.pelvolin.features.products.ProductScreens;
 import com.pelvolin.features.products.base.view.activity.ProductActivity;
 import com.pelvolin.features.products.details.detail_transactions.deposit.DepositDetailTransactionsFragment;
@@ -25,7 +27,9 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -73,6 +77,33 @@ public class ProductTransactionsTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT), share.getStringExtra(Intent.EXTRA_TEXT).contains(amount + " BYN"));
+    }
+
+    @Test
+    public void aSharedOperationIsNotSharedAgainWhenTheScreenTurns() throws Exception {
+        MainActivity main = SignedIn.dashboard(server);
+        View dashboard = main.getWindow().getDecorView();
+        waitUntil(() -> Views.withText(dashboard, main.getString(R.string.deposits_product)) != null);
+        ((View) Views.withText(dashboard, main.getString(R.string.deposits_product)).getParent()).performClick();
+        waitUntil(() -> Views.click(dashboard, "Вклад Отзывный"));
+        waitUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
+        ActivityController<ProductActivity> controller = Robolectric.buildActivity(ProductActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        ProductActivity screen = controller.get();
+        waitUntil(() -> ((TabLayout) screen.findViewById(R.id.product_tabLayout)).getTabCount() > 1);
+        ((TabLayout) screen.findViewById(R.id.product_tabLayout)).getTabAt(1).select();
+        List<String> month = operations(LocalDate.now().minusMonths(1), LocalDate.now());
+        View pages = screen.findViewById(R.id.product_viewPager);
+        waitUntil(() -> Views.texts(pages).containsAll(month));
+        Views.click(pages, month.get(0));
+        waitUntil(() -> screen.getScreenManager().getCurrentFragment() instanceof DepositDetailTransactionsFragment);
+        shadowOf(screen).clickMenuItem(R.id.menuShareId);
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(screen).getNextStartedActivity().getAction());
+
+        controller.recreate();
+        waitUntil(() -> controller.get().getScreenManager().getCurrentFragment() instanceof DepositDetailTransactionsFragment);
+        for (Intent started; (started = shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
+            assertNotEquals("the share sheet opened again", Intent.ACTION_CHOOSER, started.getAction());
+        }
     }
 
     @Test

@@ -24,6 +24,7 @@ import com.google.gson.JsonObject;
 import com.pelvolin.bapb.R;
 import com.pelvolin.features.payments.Payments;
 import com.pelvolin.features.payments.payment.view.fragments.EripPaymentFragment;
+import com.pelvolin.features.payments.payment_source.view.fragments.PaymentSourceFragment;
 import com.pelvolin.features.products.ProductScreens;
 import com.pelvolin.features.products.base.view.activity.ProductActivity;
 import com.pelvolin.features.products.base.view.fragments.ProductFragment;
@@ -112,6 +113,25 @@ public class RepaymentTest {
         assertTrue(receipt, receipt.contains("Пополнение вклада: Вклад Отзывный"));
         assertEquals(deposit + 150, sum("DP-400"), 0.001);
         assertEquals(card - 150, sum("CA-100"), 0.001);
+    }
+
+    /** Picking the deposit to top up again keeps the card the user picked to pay from. */
+    @Test
+    public void theCardPickedStaysWhenTheDepositIsPickedAgain() throws Exception {
+        ProductActivity screen = ProductScreens.open(server, R.string.deposits_product, "Вклад Отзывный");
+        tap(screen, R.string.depositOperationReplenish);
+        RepaymentDepositFragment form = Payments.fragment(screen, RepaymentDepositFragment.class);
+        Payments.shows(screen, "Visa Classic");
+        Views.click(form.getView(), "Visa Classic");
+        Views.click(Payments.fragment(screen, PaymentSourceFragment.class).getView(), "Visa Platinum");
+        waitUntil(() -> !Payments.visible(screen, PaymentSourceFragment.class) && Views.withText(form.getView(), "Visa Platinum") != null);
+
+        Views.click(form.getView(), "Вклад Отзывный");
+        Views.click(Payments.fragment(screen, PaymentSourceFragment.class).getView(), "Вклад Отзывный");
+        long settled = System.currentTimeMillis() + 2000;
+        waitUntil(() -> !Payments.visible(screen, PaymentSourceFragment.class) && System.currentTimeMillis() > settled);
+        assertTrue(Views.withText(form.getView(), "Visa Platinum") != null);
+        assertTrue(Views.withText(form.getView(), "Visa Classic") == null);
     }
 
     @Test

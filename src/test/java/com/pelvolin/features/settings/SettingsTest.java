@@ -91,6 +91,20 @@ public class SettingsTest {
         assertEquals(old, user().get("password").getAsString());
     }
 
+    /** The server takes the password as typed, letter case included: a repeat in another case is no repeat. */
+    @Test
+    public void aRepeatInAnotherLetterCaseIsRefused() throws Exception {
+        openSettings();
+        String old = server.getPassword();
+        tap(R.id.clickSettingsChangedPass, R.id.txtEditOldPass);
+        type(R.id.txtEditOldPass, old);
+        type(R.id.txtEditNewPass, "Spring2027");
+        type(R.id.txtEditNewPassAgain, "sPRING2027");
+        settings.findViewById(R.id.btnSaveChangedPass).performClick();
+        assertEquals(settings.getString(R.string.changed_pass_input_pass_do_not_match), error(R.id.txtInputLayoutNewPassAgain));
+        assertEquals(old, user().get("password").getAsString());
+    }
+
     @Test
     public void theMobileKeyIsChanged() throws Exception {
         openSettings();

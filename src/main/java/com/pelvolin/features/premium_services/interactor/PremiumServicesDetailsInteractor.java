@@ -105,14 +105,15 @@ public class PremiumServicesDetailsInteractor extends BasePremiumServiceInteract
                                                     false, 0, null);
                                     list.add(premiumServicesActionViewModel);
                                 }
-                                if (list.size() == 0) {
-                                    String value = resourceHelper.getString(R.string.premium_services_place_work_time_close);
-                                    PremiumServicesActionViewModel premiumServicesActionViewModel =
-                                            new PremiumServicesActionViewModel(1, 3,
-                                                    value, R.drawable.ic_time, true, false,
-                                                    true, R.drawable.ic_arrow_right, null);
-                                    list.add(premiumServicesActionViewModel);
-                                }
+                            }
+                            // No entry for today: the place is closed today.
+                            if (addCurrentDay) {
+                                String value = resourceHelper.getString(R.string.premium_services_place_work_time_close);
+                                PremiumServicesActionViewModel premiumServicesActionViewModel =
+                                        new PremiumServicesActionViewModel(1, 3,
+                                                value, R.drawable.ic_time, true, false,
+                                                true, R.drawable.ic_arrow_right, null);
+                                list.add(premiumServicesActionViewModel);
                             }
                         }
 

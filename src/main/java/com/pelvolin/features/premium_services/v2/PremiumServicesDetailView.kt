@@ -13,8 +13,8 @@ import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
 
 /**
  * Screen content (items, extras, image, title) uses AddToEndSingleStrategy and is replayed to a
- * recreated view. The other commands use SkipStrategy. A call made while no view is attached is
- * dropped, and nothing is replayed to a recreated view.
+ * recreated view. The other commands use SkipStrategy: such a call made while no view is attached
+ * is dropped, and it is not replayed to a recreated view.
  */
 interface PremiumServicesDetailView : BaseMvpView, AuthorizationMainView.MainView {
 

@@ -35,7 +35,6 @@ import com.arellomobile.mvp.presenter.ProvidePresenter;
 import java.util.List;
 
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent;
-import net.yslibrary.android.keyboardvisibilityevent.Unregistrar;
 
 /**
  * Screen for topping up a deposit or money box. Confirmation is either biometric with a PIN or an
@@ -46,8 +45,6 @@ public class RepaymentDepositFragment extends BaseRepaymentFragment implements R
     RepaymentDepositPresenter presenter;
 
     FragmentRepaymentDepositBinding binding;
-
-    private Unregistrar keyboardUnregistrar;
 
     public RepaymentDepositFragment() {
     }
@@ -93,7 +90,7 @@ public class RepaymentDepositFragment extends BaseRepaymentFragment implements R
             // handler on every keyboard change. While the keyboard is open a tap only hides it.
             // Once it closes, a tap validates the amount and starts the PIN, and the total is
             // recalculated.
-            keyboardUnregistrar = KeyboardVisibilityEvent.INSTANCE.registerEventListener(getActivity(), isOpen -> {
+            KeyboardVisibilityEvent.setEventListener(getActivity(), getViewLifecycleOwner(), isOpen -> {
                 if ((PaymentConfirmationMethod.BIOMETRICS == getPaymentConfirmationMethod())
                         && binding.totalSumLay.getVisibility() == View.VISIBLE) {
                     if (isOpen) {
@@ -155,15 +152,6 @@ public class RepaymentDepositFragment extends BaseRepaymentFragment implements R
         super.onViewCreated(view, savedInstanceState);
         initClickListener();
         initViews();
-    }
-
-    @Override
-    public void onDestroyView() {
-        if (keyboardUnregistrar != null) {
-            keyboardUnregistrar.unregister();
-            keyboardUnregistrar = null;
-        }
-        super.onDestroyView();
     }
 
     @Override

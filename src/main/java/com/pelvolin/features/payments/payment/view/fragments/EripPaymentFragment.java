@@ -35,7 +35,6 @@ import com.arellomobile.mvp.presenter.ProvidePresenter;
 import java.util.ArrayList;
 
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent;
-import net.yslibrary.android.keyboardvisibilityevent.Unregistrar;
 
 /**
  * ERIP payment screen and view for EripPaymentPresenter. The PaymentModel travels in the
@@ -48,7 +47,6 @@ public class EripPaymentFragment extends BasePaymentFragment<AuthorizationScreen
     private SelectProductControl fromCardView;
 
     private boolean isOpenKeyboard;
-    private Unregistrar keyboardUnregistrar;
 
     /**
      * The model is stored under KEY_MODEL, where createPresenter and onCreateOptionsMenu read it
@@ -149,21 +147,12 @@ public class EripPaymentFragment extends BasePaymentFragment<AuthorizationScreen
         // The keyboard state kept here decides what startPinForPayment does. Each time the
         // keyboard hides, the rate info is refreshed.
         if(getActivity() != null)
-            keyboardUnregistrar = KeyboardVisibilityEvent.INSTANCE.registerEventListener(getActivity(), (isShow) -> {
+            KeyboardVisibilityEvent.setEventListener(getActivity(), getViewLifecycleOwner(), (isShow) -> {
                 isOpenKeyboard = isShow;
                 if(!isShow)
                     presenter.updateRateInfo();
             });
         return binding.getRoot();
-    }
-
-    @Override
-    public void onDestroyView() {
-        if (keyboardUnregistrar != null) {
-            keyboardUnregistrar.unregister();
-            keyboardUnregistrar = null;
-        }
-        super.onDestroyView();
     }
 
     @Override

@@ -21,10 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelvolin.bapb.R;
 import com.pelvolin.core.helpers.ResourceHelper;
 import com.pelvolin.features.credit.OpenFileUtils;
-import com.pelvolin.features.payments.base.models.ProductModel;
 import com.pelvolin.features.products.ProductScreens;
 import com.pelvolin.features.products.base.view.activity.ProductActivity;
 import com.pelvolin.features.show_pdf.presentation.ShowPdfFragment;
+import com.pelvolin.host.CardOperations;
 import com.pelvolin.host.SignedIn;
 import com.pelvolin.host.Views;
 import com.pelvolin.stubs.server.BankServer;
@@ -33,7 +33,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -90,11 +89,9 @@ public class MoneyBackReportPdfTest {
     @Test
     public void theReportOpensInAnotherAppOnceAndNotAgainWhenTheScreenIsRecreated() throws Exception {
         SignedIn.signIn(server);
-        Intent product = new Intent(RuntimeEnvironment.getApplication(), ProductActivity.class)
-                .putExtra(ProductActivity.ARG_PRODUCT_MODEL, new ProductModel("C-1001", 10001));
-        ActivityController<ProductActivity> controller = Robolectric.buildActivity(ProductActivity.class, product).setup();
+        ActivityController<ProductActivity> controller = CardOperations.chosen("C-1001",
+                RuntimeEnvironment.getApplication().getString(R.string.cardOperationMoneyBackReportAvailable));
         ProductActivity card = controller.get();
-        waitUntil(() -> Views.click(card.findViewById(R.id.product_viewPager), card.getString(R.string.cardOperationMoneyBackReportAvailable)));
         waitUntil(() -> card.findViewById(R.id.showDetail) != null);
         card.findViewById(R.id.showDetail).performClick();
         waitUntil(() -> card.findViewById(R.id.pdfList) != null && ((RecyclerView) card.findViewById(R.id.pdfList)).getChildCount() > 0);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -15,8 +14,8 @@ import android.widget.TextView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.pelvolin.bapb.R;
 import com.pelvolin.features.autocard.presentation.confirm.AutoCardConfirmPhoneFragment;
-import com.pelvolin.features.payments.base.models.ProductModel;
 import com.pelvolin.features.products.base.view.activity.ProductActivity;
+import com.pelvolin.host.CardOperations;
 import com.pelvolin.host.SignedIn;
 import com.pelvolin.host.Views;
 import com.pelvolin.stubs.server.BankServer;
@@ -26,7 +25,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -53,14 +51,9 @@ public class AutoCardPrizesTest {
     @Before
     public void openPrizes() throws Exception {
         SignedIn.signIn(server);
-        // As CardOperations.choose, keeping the controller so that a case can build the screen again.
-        Intent card = new Intent(RuntimeEnvironment.getApplication(), ProductActivity.class)
-                .putExtra(ProductActivity.ARG_PRODUCT_MODEL, new ProductModel("C-3001", 10001));
-        controller = Robolectric.buildActivity(ProductActivity.class, card).setup();
+        // The controller is kept so that a case can build the screen again.
+        controller = CardOperations.chosen("C-3001", string(R.string.energy_of_your_path));
         screen = controller.get();
-        String prizes = string(R.string.energy_of_your_path);
-        waitUntil(() -> Views.withText(screen.findViewById(R.id.product_viewPager), prizes) != null);
-        assertTrue(Views.click(screen.findViewById(R.id.product_viewPager), prizes));
         waitUntil(() -> screen.findViewById(R.id.forAuto1Iv) != null && screen.findViewById(R.id.forAuto1Iv).getVisibility() == View.VISIBLE);
     }
 

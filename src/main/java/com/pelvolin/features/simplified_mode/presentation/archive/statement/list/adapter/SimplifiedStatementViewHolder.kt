@@ -55,6 +55,9 @@ class SimplifiedStatementViewHolder(
                     BaseFormatConfig.twoZeroesAmountPattern
                 )
                 binding.currencyCommissionTv.text = item.currency.name
+                binding.commissionTitleTv.visibility = View.VISIBLE
+                binding.currencyCommissionTv.visibility = View.VISIBLE
+                binding.commissionAmountTv.visibility = View.VISIBLE
             }
         } else {
             binding.commissionTitleTv.text = itemView.context.getString(R.string.commison_title_alert)
@@ -63,6 +66,9 @@ class SimplifiedStatementViewHolder(
                 BaseFormatConfig.twoZeroesAmountPattern
             )
             binding.currencyCommissionTv.text = item.currency.name
+            binding.commissionTitleTv.visibility = View.VISIBLE
+            binding.currencyCommissionTv.visibility = View.VISIBLE
+            binding.commissionAmountTv.visibility = View.VISIBLE
         }
     }
 }

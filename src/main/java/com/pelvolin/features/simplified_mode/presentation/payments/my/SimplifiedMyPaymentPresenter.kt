@@ -31,8 +31,8 @@ class SimplifiedMyPaymentPresenter : BaseSimplifiedPresenter<SimplifiedMyPayment
     private fun setItems() {
         viewState.showProgress()
 
-        // Exceptions thrown while reaching the repository or building the request are swallowed
-        // here. Errors from the stream itself go to setThrowable instead.
+        // Exceptions thrown while reaching the repository or building the request go to
+        // setThrowable, as do errors from the stream itself.
         kotlin.runCatching {
             interactor.repositoryProvider.productRepository.clMainSys.also {
                 // The token is null when clMainSys or its user is null. It is passed on as is.
@@ -68,6 +68,9 @@ class SimplifiedMyPaymentPresenter : BaseSimplifiedPresenter<SimplifiedMyPayment
 
                     }, this::setThrowable))
             }
+        }.onFailure {
+            viewState.hideProgress()
+            setThrowable(it)
         }
     }
 

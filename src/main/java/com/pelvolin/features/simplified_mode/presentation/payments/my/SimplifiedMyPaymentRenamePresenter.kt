@@ -57,8 +57,8 @@ class SimplifiedMyPaymentRenamePresenter(private val payment: ClQuickPayment?) :
         viewState.showProgress()
         // A missing or non-text value gives null here, which is then sent as an empty name.
         val name = getItemValue(ID_RENAME) as? String
-        // runCatching swallows exceptions thrown before the request is subscribed; only stream
-        // errors reach setThrowable.
+        // Exceptions thrown before the request is subscribed are caught by runCatching and, like
+        // stream errors, reach setThrowable.
         runCatching {
             val clientSystem = interactor.getClMainSys()
             val session = clientSystem.user.getSessionToken()
@@ -73,7 +73,7 @@ class SimplifiedMyPaymentRenamePresenter(private val payment: ClQuickPayment?) :
                         // A non-blank idQ means the payment is already cached, so only the cached
                         // copy's name is updated.
                         if (payment.idQ != null && payment.idQ.isNotBlank()) {
-                            clientSystem.quickPayments.firstOrNull { item -> item.idQ == payment.idQ }
+                            clientSystem.quickPayments?.firstOrNull { item -> item.idQ == payment.idQ }
                                 ?.let { firstItem ->
                                     firstItem.name = name
                                 }
@@ -90,6 +90,9 @@ class SimplifiedMyPaymentRenamePresenter(private val payment: ClQuickPayment?) :
                     }, { throwable: Throwable? -> setThrowable(throwable) }
                 )
             )
+        }.onFailure { throwable ->
+            viewState.hideProgress()
+            setThrowable(throwable)
         }
     }
 }

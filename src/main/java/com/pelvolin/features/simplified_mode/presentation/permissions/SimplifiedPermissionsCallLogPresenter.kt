@@ -17,7 +17,11 @@ class SimplifiedPermissionsCallLogPresenter : BaseSimplifiedPresenter<Simplified
     @Inject
     lateinit var preferencesManager: PreferencesManager
 
-    private var listPermission = emptyList<String>()
+    private var listPermission = listOf(
+        Manifest.permission.READ_CALL_LOG,
+        Manifest.permission.READ_PHONE_STATE,
+        Manifest.permission.READ_CONTACTS
+    )
     override var showBottomButton: Boolean = false
 
     init {

@@ -24,7 +24,7 @@ class SimplifiedPermissionsPresenter(
     @Inject
     lateinit var preferencesManager: PreferencesManager
 
-    private val listPermissions = mutableListOf<String>()
+    private val listPermissions = mutableListOf(Manifest.permission.READ_CONTACTS, Manifest.permission.READ_PHONE_STATE)
 
     // Leaves the screen once every requested permission has been answered
     private var countCheckedPermissions: Int = 0

@@ -89,22 +89,22 @@ class SimplifiedProductRenamePresenter(val product: BaseBankEntity?): BaseSimpli
         val disposable = when (product) {
             is CardEntity -> {
                 interactor.obtainCardDetailsById(product.id)
-                    .subscribe({ rename(it, newName) }) {}
+                    .subscribe({ rename(it, newName) }) { setThrowable(it) }
             }
 
             is CurrentAccountEntity -> {
                 interactor.obtainCurrentAccountDetailsById(product.id)
-                    .subscribe({ rename(it, newName) }) {}
+                    .subscribe({ rename(it, newName) }) { setThrowable(it) }
             }
 
             is DepositEntity -> {
                 interactor.obtainDepositProductDetailsById(product.id)
-                    .subscribe({ rename(it, newName) }) {}
+                    .subscribe({ rename(it, newName) }) { setThrowable(it) }
             }
 
             is CreditEntity -> {
                 interactor.obtainCreditProductDetailsById(product.id)
-                    .subscribe({ rename(it, newName) }) {}
+                    .subscribe({ rename(it, newName) }) { setThrowable(it) }
             }
 
             else -> {

@@ -198,9 +198,9 @@ class SimplifiedRegistrationCredentialsPresenter : BaseSimplifiedQuestionnairePr
   }
 
   override fun setThrowable(throwable: Throwable?) {
-    super.setThrowable(throwable)
     if (throwable is ErrorResponseException &&
             throwable.errCode == 10255) {
+      super.setThrowable(throwable)
       // Keeps the entered credentials and returns to the SMS confirmation screen
       repositoryProvider.registrationRepository.login = getItemValue("login") as? String
       repositoryProvider.registrationRepository.password = getItemValue("password") as? String
@@ -209,6 +209,7 @@ class SimplifiedRegistrationCredentialsPresenter : BaseSimplifiedQuestionnairePr
       viewState.backToFragment(SimplifiedSmsRegistrationConfirmFragment::class.java)
     } else
     if (throwable is NeedSmsConfirmationException) {
+      viewState.hideProgress()
       // A missing or empty server message falls back to the default SMS error text.
       val message = if (throwable.message.isNullOrEmpty())
         resourceHelper.getString(R.string.udid_sms_incorrect_error)

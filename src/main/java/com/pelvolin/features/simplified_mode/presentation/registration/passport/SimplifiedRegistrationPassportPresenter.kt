@@ -74,6 +74,7 @@ class SimplifiedRegistrationPassportPresenter : BaseSimplifiedQuestionnairePrese
         val codeWord = getItemValue("code_word") as? String
         val viewModel = RegistrationIdentificationNumberViewModel()
         viewModel.identificationNumber = identificationNumber
+        viewModel.codeWord = codeWord
         viewState.showProgress()
         // Credentials are stored before getUserData is requested.
         registrationPassportInteractor.updateIdentificationCredentials(viewModel)

@@ -20,6 +20,7 @@ public class RegistrationIdentificationNumberMapper {
             // dashes stay.
             dto.setPhoneNumber(viewModel.getPhoneNumber().replace("+", ""));
             dto.setResident(viewModel.isResident());
+            dto.setCodeWord(viewModel.getCodeWord());
             return dto;
         };
     }
@@ -31,6 +32,7 @@ public class RegistrationIdentificationNumberMapper {
             dto.setMobilePhone(viewModel.getPhoneNumber().replace("+", ""));
             // Resident is always sent as true here, whatever the view model flag holds.
             dto.setResident(true);
+            dto.setCodeWord(viewModel.getCodeWord());
             return dto;
         };
     }
@@ -41,6 +43,7 @@ public class RegistrationIdentificationNumberMapper {
             dto.setPersonalNumber(viewModel.getIdentificationNumber());
             // Keeps only digits and dots, so "+375 (29) 123-45-67" becomes "375291234567".
             dto.setPhoneFromClient(viewModel.getPhoneNumber().replaceAll("[^\\d.]", ""));
+            dto.setCodeWord(viewModel.getCodeWord());
             return dto;
         };
     }

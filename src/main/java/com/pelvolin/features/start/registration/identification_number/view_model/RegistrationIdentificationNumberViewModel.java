@@ -15,6 +15,7 @@ import com.pelvolin.features.start.registration.base.view.view_model.BaseRegistr
 public class RegistrationIdentificationNumberViewModel extends BaseRegistrationCredentialsViewModel {
     private String identificationNumber;
     private String identificationNumberError;
+    private String codeWord;
 
     public RegistrationIdentificationNumberViewModel() {
         // New view models default to resident.
@@ -35,6 +36,14 @@ public class RegistrationIdentificationNumberViewModel extends BaseRegistrationC
         // No change notification is sent, because the value comes from the text watcher rather
         // than going to the view.
         this.identificationNumber = identificationNumber;
+    }
+
+    public String getCodeWord() {
+        return codeWord;
+    }
+
+    public void setCodeWord(String codeWord) {
+        this.codeWord = codeWord;
     }
 
     public void setIdentificationNumberError(String identificationNumberError) {

@@ -26,7 +26,7 @@ import com.pelvolin.features.simplified_mode.data.receipt.SimplifiedReceipt
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
-import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SingleStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 import java.util.Date
@@ -68,11 +68,11 @@ class `SimplifiedAnotherBankTransferView$$State` :
     }
 
     /**
-     * AddToEndStrategy keeps every call and never removes any. Three calls made while detached
-     * start the PIN flow three times when a view attaches.
+     * OneExecutionStateStrategy keeps each call only until it is delivered once. Three calls made
+     * while detached start the PIN flow three times when a view attaches.
      */
     inner class StartPinForPaymentCommand :
-        ViewCommand<SimplifiedAnotherBankTransferView>("startPinForPayment", AddToEndStrategy::class.java) {
+        ViewCommand<SimplifiedAnotherBankTransferView>("startPinForPayment", OneExecutionStateStrategy::class.java) {
         override fun apply(view: SimplifiedAnotherBankTransferView) {
             view.startPinForPayment()
         }

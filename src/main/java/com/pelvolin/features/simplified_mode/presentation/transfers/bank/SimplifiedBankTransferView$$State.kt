@@ -26,7 +26,6 @@ import com.pelvolin.features.simplified_mode.data.receipt.SimplifiedReceipt
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
-import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
 import com.arellomobile.mvp.viewstate.strategy.SingleStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 import java.util.Date
@@ -81,12 +80,12 @@ class `SimplifiedBankTransferView$$State` :
     }
 
     /**
-     * AddToEndStrategy queues every call, so two requests made while detached start the PIN flow
-     * twice when a view attaches.
+     * SkipStrategy: the PIN flow starts only on views attached now and is never replayed on
+     * attach.
      */
     inner class StartPinForPaymentCommand : ViewCommand<SimplifiedBankTransferView>(
         "startPinForPayment",
-        AddToEndStrategy::class.java
+        SkipStrategy::class.java
     ) {
         override fun apply(mvpView: SimplifiedBankTransferView) {
             mvpView.startPinForPayment()

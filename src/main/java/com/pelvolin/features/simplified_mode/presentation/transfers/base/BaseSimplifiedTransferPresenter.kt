@@ -40,6 +40,7 @@ abstract class BaseSimplifiedTransferPresenter<V : BaseSimplifiedTransferView> :
     lateinit var updateProductsInteractor: UpdateProductsInteractor
 
     protected var calculatedTotalAmount: String? = null
+    private var amountRequestId = 0
     protected var paymentSource: BaseBankEntity? = null
         private set
     protected var paymentTarget: BaseBankEntity? = null
@@ -178,8 +179,10 @@ abstract class BaseSimplifiedTransferPresenter<V : BaseSimplifiedTransferView> :
                 amountWithCommission = null
                 calculatedTotalAmount = null
                 val amount = item.getFieldValue()
+                val requestId = ++amountRequestId
                 addDisposable(
                     baseTransferInteractor.issueSourceAmountTransfer(amount?.toString() ?: "0", targetCurrency?.code?.toString(), paymentSource?.currency?.code?.toString(), checkBestRate()).subscribe({ resp ->
+                        if (requestId != amountRequestId) return@subscribe
                         calculatedTotalAmount = resp.sourceAmount
                         // The total is shown only if the current items contain that field;
                         // otherwise only the stored value changes.

@@ -24,9 +24,9 @@ class SmsServiceViewHolder(
         // back during binding.
         binding.serviceChx.setOnCheckedChangeListener(null)
         binding.serviceChx.isChecked = item.selected
-        // A row click and a checkbox change both call the same toggle. Each one flips the flag
+        // A row click toggles the checkbox, and a checkbox change calls the toggle. It flips the flag
         // rather than reading the checkbox state.
-        itemView.setOnClickListener{ checkedListener(item) }
+        itemView.setOnClickListener{ binding.serviceChx.toggle() }
         binding.serviceChx.setOnCheckedChangeListener { _, _ ->
             checkedListener(item)
         }

@@ -7,6 +7,8 @@ import com.pelvolin.features.sms.SmsListener
 import com.huawei.hms.support.sms.ReadSmsManager
 
 class SmsManager(private val listener: SmsListener) : BaseSmsManager() {
+    private var registered = false
+
     init {
         bindSmsListener(listener)
         addFilterActions("com.huawei.hms.auth.api.phone.SMS_RETRIEVED")
@@ -26,11 +28,14 @@ class SmsManager(private val listener: SmsListener) : BaseSmsManager() {
     fun registrationReceiver(activity: Activity, context: Context) {
         requestConsent(activity) {
             registerSmsReceiver(context)
+            registered = true
         }
     }
 
     fun unRegistrationReceiver(activity: Activity, context: Context) {
-        requestConsent(activity) {
+        // Without consent the receiver was never registered, and unregistering it would throw.
+        if (registered) {
+            registered = false
             unregisterSmsReceiver(context)
         }
     }

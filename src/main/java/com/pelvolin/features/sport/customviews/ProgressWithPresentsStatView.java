@@ -282,16 +282,16 @@ public class ProgressWithPresentsStatView extends ConstraintLayout {
                 && progressBarEnergyForPayments.getProgress() ==Integer.parseInt(value1Cashless)) {
             presentFirstStep.setTag(com.pelvolin.bapb.R.string.key_for_status, STATUS_BIG_READY);
             setSmallOrLargeImage(presentFirstStep, 1, bigPadding, bottleImage, url, true);
-        } else if ((progressBarEnergyForSteps.getProgress() > Integer.parseInt(value1step)
+        } else if ((progressBarEnergyForSteps.getProgress() >= Integer.parseInt(value1step)
                 && progressBarEnergyForPayments.getProgress() < Integer.parseInt(value1Cashless))
                 ||
                 (progressBarEnergyForSteps.getProgress() < Integer.parseInt(value1step)
-                        && progressBarEnergyForPayments.getProgress() > Integer.parseInt(value1Cashless))) {
+                        && progressBarEnergyForPayments.getProgress() >= Integer.parseInt(value1Cashless))) {
             presentFirstStep.setTag(com.pelvolin.bapb.R.string.key_for_status, STATUS_BIG_NOT_READY);
             setSmallOrLargeImage(presentFirstStep, 0.5f, bigPadding, bottleImage, url, true);
         } else {
             // Every remaining combination ends here as small and ready. That includes both bars
-            // past the threshold, and one bar exactly at it while the other differs.
+            // past the threshold, and one bar exactly at it while the other is past it.
             presentFirstStep.setTag(com.pelvolin.bapb.R.string.key_for_status, STATUS_SMALL_READY);
             setSmallOrLargeImage(presentFirstStep, 1f, smallPadding, bottleImage, url, false);
         }
@@ -333,11 +333,11 @@ public class ProgressWithPresentsStatView extends ConstraintLayout {
                     && progressBarEnergyForPayments.getProgress() == Integer.parseInt(value2Cashless)) {
                 presentSecondStep.setTag(com.pelvolin.bapb.R.string.key_for_status, STATUS_BIG_READY);
                 setSmallOrLargeImage(presentSecondStep, 1, bigPadding, caseImage, url, true);
-            } else if ((progressBarEnergyForSteps.getProgress() > Integer.parseInt(value2step)
+            } else if ((progressBarEnergyForSteps.getProgress() >= Integer.parseInt(value2step)
                     && progressBarEnergyForPayments.getProgress() < Integer.parseInt(value2Cashless))
                     ||
                     (progressBarEnergyForSteps.getProgress() < Integer.parseInt(value2step)
-                            && progressBarEnergyForPayments.getProgress() > Integer.parseInt(value2Cashless))) {
+                            && progressBarEnergyForPayments.getProgress() >= Integer.parseInt(value2Cashless))) {
                 presentSecondStep.setTag(com.pelvolin.bapb.R.string.key_for_status, STATUS_BIG_NOT_READY);
                 setSmallOrLargeImage(presentSecondStep, 0.5f, bigPadding, caseImage, url, true);
             } else {
@@ -375,20 +375,20 @@ public class ProgressWithPresentsStatView extends ConstraintLayout {
                     && progressBarEnergyForPayments.getProgress() == Integer.parseInt(value3Cashless)) {
                 presentThirdStep.setTag(com.pelvolin.bapb.R.string.key_for_status, STATUS_BIG_READY);
                 setSmallOrLargeImage(presentThirdStep, 1f, bigPadding, purseImage, url, true);
-            } else if ((progressBarEnergyForSteps.getProgress() > Integer.parseInt(value3step)
+            } else if ((progressBarEnergyForSteps.getProgress() >= Integer.parseInt(value3step)
                     && progressBarEnergyForPayments.getProgress() <= Integer.parseInt(value3Cashless)
                     && progressBarEnergyForPayments.getProgress() < Integer.parseInt(getValue2Cashless()))
                     ||
                     (progressBarEnergyForSteps.getProgress() < Integer.parseInt(value3step)
                             && progressBarEnergyForSteps.getProgress() <= Integer.parseInt(getValue2step())
-                            && progressBarEnergyForPayments.getProgress() > Integer.parseInt(value3Cashless))) {
+                            && progressBarEnergyForPayments.getProgress() >= Integer.parseInt(value3Cashless))) {
                 presentThirdStep.setTag(com.pelvolin.bapb.R.string.key_for_status, STATUS_SMALL_NOT_READY);
                 setSmallOrLargeImage(presentThirdStep, 0.5f, smallPadding, purseImage, url, false);
-            } else if ((progressBarEnergyForSteps.getProgress() > Integer.parseInt(value3step)
+            } else if ((progressBarEnergyForSteps.getProgress() >= Integer.parseInt(value3step)
                     && progressBarEnergyForPayments.getProgress() < Integer.parseInt(value3Cashless))
                     ||
                     (progressBarEnergyForSteps.getProgress() < Integer.parseInt(value3step)
-                            && progressBarEnergyForPayments.getProgress() > Integer.parseInt(value3Cashless))) {
+                            && progressBarEnergyForPayments.getProgress() >= Integer.parseInt(value3Cashless))) {
                 presentThirdStep.setTag(com.pelvolin.bapb.R.string.key_for_status, STATUS_BIG_NOT_READY);
                 setSmallOrLargeImage(presentThirdStep, 0.5f, bigPadding, purseImage, url, true);
             } else if (progressBarEnergyForSteps.getProgress() >= Integer.parseInt(getValue2step())
@@ -432,20 +432,20 @@ public class ProgressWithPresentsStatView extends ConstraintLayout {
                     && progressBarEnergyForPayments.getProgress() == Integer.parseInt(value4Cashless)) {
                 presentFourthStep.setTag(com.pelvolin.bapb.R.string.key_for_status, STATUS_BIG_READY);
                 setSmallOrLargeImage(presentFourthStep, 1f, bigPadding, bagImage, url, true);
-            } else if ((progressBarEnergyForSteps.getProgress() > Integer.parseInt(value4step)
+            } else if ((progressBarEnergyForSteps.getProgress() >= Integer.parseInt(value4step)
                     && progressBarEnergyForPayments.getProgress() <= Integer.parseInt(value4Cashless)
                     && progressBarEnergyForPayments.getProgress() < Integer.parseInt(getValue3Cashless()))
                     ||
                     (progressBarEnergyForSteps.getProgress() < Integer.parseInt(value4step)
                             && progressBarEnergyForSteps.getProgress() <= Integer.parseInt(getValue3step())
-                            && progressBarEnergyForPayments.getProgress() > Integer.parseInt(value4Cashless))) {
+                            && progressBarEnergyForPayments.getProgress() >= Integer.parseInt(value4Cashless))) {
                 presentFourthStep.setTag(com.pelvolin.bapb.R.string.key_for_status, STATUS_SMALL_NOT_READY);
                 setSmallOrLargeImage(presentFourthStep, 0.5f, smallPadding, bagImage, url, false);
-            } else if ((progressBarEnergyForSteps.getProgress() > Integer.parseInt(value4step)
+            } else if ((progressBarEnergyForSteps.getProgress() >= Integer.parseInt(value4step)
                     && progressBarEnergyForPayments.getProgress() < Integer.parseInt(value4Cashless))
                     ||
                     (progressBarEnergyForSteps.getProgress() < Integer.parseInt(value4step)
-                            && progressBarEnergyForPayments.getProgress() > Integer.parseInt(value4Cashless))) {
+                            && progressBarEnergyForPayments.getProgress() >= Integer.parseInt(value4Cashless))) {
                 presentFourthStep.setTag(com.pelvolin.bapb.R.string.key_for_status, STATUS_BIG_NOT_READY);
                 setSmallOrLargeImage(presentFourthStep, 0.5f, bigPadding, bagImage, url, true);
             } else if (progressBarEnergyForSteps.getProgress() >= Integer.parseInt(getValue3step())
@@ -487,6 +487,11 @@ public class ProgressWithPresentsStatView extends ConstraintLayout {
                     && progressBarEnergyForPayments.getProgress() == Integer.parseInt(value5Cashless)
             ) {
                 setSmallOrLargeImage(presentFifthStep, 1f, bigPadding, circleImage, url, true);
+            } else if (progressBarEnergyForSteps.getProgress() < Integer.parseInt(value5step)
+                    || progressBarEnergyForPayments.getProgress() < Integer.parseInt(value5Cashless)) {
+                boolean isBig = progressBarEnergyForSteps.getProgress() >= Integer.parseInt(getValue4step())
+                        && progressBarEnergyForPayments.getProgress() >= Integer.parseInt(getValue4Cashless());
+                setSmallOrLargeImage(presentFifthStep, 0.5f, isBig ? bigPadding : smallPadding, circleImage, url, isBig);
             } else {
                 setSmallOrLargeImage(presentFifthStep, 1f, smallPadding, circleImage, url, false);
             }

@@ -196,11 +196,14 @@ public class StartScreenManager extends ScreenManager {
     public void showMapScreen(MapMarker marker) {
         // The listener is detached while the tab is selected from code, so setCurrentItem(4) does
         // not reach the tab callback. It is reattached afterwards.
-        bottomNavigation.removeOnTabSelectedListener();
-        bottomNavigation.setCurrentItem(4);
+        if (bottomNavigation != null) {
+            bottomNavigation.removeOnTabSelectedListener();
+            bottomNavigation.setCurrentItem(4);
+        }
         clearBackStack();
         startFragment(BankOfTheMapFragment.newInstance(marker), true, false);
-        bottomNavigation.setOnTabSelectedListener((AHBottomNavigation.OnTabSelectedListener) activityRef.get());
+        if (bottomNavigation != null)
+            bottomNavigation.setOnTabSelectedListener((AHBottomNavigation.OnTabSelectedListener) activityRef.get());
     }
 
     @Override

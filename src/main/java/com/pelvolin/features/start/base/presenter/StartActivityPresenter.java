@@ -96,7 +96,7 @@ public class StartActivityPresenter extends InteractablePresenter<StartActivityV
         final DisplayMode displayMode = settingsInteractor.getDisplayModeOrDefault();
         final boolean isSimplifiedMode = displayMode == DisplayMode.SIMPLIFIED;
 
-        if (isSimplifiedMode || action == ACTION_SIMPLIFIED_LOGIN) {
+        if (isSimplifiedMode || (action != null && action == ACTION_SIMPLIFIED_LOGIN)) {
             getViewState().showSimplifiedStart();
         } else if (isPinSet && !TextUtils.isEmpty(login)) {
             getViewState().showPinScreen(isFirstShow);
@@ -110,7 +110,7 @@ public class StartActivityPresenter extends InteractablePresenter<StartActivityV
             getViewState().initView(displayMode);
         }
 
-        if (action == ACTION_REGISTRATION) getViewState().goToRegistrationScreen();
+        if (action != null && action == ACTION_REGISTRATION) getViewState().goToRegistrationScreen();
     }
 
     public boolean isSimplifiedMode() {
@@ -127,6 +127,7 @@ public class StartActivityPresenter extends InteractablePresenter<StartActivityV
      * is PIN creation. Voice results are found by their extra, whatever the request code.
      */
     public void onActivityResult(Intent data, int requestCode) {
+        if (data == null) return;
         switch (requestCode) {
             case 2009:
                 onRegistrationSuccess(data.getStringExtra("login"), data.getStringExtra("password"));

@@ -11,6 +11,7 @@ import com.pelvolin.features.start.qrconfirm.data.LoginResponseDto
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import io.reactivex.Observable
+import org.json.JSONArray
 import org.json.JSONObject
 import javax.inject.Inject
 
@@ -36,12 +37,12 @@ class ConfirmEntryInteractor @Inject constructor() : BaseInteractor() {
                 // The array cannot be a JSONObject root, so it is wrapped under its own key, e.g.
                 // {"serviceConfirmation": [...]}.
                 SERVICE_CONFIRMATION_JSON_DATA_KEY -> JSONObject().put(
-                    SERVICE_CONFIRMATION_JSON_DATA_KEY, entity.getAsJsonArray(key)
+                    SERVICE_CONFIRMATION_JSON_DATA_KEY, JSONArray(entity.getAsJsonArray(key).toString())
                 )
                 USER_JSON_DATA_KEY, APP_CONFIG_JSON_DATA_KEY -> JSONObject(entity.getAsJsonObject(key).toString())
-                else -> JSONObject("")
+                else -> JSONObject()
             }
-        } else return JSONObject("")
+        } else return JSONObject()
     }
 
     /**

@@ -60,7 +60,7 @@ public class RegistrationStartFragment extends BaseMvpFragment<RegistrationScree
         listTitle.add(getString(R.string.resident_rb));
         listTitle.add(getString(R.string.non_resident_rb));
 
-        RegistrationStartAdapter registrationStartAdapter = new RegistrationStartAdapter(getFragmentManager(), listFragments, listTitle);
+        RegistrationStartAdapter registrationStartAdapter = new RegistrationStartAdapter(getChildFragmentManager(), listFragments, listTitle);
 
         ViewPager viewPager = view.findViewById(R.id.registrationStartViewPager);
         TabLayout tabLayout = view.findViewById(R.id.registrationStartTabLayout);

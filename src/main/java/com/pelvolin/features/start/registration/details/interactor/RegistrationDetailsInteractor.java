@@ -162,8 +162,8 @@ public class RegistrationDetailsInteractor extends BaseInteractor {
             }
 
             // Code-word checks run only when both a hint and a regex are stored. An empty hint
-            // still counts as present here.
-            if (codeWordHint != null && codeWordRegExp != null) {
+            // counts as absent here, as in getViewModel.
+            if (!TextUtils.isEmpty(codeWordHint) && codeWordRegExp != null) {
                 if (TextUtils.isEmpty(vm.getCodeWord())) {
                     vm.setCodeWordError(resourceHelper.getString(R.string.error_empty_field));
                     allFieldsValid = false;

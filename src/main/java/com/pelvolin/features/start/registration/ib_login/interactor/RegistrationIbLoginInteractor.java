@@ -94,7 +94,9 @@ public class RegistrationIbLoginInteractor extends BaseRegistrationCredentialsIn
         return Observable.fromCallable(() -> {
             RegistrationVerifyUserRequestDto requestDTO = new RegistrationVerifyUserRequestDto();
 
-            requestDTO.setPersonalNumber(repositoryProvider.getRegistrationRepository().getPersonalNumber());
+            requestDTO.setPersonalNumber(repositoryProvider.getRegistrationRepository().isResident()
+                    ? repositoryProvider.getRegistrationRepository().getPersonalNumber()
+                    : repositoryProvider.getRegistrationRepository().getNotResidentSeriesAndNumber());
             requestDTO.setCodeWord(repositoryProvider.getRegistrationRepository().getCodeWord());
             // Everything except digits and dots is dropped, e.g. "+1 (23) 456-78" becomes
             // "12345678".

@@ -20,6 +20,7 @@ import com.pelvolin.features.settings.models.PaymentConfirmationMethod;
 import com.arellomobile.mvp.viewstate.MvpViewState;
 import com.arellomobile.mvp.viewstate.ViewCommand;
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy;
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
 import com.arellomobile.mvp.viewstate.strategy.SingleStateStrategy;
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
 
@@ -593,7 +594,7 @@ public class SplashActivityView$$State extends MvpViewState<SplashActivityView> 
     }
 
     /**
-     * Declared on SplashActivityView itself, with SkipStrategy, like showLogin.
+     * Declared on SplashActivityView itself, with OneExecutionStateStrategy, like showLogin.
      */
     @Override
     public void showSelectDisplayMode() {
@@ -735,12 +736,12 @@ public class SplashActivityView$$State extends MvpViewState<SplashActivityView> 
     }
 
     /**
-     * SkipStrategy applies this only to views attached at call time and never replays it, so a
-     * view created later does not navigate to login a second time.
+     * OneExecutionStateStrategy applies this once: to the views attached at call time, or else to
+     * the next view that attaches, so a view created later does not navigate to login a second time.
      */
     public class ShowLoginCommand extends ViewCommand<SplashActivityView> {
         ShowLoginCommand() {
-            super("showLogin", SkipStrategy.class);
+            super("showLogin", OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -751,7 +752,7 @@ public class SplashActivityView$$State extends MvpViewState<SplashActivityView> 
 
     public class ShowSelectDisplayModeCommand extends ViewCommand<SplashActivityView> {
         ShowSelectDisplayModeCommand() {
-            super("showSelectDisplayMode", SkipStrategy.class);
+            super("showSelectDisplayMode", OneExecutionStateStrategy.class);
         }
 
         @Override

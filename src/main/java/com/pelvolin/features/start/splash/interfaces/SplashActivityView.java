@@ -1,18 +1,18 @@
 package com.pelvolin.features.start.splash.interfaces;
 
 import com.pelvolin.core.mvp.interfaces.BaseMvpView;
-import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
 import com.arellomobile.mvp.viewstate.strategy.StateStrategyType;
 
 public interface SplashActivityView extends BaseMvpView {
 
     /**
-     * SkipStrategy sends login navigation only to views attached now and never replays it.
+     * OneExecutionStateStrategy delivers login navigation once, waiting for a view to attach if needed.
      */
-    @StateStrategyType(SkipStrategy.class)
+    @StateStrategyType(OneExecutionStateStrategy.class)
     void showLogin();
 
-    @StateStrategyType(SkipStrategy.class)
+    @StateStrategyType(OneExecutionStateStrategy.class)
     void showSelectDisplayMode();
 
 }

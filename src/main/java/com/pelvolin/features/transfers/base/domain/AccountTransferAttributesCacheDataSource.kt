@@ -21,7 +21,7 @@ class AccountTransferAttributesCacheDataSource @Inject constructor() : BaseDataS
     var retailtProduct: RetailProducts.RetailProduct? = null
 
     override fun get(vararg args: Any): Observable<RetailProducts.RetailProduct> {
-        return Observable.just(retailtProduct)
+        return retailtProduct?.let { Observable.just(it) } ?: Observable.empty()
     }
 
     override fun put(entity: RetailProducts.RetailProduct?, vararg args: Any): Completable {

@@ -157,7 +157,7 @@ public class TransferBetweenTheirFragment extends BaseTransferFragment
                             }
                         });
                     } else {
-                        binding.btnTransferBetweenTheir.setOnClickListener(v -> transferPresenter.transfer(null));
+                        binding.btnTransferBetweenTheir.setOnClickListener(new BlockedClickListener(1000L, v -> transferPresenter.transfer(null)));
                     }
 
                     // Each time the keyboard closes, the presenter is asked to check cards and
@@ -237,7 +237,7 @@ public class TransferBetweenTheirFragment extends BaseTransferFragment
     }
 
     private void sourceProductList() {
-        topProductsAdapter = new TransferViewPagerAdapter(getFragmentManager());
+        topProductsAdapter = new TransferViewPagerAdapter(getChildFragmentManager());
         binding.topTransfersBetweenTheirViewPager.setAdapter(topProductsAdapter);
         // A negative margin of 36 dp pulls the neighbouring pages into view. Three pages on each
         // side stay alive so swipes do not rebuild head blocks.
@@ -259,7 +259,7 @@ public class TransferBetweenTheirFragment extends BaseTransferFragment
     }
 
     private void targetProductList() {
-        bottomProductsAdapter = new TransferViewPagerAdapter(getFragmentManager());
+        bottomProductsAdapter = new TransferViewPagerAdapter(getChildFragmentManager());
         binding.bottomTransfersBetweenTheirViewPager.setAdapter(bottomProductsAdapter);
         binding.bottomTransfersBetweenTheirViewPager.setPageMargin(-Utils.dip2px(getContext(), 36.0F));
         binding.bottomTransfersBetweenTheirViewPager.setOffscreenPageLimit(3);

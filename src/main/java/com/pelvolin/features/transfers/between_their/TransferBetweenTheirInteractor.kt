@@ -170,7 +170,7 @@ class TransferBetweenTheirInteractor @Inject constructor() : BaseTransferInterac
                 .select()
 
             1011 -> filterBuilder.forType(10005)
-                .availableOperations(ProductOperation.TRANSFER_FROM)
+                .availableOperations(ProductOperation.TRANSFER_TO)
                 .select()
 
             1017 -> filterBuilder.forType(

@@ -160,6 +160,7 @@ public class TransferBetweenTheirPresenter extends BaseTransferPresenter<Transfe
      * EUR. An EUR→USD rate shows its buy price per 1 USD.
      */
     private void checkRate() {
+        if (sourceProduct == null || targetProduct == null) return;
         // enumCurrency.valueOf throws IllegalArgumentException for a currency string with no
         // matching constant.
         if (!sourceProduct.getCurrency().equals(targetProduct.getCurrency())) {

@@ -398,8 +398,8 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
     }
 
     /**
-     * SingleStateStrategy: this clears every kept command, target and source lists included. Those
-     * lists must be re-sent if they should survive a replay.
+     * AddToEndSingleStrategy: only the newest fields are kept, beside the kept source and target
+     * lists.
      */
     @Override
     public void setFields(String amount, String transferReason) {
@@ -1040,8 +1040,8 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
     }
 
     /**
-     * SingleStateStrategy, declared in TransferBetweenTheirView. This call discards a kept source
-     * list or setFields command.
+     * AddToEndSingleStrategy, declared in TransferBetweenTheirView. Only the newest target list is
+     * kept, beside the kept source list and fields.
      */
     @Override
     public void updateTargetList(List<ExchangeProduct> targets) {
@@ -1158,14 +1158,14 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
     }
 
     /**
-     * The tag string and SingleStateStrategy must match the interface annotation, or replay will
+     * The tag string and AddToEndSingleStrategy must match the interface annotation, or replay will
      * differ from what the view declares.
      */
     public class UpdateTargetListCommand extends ViewCommand<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView> {
         public final List<ExchangeProduct> products;
 
         UpdateTargetListCommand(List<ExchangeProduct> products) {
-            super("updateTargetList", SingleStateStrategy.class);
+            super("updateTargetList", AddToEndSingleStrategy.class);
             this.products = products;
         }
 
@@ -1183,7 +1183,7 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
         public final String pass;
 
         SetFieldsCommand(String sum, String pass) {
-            super("setFields", SingleStateStrategy.class);
+            super("setFields", AddToEndSingleStrategy.class);
             this.sum = sum;
             this.pass = pass;
         }
@@ -1328,8 +1328,8 @@ public class TransferBetweenTheirView$$State extends MvpViewState<com.pelvolin.f
     }
 
     /**
-     * SingleStateStrategy, the same as updateTargetList, so these two lists are never kept
-     * together.
+     * SingleStateStrategy: it drops a kept target list and fields, so initView sends it before
+     * them.
      */
     public class UpdateSourceListCommand extends ViewCommand<com.pelvolin.features.transfers.between_their.TransferBetweenTheirView> {
         public final List<ExchangeProduct> products;

@@ -2,16 +2,16 @@ package com.pelvolin.features.transfers.between_their;
 
 import com.pelvolin.features.products.base.view.view_models.ExchangeProduct;
 import com.pelvolin.features.transfers.base.BaseTransferView;
-import com.arellomobile.mvp.viewstate.strategy.SingleStateStrategy;
+import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy;
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
 import com.arellomobile.mvp.viewstate.strategy.StateStrategyType;
 
 import java.util.List;
 
 /**
- * Strategies decide replay: SkipStrategy calls are kept for no later view. SingleStateStrategy
- * calls discard every kept command and keep only themselves, so setFields and updateTargetList
- * each drop the other, and drop all other kept state too.
+ * Strategies decide replay: SkipStrategy calls are kept for no later view. AddToEndSingleStrategy
+ * calls replace only their own earlier kept command, so setFields and updateTargetList
+ * are both kept and replayed to a recreated view.
  */
 public interface TransferBetweenTheirView extends BaseTransferView {
 
@@ -21,10 +21,10 @@ public interface TransferBetweenTheirView extends BaseTransferView {
     @StateStrategyType(SkipStrategy.class)
     void updateTotalSourceAmount(String amount, int imgId, boolean show);
 
-    @StateStrategyType(SingleStateStrategy.class)
+    @StateStrategyType(AddToEndSingleStrategy.class)
     void setFields(String amount, String transferReason);
 
-    @StateStrategyType(SingleStateStrategy.class)
+    @StateStrategyType(AddToEndSingleStrategy.class)
     void updateTargetList(List<ExchangeProduct> products);
 
     @StateStrategyType(SkipStrategy.class)

@@ -345,11 +345,14 @@ public class TransferClientOfAnotherBankFragment extends BaseTransferFragment im
 
     @Override
     public void updateSourceList(List<ExchangeProduct> list) {
-        topCardDetails = list;
-        for (Product p : list) {
+        topCardDetails = new ArrayList<>();
+        topFragments.clear();
+        for (ExchangeProduct p : list) {
             // Products of type 10000 get no page.
-            if (p.getProductType() != 10000)
+            if (p.getProductType() != 10000) {
+                topCardDetails.add(p);
                 topFragments.add(CardHeadBlockFragment.newInstance(p.getId(), p.getTitle()));
+            }
         }
         topProductsAdapter.updateList(topFragments);
         binding.topClientOfAnotherBankIndicator.notifyDataSetChanged();

@@ -27,7 +27,8 @@ class TransferModelCacheDataSource @Inject constructor() : BaseDataSource(), Rep
     override fun get(vararg args: Any): Observable<TransferFromPhoneModel> {
         // The field is read when get is called, not on subscription, so a later put is not seen by
         // this Observable.
-        return Observable.just(cache.cache)
+        val model = cache.cache
+        return if (model == null) Observable.empty() else Observable.just(model)
     }
 
     override fun update(o: TransferFromPhoneModel?, vararg args: Any): Completable {

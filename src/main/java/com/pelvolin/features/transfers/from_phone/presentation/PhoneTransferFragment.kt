@@ -67,7 +67,7 @@ class PhoneTransferFragment : BaseMvpFragment<AuthorizationScreenManager>(), Pho
     }
 
     private fun initAliasList() = binding?.receiverViewPager?.run {
-        adapter = TransferViewPagerAdapter(fragmentManager)
+        adapter = TransferViewPagerAdapter(childFragmentManager)
         // A negative margin pulls neighbouring pages in so they show at the edges. Receivers
         // overlap by 96dp, source cards by 36dp.
         pageMargin = -Utils.dip2px(context, 96F)
@@ -79,7 +79,7 @@ class PhoneTransferFragment : BaseMvpFragment<AuthorizationScreenManager>(), Pho
     .let { binding?.receiverIndicator?.setViewPager(binding?.receiverViewPager) }
 
     private fun initTopProductList() = binding?.topTransferViewPager?.run {
-        adapter = TransferViewPagerAdapter(fragmentManager)
+        adapter = TransferViewPagerAdapter(childFragmentManager)
         pageMargin = -Utils.dip2px(context, 36F)
         offscreenPageLimit = 3
         setPageTransformer(false, ZoomFadeTransformer(paddingLeft.toFloat(), paddingRight.toFloat(), 0.8f, 1f))
@@ -319,7 +319,7 @@ class PhoneTransferFragment : BaseMvpFragment<AuthorizationScreenManager>(), Pho
 
     override fun updateAliasList(items: List<AliasPagerFragment>) {
         // A new adapter is set on every update instead of changing the old one.
-        binding?.receiverViewPager?.adapter = TransferViewPagerAdapter(fragmentManager).apply {
+        binding?.receiverViewPager?.adapter = TransferViewPagerAdapter(childFragmentManager).apply {
             updateList(items)
         }
         binding?.receiverIndicator?.let {
@@ -349,7 +349,7 @@ class PhoneTransferFragment : BaseMvpFragment<AuthorizationScreenManager>(), Pho
     }.let {}
 
     override fun updateSourceList(items: List<CardHeadBlockFragment>) {
-        binding?.topTransferViewPager?.adapter = TransferViewPagerAdapter(fragmentManager).apply {
+        binding?.topTransferViewPager?.adapter = TransferViewPagerAdapter(childFragmentManager).apply {
             updateList(items)
         }
         binding?.topTransferIndicator?.notifyDataSetChanged()

@@ -244,8 +244,8 @@ class PhoneTransferPresenter(
     }
 
     /**
-     * The flag allows one exchange request chain at a time. It is set back to true only in
-     * getExchangeInfo's success handler.
+     * The flag allows one exchange request chain at a time. It is set back to true when the rates
+     * arrive or when either request of the chain fails.
      */
     private fun getExchangeAmount() {
         if (isFirstRequestAmountAndCurrency) {
@@ -279,6 +279,8 @@ class PhoneTransferPresenter(
                 getExchangeInfo(exchangeAmount)
             },
             {
+                isGetAmountCurrency = false
+                isFirstRequestAmountAndCurrency = true
                 setThrowable(it)
             }
         )
@@ -291,14 +293,16 @@ class PhoneTransferPresenter(
 
         val subscription = visaAliasInteractor.exchangeRatesForTransfers().subscribe(
             {
-                // These two flags are reset only after the rates arrive, which lets the next
-                // checkCurrency start a new chain.
+                // These two flags are reset after the rates arrive or a request fails, which lets
+                // the next checkCurrency start a new chain.
                 viewState.updateExchangeUI(mapExchangeRates(it, exchangeAmount))
                 isGetAmountCurrency = false
                 isFirstRequestAmountAndCurrency = true
                 viewState.hideProgress()
             },
             {
+                isGetAmountCurrency = false
+                isFirstRequestAmountAndCurrency = true
                 setThrowable(it)
             }
         )

@@ -132,7 +132,7 @@ class PhoneTransferStartFragment : BaseMvpFragment<AuthorizationScreenManager>()
      */
     override fun updateSourceList(items: List<CardHeadBlockFragment>) {
         binding?.topViewPager?.run {
-            adapter = TransferViewPagerAdapter(fragmentManager).apply { updateList(items) }
+            adapter = TransferViewPagerAdapter(childFragmentManager).apply { updateList(items) }
         }
         binding?.topIndicator?.notifyDataSetChanged()
     }
@@ -143,7 +143,7 @@ class PhoneTransferStartFragment : BaseMvpFragment<AuthorizationScreenManager>()
      */
     private fun initTopProductList() {
         binding?.topViewPager?.run {
-                adapter = TransferViewPagerAdapter(fragmentManager)
+                adapter = TransferViewPagerAdapter(childFragmentManager)
                 // A negative margin of 36dp lets neighbouring cards overlap the current one.
                 pageMargin = -Utils.dip2px(context, 36f)
                 // Keeps up to three pages on each side of the current one alive.

@@ -58,8 +58,9 @@ class PhoneTransferStartPresenter(private val productModel: ProductModel?) : Bas
     }
 
     private fun getPaymentReceiverInfo() {
-        // Requires the cards to be loaded and cardPosition to be a valid index into cardList.
-        val cardId = cardList[cardPosition].id
+        // Does nothing unless the cards are loaded and cardPosition is a valid index into cardList.
+        val card = cardList.getOrNull(cardPosition) ?: return
+        val cardId = card.id
         viewState.showProgress()
 
         addDisposable(visaAliasInteractor.saveTransferPhoneModel(phoneNumber, cardId)

@@ -26,6 +26,6 @@ class IxteRelModelCacheDataSource @Inject constructor() : BaseDataSource(), Repo
 
 	override fun put(entity: IxteRelTransferModel?, vararg args: Any): Completable =
 			Completable.fromAction {
-				cache.model
+				entity?.let { cache.model = it }
 			}
 }

@@ -127,6 +127,9 @@ class IxteRelPaymentSourcePresenter : BaseMvpPresenter<IxteRelPaymentSourceView>
                                             initPaymentSourceData()
                                             setThrowable(e)
                                         }))
+                                    } else {
+                                        initPaymentSourceData()
+                                        setThrowable(e)
                                     }
                                 }
                                 else -> {

@@ -21,6 +21,7 @@ import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SingleStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 
@@ -862,11 +863,11 @@ class `IxteRelPaymentSourceView$$State` : MvpViewState<IxteRelPaymentSourceView>
     }
 
     /**
-     * Queued with AddToEndStrategy, so a view attached later has next() applied once for every
-     * earlier call.
+     * Kept only until one view has applied it, so a call made while detached still opens the next
+     * step on attach, and a view attached later does not open it again.
      */
     inner class NextCommand :
-        ViewCommand<IxteRelPaymentSourceView>("next", AddToEndStrategy::class.java) {
+        ViewCommand<IxteRelPaymentSourceView>("next", OneExecutionStateStrategy::class.java) {
         override fun apply(view: IxteRelPaymentSourceView) {
             view.next()
         }

@@ -168,7 +168,7 @@ class TransferThirdPersonCardFragment : BaseTransferFragment(), TransferThirdPer
             sourceFragmentList.add(CardHeadBlockFragment.newInstance(it.id, it.title))
         }
         // A new adapter replaces the old one, so the pager shows exactly the rebuilt list.
-        topProductsAdapter  = TransferViewPagerAdapter(fragmentManager).also {
+        topProductsAdapter  = TransferViewPagerAdapter(childFragmentManager).also {
             it.updateList(sourceFragmentList)
         }
         fromProductVP?.adapter = topProductsAdapter
@@ -182,7 +182,7 @@ class TransferThirdPersonCardFragment : BaseTransferFragment(), TransferThirdPer
         products.forEach {
             targetFragmentList.add(CardHeadBlockFragment.newInstance(it.id, it.title))
         }
-        bottomProductsAdapter  = TransferViewPagerAdapter(fragmentManager).also {
+        bottomProductsAdapter  = TransferViewPagerAdapter(childFragmentManager).also {
             it.updateList(targetFragmentList)
         }
         toProductVP?.adapter = bottomProductsAdapter
@@ -221,6 +221,7 @@ class TransferThirdPersonCardFragment : BaseTransferFragment(), TransferThirdPer
     override fun updateExchangeRatesField(ratesInfo: String?, show: Boolean) {
         if (show) {
             currentRatesContainer?.visibility = View.VISIBLE
+            this.rateTIL?.editText?.setText(ratesInfo)
             this.rateTIL?.visibility = View.VISIBLE
         } else {
             currentRatesContainer?.visibility = View.GONE

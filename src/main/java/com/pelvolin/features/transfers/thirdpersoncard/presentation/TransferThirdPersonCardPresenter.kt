@@ -181,10 +181,10 @@ class TransferThirdPersonCardPresenter(var transferType: Int,
 
     private fun updateStartProducts() {
 
-        // Both lists must hold at least one product; the first entry of each becomes the initial
-        // selection.
-        sourceProduct = fullSourceProductList[0]
-        targetProduct = fullTargetProductList[0]
+        // The first entry of each list becomes the initial selection; an empty list leaves it unset.
+        sourceProduct = fullSourceProductList.firstOrNull()
+        targetProduct = fullTargetProductList.firstOrNull()
+        checkRate()
 
 
         viewState.updateSourceList(fullSourceProductList)
@@ -234,6 +234,7 @@ class TransferThirdPersonCardPresenter(var transferType: Int,
         // The target is unchanged, so the lock is rechecked at the last chosen target position
         // against the new source.
         blockTargetCardForTransfer(targetPosition)
+        checkRate()
     }
 
     /**
@@ -244,6 +245,7 @@ class TransferThirdPersonCardPresenter(var transferType: Int,
         targetPosition = position
 
         blockTargetCardForTransfer(position)
+        checkRate()
     }
 
     private fun validate() {

@@ -104,7 +104,7 @@ class AliasSettingsFragment : BaseMvpFragment<AuthorizationScreenManager>(), Ali
 
     override fun updateSourceList(items: List<CardHeadBlockFragment>) {
         binding?.topClientOfTheBankViewPager?.let { pager ->
-            val adapter = TransferViewPagerAdapter(fragmentManager)
+            val adapter = TransferViewPagerAdapter(childFragmentManager)
             adapter.updateList(items)
             pager.adapter = adapter
         }
@@ -114,7 +114,7 @@ class AliasSettingsFragment : BaseMvpFragment<AuthorizationScreenManager>(), Ali
 
     override fun updateAliasList(items: List<AliasPagerFragment>) {
         binding?.aliasViewPager?.let { pager ->
-            val adapter = TransferViewPagerAdapter(fragmentManager)
+            val adapter = TransferViewPagerAdapter(childFragmentManager)
             adapter.updateList(items)
             pager.adapter = adapter
         }
@@ -231,7 +231,7 @@ class AliasSettingsFragment : BaseMvpFragment<AuthorizationScreenManager>(), Ali
 
     private fun initTopProductList() {
         binding?.topClientOfTheBankViewPager?.let {
-            it.adapter = TransferViewPagerAdapter(fragmentManager)
+            it.adapter = TransferViewPagerAdapter(childFragmentManager)
             // Negative margin lets the neighbouring pages peek in at the sides
             it.pageMargin = -(Utils.dip2px(it.context, 36f).toInt())
             // Keeps up to three pages on each side alive, so neighbouring cards stay drawn while
@@ -255,7 +255,7 @@ class AliasSettingsFragment : BaseMvpFragment<AuthorizationScreenManager>(), Ali
 
     private fun initAliasList() {
         binding?.aliasViewPager?.let {
-            it.adapter = TransferViewPagerAdapter(fragmentManager)
+            it.adapter = TransferViewPagerAdapter(childFragmentManager)
             // The wider negative margin lets alias pages overlap further than the 36dp used for
             // cards; at density 2 this is -192px.
             it.pageMargin = -(Utils.dip2px(it.context, 96f).toInt())

@@ -17,7 +17,8 @@ class VisaSearchQueryCacheDataSource @Inject constructor() {
      * seen by this Observable.
      */
     fun get(): Observable<String?> {
-        return Observable.just(searchQueryCache.searchQuery)
+        val query = searchQueryCache.searchQuery
+        return if (query == null) Observable.empty() else Observable.just(query)
     }
 
     /**

@@ -40,7 +40,7 @@ object VisaOffersMapper {
             }
         }
         allCategories.distinct().forEach { categories += "$it, " }
-        return categories.substring(0, categories.length - 2)
+        return categories.removeSuffix(", ")
     }
 
     /**
@@ -97,11 +97,11 @@ object VisaOffersMapper {
                 MerchantObject(
                     id = merchant.merchantId,
                     merchantName = merchant.name,
-                    merchantImageUrl = merchant.images?.first()?.fileLocation,
+                    merchantImageUrl = merchant.images?.firstOrNull()?.fileLocation,
                     categories = getCategories(merchant),
-                    phone = merchant.offersList?.first()?.redemptionTelephone,
-                    site = merchant.offersList?.first()?.redemptionUrl,
-                    email = merchant.offersList?.first()?.redemptionEmail,
+                    phone = merchant.offersList?.firstOrNull()?.redemptionTelephone,
+                    site = merchant.offersList?.firstOrNull()?.redemptionUrl,
+                    email = merchant.offersList?.firstOrNull()?.redemptionEmail,
                     offers = getMerchantOffers(merchant)
                 )
             )
@@ -229,11 +229,11 @@ object VisaOffersMapper {
                     MerchantObject(
                         id = merchant.merchantId,
                         merchantName = merchant.name,
-                        merchantImageUrl = merchant.images?.first()?.fileLocation,
+                        merchantImageUrl = merchant.images?.firstOrNull()?.fileLocation,
                         categories = getCategories(merchant),
-                        phone = merchant.offersList?.first()?.redemptionTelephone,
-                        site = merchant.offersList?.first()?.redemptionUrl,
-                        email = merchant.offersList?.first()?.redemptionEmail,
+                        phone = merchant.offersList?.firstOrNull()?.redemptionTelephone,
+                        site = merchant.offersList?.firstOrNull()?.redemptionUrl,
+                        email = merchant.offersList?.firstOrNull()?.redemptionEmail,
                         offers = getMerchantOffers(merchant)
                     )
                 )

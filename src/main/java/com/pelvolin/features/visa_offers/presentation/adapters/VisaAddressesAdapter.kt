@@ -47,7 +47,8 @@ class VisaAddressesAdapter(var addresses: List<ResultsDto> = emptyList(), var me
             binding.merchantCategoriesTv.text = merchant?.categories
             binding.merchantNameTv.text = merchant?.merchantName
 
-            // When address1 is null, addressTv is not assigned here.
+            // When address1 is null, addressTv is left empty.
+            binding.addressTv.text = null
             address?.address1?.let {
                 when {
                     address.address2 != null -> {

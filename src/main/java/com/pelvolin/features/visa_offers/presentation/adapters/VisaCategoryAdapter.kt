@@ -36,7 +36,10 @@ class VisaCategoryAdapter(var categories: List<Category>?) :
         var item: Category? = null
 
         init {
-            binding.switchCategory.setOnCheckedChangeListener { _, value -> switchCategoryListener?.onSwitch(item, value) }
+            binding.switchCategory.setOnCheckedChangeListener { _, value ->
+                item?.isChecked = value
+                switchCategoryListener?.onSwitch(item, value)
+            }
         }
 
         fun bind(category: Category) {

@@ -127,6 +127,7 @@ class MapVisaOffersPresenter(
         if (defaultMapMarker != null) {
             val list = ArrayList<VisaMapMarker>()
             list.add(defaultMapMarker!!)
+            viewState.hideProgress()
             viewState.updateMarkersOnMap(list)
         } else if (mapMarkerList != null) {
             viewState.hideProgress()
@@ -162,11 +163,12 @@ class MapVisaOffersPresenter(
                     marker.merchants?.forEach { merchant ->
                         categories.forEach { category ->
                             category.subcategories?.forEach {
-                                // A marker is added once for every merchant and checked
-                                // subcategory that match, so the same marker can be added more
-                                // than once. A subcategory with a null value matches a merchant
-                                // category equal to the empty string.
-                                if (it.isChecked && merchant.categories?.contains(it.value ?: "") == true) {
+                                // A marker is added at most once, on its first matching merchant
+                                // and checked subcategory. A subcategory with a null value matches
+                                // a merchant category equal to the empty string.
+                                if (it.isChecked && merchant.categories?.contains(it.value ?: "") == true &&
+                                    list.none { added -> added === marker }
+                                ) {
                                     list.add(marker)
                                 }
                             }

@@ -88,7 +88,7 @@ class ListVisaOffersFragment : BaseVisaOffersFragment(), ListVisaOffersView {
         binding?.merchantAndAddressSearchView?.setOnBindSuggestionCallback { suggestionView, leftIcon, textView, item, itemPosition ->
             if (item is MerchantObject) {
                 leftIcon.setImageResource(R.drawable.ic_visa_offer_map_marker)
-                val cat = SpannableString(item.categories)
+                val cat = SpannableString(item.categories ?: "")
                 // Each span covers the whole string, so the entire category line is 14dp gray; a
                 // null category gives a span end of 0.
                 cat.setSpan(
@@ -103,7 +103,7 @@ class ListVisaOffersFragment : BaseVisaOffersFragment(), ListVisaOffersView {
                     item.categories?.length ?: 0,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
-                val placeName = SpannableString(item.merchantName)
+                val placeName = SpannableString(item.merchantName ?: "")
                 placeName.setSpan(
                     AbsoluteSizeSpan(16, true),
                     0,
@@ -125,7 +125,7 @@ class ListVisaOffersFragment : BaseVisaOffersFragment(), ListVisaOffersView {
                 leftIcon.setImageResource(item.imageRes ?: -1)
                 // Only the first merchant of the marker describes the suggestion, so merchants
                 // must hold at least one entry.
-                val cat = SpannableString(item.merchants?.get(0)?.categories)
+                val cat = SpannableString(item.merchants?.get(0)?.categories ?: "")
                 cat.setSpan(
                     AbsoluteSizeSpan(14, true),
                     0,
@@ -138,7 +138,7 @@ class ListVisaOffersFragment : BaseVisaOffersFragment(), ListVisaOffersView {
                     item.merchants?.get(0)?.categories?.length ?: 0,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
-                val placeName = SpannableString(item.merchants?.get(0)?.merchantName)
+                val placeName = SpannableString(item.merchants?.get(0)?.merchantName ?: "")
                 placeName.setSpan(
                     AbsoluteSizeSpan(16, true),
                     0,

@@ -104,7 +104,9 @@ class MapVisaOffersFragment : BaseClustersMapFragment(), MapVisaOffersView {
         binding?.mapViewLayout?.mapFabLocation?.visibility = result.getVisibility()
         map?.setMyLocationEnabled(result.isPositionExist())
         // The presenter receives null when no position is available.
-        presenter.onLocationChanged(result.getMyPositionOrNull())
+        val position = result.getMyPositionOrNull()
+        lastKnownLocation = position?.let { Location("").apply { latitude = it.latitude; longitude = it.longitude } }
+        presenter.onLocationChanged(position)
     }
 
     override fun updateDefaultLocation(mapMarker: VisaMapMarker) {

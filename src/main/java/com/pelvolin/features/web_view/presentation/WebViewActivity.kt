@@ -166,7 +166,7 @@ class WebViewActivity : BaseAuthorizationActivity<AuthorizationScreenManager>(),
         url ?: return
 
         val googleDocs = "https://docs.google.com/gview?embedded=true&url="
-        val fullUrl = googleDocs + url
+        val fullUrl = googleDocs + Uri.encode(url)
         binding?.webView.let {
             it?.webViewClient = object : WebViewClient() {
                 override fun onPageFinished(view: WebView?, url: String?) {

@@ -249,7 +249,7 @@ public class AppCardWidget extends AppWidgetProvider {
                         rv.setViewVisibility(R.id.tv_amount, View.VISIBLE);
                     }
 
-                } else {
+                } else if (!blocked) {
                     // Key "0" is set by the balance error handler for server error codes of
                     // ERRONEOUS_SERVER_RESPONSE and above.
                     if(errorServerResponse){

@@ -293,8 +293,7 @@ public class FilterDialog extends DialogFragment implements View.OnClickListener
     private class FilterDialogAdapter extends RecyclerView.Adapter<FilterItemHolder>
             implements CompoundButton.OnCheckedChangeListener {
         /**
-         * Check changes are reported only to the listener; the FilterItem objects themselves are
-         * never updated.
+         * Check changes are stored in the matching FilterItem and reported to the listener.
          */
         private List<FilterItem> items;
         private FilterDialogListener listener;
@@ -334,9 +333,15 @@ public class FilterDialog extends DialogFragment implements View.OnClickListener
 
         @Override
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+            // The tag holds the item id, boxed to Long by FilterItemHolder.bind.
+            long itemId = (Long) buttonView.getTag();
+            for (FilterItem item : items) {
+                if (item.getItemId() == itemId) {
+                    item.setChecked(isChecked);
+                }
+            }
             if (listener != null) {
-                // The tag holds the item id, boxed to Long by FilterItemHolder.bind.
-                listener.onItemCheckChanged((Long) buttonView.getTag(), isChecked);
+                listener.onItemCheckChanged(itemId, isChecked);
             }
         }
     }
@@ -363,6 +368,7 @@ public class FilterDialog extends DialogFragment implements View.OnClickListener
             // apart.
             itemView.setTag(item.getItemId());
             titleView.setText(item.getName());
+            switchView.setOnCheckedChangeListener(null);
             switchView.setTag(item.getItemId());
             switchView.setChecked(item.isChecked());
             switchView.setOnCheckedChangeListener(listener);

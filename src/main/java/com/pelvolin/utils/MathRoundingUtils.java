@@ -13,7 +13,7 @@ public class MathRoundingUtils {
         BigDecimal b2 = BigDecimal.valueOf(amount);
         BigDecimal b3 = BigDecimal.valueOf(rateAmount);
 
-        BigDecimal b = b1.multiply(b2).divide(b3);
+        BigDecimal b = b1.multiply(b2).divide(b3, 2, RoundingMode.HALF_UP);
 
         BigDecimal result = b.setScale(2, RoundingMode.HALF_UP);
         return result.doubleValue();

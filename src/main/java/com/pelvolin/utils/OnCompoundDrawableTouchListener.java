@@ -34,15 +34,15 @@ public abstract class OnCompoundDrawableTouchListener implements View.OnTouchLis
             int y = (int) event.getY();
 
             // Checked in the order left, top, right, bottom; the first non-null drawable whose box
-            // holds the touch wins. Every drawable uses the same box near the right edge: right
-            // 500, width 40, right padding 16 and diff 10 give x from 450 to 494.
+            // holds the touch wins. Every drawable uses the same box near the right edge: view width
+            // 500, drawable width 40, right padding 16 and diff 10 give x from 450 to 494.
             for(int i=0; i<4; i++){
                 Drawable drawable = compoundDrawables[i];
                 // Skip checking if null
                 if(drawable != null) {
                     Rect bounds = drawable.getBounds();
-                    if(x >= (v.getRight() - bounds.width() - diff)
-                            && x <= (v.getRight() - v.getPaddingRight() + diff)
+                    if(x >= (v.getWidth() - bounds.width() - diff)
+                            && x <= (v.getWidth() - v.getPaddingRight() + diff)
                             && y >= (v.getPaddingTop() - diff)
                             && y <= ((v.getHeight() - v.getPaddingBottom()) + diff
                     )) {

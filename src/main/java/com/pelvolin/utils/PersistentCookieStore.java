@@ -20,6 +20,7 @@ public class PersistentCookieStore implements CookieStore {
 
     private static final String PREFS_NAME = "PersistentCookieStore";
     private static final String SEPARATOR = "|";
+    private static final String SAVED_AT = SEPARATOR + "savedAt";
 
     private final CookieStore store = new CookieManager().getCookieStore();
     private final SharedPreferences preferences;
@@ -34,7 +35,11 @@ public class PersistentCookieStore implements CookieStore {
             if (split <= 0 || !(entry.getValue() instanceof String)) continue;
             try {
                 URI uri = new URI(key.substring(0, split));
+                long savedAt = preferences.getLong(key + SAVED_AT, -1L);
                 for (HttpCookie cookie : HttpCookie.parse((String) entry.getValue())) {
+                    if (savedAt >= 0 && cookie.getMaxAge() >= 0) {
+                        cookie.setMaxAge(Math.max(0, cookie.getMaxAge() - (System.currentTimeMillis() - savedAt) / 1000));
+                    }
                     if (!cookie.hasExpired()) store.add(uri, cookie);
                 }
             } catch (URISyntaxException | IllegalArgumentException e) {
@@ -59,7 +64,13 @@ public class PersistentCookieStore implements CookieStore {
     public void add(URI uri, HttpCookie cookie) {
         store.add(uri, cookie);
         if (cookie.getMaxAge() >= 0 || persistSessionCookies) {
-            preferences.edit().putString(key(uri, cookie), header(cookie)).apply();
+            SharedPreferences.Editor editor = preferences.edit().putString(key(uri, cookie), header(cookie));
+            if (cookie.getMaxAge() >= 0) {
+                editor.putLong(key(uri, cookie) + SAVED_AT, System.currentTimeMillis());
+            } else {
+                editor.remove(key(uri, cookie) + SAVED_AT);
+            }
+            editor.apply();
         }
     }
 
@@ -80,7 +91,7 @@ public class PersistentCookieStore implements CookieStore {
 
     @Override
     public boolean remove(URI uri, HttpCookie cookie) {
-        preferences.edit().remove(key(uri, cookie)).apply();
+        preferences.edit().remove(key(uri, cookie)).remove(key(uri, cookie) + SAVED_AT).apply();
         return store.remove(uri, cookie);
     }
 

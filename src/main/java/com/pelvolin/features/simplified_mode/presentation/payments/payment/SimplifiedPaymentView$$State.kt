@@ -27,7 +27,6 @@ import com.pelvolin.features.simplified_mode.data.receipt.SimplifiedReceipt
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
-import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
 import com.arellomobile.mvp.viewstate.strategy.SingleStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 import java.util.Date
@@ -382,10 +381,7 @@ class `SimplifiedPaymentView$$State` : MvpViewState<SimplifiedPaymentView>(), Si
             }
 
             /**
-             * AddToEndStrategy appends every call and never removes one itself. Two calls leave
-             * two commands in the queue, so a view attached later replays the PIN request once per
-             * stored command. Only a later logout command, which clears the whole queue, drops
-             * them.
+             * SkipStrategy keeps no call, so a view attached later does not ask for the PIN again.
              */
             override fun startPinForPayment() {
                 val command = StartPinForPaymentCommand()
@@ -668,11 +664,10 @@ class `SimplifiedPaymentView$$State` : MvpViewState<SimplifiedPaymentView>(), Si
                 }
 
                 /**
-                 * AddToEndStrategy: each instance stays in the queue and is replayed on every
-                 * attach.
+                 * SkipStrategy: not queued, so never replayed on attach.
                  */
                 inner class StartPinForPaymentCommand() : ViewCommand<SimplifiedPaymentView>("startPinForPayment",
-                    AddToEndStrategy::class.java) {
+                    SkipStrategy::class.java) {
                     override fun apply(view: SimplifiedPaymentView) {
                             view.startPinForPayment()
                     }

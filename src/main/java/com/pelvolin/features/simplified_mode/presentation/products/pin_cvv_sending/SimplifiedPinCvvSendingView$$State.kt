@@ -26,7 +26,6 @@ import com.pelvolin.features.simplified_mode.data.receipt.SimplifiedReceipt
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
-import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
 import com.arellomobile.mvp.viewstate.strategy.SingleStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 import java.util.Date
@@ -84,8 +83,7 @@ class `SimplifiedPinCvvSendingView$$State` : MvpViewState<SimplifiedPinCvvSendin
     }
 
     override fun startPinForPayment() {
-        // Under AddToEndStrategy each call adds another copy. Three calls made before attach
-        // replay three PIN prompts when the view attaches.
+        // Under SkipStrategy nothing is kept, so a view that attaches later gets no PIN prompt.
         val command = StartPinForPaymentCommand()
         mViewCommands.beforeApply(command)
         if (mViews.isEmpty()) {
@@ -98,13 +96,12 @@ class `SimplifiedPinCvvSendingView$$State` : MvpViewState<SimplifiedPinCvvSendin
     }
 
     /**
-     * Nothing here removes this command from the queue except a SingleStateStrategy command, such
-     * as makeLogOut, which clears the whole queue. So it replays on every later attach.
+     * Not queued, so it does not replay on a later attach.
      */
     inner class StartPinForPaymentCommand :
         ViewCommand<SimplifiedPinCvvSendingView>(
             "startPinForPayment",
-            AddToEndStrategy::class.java
+            SkipStrategy::class.java
         ) {
         override fun apply(view: SimplifiedPinCvvSendingView) {
             view.startPinForPayment()

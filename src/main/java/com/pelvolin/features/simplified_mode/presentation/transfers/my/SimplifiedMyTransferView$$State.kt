@@ -26,7 +26,6 @@ import com.pelvolin.features.simplified_mode.data.receipt.SimplifiedReceipt
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
-import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
 import com.arellomobile.mvp.viewstate.strategy.SingleStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 import java.util.Date
@@ -952,8 +951,8 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
     }
 
     /**
-     * AddToEnd appends every call and removes none. A view attaching later runs startPinForPayment
-     * once per call made so far, until a SingleState command clears the queue.
+     * Skip keeps no call. Only the views attached now start the PIN flow; a view attaching later
+     * does not start it again.
      */
     override fun startPinForPayment() {
         val command: ViewCommand<SimplifiedMyTransferView> = StartPinForPaymentCommand()
@@ -1462,10 +1461,9 @@ class `SimplifiedMyTransferView$$State` : MvpViewState<SimplifiedMyTransferView>
     }
 
     /**
-     * The only AddToEnd command here. Repeated calls pile up in the queue instead of replacing
-     * each other.
+     * Not queued, so a recreated view does not start the PIN flow again.
      */
-    inner class StartPinForPaymentCommand : ViewCommand<SimplifiedMyTransferView>("startPinForPayment", AddToEndStrategy::class.java) {
+    inner class StartPinForPaymentCommand : ViewCommand<SimplifiedMyTransferView>("startPinForPayment", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedMyTransferView) {
             view.startPinForPayment()
         }

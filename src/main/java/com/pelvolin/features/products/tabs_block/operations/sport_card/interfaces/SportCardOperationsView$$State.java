@@ -25,7 +25,7 @@ import com.pelvolin.features.settings.models.PaymentConfirmationMethod;
 import com.arellomobile.mvp.viewstate.MvpViewState;
 import com.arellomobile.mvp.viewstate.ViewCommand;
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy;
-import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy;
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
 import com.arellomobile.mvp.viewstate.strategy.SingleStateStrategy;
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
 
@@ -1057,8 +1057,7 @@ public class SportCardOperationsView$$State extends MvpViewState<SportCardOperat
 
     @Override
     public void startPinForPayment() {
-        // Uses AddToEndStrategy: no earlier call is dropped, so two calls before a view attaches
-        // are both replayed to it.
+        // Uses OneExecutionStateStrategy: kept only until one view has asked for the PIN, never replayed.
         StartPinForPaymentCommand command = new StartPinForPaymentCommand();
         mViewCommands.beforeApply(command);
 
@@ -2061,9 +2060,7 @@ public class SportCardOperationsView$$State extends MvpViewState<SportCardOperat
 
     public class StartPinForPaymentCommand extends ViewCommand<SportCardOperationsView> {
         StartPinForPaymentCommand() {
-            // AddToEndStrategy: every call is appended and none is replaced, so repeated calls all
-            // replay in order.
-            super("startPinForPayment", AddToEndStrategy.class);
+            super("startPinForPayment", OneExecutionStateStrategy.class);
         }
 
         @Override

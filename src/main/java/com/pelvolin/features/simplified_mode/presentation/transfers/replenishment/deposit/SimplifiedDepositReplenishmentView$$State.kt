@@ -26,7 +26,6 @@ import com.pelvolin.features.simplified_mode.data.receipt.SimplifiedReceipt
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
-import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
 import com.arellomobile.mvp.viewstate.strategy.SingleStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 import java.util.Date
@@ -628,8 +627,8 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
     }
 
     /**
-     * AddToEndStrategy keeps every call. A view that attaches later receives one
-     * startPinForPayment for each call made so far, in order.
+     * SkipStrategy keeps no call. A view that attaches later does not start the PIN flow
+     * again.
      */
     override fun startPinForPayment() {
         val command = StartPinForPaymentCommand()
@@ -714,10 +713,9 @@ class `SimplifiedDepositReplenishmentView$$State` : MvpViewState<SimplifiedDepos
         }
     }
     /**
-     * This is the only AddToEndStrategy command here. Repeated calls pile up in the queue and are
-     * all replayed when a view attaches.
+     * Not queued, so a view that attaches later does not start the PIN flow again.
      */
-    inner class StartPinForPaymentCommand : ViewCommand<SimplifiedDepositReplenishmentView>("startPinForPayment", AddToEndStrategy::class.java) {
+    inner class StartPinForPaymentCommand : ViewCommand<SimplifiedDepositReplenishmentView>("startPinForPayment", SkipStrategy::class.java) {
         override fun apply(view: SimplifiedDepositReplenishmentView) {
             view.startPinForPayment()
         }

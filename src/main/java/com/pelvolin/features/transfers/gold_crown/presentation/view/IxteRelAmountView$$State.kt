@@ -21,6 +21,7 @@ import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SingleStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 
@@ -668,10 +669,10 @@ class `IxteRelAmountView$$State`: MvpViewState<IxteRelAmountView>(), IxteRelAmou
     }
 
     /**
-     * AddToEndStrategy keeps every call queued, and each one is replayed in call order whenever a
-     * view attaches again. A later call does not replace an earlier one.
+     * Kept only until one view has applied it, so a call made while detached still shows the fee
+     * on attach, and a view attached later does not show it again.
      */
-    inner class NextCommand(val amount: Double, val totalAmount: Double, val commission: Double, val currency: Int): ViewCommand<IxteRelAmountView>("next", AddToEndStrategy::class.java) {
+    inner class NextCommand(val amount: Double, val totalAmount: Double, val commission: Double, val currency: Int): ViewCommand<IxteRelAmountView>("next", OneExecutionStateStrategy::class.java) {
         override fun apply(viewState: IxteRelAmountView) {
             viewState.next(amount, totalAmount, commission, currency)
         }
@@ -688,10 +689,10 @@ class `IxteRelAmountView$$State`: MvpViewState<IxteRelAmountView>(), IxteRelAmou
     }
 
     /**
-     * Shares the "next" tag with NextCommand but is a separate class. Parameterless next() calls
-     * are queued alongside next(amount, ...) calls, and both kinds replay.
+     * Shares the "next" tag with NextCommand but is a separate class. Like it, it is kept only
+     * until one view has applied it, so the next step opens once.
      */
-    inner class Next1Command: ViewCommand<IxteRelAmountView>("next", AddToEndStrategy::class.java) {
+    inner class Next1Command: ViewCommand<IxteRelAmountView>("next", OneExecutionStateStrategy::class.java) {
         override fun apply(viewState: IxteRelAmountView) {
             viewState.next()
         }

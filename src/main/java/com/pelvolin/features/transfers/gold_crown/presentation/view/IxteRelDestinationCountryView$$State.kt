@@ -20,6 +20,7 @@ import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SingleStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 
@@ -231,8 +232,8 @@ class `IxteRelDestinationCountryView$$State` :
     }
 
     /**
-     * next() is kept with AddToEndStrategy, unlike the other navigation calls here, so it is
-     * replayed to views that attach later.
+     * next() is kept with OneExecutionStateStrategy, unlike the other navigation calls here, so a
+     * call made while detached reaches the view that attaches next, and only that one.
      */
     override fun next() {
         val command: NextCommand = NextCommand()
@@ -817,12 +818,12 @@ class `IxteRelDestinationCountryView$$State` :
     }
 
     /**
-     * Queued without de-duplication: three next() calls replay to a new view as three next()
-     * calls.
+     * Kept only until one view has applied it, so a call made while detached still opens the next
+     * step on attach, and a view attached later does not open it again.
      */
     inner class NextCommand : ViewCommand<IxteRelDestinationCountryView>(
         "next",
-        AddToEndStrategy::class.java
+        OneExecutionStateStrategy::class.java
     ) {
 
         override fun apply(view: IxteRelDestinationCountryView) {

@@ -20,6 +20,7 @@ import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SingleStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 
@@ -55,8 +56,8 @@ class `IxteRelTransferRecipientView$$State` : MvpViewState<IxteRelTransferRecipi
 
 
     /**
-     * AddToEndStrategy queues every next() call. Each one repeats on replay, so a view attached
-     * later re-runs every step it missed, in order.
+     * OneExecutionStateStrategy keeps a next() call only until one view has applied it, so a step
+     * is not opened again for a view attached later.
      */
     override fun next() {
         val command = NextCommand()
@@ -1131,12 +1132,13 @@ class `IxteRelTransferRecipientView$$State` : MvpViewState<IxteRelTransferRecipi
         }
 
     /**
-     * AddToEndStrategy keeps each next() in sequence for replay.
+     * Kept only until one view has applied it, so a call made while detached still opens the next
+     * step on attach, and a view attached later does not open it again.
      */
     inner class NextCommand :
             ViewCommand<IxteRelTransferRecipientView>(
                 "next",
-                AddToEndStrategy::class.java
+                OneExecutionStateStrategy::class.java
             ) {
             override fun apply(view: IxteRelTransferRecipientView) {
                 view.next()

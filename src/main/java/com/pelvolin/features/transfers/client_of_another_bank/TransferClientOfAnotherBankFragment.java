@@ -156,7 +156,7 @@ public class TransferClientOfAnotherBankFragment extends BaseTransferFragment im
     }
 
     private void topProductList() {
-        topProductsAdapter = new TransferViewPagerAdapter(getFragmentManager());
+        topProductsAdapter = new TransferViewPagerAdapter(getChildFragmentManager());
         binding.topClientOfAnotherBankViewPager.setAdapter(topProductsAdapter);
         // The negative 36dp margin pulls neighbouring cards into view at the sides. The offscreen
         // limit of 3 keeps them attached so the transformer can scale and fade them.

@@ -163,7 +163,7 @@ public class TransferClientOfTheBankFragment extends BaseTransferFragment
     }
 
     private void topProductList() {
-        topProductsAdapter = new TransferViewPagerAdapter(getFragmentManager());
+        topProductsAdapter = new TransferViewPagerAdapter(getChildFragmentManager());
         binding.topClientOfTheBankViewPager.setAdapter(topProductsAdapter);
         // The negative margin pulls neighbouring pages 36dp closer, so they overlap the current
         // one at the edges.

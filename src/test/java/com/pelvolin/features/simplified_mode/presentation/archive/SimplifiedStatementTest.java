@@ -5,14 +5,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvolin.bapb.R;
+import com.pelvolin.bapb.databinding.ItemSimplifiedStatementBinding;
+import com.pelvolin.features.base.classes_sys.enums.enumCurrency;
 import com.pelvolin.features.autorization.base.view.MainActivity;
 import com.pelvolin.features.simplified_mode.Simplified;
+import com.pelvolin.features.simplified_mode.data.archive.StatementItem;
+import com.pelvolin.features.simplified_mode.presentation.archive.statement.list.adapter.SimplifiedStatementViewHolder;
 import com.pelvolin.host.SignedIn;
 import com.pelvolin.stubs.server.BankServer;
 
@@ -21,7 +26,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.Date;
 
 /** The simplified statement of the Visa Classic card (CA-100): its list for a period the user types, and an operation's receipt with its dates. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +72,24 @@ public class SimplifiedStatementTest {
         assertEquals(View.GONE, Simplified.top(main).getView().findViewById(R.id.confirmBtn).getVisibility());
         dates(main, "01.12.2026", "06.12.2026");
         assertEquals(View.VISIBLE, Simplified.top(main).getView().findViewById(R.id.confirmBtn).getVisibility());
+    }
+
+    /** A list row that last showed an operation with neither fee nor cashback shows the cashback, or the fee, of the next. */
+    @Test
+    public void aReusedRowShowsTheCashbackOrFeeOfItsNextOperation() {
+        ItemSimplifiedStatementBinding row = ItemSimplifiedStatementBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()));
+        SimplifiedStatementViewHolder holder = new SimplifiedStatementViewHolder(row, null);
+        holder.bind(operation(0, 0));
+        holder.bind(operation(0, 1.5));
+        assertEquals(View.VISIBLE, row.commissionAmountTv.getVisibility());
+        holder.bind(operation(0, 0));
+        holder.bind(operation(2, 0));
+        assertEquals(View.VISIBLE, row.commissionAmountTv.getVisibility());
+    }
+
+    private static StatementItem operation(double fee, double cashBack) {
+        return new StatementItem("1", "Продукты", -10, enumCurrency.BYN, new Date(), null, enumCurrency.BYN, null, null,
+                null, null, null, null, null, 0, fee, cashBack);
     }
 
     /** The card's statement, "change period", "period": the screen with the two dates. */

@@ -16,6 +16,8 @@ import com.pelvolin.core.helpers.PreferencesManager;
 import com.pelvolin.features.autorization.base.view.MainActivity;
 import com.pelvolin.features.pin.PinActivity;
 import com.pelvolin.features.settings.models.DisplayMode;
+import com.pelvolin.features.simplified_mode.Simplified;
+import com.pelvolin.features.simplified_mode.presentation.permissions.SimplifiedPermissionsFragmentCallLog;
 import com.pelvolin.features.start.base.view.StartActivity;
 import com.pelvolin.host.SignedIn;
 import com.pelvolin.stubs.server.BankServer;
@@ -30,12 +32,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** In simplified display mode, after login the main screen opens the simplified dashboard with the user's products. */
@@ -78,6 +82,24 @@ public class SimplifiedDashboardTest {
         String shown = texts(main.getWindow().getDecorView());
         assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SimplifiedDashboardFragment));
         for (String card : cards) assertTrue(card + " in:\n" + shown, shown.contains(card));
+    }
+
+    /** A user who has not allowed the caller-id permissions gets the screen that asks for them, and Continue asks. */
+    @Test
+    public void withoutTheCallerIdPermissionsContinueAsksForThem() throws Exception {
+        StartActivity start = Simplified.start();
+        Simplified.signIn(start, server);
+        PinActivity pin = SignedIn.next(start);
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null);
+        if (ShadowDialog.getLatestDialog() != null) ShadowDialog.getLatestDialog().dismiss();
+        type(pin, SignedIn.PIN);
+        type(pin, SignedIn.PIN);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, SignedIn.skipBiometricStep(pin)).setup().get();
+        waitUntil(() -> Simplified.top(main) instanceof SimplifiedPermissionsFragmentCallLog);
+        Simplified.tap(main, "Continue");
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        assertTrue("asked: " + asked, asked != null && Arrays.asList(asked.requestedPermissions).containsAll(
+                Arrays.asList(Manifest.permission.READ_CALL_LOG, Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CONTACTS)));
     }
 
     /** Presses the simplified keypad's digits; the PIN is checked a moment after the fifth. */

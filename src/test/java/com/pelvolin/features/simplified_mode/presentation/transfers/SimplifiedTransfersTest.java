@@ -2,9 +2,12 @@ package com.pelvolin.features.simplified_mode.presentation.transfers;
 
 import static com.pelvolin.host.MainLooper.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.pelvolin.features.autorization.base.view.MainActivity;
+import com.pelvolin.features.simplified_mode.presentation.transfers.bank.SimplifiedBankTransferView;
+import com.pelvolin.features.simplified_mode.presentation.transfers.bank.SimplifiedBankTransferView$$State;
 import com.pelvolin.features.simplified_mode.Simplified;
 import com.pelvolin.features.transfers.Transfers;
 import com.pelvolin.host.SignedIn;
@@ -100,6 +103,20 @@ public class SimplifiedTransfersTest {
         Views.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Continue");
         waitUntil(() -> Simplified.shown(main).contains("Receipt"));
         assertEquals(card - 101.50, Transfers.balance(server, "CA-100"), 0.001);
+    }
+
+    /** The PIN asked for once (biometrics) is not asked for again when the screen is made anew, e.g. on rotation. */
+    @Test
+    public void theScreenMadeAnewDoesNotAskForThePinAgain() {
+        SimplifiedBankTransferView$$State state = new SimplifiedBankTransferView$$State();
+        SignedIn.Screen<SimplifiedBankTransferView> shown = new SignedIn.Screen<>(SimplifiedBankTransferView.class);
+        state.attachView(shown.view);
+        state.startPinForPayment();
+        state.destroyView(shown.view);
+        SignedIn.Screen<SimplifiedBankTransferView> remade = new SignedIn.Screen<>(SimplifiedBankTransferView.class);
+        state.attachView(remade.view);
+        assertTrue(shown.names().contains("startPinForPayment"));
+        assertFalse(remade.names().contains("startPinForPayment"));
     }
 
     /** Types the amount, goes on past the summary, types the mobile key and confirms. */

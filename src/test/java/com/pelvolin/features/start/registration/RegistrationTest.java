@@ -96,7 +96,7 @@ public class RegistrationTest {
         TabLayout tabs = registration.findViewById(R.id.registrationStartTabLayout);
         tabs.getTabAt(1).select();
         shadowOf(Looper.getMainLooper()).idle();
-        View form = registration.getSupportFragmentManager().getFragments().stream()
+        View form = registration.getScreenManager().getCurrentFragment().getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof RegistrationCardNumberFragment).findFirst().orElseThrow(AssertionError::new).getView();
 
         form.findViewById(R.id.countryInputEdit).performClick();

@@ -1,6 +1,7 @@
 package com.pelvolin.features.start.splash.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -47,6 +49,20 @@ public class SplashTest {
         StartActivity start = launch();
         assertEquals(LoginFragment.class, start.getScreenManager().getCurrentFragment().getClass());
         assertEquals(server.baseUrl() + "static/bg/morning.jpg", PreferencesManager.getInstance().getSplashBg(false));
+    }
+
+    /** The user leaves the app while the splash waits and comes back: the splash still moves on to the start screen. */
+    @Test
+    public void leavingDuringTheSplashStillOpensTheStartScreenOnReturn() {
+        PreferencesManager.getInstance().setDisplayModeOnStartSelected(true);
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        splash.pause().stop();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        splash.start().resume();
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(splash.get()).getNextStartedActivity();
+        assertNotNull("the splash stayed up", next);
+        assertEquals(StartActivity.class.getName(), next.getComponent().getClassName());
     }
 
     /** Opens the manifest's launcher activity and, once it moves on, the screen it starts. */

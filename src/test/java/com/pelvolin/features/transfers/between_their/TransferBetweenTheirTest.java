@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import org.json.JSONArray;
@@ -50,6 +51,7 @@ public class TransferBetweenTheirTest {
 
     /** One server for the class: the app's Retrofit interface is made, with BASE_URL, as the app starts. */
     private static BankServer server;
+    private ActivityController<PaymentRouterActivity> controller;
     private PaymentRouterActivity router;
     private TransferBetweenTheirFragment screen;
 
@@ -69,7 +71,8 @@ public class TransferBetweenTheirTest {
 
         Intent intent = new Intent().putExtra(PaymentRouterActivity.KEY_MODEL,
                 new PaymentRouterModel(1000, null, null, null, null, null, null, new ProductModel("C-1001", 10001)));
-        router = Robolectric.buildActivity(PaymentRouterActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(PaymentRouterActivity.class, intent).setup();
+        router = controller.get();
         waitUntil(() -> fragment(TransferBetweenTheirFragment.class) != null);
         screen = fragment(TransferBetweenTheirFragment.class);
         waitUntil(() -> screen.getView() != null && pages(R.id.bottomTransfersBetweenTheirViewPager) > 0);
@@ -115,6 +118,18 @@ public class TransferBetweenTheirTest {
         waitUntil(() -> balance("CA-200") != dollars);
         assertEquals(dollars + 10, balance("CA-200"), 0.001);
         assertEquals(card - 33.10, balance("CA-100"), 0.001);
+    }
+
+    /** The screen built again (a rotation) still offers the source cards and the targets. */
+    @Test
+    public void aRotatedScreenStillOffersSourcesAndTargets() throws Exception {
+        controller.recreate();
+        router = controller.get();
+        screen = fragment(TransferBetweenTheirFragment.class);
+        waitUntil(() -> screen.getView() != null && pages(R.id.bottomTransfersBetweenTheirViewPager) > 0);
+
+        assertTrue(pages(R.id.topTransfersBetweenTheirViewPager) > 0);
+        assertTrue(pages(R.id.bottomTransfersBetweenTheirViewPager) > 0);
     }
 
     /**

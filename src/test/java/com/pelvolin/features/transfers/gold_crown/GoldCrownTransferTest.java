@@ -14,12 +14,14 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.pelvolin.bapb.R;
 import com.pelvolin.features.transfers.Transfers;
+import com.pelvolin.features.transfers.gold_crown.presentation.presenters.IxteRelPaymentSourcePresenter;
 import com.pelvolin.features.transfers.gold_crown.presentation.ui.IxteRelAmountFragment;
 import com.pelvolin.features.transfers.gold_crown.presentation.ui.IxteRelConfirmationTransferFragment;
 import com.pelvolin.features.transfers.gold_crown.presentation.ui.IxteRelDestinationCountryFragment;
 import com.pelvolin.features.transfers.gold_crown.presentation.ui.IxteRelPaymentSourceFragment;
 import com.pelvolin.features.transfers.gold_crown.presentation.ui.IxteRelTransferRecipientFragment;
 import com.pelvolin.features.transfers.gold_crown.presentation.ui.IxteRelUserConfirmationFragment;
+import com.pelvolin.features.transfers.gold_crown.presentation.view.IxteRelPaymentSourceView;
 import com.pelvolin.host.SignedIn;
 import com.pelvolin.host.Views;
 import com.pelvolin.stubs.server.BankServer;
@@ -120,6 +122,25 @@ public class GoldCrownTransferTest {
         assertTrue(amount.findViewById(R.id.next).isEnabled());
         ((TextView) amount.findViewById(R.id.edtAmount)).setText("0");
         assertFalse(amount.findViewById(R.id.next).isEnabled());
+    }
+
+    /** The source's Next opens the confirmation once: the screen built again (a rotation) does not open it again. */
+    @Test
+    public void aRebuiltSourceScreenDoesNotOpenTheConfirmationAgain() throws Exception {
+        SignedIn.dashboard(server);
+        SignedIn.Screen<IxteRelPaymentSourceView> shown = new SignedIn.Screen<>(IxteRelPaymentSourceView.class);
+        IxteRelPaymentSourcePresenter presenter = new IxteRelPaymentSourcePresenter();
+        presenter.attachView(shown.view);
+        waitUntil(() -> shown.last("setPaymentSource") != null);
+        presenter.next();
+        waitUntil(() -> shown.last("next") != null);
+        assertTrue(shown.names().contains("next"));
+
+        presenter.detachView(shown.view);
+        SignedIn.Screen<IxteRelPaymentSourceView> rebuilt = new SignedIn.Screen<>(IxteRelPaymentSourceView.class);
+        presenter.attachView(rebuilt.view);
+        assertTrue(rebuilt.names().contains("setPaymentSource"));
+        assertFalse(rebuilt.names().contains("next"));
     }
 
     /** Opens the transfer, goes past the user's data and picks Georgia and Tbilisi. */

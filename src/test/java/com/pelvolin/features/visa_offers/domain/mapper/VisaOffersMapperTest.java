@@ -3,12 +3,17 @@ package com.pelvolin.features.visa_offers.domain.mapper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.pelvolin.features.visa_offers.data.MerchantsDto;
 import com.pelvolin.features.visa_offers.data.ResultsDto;
+import com.pelvolin.features.visa_offers.data.VisaOffersResponse;
+import com.pelvolin.features.visa_offers.data.models.MerchantObject;
 import com.pelvolin.features.visa_offers.data.models.VisaMapMarker;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 public class VisaOffersMapperTest {
@@ -40,6 +45,17 @@ public class VisaOffersMapperTest {
 
         assertNull(markers.get(0).getLatitude());
         assertEquals(Double.valueOf(27.5), markers.get(0).getLongitude());
+    }
+
+    @Test
+    public void aMerchantWithoutImagesOrOffersIsStillListed() {
+        MerchantsDto merchant = new MerchantsDto("Кофейня Зерно", "m1", new ArrayList<>(), new ArrayList<>());
+        List<MerchantObject> merchants = VisaOffersMapper.INSTANCE.mapMerchants(new VisaOffersResponse(null, null, null,
+                Collections.singletonList(new ResultsDto("a", "x", null, "53.9", "27.5", Collections.singletonList(merchant), null))));
+
+        assertEquals("Кофейня Зерно", merchants.get(0).getMerchantName());
+        assertEquals("", merchants.get(0).getCategories());
+        assertNull(merchants.get(0).getMerchantImageUrl());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -66,7 +67,7 @@ public class WebViewTest {
         WebViewActivity viewer = SignedIn.next(main);
         WebView web = viewer.findViewById(R.id.webView);
         waitUntil(() -> shadowOf(web).getLastLoadedUrl() != null);
-        assertEquals("https://docs.google.com/gview?embedded=true&url=" + missing, shadowOf(web).getLastLoadedUrl());
+        assertEquals("https://docs.google.com/gview?embedded=true&url=" + Uri.encode(missing), shadowOf(web).getLastLoadedUrl());
     }
 
     @Test

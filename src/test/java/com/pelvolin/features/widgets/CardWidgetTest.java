@@ -30,6 +30,7 @@ import com.pelvolin.host.SignedIn;
 import com.pelvolin.host.Views;
 import com.pelvolin.stubs.server.BankServer;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -139,6 +140,17 @@ public class CardWidgetTest {
         assertFalse(PreferencesManager.getInstance().containCards());
         waitUntil(() -> shown().contains("Card widget no card"));
         assertTrue(shown(), shown().contains("Card widget no card"));
+    }
+
+    /** A card that the balance request found blocked, with no balance kept, shows as blocked. */
+    @Test
+    public void aBlockedCardWithoutABalanceShowsAsBlocked() throws Exception {
+        place();
+        PreferencesManager.getInstance().updateWidgetData(new JSONArray(
+                "[{\"_id\":\"C-1001\",\"_masked\":\"4000 00** **** 1001\",\"_currency\":933,\"_block\":true,\"_is_online\":true}]"));
+        String blocked = RuntimeEnvironment.getApplication().getString(R.string.card_widget_blocked);
+        waitUntil(() -> shown().contains("4000 00** **** 1001"));
+        assertTrue(shown(), shown().contains(blocked));
     }
 
     /** The user puts the card widget on the home screen. */

@@ -12,4 +12,9 @@ public class MathRoundingUtilsTest {
         assertEquals(1.01, MathRoundingUtils.Rouding(1.005), 0);
         assertEquals(1.0, MathRoundingUtils.Rouding(1.004), 0);
     }
+
+    @Test
+    public void aQuotientWithoutAnExactDecimalFormIsRoundedToo() {
+        assertEquals(0.33, MathRoundingUtils.CalculateAndRounding(1, 1, 3), 0);
+    }
 }

@@ -68,10 +68,7 @@ class SimplifiedMyPaymentPresenter : BaseSimplifiedPresenter<SimplifiedMyPayment
 
                     }, this::setThrowable))
             }
-        }.onFailure {
-            viewState.hideProgress()
-            setThrowable(it)
-        }
+        }.onFailure(::setThrowable)
     }
 
     override fun onItemClick(item: BaseItem) {

@@ -90,9 +90,6 @@ class SimplifiedMyPaymentRenamePresenter(private val payment: ClQuickPayment?) :
                     }, { throwable: Throwable? -> setThrowable(throwable) }
                 )
             )
-        }.onFailure { throwable ->
-            viewState.hideProgress()
-            setThrowable(throwable)
-        }
+        }.onFailure(::setThrowable)
     }
 }

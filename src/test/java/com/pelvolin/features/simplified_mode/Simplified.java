@@ -63,6 +63,11 @@ public final class Simplified {
     public static MainActivity dashboard(BankServer server) throws InterruptedException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALL_LOG,
                 Manifest.permission.READ_CONTACTS, Manifest.permission.READ_PHONE_STATE);
+        return signedIn(server);
+    }
+
+    /** As {@link #dashboard}, with only the permissions that the app already holds. */
+    public static MainActivity signedIn(BankServer server) throws InterruptedException {
         StartActivity start = start();
         signIn(start, server);
         PinActivity pin = SignedIn.next(start);

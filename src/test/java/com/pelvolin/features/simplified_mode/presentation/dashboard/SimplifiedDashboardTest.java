@@ -87,14 +87,7 @@ public class SimplifiedDashboardTest {
     /** A user who has not allowed the caller-id permissions gets the screen that asks for them, and Continue asks. */
     @Test
     public void withoutTheCallerIdPermissionsContinueAsksForThem() throws Exception {
-        StartActivity start = Simplified.start();
-        Simplified.signIn(start, server);
-        PinActivity pin = SignedIn.next(start);
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null);
-        if (ShadowDialog.getLatestDialog() != null) ShadowDialog.getLatestDialog().dismiss();
-        type(pin, SignedIn.PIN);
-        type(pin, SignedIn.PIN);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, SignedIn.skipBiometricStep(pin)).setup().get();
+        MainActivity main = Simplified.signedIn(server);
         waitUntil(() -> Simplified.top(main) instanceof SimplifiedPermissionsFragmentCallLog);
         Simplified.tap(main, "Continue");
         ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();

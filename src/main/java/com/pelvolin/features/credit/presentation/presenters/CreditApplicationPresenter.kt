@@ -144,10 +144,7 @@ class CreditApplicationPresenter(
                 ).subscribe({
                     viewState.hideProgress()
                     viewState.finishActivity()
-                }, { throwable ->
-                    viewState.hideProgress()
-                    setThrowable(throwable)
-                }).also { addDisposable(it) }
+                }, ::setThrowable).also { addDisposable(it) }
             }
         }
     }

@@ -354,10 +354,7 @@ class HardCreditPresenter(
                                 viewState.hideProgress()
                                 BankApplication.getAndroidBus().post(MessageCreditWrapper(msg.message))
                                 viewState.finishActivity()
-                            }, {
-                                viewState.hideProgress()
-                                setThrowable(it)
-                            })
+                            }, ::setThrowable)
                         )
                     } else {
                         BankApplication.getAndroidBus().post(MessageCreditWrapper(msg.message))

@@ -28,8 +28,8 @@ public class PinScreenManager extends StartScreenManager {
         Intent intent = new Intent();
         intent.putExtra("PIN", pin);
         intent.putExtra("type_pin", 2);
-        ((AppCompatActivity) activityRef.get()).setResult(Activity.RESULT_OK, intent);
-        ((AppCompatActivity) activityRef.get()).finish();
+        activityRef.get().setResult(Activity.RESULT_OK, intent);
+        activityRef.get().finish();
     }
 
     @Override
@@ -38,8 +38,8 @@ public class PinScreenManager extends StartScreenManager {
         // no "PIN" extra.
         Intent intent = new Intent();
         intent.putExtra("type_pin", 2);
-        ((AppCompatActivity) activityRef.get()).setResult(Activity.RESULT_CANCELED, intent);
-        ((AppCompatActivity) activityRef.get()).finish();
+        activityRef.get().setResult(Activity.RESULT_CANCELED, intent);
+        activityRef.get().finish();
     }
 
     @Override
@@ -48,16 +48,16 @@ public class PinScreenManager extends StartScreenManager {
         Intent intent = new Intent();
         intent.putExtra("PIN", pin);
         intent.putExtra("type_pin", 0);
-        ((AppCompatActivity) activityRef.get()).setResult(Activity.RESULT_OK, intent);
-        ((AppCompatActivity) activityRef.get()).finish();
+        activityRef.get().setResult(Activity.RESULT_OK, intent);
+        activityRef.get().finish();
     }
 
     @Override
     public void onPinRemove() {
         Intent intent = new Intent();
         intent.putExtra("type_pin", 5);
-        ((AppCompatActivity) activityRef.get()).setResult(Activity.RESULT_CANCELED, intent);
-        ((AppCompatActivity) activityRef.get()).finish();
+        activityRef.get().setResult(Activity.RESULT_CANCELED, intent);
+        activityRef.get().finish();
     }
 
     @Override
@@ -65,7 +65,7 @@ public class PinScreenManager extends StartScreenManager {
         // A pin change returns RESULT_OK with no extras. A caller reading "type_pin" or "PIN" gets
         // its default value.
         Intent intent = new Intent();
-        ((AppCompatActivity) activityRef.get()).setResult(Activity.RESULT_OK, intent);
-        ((AppCompatActivity) activityRef.get()).finish();
+        activityRef.get().setResult(Activity.RESULT_OK, intent);
+        activityRef.get().finish();
     }
 }

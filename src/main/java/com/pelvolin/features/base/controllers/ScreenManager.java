@@ -208,8 +208,8 @@ public abstract class ScreenManager implements ScreenManagerView {
             } catch (Exception e) {
             }
         }
-        ((AppCompatActivity) activityRef.get()).invalidateOptionsMenu();
-        ((AppCompatActivity) activityRef.get()).supportInvalidateOptionsMenu();
+        activityRef.get().invalidateOptionsMenu();
+        activityRef.get().supportInvalidateOptionsMenu();
     }
 
     /**
@@ -220,8 +220,8 @@ public abstract class ScreenManager implements ScreenManagerView {
         if (isLastFragmentInStack()) {
             Intent intent = new Intent();
             intent.putExtra("payment_error_message", errorMessage);
-            ((AppCompatActivity) activityRef.get()).setResult(Activity.RESULT_OK, intent);
-            ((AppCompatActivity) activityRef.get()).finish();
+            activityRef.get().setResult(Activity.RESULT_OK, intent);
+            activityRef.get().finish();
         } else {
             try {
                 fragmentManager.popBackStackImmediate();
@@ -231,14 +231,14 @@ public abstract class ScreenManager implements ScreenManagerView {
     }
 
     protected void setupWindow() {
-        Window window = ((AppCompatActivity) activityRef.get()).getWindow();
+        Window window = activityRef.get().getWindow();
         // The gradient set as the window background shows through the transparent status bar.
-        Drawable background = ((AppCompatActivity) activityRef.get()).getResources().getDrawable(R.drawable.shape_toolbar_gradient);
+        Drawable background = activityRef.get().getResources().getDrawable(R.drawable.shape_toolbar_gradient);
         // Draw the system bar backgrounds
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         // Sets the status bar color to transparent
-        window.setStatusBarColor(((AppCompatActivity) activityRef.get()).getResources().getColor(android.R.color.transparent));
-        window.setNavigationBarColor(((AppCompatActivity) activityRef.get()).getResources().getColor(R.color.black));
+        window.setStatusBarColor(activityRef.get().getResources().getColor(android.R.color.transparent));
+        window.setNavigationBarColor(activityRef.get().getResources().getColor(R.color.black));
         window.setBackgroundDrawable(background);
     }
 
@@ -246,16 +246,16 @@ public abstract class ScreenManager implements ScreenManagerView {
     }
 
     public void finishActivity() {
-        ((AppCompatActivity) activityRef.get()).finish();
+        activityRef.get().finish();
     }
 
     public void finishActivityWithAnimation() {
-        ((AppCompatActivity) activityRef.get()).finish();
-        ((AppCompatActivity) activityRef.get()).overridePendingTransition(R.anim.slide_from_left, R.anim.slide_to_right);
+        activityRef.get().finish();
+        activityRef.get().overridePendingTransition(R.anim.slide_from_left, R.anim.slide_to_right);
     }
 
     public AppCompatActivity getActivity() {
-        return activityRef != null ? (AppCompatActivity) activityRef.get() : null;
+        return activityRef != null ? activityRef.get() : null;
     }
 
     @Override
@@ -288,7 +288,7 @@ public abstract class ScreenManager implements ScreenManagerView {
     }
 
     public void hideActionBar() {
-        ActionBar actionBar = ((AppCompatActivity) activityRef.get()).getSupportActionBar();
+        ActionBar actionBar = activityRef.get().getSupportActionBar();
         if (actionBar != null) {
             actionBar.hide();
         }
@@ -306,8 +306,8 @@ public abstract class ScreenManager implements ScreenManagerView {
 
     @Override
     public void initView() {
-        toolbar = ((AppCompatActivity) activityRef.get()).findViewById(R.id.toolbar);
-        ((AppCompatActivity) activityRef.get()).setSupportActionBar(toolbar);
+        toolbar = activityRef.get().findViewById(R.id.toolbar);
+        activityRef.get().setSupportActionBar(toolbar);
         initSnackbar();
     }
 
@@ -402,10 +402,10 @@ public abstract class ScreenManager implements ScreenManagerView {
     }
 
     public void restartApp() {
-        Context mContext = ((AppCompatActivity) activityRef.get());
+        Context mContext = activityRef.get();
         // Starts the launcher activity in a fresh task that clears the current one.
         Intent mStartActivity = Intent.makeRestartActivityTask(mContext.getPackageManager().getLaunchIntentForPackage(mContext.getPackageName()).getComponent());
-        ((AppCompatActivity) activityRef.get()).startActivity(mStartActivity);
+        activityRef.get().startActivity(mStartActivity);
         // Ending the process makes the restarted task begin with no in-memory state.
         Runtime.getRuntime().exit(0);
     }
@@ -436,7 +436,7 @@ public abstract class ScreenManager implements ScreenManagerView {
     public void sendPremiumService(String id) {
         Intent intent = new Intent();
         intent.putExtra("premium_service_id", id);
-        ((AppCompatActivity) activityRef.get()).setResult(Activity.RESULT_OK, intent);
+        activityRef.get().setResult(Activity.RESULT_OK, intent);
         finishActivityWithAnimation();
     }
 
@@ -457,7 +457,7 @@ public abstract class ScreenManager implements ScreenManagerView {
         }
         String title;
         if (frag.getTitle() != 0) {
-            title = ((AppCompatActivity) activityRef.get()).getString(frag.getTitle());
+            title = activityRef.get().getString(frag.getTitle());
         } else if (!TextUtils.isEmpty(frag.getTitleString())) {
             title = frag.getTitleString();
         } else {
@@ -469,7 +469,7 @@ public abstract class ScreenManager implements ScreenManagerView {
     public void setToolbarScrollable() {
         try {
             if (toolbar == null) {
-                toolbar = ((AppCompatActivity) activityRef.get()).findViewById(R.id.toolbar);
+                toolbar = activityRef.get().findViewById(R.id.toolbar);
             }
             if (toolbar != null) {
                 // Reaches Toolbar's private title view by reflection. If the field is missing, or
@@ -503,7 +503,7 @@ public abstract class ScreenManager implements ScreenManagerView {
     }
 
     public void showActionBar() {
-        ActionBar actionBar = ((AppCompatActivity) activityRef.get()).getSupportActionBar();
+        ActionBar actionBar = activityRef.get().getSupportActionBar();
         if (actionBar != null) {
             actionBar.show();
         }
@@ -580,7 +580,7 @@ public abstract class ScreenManager implements ScreenManagerView {
     }
 
     public void showInfoPayPassDialog(boolean hasPayPass, DialogInterface.OnClickListener listener) {
-        AlertDialog.Builder adb = new AlertDialog.Builder(((AppCompatActivity) activityRef.get()), R.style.AppCompatAlertDialogStyle);
+        AlertDialog.Builder adb = new AlertDialog.Builder(activityRef.get(), R.style.AppCompatAlertDialogStyle);
         adb.setTitle(R.string.pay_pass_info_title);
         adb.setMessage(R.string.pay_pass_info_no_payPass);
         adb.setPositiveButton(R.string.pay_pass_info_btn_ok, listener);
@@ -625,8 +625,8 @@ public abstract class ScreenManager implements ScreenManagerView {
     }
 
     public void showStartScreen(Integer page) {
-        ((AppCompatActivity) activityRef.get()).startActivity(StartActivity.getIntent((Context) activityRef.get(), page));
-        ((AppCompatActivity) activityRef.get()).finish();
+        activityRef.get().startActivity(StartActivity.getIntent((Context) activityRef.get(), page));
+        activityRef.get().finish();
     }
 
     public void showToastError(String error) {
@@ -661,7 +661,7 @@ public abstract class ScreenManager implements ScreenManagerView {
             // A replaced fragment is not on the back stack; it becomes the new root.
             fragmentTransaction.replace(R.id.content_frame, f, tag);
             fragmentTransaction.commitAllowingStateLoss();
-            AppCompatActivity activity = (AppCompatActivity) activityRef.get();
+            AppCompatActivity activity = activityRef.get();
             if (activity.getSupportActionBar() != null) {
                 // The up arrow is hidden because there is nothing beneath the root to return to.
                 activity.getSupportActionBar().setDisplayHomeAsUpEnabled(false);
@@ -715,7 +715,7 @@ public abstract class ScreenManager implements ScreenManagerView {
     }
 
     public void setTitle(@StringRes int titleId) {
-        setTitle(((AppCompatActivity) activityRef.get()).getString(titleId));
+        setTitle(activityRef.get().getString(titleId));
     }
 
     public void setToolbar(Toolbar toolbar) {

@@ -50,7 +50,7 @@ public class StartScreenManager extends ScreenManager {
     private void initBottomNavigation() {
         // The bar sits inside the included navigation layout. If that layout is absent,
         // bottomNavigation stays null and the later null checks skip every bar update.
-        LinearLayout linearLayout = (LinearLayout) ((AppCompatActivity) activityRef.get()).findViewById(R.id.navigateIncludeId);
+        LinearLayout linearLayout = (LinearLayout) activityRef.get().findViewById(R.id.navigateIncludeId);
         if (linearLayout != null) {
             bottomNavigation = (AHBottomNavigation) linearLayout.findViewById(R.id.bottom_navigation);
 
@@ -93,7 +93,7 @@ public class StartScreenManager extends ScreenManager {
     public void initSimplifiedView() {
         super.initView();
         initActionBar();
-        View view = ((AppCompatActivity) activityRef.get()).findViewById(R.id.bottom_navigation);
+        View view = activityRef.get().findViewById(R.id.bottom_navigation);
         if (view != null) {
             view.setVisibility(View.GONE);
         }
@@ -104,8 +104,8 @@ public class StartScreenManager extends ScreenManager {
      * bar is hidden.
      */
     public void initActionBar() {
-        toolbarTitle = ((AppCompatActivity) activityRef.get()).findViewById(R.id.toolbarTitleTv);
-        ActionBar actionBar = ((AppCompatActivity) activityRef.get()).getSupportActionBar();
+        toolbarTitle = activityRef.get().findViewById(R.id.toolbarTitleTv);
+        ActionBar actionBar = activityRef.get().getSupportActionBar();
 
         if (actionBar != null) {
             actionBar.setHomeButtonEnabled(true);
@@ -134,7 +134,7 @@ public class StartScreenManager extends ScreenManager {
 
         // News details and the call form show the Up arrow and hide the bottom bar. Every other
         // screen hides the arrow and shows the bar.
-        ActionBar actionBar = ((AppCompatActivity) activityRef.get()).getSupportActionBar();
+        ActionBar actionBar = activityRef.get().getSupportActionBar();
 
         boolean showAsHome = false;
         Fragment currentFragment = getCurrentFragment();
@@ -158,7 +158,7 @@ public class StartScreenManager extends ScreenManager {
      * returned login and password.
      */
     public void goToRegistrationScreen() {
-        ((AppCompatActivity) activityRef.get()).startActivityForResult(RegistrationActivity.getIntent((Activity) activityRef.get()), 2009);
+        activityRef.get().startActivityForResult(RegistrationActivity.getIntent((Activity) activityRef.get()), 2009);
     }
 
     public void showLoginScreen() {
@@ -233,8 +233,8 @@ public class StartScreenManager extends ScreenManager {
     public void logout() {
         Intent intent = new Intent((Context) activityRef.get(), StartActivity.class);
         intent.putExtra("logout", true);
-        ((AppCompatActivity) activityRef.get()).startActivityForResult(intent, -1);
-        ((AppCompatActivity) activityRef.get()).finish();
+        activityRef.get().startActivityForResult(intent, -1);
+        activityRef.get().finish();
     }
 
     public void openCreateBiometricScreen(String login) {
@@ -262,15 +262,15 @@ public class StartScreenManager extends ScreenManager {
      */
     public void onPinChange() {
         Intent intent = new Intent();
-        ((AppCompatActivity) activityRef.get()).setResult(Activity.RESULT_OK, intent);
-        ((AppCompatActivity) activityRef.get()).finish();
+        activityRef.get().setResult(Activity.RESULT_OK, intent);
+        activityRef.get().finish();
     }
 
     public void onPinChangeMakeHardPin() {
         Intent intent = new Intent();
         intent.putExtra("success_make_hard_pin", true);
-        ((AppCompatActivity) activityRef.get()).setResult(Activity.RESULT_OK, intent);
-        ((AppCompatActivity) activityRef.get()).finish();
+        activityRef.get().setResult(Activity.RESULT_OK, intent);
+        activityRef.get().finish();
     }
 
     public void onPinConfirmed(String pin) {
@@ -278,30 +278,30 @@ public class StartScreenManager extends ScreenManager {
         // The entered PIN goes back to the caller in the "PIN" extra.
         intent.putExtra("PIN", pin);
         intent.putExtra("type_pin", 2);
-        ((AppCompatActivity) activityRef.get()).setResult(Activity.RESULT_OK, intent);
-        ((AppCompatActivity) activityRef.get()).finish();
+        activityRef.get().setResult(Activity.RESULT_OK, intent);
+        activityRef.get().finish();
     }
 
     public void onPinCreated(String pin) {
         Intent intent = new Intent();
         intent.putExtra("PIN", pin);
         intent.putExtra("type_pin", 0);
-        ((AppCompatActivity) activityRef.get()).setResult(Activity.RESULT_OK, intent);
-        ((AppCompatActivity) activityRef.get()).finish();
+        activityRef.get().setResult(Activity.RESULT_OK, intent);
+        activityRef.get().finish();
     }
 
     public void onPinErrorConfirmeStatus() {
         Intent intent = new Intent();
         intent.putExtra("type_pin", 2);
-        ((AppCompatActivity) activityRef.get()).setResult(Activity.RESULT_CANCELED, intent);
-        ((AppCompatActivity) activityRef.get()).finish();
+        activityRef.get().setResult(Activity.RESULT_CANCELED, intent);
+        activityRef.get().finish();
     }
 
     public void onPinRemove() {
         Intent intent = new Intent();
         intent.putExtra("type_pin", 5);
-        ((AppCompatActivity) activityRef.get()).setResult(Activity.RESULT_CANCELED, intent);
-        ((AppCompatActivity) activityRef.get()).finish();
+        activityRef.get().setResult(Activity.RESULT_CANCELED, intent);
+        activityRef.get().finish();
     }
 
 }

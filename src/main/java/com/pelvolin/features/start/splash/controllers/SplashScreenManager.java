@@ -22,8 +22,8 @@ public class SplashScreenManager extends ScreenManager {
   @Override
   public void showLogin() {
     Intent intent = new Intent((Context) activityRef.get(), StartActivity.class);
-    ((AppCompatActivity) activityRef.get()).startActivity(intent);
-    ((AppCompatActivity) activityRef.get()).finish();
+    activityRef.get().startActivity(intent);
+    activityRef.get().finish();
   }
 
   /**
@@ -31,7 +31,7 @@ public class SplashScreenManager extends ScreenManager {
    */
   public void showSelectDisplayMode() {
     Intent intent = DisplayModeActivity.Companion.getIntent((Context) activityRef.get());
-    ((AppCompatActivity) activityRef.get()).startActivity(intent);
-    ((AppCompatActivity) activityRef.get()).finish();
+    activityRef.get().startActivity(intent);
+    activityRef.get().finish();
   }
 }

@@ -18,8 +18,8 @@ import com.pelvolin.features.start.registration.details.view.RegistrationDetails
 import com.pelvolin.features.start.registration.ib_login.view.fragments.RegistrationIbLoginFragment;
 
 /**
- * Drives the registration screens of one activity. Every method reads activityRef.get() and casts
- * it, so calls are only valid while that activity still exists.
+ * Drives the registration screens of one activity. Every method reads activityRef.get(), so calls
+ * are only valid while that activity still exists.
  */
 public class RegistrationScreenManager extends ScreenManager {
 
@@ -40,8 +40,8 @@ public class RegistrationScreenManager extends ScreenManager {
      * even when no support action bar is present.
      */
     private void initToolbar() {
-        ActionBar actionBar = ((AppCompatActivity) activityRef.get()).getSupportActionBar();
-        Toolbar toolbar = (Toolbar) ((AppCompatActivity) activityRef.get()).findViewById(R.id.toolbar);
+        ActionBar actionBar = activityRef.get().getSupportActionBar();
+        Toolbar toolbar = (Toolbar) activityRef.get().findViewById(R.id.toolbar);
         toolbar.setTitle(R.string.registration);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white);
 
@@ -74,7 +74,7 @@ public class RegistrationScreenManager extends ScreenManager {
     }
 
     public void closeRegistrationScreen(){
-        ((AppCompatActivity) activityRef.get()).finish();
+        activityRef.get().finish();
     }
 
     /**
@@ -84,7 +84,7 @@ public class RegistrationScreenManager extends ScreenManager {
     public void goToPinScreenTypeStart(){
         Intent pinIntent = new Intent((Context) activityRef.get(), PinActivity.class);
         pinIntent.putExtra("type_pin", 0);
-        ((AppCompatActivity) activityRef.get()).startActivityForResult(pinIntent, 199);
+        activityRef.get().startActivityForResult(pinIntent, 199);
     }
 
     /**
@@ -117,7 +117,7 @@ public class RegistrationScreenManager extends ScreenManager {
         Intent intent = new Intent();
         intent.putExtra("login", login);
         intent.putExtra("password", password);
-        ((AppCompatActivity) activityRef.get()).setResult(Activity.RESULT_OK, intent);
-        ((AppCompatActivity) activityRef.get()).finish();
+        activityRef.get().setResult(Activity.RESULT_OK, intent);
+        activityRef.get().finish();
     }
 }

@@ -35,8 +35,8 @@ class SimplifiedScreenManager(activity: AppCompatActivity?) : MainScreenManager(
     }
 
     override fun initView() {
-        toolbar = (activityRef.get() as AppCompatActivity?)?.findViewById(R.id.toolbar) //top toolbar
-        (activityRef.get() as AppCompatActivity?)?.setSupportActionBar(toolbar)
+        toolbar = activityRef.get()?.findViewById(R.id.toolbar) //top toolbar
+        activityRef.get()?.setSupportActionBar(toolbar)
         initActionBar()
 
         (activityRef.get() as AppCompatActivity).findViewById<LinearLayout>(R.id.mainToolbarLay)

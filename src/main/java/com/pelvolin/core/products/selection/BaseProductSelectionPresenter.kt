@@ -63,7 +63,7 @@ abstract class BaseProductSelectionPresenter<V : BaseMvpView> : BaseMvpPresenter
 
                         if (forceUseFirstProduct) {
                             // Safe only because the empty list was rejected above.
-                            productToSelect = products.first() as BaseBankEntity
+                            productToSelect = products.first()
                         }
                         if (forceUseDefault) {
                         }

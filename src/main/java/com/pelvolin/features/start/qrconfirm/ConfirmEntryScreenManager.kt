@@ -8,7 +8,7 @@ class ConfirmEntryScreenManager(appCompatActivity: AppCompatActivity) :
     ScreenManager(appCompatActivity) {
 
     private fun initActionBar() {
-        (activityRef.get() as AppCompatActivity?)?.supportActionBar?.run {
+        activityRef.get()?.supportActionBar?.run {
             setHomeButtonEnabled(true)
             // The home-as-up arrow stays off because the toolbar's own navigation icon and
             // listener below handle back.

@@ -1,7 +1,6 @@
 package com.pelvolin.features.autorization.dashboard.presenter
 
 import com.pelvolin.core.other.exceptions.ErrorResponseException
-import com.pelvolin.features.autorization.dashboard.callback.DashboardViewCallback
 import com.pelvolin.features.base.classes_sys.bank_obj.BaseBankEntity
 import com.pelvolin.features.base.classes_sys.bank_obj.CardEntity
 import com.pelvolin.features.products.base.bus.UpdateCardForDashboard
@@ -15,12 +14,12 @@ internal class BalanceErrorHandler(
      */
     override fun invoke(e: Throwable?) {
         (product as CardEntity).setBalState(false)
-        (presenter.viewState!! as DashboardViewCallback).hideProgress()
+        presenter.viewState!!.hideProgress()
 
         // A blocked-card response marks the card invalid and refreshes it instead of reporting the
         // error.
         if (e is ErrorResponseException && e.isBlockedCard()) {
-            (product as CardEntity).setUnValid()
+            product.setUnValid()
             presenter.updateCard(UpdateCardForDashboard())
         } else {
             presenter.setThrowable(e)

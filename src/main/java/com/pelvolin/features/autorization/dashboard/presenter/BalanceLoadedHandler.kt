@@ -1,6 +1,5 @@
 package com.pelvolin.features.autorization.dashboard.presenter
 
-import com.pelvolin.features.autorization.dashboard.callback.DashboardViewCallback
 import com.pelvolin.features.autorization.dashboard.view_model.BaseProductDashboardViewModel
 import com.pelvolin.features.base.classes_sys.bank_obj.BaseBankEntity
 import com.pelvolin.features.base.classes_sys.bank_obj.CardEntity
@@ -18,6 +17,6 @@ internal class BalanceLoadedHandler(
         viewModel.setShowAmount(true)
         product.amount = model.balance
         (product as CardEntity).setBalState(true)
-        (presenter.viewState!! as DashboardViewCallback).hideProgress()
+        presenter.viewState!!.hideProgress()
     }
 }

@@ -938,7 +938,7 @@ class DashboardPresenter : BaseMvpPresenter<DashboardViewCallback>(), IBaseDashb
         // A launch notification takes precedence and ends the method before any FinTeam dialog.
         launchInteractor.getItem()?.let {
             if ((it.data is Notification)) {
-                showNotification((it.data as Notification), false)
+                showNotification(it.data, false)
                 return
             }
         }

@@ -1,7 +1,6 @@
 package com.pelvolin.features.autorization.dashboard.presenter
 
 import android.webkit.URLUtil
-import com.pelvolin.features.autorization.dashboard.callback.DashboardViewCallback
 import com.pelvolin.features.pop_ups.data.PopUp
 import org.json.JSONObject
 
@@ -24,17 +23,17 @@ class PopUpListener(
                 // name.
                 if (!url.contains(".pdf")) {
 
-                    (presenter.mvpView!! as DashboardViewCallback).openBrowserLink(url)
+                    presenter.mvpView!!.openBrowserLink(url)
 
                 } else {
 
-                    (presenter.mvpView!! as DashboardViewCallback).openLink(url, popUp.displayName)
+                    presenter.mvpView!!.openLink(url, popUp.displayName)
 
                 }
 
             } else {
 
-                (presenter.mvpView!! as DashboardViewCallback).openDescription(popUp.displayName,
+                presenter.mvpView!!.openDescription(popUp.displayName,
 
                         popUp.descriptionUrl?.takeIf { description ->
 
@@ -43,7 +42,7 @@ class PopUpListener(
             }
         }
 
-        (presenter.mvpView as? DashboardViewCallback)?.hideProgress()
+        presenter.mvpView?.hideProgress()
     }
 
 

@@ -197,7 +197,7 @@ class NotificationServiceHelper(private val context: Context) {
             )
             if (mappedNotification?.data is NotificationData.NotificationFinTeamRegData) {
                 val data =
-                    mappedNotification.data as NotificationData.NotificationFinTeamRegData
+                    mappedNotification.data
 
                 if (data.child != null) {
                     if (TextUtils.isEmpty(data.child.internalAccountId)) {

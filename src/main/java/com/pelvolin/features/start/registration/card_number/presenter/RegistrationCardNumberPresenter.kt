@@ -74,8 +74,8 @@ class RegistrationCardNumberPresenter : BaseRegistrationCredentialsPresenter<Reg
         // Each emitted selection overwrites both the country name and the id in the view model.
         // The subscription is disposed along with the presenter.
         selectCountryIntarctor.getSelectCountry().subscribe({
-            (viewModel as? RegistrationCardNumberViewModel)?.country = it.name
-            (viewModel as? RegistrationCardNumberViewModel)?.countryId = it.id
+            viewModel?.country = it.name
+            viewModel?.countryId = it.id
         }).run {
             addDisposable(this)
         }
@@ -85,7 +85,7 @@ class RegistrationCardNumberPresenter : BaseRegistrationCredentialsPresenter<Reg
         viewState?.showProgress()
         // Success still carries an ErrorInfoDTO, whose text is shown in the phone confirmation
         // dialog.
-        (interactor as RegistrationCardNumberInteractor).getUserData(viewModel as RegistrationCardNumberViewModel?).subscribe({ errorInfo: ErrorInfoDTO ->
+        (interactor as RegistrationCardNumberInteractor).getUserData(viewModel).subscribe({ errorInfo: ErrorInfoDTO ->
             viewState?.hideProgress()
             viewState?.showPhoneNumberConfirmDialog(errorInfo.getErrorText())
         }, { throwable: Throwable ->
@@ -127,11 +127,11 @@ class RegistrationCardNumberPresenter : BaseRegistrationCredentialsPresenter<Reg
     }
 
     fun setDate(date: Long) {
-        (viewModel as? RegistrationCardNumberViewModel)?.dateOfBirthdayLong = date
+        viewModel?.dateOfBirthdayLong = date
     }
 
     fun showDatePicker() {
-        (viewModel as? RegistrationCardNumberViewModel)?.let {
+        viewModel?.let {
             if (it.dateOfBirthdayLong != null) {
                 viewState?.let { it1 -> it1.showPicker(it.dateOfBirthdayLong!!) }
             } else viewState?.showPicker(0)

@@ -3,9 +3,7 @@ package com.pelvolin.core.interactor;
 import com.pelvolin.core.BankApplication;
 import com.pelvolin.core.helpers.ResourceHelper;
 
-import io.reactivex.Completable;
 import io.reactivex.CompletableTransformer;
-import io.reactivex.Observable;
 import io.reactivex.ObservableTransformer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -28,7 +26,7 @@ public class Interactor implements InteractorIml {
 
         // One transformer per instance: it subscribes and unsubscribes on io and delivers results
         // on the Android main thread.
-        schedulersTransformer = observable -> ((Observable) observable).subscribeOn(Schedulers.io())
+        schedulersTransformer = observable -> observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(Schedulers.io());
     }
@@ -38,7 +36,7 @@ public class Interactor implements InteractorIml {
      * transformer.
      */
     public CompletableTransformer applySchedulersCompletable() {
-        return observable -> ((Completable) observable).subscribeOn(Schedulers.io())
+        return observable -> observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(Schedulers.io());
     }

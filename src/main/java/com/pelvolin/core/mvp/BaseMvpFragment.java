@@ -330,7 +330,7 @@ public abstract class BaseMvpFragment<S extends ScreenManager> extends MvpAppCom
 
     @Override
     public void showPickerDialog(PickerAttrViewModel viewModel) {
-        getScreenManager().showBSDialog(null, (List<BSDItem>) viewModel.getBsdItems(), null, new BottomSheetDialog.BSDListener() {
+        getScreenManager().showBSDialog(null, viewModel.getBsdItems(), null, new BottomSheetDialog.BSDListener() {
             @Override
             public void onItemClicked(BSDItem item) {
                 // Selects by item id, not by object. If several items share an id, the last one

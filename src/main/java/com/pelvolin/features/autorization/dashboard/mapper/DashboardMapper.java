@@ -28,7 +28,7 @@ public class DashboardMapper {
     public static Function<CreditAgreementCopy, String> applyCreditAgreementCopy(final String templateName) {
         return creditAgreementCopy -> {
             if (creditAgreementCopy.getCnttRefs() != null && !creditAgreementCopy.getCnttRefs().isEmpty()) {
-                return (String) creditAgreementCopy.getCnttRefs().get(0);
+                return creditAgreementCopy.getCnttRefs().get(0);
             }
             return "";
         };

@@ -134,7 +134,7 @@ public class OkHttpClientHelper {
     @SneakyThrows
     static Response checkResponse(Response response) {
         if (response == null) {
-            throw new ErrorResponseException(10000001);
+            throw new ErrorResponseException(ErrorResponseException.ERR_CONNECT_CODE);
         }
         if (response.isSuccessful()) {
             return response;
@@ -336,7 +336,7 @@ public class OkHttpClientHelper {
                                     }
 
                                 } else {
-                                    throw new ErrorResponseException(10000003);
+                                    throw new ErrorResponseException(ErrorResponseException.ERR_CONNECT_NO_DATA);
                                 }
                             } else {
                                 return OkHttpClientHelper.replaceResponseBody(response,
@@ -347,17 +347,17 @@ public class OkHttpClientHelper {
                                     responseBody, bodyString);
                         }
                     } catch (JSONException jsonException) {
-                        throw new ErrorResponseException(10000003);
+                        throw new ErrorResponseException(ErrorResponseException.ERR_CONNECT_NO_DATA);
                     }
                 } else {
                     if (response.code() >= 400 && response.code() <= 505) { // Код ошибок сервера
-                        throw new ErrorResponseException(10000005);
+                        throw new ErrorResponseException(ErrorResponseException.ERR_CONNECT_CODE_NEW);
                     } else {
-                        throw new ErrorResponseException(10000003);
+                        throw new ErrorResponseException(ErrorResponseException.ERR_CONNECT_NO_DATA);
                     }
                 }
             } catch (SocketTimeoutException | EOFException exception) {
-                throw new ErrorResponseException(10000002);
+                throw new ErrorResponseException(ErrorResponseException.ERR_CONNECT_TIME_OUT_CODE);
 
             } catch (CommissionException commissionException) {
                 throw commissionException;
@@ -366,7 +366,7 @@ public class OkHttpClientHelper {
                 throw errorResponseException;
 
             } catch (IOException ioException) {
-                throw new ErrorResponseException(10000001);
+                throw new ErrorResponseException(ErrorResponseException.ERR_CONNECT_CODE);
             }
         }
 

@@ -473,7 +473,7 @@ public class PinPresenter extends InteractablePresenter<PinViewCallback, LoginIn
                     }
                 }, throwable -> {
                     if (throwable instanceof ErrorResponseException) {
-                        if (((ErrorResponseException) throwable).getErrCode() == 10017) {
+                        if (((ErrorResponseException) throwable).getErrCode() == ErrorResponseException.ERR_UPDATE_CODE) {
                             // Same handling for 10017 as in onPinIntroduced: a dialog that cannot
                             // be cancelled, and updateApp, instead of setThrowable.
                             getViewState().showDialog(new Dialog().new Builder()
@@ -965,7 +965,7 @@ public class PinPresenter extends InteractablePresenter<PinViewCallback, LoginIn
                         if (accountsInfoDTOS instanceof ErrorResponseException) {
                             // Error 10017 shows a dialog that cannot be cancelled and whose button
                             // calls updateApp. The return skips the generic setThrowable.
-                            if (((ErrorResponseException) accountsInfoDTOS).getErrCode() == 10017) {
+                            if (((ErrorResponseException) accountsInfoDTOS).getErrCode() == ErrorResponseException.ERR_UPDATE_CODE) {
                                 getViewState().showDialog(new Dialog().new Builder()
                                         .setTitle(R.string.dear_customer)
                                         .setDescription(((ErrorResponseException) accountsInfoDTOS).getErrorMessage())

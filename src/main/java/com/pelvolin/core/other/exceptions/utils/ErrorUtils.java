@@ -19,7 +19,7 @@ public class ErrorUtils {
             InvalidPaymentPasswordException exception = (InvalidPaymentPasswordException) throwable;
 
             if (exception.getErrCode() == 10503
-                    || exception.getErrCode() == 10000001) {
+                    || exception.getErrCode() == ErrorResponseException.ERR_CONNECT_CODE) {
 
                 if (confirmationMethod == PaymentConfirmationMethod.BIOMETRICS) {
                     GibUtilsKt.setAttrs(GitAttributes.BIO_ERROR);

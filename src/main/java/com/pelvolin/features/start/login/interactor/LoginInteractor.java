@@ -463,7 +463,7 @@ public class LoginInteractor extends BaseInteractor {
             } catch (JSONException e) {
                 e.printStackTrace();
                 if (!emitter.isDisposed())
-                    emitter.onError(new ErrorResponseException(10000003));
+                    emitter.onError(new ErrorResponseException(ErrorResponseException.ERR_CONNECT_NO_DATA));
             } catch (Exception e) {
                 if (!emitter.isDisposed())
                     emitter.onError(e);
@@ -594,7 +594,7 @@ public class LoginInteractor extends BaseInteractor {
                 BankApplication.recordException(e);
                 e.printStackTrace();
                 if (!emitter.isDisposed())
-                    emitter.onError(new ErrorResponseException(10000003));
+                    emitter.onError(new ErrorResponseException(ErrorResponseException.ERR_CONNECT_NO_DATA));
             } catch (Exception e) {
                 BankApplication.recordException(e);
                 if (!emitter.isDisposed()) {

@@ -183,7 +183,7 @@ public class LoginPresenter extends BaseMvpPresenter<LoginView> {
                     gibAuthType.getCode(),
                     true
             ));
-        } else if (throwable instanceof ErrorResponseException && ((ErrorResponseException) throwable).getErrCode() == 10017) {
+        } else if (throwable instanceof ErrorResponseException && ((ErrorResponseException) throwable).getErrCode() == ErrorResponseException.ERR_UPDATE_CODE) {
             getViewState().showDialog(new Dialog().new Builder()
                     .setTitle(R.string.dear_customer)
                     .setDescription(((ErrorResponseException) throwable).getErrorMessage())

@@ -31,6 +31,7 @@ import com.pelvolin.features.base.classes_sys.ClMainSys;
 import com.pelvolin.features.e_pos.data.QrDataObject;
 import com.pelvolin.features.payments.payment.models.PaymentModel;
 import com.pelvolin.features.payments.payment_router.models.PaymentRouterModel;
+import com.pelvolin.features.payments.payment_router.view.intarfaces.defPaymentActionType;
 import com.pelvolin.features.payments.payment_source.model.PaymentSourceConfigModel;
 import com.pelvolin.features.products.base.view.view_models.Product;
 import com.pelvolin.features.review.AppReviewManager;
@@ -313,7 +314,7 @@ public class MainActivity extends BaseAuthorizationActivity<MainScreenManager> i
     public void startExternalPayment(PaymentModel model) {
         // Only the payment model is filled; the other router fields stay null.
         getScreenManager().goToPaymentRouterActivity(new
-                PaymentRouterModel(1006, null, null, null, null, model, null, null));
+                PaymentRouterModel(defPaymentActionType.TYPE_QR_PAY, null, null, null, null, model, null, null));
     }
 
     @Override

@@ -118,8 +118,8 @@ class FieldImagesPickerViewHolder(val binding: ItemFieldImagesPickerBinding,
             return if(showAddButton?.invoke() == true && position == items.size) {
                 // View type 100 marks the add button, which always sits last at index items.size;
                 // 200 is an image. onCreateViewHolder must test the same value.
-                100 // Для вставки кнопки добавить
-            } else 200 // Для вставки элемента изображения
+                NewImage.VIEW_TYPE // Для вставки кнопки добавить
+            } else Image.VIEW_TYPE // Для вставки элемента изображения
         }
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -135,7 +135,7 @@ class FieldImagesPickerViewHolder(val binding: ItemFieldImagesPickerBinding,
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-            return if(viewType == 100){
+            return if(viewType == NewImage.VIEW_TYPE){
                 // Falls back to the built-in layouts when the field gives no custom one.
                 val layout = inflater.inflate(addItemLayoutId ?: R.layout.item_add_image, parent, false)
                 NewImageViewHolder(layout, addListener, addButtonText, addButtonIcon, editable)

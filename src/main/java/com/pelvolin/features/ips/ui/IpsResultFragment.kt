@@ -93,7 +93,7 @@ class IpsResultFragment : BaseMvpFragment<AuthorizationScreenManager>(),
         val model = arguments?.getParcelable<IPSParams>(MODEL)
         val productModel = ProductModel(model?.currentAccountId, 10005)
         productModel.isShowMiniStatements = true
-        (screenManager!! as AuthorizationScreenManager).goToProductScreen(productModel)
+        screenManager!!.goToProductScreen(productModel)
         activity?.finish()
     }
 

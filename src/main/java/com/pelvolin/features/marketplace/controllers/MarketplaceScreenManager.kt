@@ -15,7 +15,7 @@ class MarketplaceScreenManager(activity: AppCompatActivity?) : AuthorizationScre
     private fun initActionBar() {
         // Throws if the activity behind activityRef is gone, because it is dereferenced with !!
         // below.
-        val activity = activityRef.get() as AppCompatActivity?
+        val activity = activityRef.get()
         val supportActionBar = activity!!.supportActionBar
         if (supportActionBar != null) {
             supportActionBar.setHomeButtonEnabled(true)

@@ -2,7 +2,6 @@ package com.pelvolin.features.repayment.card
 
 import android.os.Bundle
 import com.pelvolin.core.mvp.BaseMvpFragment
-import com.pelvolin.features.autorization.base.controllers.AuthorizationScreenManager
 import com.pelvolin.features.payments.base.models.ProductModel
 import com.pelvolin.features.payments.receipt.view.fragmets.ReceiptFragment
 import com.pelvolin.features.products.base.view.fragments.ProductFragment
@@ -40,8 +39,8 @@ class RepaymentCardCheckFragment : ReceiptFragment() {
      */
     override fun onBackPressed() {
         super.onBackPressed()
-        (screenManager as AuthorizationScreenManager?)?.clearBackStack()
-        (screenManager as AuthorizationScreenManager?)?.replaceFragmentToBackStack(
+        screenManager?.clearBackStack()
+        screenManager?.replaceFragmentToBackStack(
             ProductFragment.newInstance(
                 ProductModel(
                     (arguments?.getParcelable(KEY_PRODUCT) as Product?)?.id,

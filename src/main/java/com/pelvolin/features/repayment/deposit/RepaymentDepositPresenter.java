@@ -236,7 +236,7 @@ public class RepaymentDepositPresenter extends BaseMvpPresenter<RepaymentDeposit
                 // Attribute errors are swallowed so the deposit list still shows. In that case
                 // retailProduct stays unset and minAmount keeps its previous value, 0 on first
                 // load.
-                return filterProductsFromAttributes((BaseBankEntity) pair.second, deposit).map(s -> pair.first).onErrorReturnItem(pair.first);
+                return filterProductsFromAttributes(pair.second, deposit).map(s -> pair.first).onErrorReturnItem(pair.first);
             } else {
                 return Observable.just(pair.first);
             }

@@ -2,7 +2,6 @@ package com.pelvolin.features.repayment.deposit
 
 import android.os.Bundle
 import com.pelvolin.core.mvp.BaseMvpFragment
-import com.pelvolin.features.autorization.base.controllers.AuthorizationScreenManager
 import com.pelvolin.features.payments.base.models.ProductModel
 import com.pelvolin.features.payments.receipt.models.ReceiptModel
 import com.pelvolin.features.payments.receipt.view.fragmets.ReceiptFragment
@@ -48,8 +47,8 @@ class ReplenishmentDepositReceiptFragment : ReceiptFragment() {
      * screen for the stored id. If there is no screen manager, back does nothing.
      */
     override fun onBackPressed() {
-        (screenManager as AuthorizationScreenManager?)?.clearBackStack()
-        (screenManager as AuthorizationScreenManager?)?.replaceFragmentToBackStack(
+        screenManager?.clearBackStack()
+        screenManager?.replaceFragmentToBackStack(
             ProductFragment.newInstance(
                 ProductModel(arguments?.getString(PRODUCT_ID), 10002)
             )

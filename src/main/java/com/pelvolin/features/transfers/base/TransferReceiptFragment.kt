@@ -3,7 +3,6 @@ package com.pelvolin.features.transfers.base
 import android.os.Bundle
 
 import com.pelvolin.core.mvp.BaseMvpFragment
-import com.pelvolin.features.autorization.base.controllers.AuthorizationScreenManager
 import com.pelvolin.features.payments.base.models.ProductModel
 import com.pelvolin.features.payments.receipt.view.fragmets.ReceiptFragment
 import com.pelvolin.features.transfers.base.model.ComplexCheckModel
@@ -35,6 +34,6 @@ class TransferReceiptFragment : ReceiptFragment() {
      * when the screen manager or its activity is null.
      */
     override fun onBackPressed() {
-        ((screenManager as AuthorizationScreenManager?))?.activity?.finish()
+        screenManager?.activity?.finish()
     }
 }

@@ -27,7 +27,6 @@ import com.pelvolin.core.mvp.BaseMvpPresenter;
 import com.pelvolin.core.pin.interfaces.BiometricResultListener;
 import com.pelvolin.core.utils.BlockedClickListener;
 import com.pelvolin.core.utils.Utils;
-import com.pelvolin.features.autorization.base.controllers.AuthorizationScreenManager;
 import com.pelvolin.features.base.view.controls.bottom_sheet_dialog.adapter.BSDBaseAdapter;
 import com.pelvolin.features.base.view.controls.bottom_sheet_dialog.model.BSDItem;
 import com.pelvolin.features.base.view.controls.bottom_sheet_dialog.ui.BottomSheetDialog;
@@ -429,7 +428,7 @@ public class TransferClientOfTheBankFragment extends BaseTransferFragment
     @Override
     public void showBSBDialog(String hint, List<BSDItem> items, BSDBaseAdapter adapter,
                               @Nullable BottomSheetDialog.BSDListener listener) {
-        ((AuthorizationScreenManager) getScreenManager()).showBSDialog(hint, items, adapter, listener);
+        getScreenManager().showBSDialog(hint, items, adapter, listener);
     }
 
     public Product getTopSelectedCard() {

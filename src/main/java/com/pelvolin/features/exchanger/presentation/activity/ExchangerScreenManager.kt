@@ -23,7 +23,7 @@ class ExchangerScreenManager(appCompatActivity: AppCompatActivity) : Authorizati
     override fun onBackPressed() {
         if (currentFragment is ReceiptFragment) {
             // If the activity is already gone, back is ignored.
-            val activity = activityRef.get() as AppCompatActivity? ?: return
+            val activity = activityRef.get() ?: return
             val data = Intent()
             data.putExtra("backFromExchangerTransfer",  true)
             activity.setResult(RESULT_OK, data)
@@ -35,7 +35,7 @@ class ExchangerScreenManager(appCompatActivity: AppCompatActivity) : Authorizati
     }
 
     private fun initActionBar() {
-        val activity = activityRef.get() as AppCompatActivity?
+        val activity = activityRef.get()
         val actionBar = activity?.supportActionBar
         if (actionBar != null) {
             actionBar.setHomeButtonEnabled(true)

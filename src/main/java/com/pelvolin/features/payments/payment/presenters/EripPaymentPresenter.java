@@ -734,7 +734,7 @@ public class EripPaymentPresenter extends BasePaymentPresenter<EripPaymentView>
                     text = model.getTitle();
                 }
             }
-            ((EripPaymentView) getMvpView()).openLookupList(new ArrayList<>(model.getLookupModel().getLookupItemList()), currentModel.getTitle(), model.getValue(), model.getLookupDirectoryName(), text);
+            getMvpView().openLookupList(new ArrayList<>(model.getLookupModel().getLookupItemList()), currentModel.getTitle(), model.getValue(), model.getLookupDirectoryName(), text);
         }
     }
 

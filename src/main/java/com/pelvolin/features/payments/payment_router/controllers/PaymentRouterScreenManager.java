@@ -48,7 +48,7 @@ public class PaymentRouterScreenManager extends AuthorizationScreenManager {
      * system back button does.
      */
     private void initActionBar() {
-        ActionBar actionBar = ((AppCompatActivity) activityRef.get()).getSupportActionBar();
+        ActionBar actionBar = activityRef.get().getSupportActionBar();
         if (actionBar != null) {
             actionBar.setHomeButtonEnabled(true);
             actionBar.setDisplayHomeAsUpEnabled(false);
@@ -157,7 +157,7 @@ public class PaymentRouterScreenManager extends AuthorizationScreenManager {
     @Override
     public void initView() {
         super.initView();
-        autoPayTypeSpinner = ((AppCompatActivity) activityRef.get()).findViewById(R.id.autoPayTypeSpinner);
+        autoPayTypeSpinner = activityRef.get().findViewById(R.id.autoPayTypeSpinner);
         setupWindow();
         initActionBar();
     }

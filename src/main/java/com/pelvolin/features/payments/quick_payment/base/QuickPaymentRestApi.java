@@ -124,7 +124,7 @@ public class QuickPaymentRestApi extends BasePaymentRestApi implements QuickPaym
                     // The builder is a shared field, so it is cleared before reuse.
                     stringBuilder.setLength(0);
                     for (int i = 0; i < size; i++) {
-                        PaymentFieldEntity f = (PaymentFieldEntity) entity.getFields().get(i);
+                        PaymentFieldEntity f = entity.getFields().get(i);
                         stringBuilder.append(PaymentUtils.getXmlFromField(f.getCurrentValue(), f.getIdx(), f.getType()));
                     }
                     // With no fields the ParameterList key is left out; with 3 fields the text is

@@ -111,7 +111,7 @@ public class RepaymentCreditPresenter extends BaseMvpPresenter<RepaymentCreditVi
         addDisposable(paymentSourceInteractor.getDefaultOrFirstPaymentSourceForCredit()
                 .subscribe(optional -> {
                     if(!optional.isEmpty()){
-                        paymentSources.add((SelectProductViewModel) optional.get());
+                        paymentSources.add(optional.get());
                         getViewState().setDataPayment(paymentSources);
                     }
                     // The chosen source also becomes the card that startRepaymentCredit charges.

@@ -151,7 +151,7 @@ public class EripTreeFragment extends BasePaymentFragment<AuthorizationScreenMan
 
     @Override
     public void showBottomMenuDialog(String title, List<BSDItem> items, BottomSheetDialog.BSDListener<BSDItem> bsdListener) {
-        ((AuthorizationScreenManager) getScreenManager()).showBSDialog(title, items, null, bsdListener);
+        getScreenManager().showBSDialog(title, items, null, bsdListener);
     }
 
     @Override

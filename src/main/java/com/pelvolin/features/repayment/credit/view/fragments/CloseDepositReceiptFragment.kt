@@ -2,7 +2,6 @@ package com.pelvolin.features.repayment.credit.view.fragments
 
 import android.os.Bundle
 import com.pelvolin.core.mvp.BaseMvpFragment
-import com.pelvolin.features.autorization.base.controllers.AuthorizationScreenManager
 import com.pelvolin.features.payments.base.models.ProductModel
 import com.pelvolin.features.payments.receipt.view.fragmets.ReceiptFragment
 import com.pelvolin.features.products.base.view.fragments.ProductFragment
@@ -15,7 +14,7 @@ class CloseDepositReceiptFragment: ReceiptFragment() {
      * form.
      */
     override fun onBackPressed() {
-        (screenManager as AuthorizationScreenManager?)?.run {
+        screenManager?.run {
             clearBackStack()
             replaceFragmentToBackStack(
                 ProductFragment.newInstance(

@@ -2,7 +2,6 @@ package com.pelvolin.features.transfers.gold_crown.presentation.ui
 
 import android.os.Bundle
 import com.pelvolin.bapb.R
-import com.pelvolin.features.autorization.base.controllers.AuthorizationScreenManager
 import com.pelvolin.features.new_products.base.presentation.user_questionnaire.UserQuestionnaireFragment
 import com.pelvolin.features.new_products.base.presentation.user_questionnaire.UserQuestionnairePresenter
 import com.pelvolin.features.new_products.base.presentation.user_questionnaire.UserQuestionnaireView
@@ -26,8 +25,8 @@ class IxteRelUserConfirmationFragment : UserQuestionnaireFragment(),
      * destination country screen cannot return to the questionnaire.
      */
     override fun next() {
-        (getScreenManager() as AuthorizationScreenManager?)?.clearBackStack()
-        (getScreenManager() as AuthorizationScreenManager?)?.replaceFragmentToBackStack(
+        getScreenManager()?.clearBackStack()
+        getScreenManager()?.replaceFragmentToBackStack(
             IxteRelDestinationCountryFragment.newInstance()
         )
     }

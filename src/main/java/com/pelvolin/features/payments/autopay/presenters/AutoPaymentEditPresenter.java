@@ -127,7 +127,7 @@ public class AutoPaymentEditPresenter extends BasePaymentPresenter<AutoPaymentEd
 
     // attaches listeners to the pay pass field and both amount fields
     private void addTextWatcher() {
-        final PayPassAttrViewModel payPassModel = findAttrModelByID(104, 104);
+        final PayPassAttrViewModel payPassModel = findAttrModelByID(104, AutoPaymentEditInteractor.MOBILE_KEY);
         if (payPassModel != null) {
             payPassModel.setTextWatcher(new TextChangeListener() {
                 @Override
@@ -140,8 +140,8 @@ public class AutoPaymentEditPresenter extends BasePaymentPresenter<AutoPaymentEd
         }
         // Budget (105) and payment amount (106) are both type 105; listeners are attached only
         // when both exist.
-        AmountAttrViewModel budgetAmountModel = findAttrModelByID(105, 105);
-        AmountAttrViewModel payAmountModel = findAttrModelByID(105, 106);
+        AmountAttrViewModel budgetAmountModel = findAttrModelByID(105, AutoPaymentEditInteractor.AMOUNT_ID_MIN);
+        AmountAttrViewModel payAmountModel = findAttrModelByID(105, AutoPaymentEditInteractor.AMOUNT_ID_MTS);
         if (budgetAmountModel != null && payAmountModel != null) {
             budgetAmountModel.setListener(this);
             payAmountModel.setListener(this);
@@ -169,9 +169,9 @@ public class AutoPaymentEditPresenter extends BasePaymentPresenter<AutoPaymentEd
     @Override
     public void onCheckChanged(SwitchAttrViewModel model, boolean checked) {
         //this for case of blocking edit text
-        if (model.getViewModelId() == 102) {
+        if (model.getViewModelId() == AutoPaymentEditInteractor.AMOUNT_TYPE) {
             for (BaseAttrViewModel item : this.model.getFields())
-                if (item.getViewModelId() == 101)
+                if (item.getViewModelId() == AutoPaymentEditInteractor.AMOUNT_ID)
                     item.setEditable(!checked);
         }
     }
@@ -180,7 +180,7 @@ public class AutoPaymentEditPresenter extends BasePaymentPresenter<AutoPaymentEd
     public void onPaymentButtonClick(BaseAttrViewModel attrViewModel) {
         // Button 1003 cancels the autopayment and is never a simple top-up. Any other button
         // saves, as a simple top-up only on the DEFAULT screen.
-        if (attrViewModel instanceof ButtonAttrViewModel && attrViewModel.getViewModelId() == 1003) {
+        if (attrViewModel instanceof ButtonAttrViewModel && attrViewModel.getViewModelId() == AutoPaymentEditInteractor.CANCEL_BTN_ID) {
             addDisposable(interactor.findAutoPaymentById(model.getId())
                     .subscribe(autoPay -> paymentButton("", true, false)));
         } else paymentButton("", false, model.getScreenType() == AutoPaymentScreenType.DEFAULT.getCode());
@@ -193,7 +193,7 @@ public class AutoPaymentEditPresenter extends BasePaymentPresenter<AutoPaymentEd
     private boolean hasErrors() {
         boolean result = false;
         for (BaseAttrViewModel item : model.getFields()) {
-            if (item.getViewModelId() == 101) {
+            if (item.getViewModelId() == AutoPaymentEditInteractor.AMOUNT_ID) {
                 if (!item.isOptional() && item.isEditable() && TextUtils.isEmpty(((AmountAttrViewModel) item).getAmountString())) {
                     item.setErrorMessage(resourceHelper.getString(R.string.error_empty_field));
                     result = true;
@@ -206,7 +206,7 @@ public class AutoPaymentEditPresenter extends BasePaymentPresenter<AutoPaymentEd
     @Override
     public void onIconItemClick(IconAttrViewModel iconAttrViewModel) {
         // Keeps typed values in the model before the create-schedule screen opens.
-        if (iconAttrViewModel.getViewModelId() == 1000) {
+        if (iconAttrViewModel.getViewModelId() == AutoPaymentEditInteractor.ADD_BTN_ID) {
             saveDataOnAddedOrRemovedSchedule();
             getViewState().openCreateSchedule(model);
         }
@@ -216,7 +216,7 @@ public class AutoPaymentEditPresenter extends BasePaymentPresenter<AutoPaymentEd
     public void onIconClick(IconAttrViewModel iconAttrViewModel) {
         // Typed values are kept before either opening the schedule screen or removing a schedule.
         saveDataOnAddedOrRemovedSchedule();
-        if (iconAttrViewModel.getViewModelId() == 1000) {
+        if (iconAttrViewModel.getViewModelId() == AutoPaymentEditInteractor.ADD_BTN_ID) {
             getViewState().openCreateSchedule(model);
         } else {
             getViewState().showProgress();
@@ -294,21 +294,21 @@ public class AutoPaymentEditPresenter extends BasePaymentPresenter<AutoPaymentEd
                             budget = paymentAmount = "";
                         }
                         for (BaseAttrViewModel attr : model.getFields()) {
-                            if (attr.getViewModelId() == 101) {
+                            if (attr.getViewModelId() == AutoPaymentEditInteractor.AMOUNT_ID) {
                                 amount = attr.isEditable() ? ((AmountAttrViewModel) attr).getAmount() : 0;
                                 currency = enumCurrency.valueOf(((AmountAttrViewModel) attr).getCurrencyCode());
                             }
-                            if (attr.getViewModelId() == 100) {
+                            if (attr.getViewModelId() == AutoPaymentEditInteractor.NAME_ID) {
                                 name = attr.getValue();
                             }
                             // This block runs for every field. On cancel, budget and paymentAmount
                             // end as "0" even when fields 105 or 106 were read earlier in the same
                             // pass.
                             if (autoPay.getPayAuto() != null) {
-                                if (attr.getViewModelId() == 105) {
+                                if (attr.getViewModelId() == AutoPaymentEditInteractor.AMOUNT_ID_MIN) {
                                     budget = AutoPay.PaymentAmount.convertAmount(((AmountAttrViewModel) attr).getAmount());
                                 }
-                                if (attr.getViewModelId() == 106) {
+                                if (attr.getViewModelId() == AutoPaymentEditInteractor.AMOUNT_ID_MTS) {
                                     paymentAmount = AutoPay.PaymentAmount.convertAmount(((AmountAttrViewModel) attr).getAmount());
                                 }
                                 // Outside a simple top-up, the stored payment amount replaces the
@@ -329,7 +329,7 @@ public class AutoPaymentEditPresenter extends BasePaymentPresenter<AutoPaymentEd
                         }
                         // Applied after the loop so a read-only type-105 field 101 always sends
                         // amount 0.
-                        AmountAttrViewModel optionalField = findAttrModelByID(105, 101);
+                        AmountAttrViewModel optionalField = findAttrModelByID(105, AutoPaymentEditInteractor.AMOUNT_ID);
                         if (optionalField != null && !optionalField.isEditable()) {
                             amount = 0;
                         }
@@ -373,7 +373,7 @@ public class AutoPaymentEditPresenter extends BasePaymentPresenter<AutoPaymentEd
      */
     @Override
     public void onCheckChanged(SpannableSwitchAttrViewModel model, boolean checked) {
-        if (model.getViewModelId() == 103) {
+        if (model.getViewModelId() == AutoPaymentEditInteractor.PRIVACY_SWITCH) {
             model.setCheck(checked);
             validateButton();
             validateButtonCancel();
@@ -399,10 +399,10 @@ public class AutoPaymentEditPresenter extends BasePaymentPresenter<AutoPaymentEd
      * save.
      */
     private void validateButton() {
-        ButtonAttrViewModel savenButton = findAttrModelByID(102, 1002);
-        SpannableSwitchAttrViewModel autopayCheckbox = findAttrModelByID(115, 103);
-        AmountAttrViewModel budgetAmount = findAttrModelByID(105, 105);
-        AmountAttrViewModel paymentAmount = findAttrModelByID(105, 106);
+        ButtonAttrViewModel savenButton = findAttrModelByID(102, AutoPaymentEditInteractor.SAVE_BTN_ID);
+        SpannableSwitchAttrViewModel autopayCheckbox = findAttrModelByID(115, AutoPaymentEditInteractor.PRIVACY_SWITCH);
+        AmountAttrViewModel budgetAmount = findAttrModelByID(105, AutoPaymentEditInteractor.AMOUNT_ID_MIN);
+        AmountAttrViewModel paymentAmount = findAttrModelByID(105, AutoPaymentEditInteractor.AMOUNT_ID_MTS);
         if (model.getScreenType() == AutoPaymentScreenType.DEFAULT.getCode()) {
             if (savenButton != null && autopayCheckbox != null) {
                 savenButton.setEnabled(autopayCheckbox.isCheck());
@@ -420,10 +420,10 @@ public class AutoPaymentEditPresenter extends BasePaymentPresenter<AutoPaymentEd
      * exist.
      */
     private void validateButtonCancel() {
-        ButtonAttrViewModel cancelButton = findAttrModelByID(102, 1003);
-        AmountAttrViewModel budgetAmount = findAttrModelByID(105, 105);
-        AmountAttrViewModel paymentAmount = findAttrModelByID(105, 106);
-        SpannableSwitchAttrViewModel autopayCheckbox = findAttrModelByID(115, 103);
+        ButtonAttrViewModel cancelButton = findAttrModelByID(102, AutoPaymentEditInteractor.CANCEL_BTN_ID);
+        AmountAttrViewModel budgetAmount = findAttrModelByID(105, AutoPaymentEditInteractor.AMOUNT_ID_MIN);
+        AmountAttrViewModel paymentAmount = findAttrModelByID(105, AutoPaymentEditInteractor.AMOUNT_ID_MTS);
+        SpannableSwitchAttrViewModel autopayCheckbox = findAttrModelByID(115, AutoPaymentEditInteractor.PRIVACY_SWITCH);
         if (cancelButton != null && budgetAmount != null && paymentAmount != null && autopayCheckbox != null) {
             cancelButton.setEnabled(autopayCheckbox.isCheck());
         }

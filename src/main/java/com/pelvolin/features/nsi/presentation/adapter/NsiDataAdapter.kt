@@ -22,7 +22,7 @@ class NsiDataAdapter constructor(
         return when (viewType) {
             // Only view type 888 gets the plain text row; every other type is built by
             // BaseAdapter.
-            888 -> {
+            NsiData.VIEW_TYPE -> {
                 ViewHolder(
                     ItemDetailsTextBinding.inflate(
                         LayoutInflater.from(parent.context), parent,

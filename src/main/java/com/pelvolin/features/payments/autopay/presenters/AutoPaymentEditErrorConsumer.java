@@ -15,31 +15,31 @@ public final class AutoPaymentEditErrorConsumer implements Consumer {
 
   public final AutoPay autoPay;
 
-  public final String label;
+  public final String name;
 
   public final double amount;
 
   public final enumCurrency currency;
 
-  public final String detail;
+  public final String paymentAmount;
 
-  public final String extraDetail;
+  public final String budget;
 
-  public AutoPaymentEditErrorConsumer(AutoPaymentEditPresenter presenter, AutoPay autoPay, String label, double amount,
-      enumCurrency currency, String detail, String extraDetail) {
+  public AutoPaymentEditErrorConsumer(AutoPaymentEditPresenter presenter, AutoPay autoPay, String name, double amount,
+      enumCurrency currency, String paymentAmount, String budget) {
     this.presenter = presenter;
     this.autoPay = autoPay;
-    this.label = label;
+    this.name = name;
     this.amount = amount;
     this.currency = currency;
-    this.detail = detail;
-    this.extraDetail = extraDetail;
+    this.paymentAmount = paymentAmount;
+    this.budget = budget;
   }
 
   @Override
-  public final void accept(Object obj) throws Exception {
+  public final void accept(Object errorInfo) throws Exception {
     // The unchecked cast throws ClassCastException if anything other than an ErrorInfo or null is
     // passed in.
-    AutoPaymentEditPresenter.applyPaymentUpdate(presenter, autoPay, label, amount, currency, detail, extraDetail, (ErrorInfo) obj);
+    AutoPaymentEditPresenter.applyPaymentUpdate(presenter, autoPay, name, amount, currency, paymentAmount, budget, (ErrorInfo) errorInfo);
   }
 }

@@ -131,8 +131,8 @@ class NsiDataFragment : BaseMvpFragment<@kotlin.jvm.JvmSuppressWildcards Registr
 
     override fun initScreenManager(): RegistrationScreenManager = RegistrationScreenManager(activity as BaseMvpActivity<*>?)
 
-    override fun setTitle(str: String) {
-        titleString = str
+    override fun setTitle(title: String) {
+        titleString = title
     }
 
 

@@ -18,7 +18,7 @@ class CreditScreenManager(
      * navigation. Back is routed to the callback.
      */
     private fun initActionBar() {
-        val activity = activityRef.get() as AppCompatActivity?
+        val activity = activityRef.get()
         activity?.supportActionBar?.apply {
             setHomeButtonEnabled(true)
             setDisplayHomeAsUpEnabled(false)
@@ -33,7 +33,7 @@ class CreditScreenManager(
     override fun initView() {
         super.initView()
         // If the activity reference is already cleared, the spinner stays null.
-        val activity = activityRef.get() as AppCompatActivity?
+        val activity = activityRef.get()
         autoPayTypeSpinner = activity?.findViewById(R.id.autoPayTypeSpinner)
         setupWindow()
         initActionBar()

@@ -11,7 +11,7 @@ class OpenProductScreenManager(activity: AppCompatActivity) : AuthorizationScree
      * screen manager's onBackPressed rather than the action bar's up handling.
      */
     private fun initActionBar() {
-        (activityRef.get() as AppCompatActivity?)?.supportActionBar?.let {
+        activityRef.get()?.supportActionBar?.let {
             it.setHomeButtonEnabled(true)
             it.setDisplayHomeAsUpEnabled(false)
             it.setDisplayShowTitleEnabled(false)

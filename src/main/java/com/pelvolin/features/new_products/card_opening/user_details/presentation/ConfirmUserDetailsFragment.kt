@@ -1,7 +1,6 @@
 package com.pelvolin.features.new_products.card_opening.user_details.presentation
 
 import android.os.Bundle
-import com.pelvolin.features.autorization.base.controllers.AuthorizationScreenManager
 import com.pelvolin.features.new_products.base.presentation.user_questionnaire.UserQuestionnaireFragment
 import com.pelvolin.features.new_products.base.presentation.user_questionnaire.UserQuestionnairePresenter
 import com.pelvolin.features.new_products.base.presentation.user_questionnaire.UserQuestionnaireView
@@ -49,7 +48,7 @@ class ConfirmUserDetailsFragment : UserQuestionnaireFragment(), ConfirmUserDetai
      * Navigation is skipped when screenManager is null.
      */
     override fun showOpenCardCurrency(model: OpenCardModel) {
-        (screenManager as AuthorizationScreenManager?)?.addFragmentToBackStack(
+        screenManager?.addFragmentToBackStack(
             OpenCardCurrencyFragment.newInstance(
                 model
             )

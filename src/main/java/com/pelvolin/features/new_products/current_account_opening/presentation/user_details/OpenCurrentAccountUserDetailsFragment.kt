@@ -1,7 +1,6 @@
 package com.pelvolin.features.new_products.current_account_opening.presentation.user_details
 
 import com.pelvolin.bapb.R
-import com.pelvolin.features.autorization.base.controllers.AuthorizationScreenManager
 import com.pelvolin.features.new_products.base.presentation.user_questionnaire.UserQuestionnaireFragment
 import com.pelvolin.features.new_products.base.presentation.user_questionnaire.UserQuestionnairePresenter
 import com.pelvolin.features.new_products.base.presentation.user_questionnaire.UserQuestionnaireView
@@ -36,6 +35,6 @@ class OpenCurrentAccountUserDetailsFragment : UserQuestionnaireFragment(), OpenC
      * here.
      */
     override fun moveForward() {
-        (screenManager as AuthorizationScreenManager?)?.addFragmentToBackStack(OpenCurrentAccountConfirmFragment.newInstance())
+        screenManager?.addFragmentToBackStack(OpenCurrentAccountConfirmFragment.newInstance())
     }
 }

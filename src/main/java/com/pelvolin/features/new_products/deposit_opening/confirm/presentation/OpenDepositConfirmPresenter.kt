@@ -643,7 +643,7 @@ class OpenDepositConfirmPresenter(
                             if (it is ComplexCheckModel && it.attrsList.isNullOrEmpty()) it
                             else if (isComplex && (it as ComplexCheckModel).attrsList.isNotEmpty()) {
                                 ComplexCheckModel(titleReceipt = resourceHelper.getString(R.string.receipt),
-                                    attrsList = (it as ComplexCheckModel).attrsList)
+                                    attrsList = it.attrsList)
                             } else ComplexCheckModel(title = null,
                                 header = "",
                                 footer = "",

@@ -32,12 +32,11 @@ class CardActivateReceiptFragment : ReceiptFragment() {
 
     /**
      * Back clears the stack and opens the product screen for PRODUCT_ID instead of returning to
-     * the form. A missing id is passed as null. screenManager must be an
-     * AuthorizationScreenManager or null, because any other type throws on the cast.
+     * the form. A missing id is passed as null.
      */
     override fun onBackPressed() {
-        (screenManager as AuthorizationScreenManager?)?.clearBackStack()
-        (screenManager as AuthorizationScreenManager?)?.replaceFragmentToBackStack(
+        screenManager?.clearBackStack()
+        screenManager?.replaceFragmentToBackStack(
             ProductFragment.newInstance(
                 ProductModel(
                     arguments?.getString(PRODUCT_ID),

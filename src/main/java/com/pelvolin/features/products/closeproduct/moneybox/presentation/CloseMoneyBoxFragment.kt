@@ -115,7 +115,7 @@ class CloseMoneyBoxFragment :
     }
 
     override fun closeFlowAndShowReceipt(check: ComplexCheckModel) {
-        (screenManager as AuthorizationScreenManager?)?.goToDashboardScreen()
+        screenManager?.goToDashboardScreen()
     }
 
     override fun setCloseAmount(closeAmount: String, currency: enumCurrency) {

@@ -38,7 +38,7 @@ class CurrentAccountOperationsFragment : BaseProductOperationsFragment(), Curren
     @ProvidePresenter
     fun providePresenter(): CurrentAccountOperationsPresenter {
         // If there are no arguments or no stored product, the presenter gets a null product.
-        val product = arguments?.getParcelable<Product>(KEY_PRODUCT) as Product?
+        val product = arguments?.getParcelable<Product>(KEY_PRODUCT)
         return CurrentAccountOperationsPresenter(product)
     }
 
@@ -54,11 +54,10 @@ class CurrentAccountOperationsFragment : BaseProductOperationsFragment(), Curren
     }
 
     /**
-     * A null screen manager skips the call, but a non-null one of another type still fails the
-     * cast.
+     * A null screen manager skips the call.
      */
     override fun showAccountReplenishment(model: ProductModel) {
-        (screenManager as ProductScreenManager?)?.startFragment(
+        screenManager?.startFragment(
             TransferBetweenTheirFragment.newInstance(
                 model,
                 1011,

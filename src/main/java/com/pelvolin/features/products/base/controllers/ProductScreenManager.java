@@ -84,7 +84,7 @@ public class ProductScreenManager extends AuthorizationScreenManager implements 
     public void sendPremiumService(String cardType) {
         Intent resultIntent = new Intent();
         resultIntent.putExtra("premium_service_id", cardType);
-        ((AppCompatActivity) activityRef.get()).setResult(Activity.RESULT_OK, resultIntent);
+        activityRef.get().setResult(Activity.RESULT_OK, resultIntent);
         finishActivityWithAnimation();
     }
 
@@ -221,8 +221,8 @@ public class ProductScreenManager extends AuthorizationScreenManager implements 
      */
     public void initDetailsView() {
 
-        toolbar = (Toolbar) ((AppCompatActivity) activityRef.get()).findViewById(R.id.toolbar);
-        ((AppCompatActivity) activityRef.get()).setSupportActionBar(toolbar);
+        toolbar = (Toolbar) activityRef.get().findViewById(R.id.toolbar);
+        activityRef.get().setSupportActionBar(toolbar);
         onSetup();
     }
 
@@ -231,9 +231,9 @@ public class ProductScreenManager extends AuthorizationScreenManager implements 
      */
     public void initServicesView() {
 
-        toolbar = (Toolbar) ((AppCompatActivity) activityRef.get()).findViewById(R.id.toolbar);
+        toolbar = (Toolbar) activityRef.get().findViewById(R.id.toolbar);
         toolbar.setTitle(R.string.title_premium_services_main_screen_name);
-        ((AppCompatActivity) activityRef.get()).setSupportActionBar(toolbar);
+        activityRef.get().setSupportActionBar(toolbar);
         onSetup();
     }
 
@@ -281,7 +281,7 @@ public class ProductScreenManager extends AuthorizationScreenManager implements 
     @Override
     public void finishActivity() {
         Intent resultIntent = new Intent();
-        ((AppCompatActivity) activityRef.get()).setResult(Activity.RESULT_OK, resultIntent);
+        activityRef.get().setResult(Activity.RESULT_OK, resultIntent);
         finishActivityWithAnimation();
     }
 
@@ -298,7 +298,7 @@ public class ProductScreenManager extends AuthorizationScreenManager implements 
      */
     @Override
     public void setTitle(String title) {
-        ActionBar actionBar = ((AppCompatActivity) activityRef.get()).getSupportActionBar();
+        ActionBar actionBar = activityRef.get().getSupportActionBar();
         if (actionBar != null) {
             actionBar.setTitle(title);
         }

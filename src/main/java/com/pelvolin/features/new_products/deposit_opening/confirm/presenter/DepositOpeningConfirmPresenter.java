@@ -130,7 +130,7 @@ public class DepositOpeningConfirmPresenter extends BaseMvpPresenter<DepositOpen
                                                     if (selectProductViewModelOptional.get() == null) {
                                                         getViewState().showNoCardsInThisCurrencyDialog();
                                                     } else {
-                                                        updatePaymentSource((SelectProductViewModel) selectProductViewModelOptional.get());
+                                                        updatePaymentSource(selectProductViewModelOptional.get());
                                                     }
                                                 },
                                                 this::setThrowable));
@@ -142,7 +142,7 @@ public class DepositOpeningConfirmPresenter extends BaseMvpPresenter<DepositOpen
                     paymentSourceInteractor
                             .getPaymentSourceWithCurrency(currency)
                             .subscribe(selectProductViewModel -> {
-                                updatePaymentSource((SelectProductViewModel) selectProductViewModel.get());
+                                updatePaymentSource(selectProductViewModel.get());
                             }, this::setThrowable));
         }
 

@@ -4,7 +4,6 @@ import com.pelvolin.features.base.classes_sys.bank_obj.BaseBankEntity;
 import com.pelvolin.features.base.classes_sys.bank_obj.CardEntity;
 import com.pelvolin.features.base.classes_sys.bank_obj.CurrentAccountEntity;
 import com.pelvolin.features.base.classes_sys.enums.enumCurrency;
-import com.pelvolin.features.base.classes_sys.other.depo.ClDepoCondition;
 import com.pelvolin.features.base.classes_sys.other.depo.ClDepoMain;
 import com.pelvolin.features.base.classes_sys.other.depo.ClDepoOutSide;
 import com.pelvolin.features.new_products.deposit_opening.list.dto.RequestNewDepositsDTO;
@@ -131,7 +130,7 @@ public class DepositOpeningListInteractor extends BaseProductInteractor {
                         return clDepoMains;
                     }
                 })
-                .filter(clDepoMain -> ((ClDepoCondition) clDepoMain.getConditions().get(0)).getCurrency() == selectedCurrency.getCode())
+                .filter(clDepoMain -> clDepoMain.getConditions().get(0).getCurrency() == selectedCurrency.getCode())
                 .map(clDepoMain -> OpeningDepositListMapper.INSTANCE.applyOpeningDepositListItemMapper(clDepoMain, resourceHelper, listTopDeposits))
                 .filter(depositListItemViewModel -> (depositListItemViewModel.isRevocable() && allowShowListItemDetails)
                                                             || (!depositListItemViewModel.isRevocable() && needShowCancelledDeposits))

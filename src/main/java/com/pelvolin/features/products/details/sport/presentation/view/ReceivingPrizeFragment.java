@@ -139,7 +139,7 @@ public class ReceivingPrizeFragment extends BaseMvpFragment<ProductScreenManager
 
     @Override
     public void showSelectLocationFilialFragment(int typeLocation, ArrayList<FilialModel> data) {
-        ((ProductScreenManager)getScreenManager()).showSelectLocationFilialFragment(typeLocation, data);
+        getScreenManager().showSelectLocationFilialFragment(typeLocation, data);
     }
 
     @Override

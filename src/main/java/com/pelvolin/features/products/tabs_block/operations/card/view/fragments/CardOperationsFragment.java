@@ -41,7 +41,6 @@ import com.pelvolin.features.premium_services.view.fragments.HotelExpressFragmen
 import com.pelvolin.features.premium_services.view.fragments.PremiumBarcodeFragment;
 import com.pelvolin.features.premium_services.view.fragments.PremiumReportFragment;
 import com.pelvolin.features.premium_services.view.fragments.PremiumRulesFragment;
-import com.pelvolin.features.products.base.controllers.ProductScreenManager;
 import com.pelvolin.features.products.base.view.view_models.Product;
 import com.pelvolin.features.products.details.sport.presentation.view.FitcoinsEnergyStatFragment;
 import com.pelvolin.features.products.tabs_block.operations.base.presenter.BaseProductOperationsPresenter;
@@ -411,7 +410,7 @@ public class CardOperationsFragment extends BaseProductOperationsFragment implem
 
     @Override
     public void showSmsNotificationDialog(String title, List<BSDItem> items, BSDBaseAdapter adapter, BottomSheetDialog.BSDListener listener) {
-        ((ProductScreenManager) getScreenManager()).showBSDialog(title, items, adapter, listener);
+        getScreenManager().showBSDialog(title, items, adapter, listener);
     }
 
     @Override

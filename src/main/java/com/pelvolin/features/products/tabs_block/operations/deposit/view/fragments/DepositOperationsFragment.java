@@ -12,7 +12,6 @@ import com.pelvolin.features.base.classes_sys.other.depo.ClDepoMain;
 import com.pelvolin.features.credit.OpenFileUtils;
 import com.pelvolin.features.credit.PermissionUtils;
 import com.pelvolin.features.partialwithdrawal.presentation.DepositPartialWithdrawalFragment;
-import com.pelvolin.features.products.base.controllers.ProductScreenManager;
 import com.pelvolin.features.products.base.view.view_models.Product;
 import com.pelvolin.features.products.closeproduct.moneybox.presentation.CloseMoneyBoxFragment;
 import com.pelvolin.features.products.deposit.transferpercent.dto.CancelPercentDepositModel;
@@ -105,7 +104,7 @@ public class DepositOperationsFragment extends BaseProductOperationsFragment imp
     }
     @Override
     public void openDepositListScreen(OpenDepositModel openDepositModel, List<ClDepoMain> clDepoMainList) {
-        ((ProductScreenManager)getScreenManager()).showDepositOpeningScreen(openDepositModel,clDepoMainList);
+        getScreenManager().showDepositOpeningScreen(openDepositModel,clDepoMainList);
     }
     @Override
     public void openDepositPartialWithdrawal(String agrId) {

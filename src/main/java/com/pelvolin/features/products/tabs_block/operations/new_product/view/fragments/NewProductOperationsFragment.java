@@ -77,6 +77,6 @@ public class NewProductOperationsFragment extends BaseProductOperationsFragment 
      */
     @Override
     public void showDepositOpeningScreen() {
-        ((ProductScreenManager) getScreenManager()).showDepositOpeningScreen(new OpenDepositModel(OpenDepositActionType.OPEN_NEW_DEPOSIT_DEFAULT), null);
+        getScreenManager().showDepositOpeningScreen(new OpenDepositModel(OpenDepositActionType.OPEN_NEW_DEPOSIT_DEFAULT), null);
     }
 }

@@ -135,7 +135,7 @@ public abstract class BaseProductTransactionsFragment extends BaseMvpFragment<Au
 
     @Override
     public void showBSDialog() {
-        ((AuthorizationScreenManager) getScreenManager()).showBSPeriodDialog(null, getPresenter().getListPeriodItems(), null, new BottomSheetDialog.BSDListener() {
+        getScreenManager().showBSPeriodDialog(null, getPresenter().getListPeriodItems(), null, new BottomSheetDialog.BSDListener() {
             @Override
             public void onItemClicked(BSDItem item) {
                 // Items are matched by id against Period. Any other id is ignored.

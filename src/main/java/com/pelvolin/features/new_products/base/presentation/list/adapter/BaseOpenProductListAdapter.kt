@@ -17,9 +17,9 @@ class BaseOpenProductListAdapter(context: Context?, listener: FieldItemListener)
     : FieldAdapter(context, listener) {
 
     override fun createVH(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        // Type 155 gets the current-account card; every other type falls back to FieldAdapter's
+        // OpenProductModel.VIEW_TYPE gets the current-account card; every other type falls back to FieldAdapter's
         // holders.
-        return if (viewType == 155) {
+        return if (viewType == OpenProductModel.VIEW_TYPE) {
             CurrentAccountViewHolder(
                     ItemNewCurrentAccountBinding.inflate(
                             LayoutInflater.from(parent.context), parent, false),

@@ -4,19 +4,19 @@ import android.content.DialogInterface;
 
 public abstract class OpenProductConfirmDialogKt {
     // Default-argument bridge for showDialog: bit 0x40 of the mask means the last flag defaults to true
-    public static void showDialog$default(BaseOpenProductConfirmView baseOpenProductConfirmView, int i, String str, int i2, int i3, DialogInterface.OnClickListener onClickListener, DialogInterface.OnClickListener onClickListener2, boolean z, int i4, Object obj) {
-        boolean z2;
+    public static void showDialog$default(BaseOpenProductConfirmView baseOpenProductConfirmView, int title, String message, int positiveButtonTitle, int negativeButtonTitle, DialogInterface.OnClickListener positiveButtonListener, DialogInterface.OnClickListener negativeButtonListener, boolean cancelable, int mask, Object marker) {
+        boolean cancelableOrDefault;
         // A non-null trailing argument marks a call through super, which this bridge refuses
         // rather than ignores.
-        if (obj != null) {
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: showDialog");
         }
-        if ((i4 & 64) != 0) {
-            z2 = true;
+        if ((mask & 64) != 0) {
+            cancelableOrDefault = true;
         } else {
-            z2 = z;
+            cancelableOrDefault = cancelable;
         }
         // Every other argument is passed through unchanged; only the flag can be defaulted.
-        baseOpenProductConfirmView.showDialog(i, str, i2, i3, onClickListener, onClickListener2, z2);
+        baseOpenProductConfirmView.showDialog(title, message, positiveButtonTitle, negativeButtonTitle, positiveButtonListener, negativeButtonListener, cancelableOrDefault);
     }
 }

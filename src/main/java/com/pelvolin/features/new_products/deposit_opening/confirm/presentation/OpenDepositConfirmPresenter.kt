@@ -160,7 +160,7 @@ class OpenDepositConfirmPresenter(
      * reported.
      */
     private fun checkSmsConfirmationError(throwable: Throwable, card: BaseBankEntity?) {
-        if (card != null) OpenDepositConfirmPresenterOnRefreshBalanceClick2(card, this).invoke(throwable)
+        if (card != null) RefreshBalanceErrorHandler(card, this).invoke(throwable)
         else setThrowable(throwable)
     }
 

@@ -10,7 +10,7 @@ import com.pelvolin.features.products.base.bus.UpdateProductOperationsWrapper
 import com.pelvolin.features.products.base.view.view_models.CardDetails
 import com.pelvolin.features.products.base.view.view_models.Product
 
-internal class OpenDepositConfirmPresenterOnRefreshBalanceClick2(
+internal class RefreshBalanceErrorHandler(
     private val product: BaseBankEntity,
     private val presenter: OpenDepositConfirmPresenter
 ) : Function1<Throwable?, Unit> {

@@ -122,10 +122,10 @@ class PremiumServicesDetailActivity :
     }
 
     /**
-     * The cast is to a nullable type, so a null screenManager skips the call instead of throwing.
+     * A null screenManager skips the call instead of throwing.
      */
     override fun showCallOrdering(data: OnlineChatData, isSignedUser: Boolean) {
-        (screenManager as AuthorizationScreenManager?)?.showCallOrderForm(data, isSignedUser)
+        screenManager?.showCallOrderForm(data, isSignedUser)
     }
 
     /**
@@ -189,7 +189,7 @@ class PremiumServicesDetailActivity :
     }
 
     override fun showOnlineConsultant(data: OnlineChatData, isSignedUser: Boolean, timetable: Timetable) {
-        (screenManager as AuthorizationScreenManager?)?.showOnlineChat(data, isSignedUser, timetable)
+        screenManager?.showOnlineChat(data, isSignedUser, timetable)
     }
 
     override fun showPhone(phone: String) {

@@ -71,13 +71,13 @@ class VisaOffersFilterFragment : BaseMvpFragment<AuthorizationScreenManager>(), 
      * If the screen manager is null, nothing opens.
      */
     override fun showCategories(categories: List<CategoryGroup>) {
-        (getScreenManager() as AuthorizationScreenManager?)?.addFragmentToBackStack(
+        getScreenManager()?.addFragmentToBackStack(
             VisaOfferCategoriesFragment.newInstance(categories)
         )
     }
 
     override fun showCountries() {
-        (getScreenManager() as AuthorizationScreenManager?)?.addFragmentToBackStack(
+        getScreenManager()?.addFragmentToBackStack(
             VisaOfferCountriesFragment.newInstance()
         )
     }

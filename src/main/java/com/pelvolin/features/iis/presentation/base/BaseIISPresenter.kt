@@ -18,7 +18,6 @@ import com.pelvolin.features.iis.data.IISErrorCode
 import com.pelvolin.features.iis.data.toIISErrorCode
 import com.pelvolin.features.iis.domain.IISInteractor
 import com.pelvolin.features.settings.domain.ChangePaymentMethodInteractor
-import com.pelvolin.features.start.base.model.TempLoginObject
 import com.pelvolin.features.start.login.data.dto.LoginDetails
 import com.pelvolin.features.start.login.interactor.LoginInteractor
 import com.pelvolin.features.start.qrconfirm.data.ConfirmLoginModel
@@ -239,7 +238,7 @@ import javax.inject.Inject
             .flatMapCompletable {
                 loginInteractor
                     .combiningLoginObservables(
-                        it as TempLoginObject,
+                        it,
                         BankUtils.defaultProductsToRequest,
                         null
                     )

@@ -3,7 +3,6 @@ package com.pelvolin.features.finteam.presentation.contracts.details
 import com.pelvolin.bapb.R
 import com.pelvolin.core.BankApplication
 import com.pelvolin.core.fields.data.BaseField
-import com.pelvolin.core.fields.data.image.Image
 import com.pelvolin.core.fields.data.items.FieldImagesPicker
 import com.pelvolin.core.fields.data.items.FieldStringDictionaries
 import com.pelvolin.core.fields.presentation.BaseFieldPresenter
@@ -123,7 +122,7 @@ class FinTeamContractDetailsPresenter(
         }
 
         val imagesPicker: FieldImagesPicker? = fields.firstOrNull { it.id == "images" } as? FieldImagesPicker
-        val imagesCount: Int = ((imagesPicker?.value as? List<Image>))?.size ?: 0
+        val imagesCount: Int = imagesPicker?.value?.size ?: 0
         imagesPicker?.let {
             // The add button shows only while fewer than 4 images were counted on entering edit
             // mode and edit mode is on.

@@ -78,7 +78,7 @@ public class CashRatesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             default:
                 throw new IllegalStateException("Wrong rates type in onCreateViewHolder()!");
         }
-        return (RecyclerView.ViewHolder) vh;
+        return vh;
     }
 
     private class ExchangeHeaderViewHolder extends RecyclerView.ViewHolder {

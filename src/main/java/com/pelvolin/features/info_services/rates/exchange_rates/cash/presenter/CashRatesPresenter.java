@@ -111,7 +111,7 @@ public class CashRatesPresenter extends BaseRatesPresenter<CashRatesView, CashRa
 
     @Override
     public void updateRates(List<Rate> clCursBeanList) {
-        ((CashRatesView) getViewState()).updateRates(clCursBeanList);
+        getViewState().updateRates(clCursBeanList);
         // The date label and arrows are re-read from the interactor after every list, so they
         // match the rates just shown.
         getViewState().updateDateLabel(interactor.getLastSelectedDateFormat());

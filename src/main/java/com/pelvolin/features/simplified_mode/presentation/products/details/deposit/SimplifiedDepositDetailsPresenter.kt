@@ -48,7 +48,7 @@ class SimplifiedDepositDetailsPresenter(product: BaseBankEntity?) :
                 // currency always comes from the product.
                 selectPaymentSource(
                     ProductFilter().createDepositReplenishmentSource(
-                        excludeIds = if (product is DepositEntity) listOf((product as DepositEntity).id) else emptyList(),
+                        excludeIds = if (product is DepositEntity) listOf(product.id) else emptyList(),
                         currency = product!!.currency
                     )
                 ).setTitle(R.string.replenish)

@@ -89,7 +89,7 @@ public class CashRatesInteractor extends BaseRatesInteractor {
         return Observable.zip(requestMainOfficeApi(), requestAllOfficesApi(), Pair::new)
                 .flatMap(pair -> {
                     if (pair.first == null || pair.second == null) {
-                        throw new ErrorResponseException(10000003);
+                        throw new ErrorResponseException(ErrorResponseException.ERR_CONNECT_NO_DATA);
                     }
 
                     // Keeps each point whose id equals a main office id, in the order of the
@@ -146,7 +146,7 @@ public class CashRatesInteractor extends BaseRatesInteractor {
             return Observable.zip(requestMainOfficeApi(), requestAllOfficesApi(), Pair::new)
                     .flatMap(pair -> {
                         if (pair.first == null || pair.second == null) {
-                            throw new ErrorResponseException(10000003);
+                            throw new ErrorResponseException(ErrorResponseException.ERR_CONNECT_NO_DATA);
                         }
 
                         List<MapPointDTO.Point> filteredOfficesList = new ArrayList<>();

@@ -76,7 +76,7 @@ class IISFormAdapter(
 
         // A GroupItem with any other viewType shows no children, even if its items list is not
         // empty.
-        return if (group.viewType == 111) {
+        return if (group.viewType == GroupItem.VIEW_TYPE) {
             (group as? GroupItem)?.items?.size ?: 0
         } else 0
     }

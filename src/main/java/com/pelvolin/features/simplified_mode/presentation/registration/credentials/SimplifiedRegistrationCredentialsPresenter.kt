@@ -167,7 +167,7 @@ class SimplifiedRegistrationCredentialsPresenter : BaseSimplifiedQuestionnairePr
   }
 
   @Subscribe
-  fun onSmsLoginConfirmed(obj: SmsLoginConfirmedWrapper) {
+  fun onSmsLoginConfirmed(wrapper: SmsLoginConfirmedWrapper) {
     // The PIN screen opens on the main thread 700 ms after SMS login is confirmed.
     Handler(Looper.getMainLooper()).postDelayed({
       viewState.showPin(0, GibAuthType.LOGIN_AFTER_REGISTRATION)

@@ -103,8 +103,8 @@ public class NewsDetailsFragment extends BaseMvpFragment<ScreenManager> implemen
     }
 
     @Override
-    public void shareNews(String title, String str) {
-        IntentHelper.shareCheck(getContext(), str, title);
+    public void shareNews(String title, String body) {
+        IntentHelper.shareCheck(getContext(), body, title);
     }
 
     @Override

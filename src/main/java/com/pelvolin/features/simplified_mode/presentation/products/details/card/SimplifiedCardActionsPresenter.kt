@@ -163,10 +163,10 @@ class SimplifiedCardActionsPresenter(
         paymentSourceInteractor.getFilteredProducts(filter)
             .map {
                 if (sortedListBettwenTheir(it).size < count) {
-                    val str = resourceHelper.getString(R.string.dlgNoOwnTransferProductsMessage)
+                    val message = resourceHelper.getString(R.string.dlgNoOwnTransferProductsMessage)
                     // Throwing inside map routes the "no own products" message to the error
                     // callback, so setThrowable shows it and no selection screen opens.
-                    throw ProductExistingException(str)
+                    throw ProductExistingException(message)
                 }
                 return@map it
             }

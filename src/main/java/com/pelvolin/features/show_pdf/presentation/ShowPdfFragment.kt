@@ -130,8 +130,8 @@ class ShowPdfFragment : BaseMvpFragment<AuthorizationScreenManager>(), ShowPdfVi
             // fields unset.
             model.title.let {
                 when(it) {
-                    is Int -> fragment.title = it as Int
-                    is String-> fragment.titleString = it as String
+                    is Int -> fragment.title = it
+                    is String-> fragment.titleString = it
                 }
             }
             fragment.arguments = bundle

@@ -86,7 +86,7 @@ class MasterCardOffersListFragment : BaseMvpFragment<AuthorizationScreenManager>
      * If there is no screen manager, the tap opens nothing.
      */
     override fun showOfferDetails(item: MasterCardOffer) {
-        (screenManager as AuthorizationScreenManager?)?.addFragmentToBackStack(
+        screenManager?.addFragmentToBackStack(
             MastercardOfferDetailsFragment.newInstance(item.idOffer, item.title)
         )
     }
@@ -112,7 +112,7 @@ class MasterCardOffersListFragment : BaseMvpFragment<AuthorizationScreenManager>
             false
 
     private fun showFilter() {
-        (screenManager as AuthorizationScreenManager?)?.addFragmentToBackStack(
+        screenManager?.addFragmentToBackStack(
             MasterCardFilterFragment.newInstance()
         )
     }

@@ -236,7 +236,7 @@ public class PfmInteractor extends BaseInteractor {
                 if (basePfmItem instanceof PfmSubGroupItemViewModel) {
                     // The subgroup type is read from its first child, so a subgroup needs at least
                     // one item here. Subgroups of types other than 10001 and 10003 join no group.
-                    int itemType = ((PfmItemViewModel) ((PfmSubGroupItemViewModel) basePfmItem).getItems().get(0)).getProductType();
+                    int itemType = ((PfmSubGroupItemViewModel) basePfmItem).getItems().get(0).getProductType();
                     // card account
                     if (itemType == 10001) {
                         // A share of exactly 10% is not above 10 and goes to misc.

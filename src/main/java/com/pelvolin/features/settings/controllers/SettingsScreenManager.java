@@ -24,7 +24,7 @@ public class SettingsScreenManager extends AuthorizationScreenManager {
      * this runs.
      */
     private void initActionBar() {
-        ActionBar actionBar = ((AppCompatActivity) activityRef.get()).getSupportActionBar();
+        ActionBar actionBar = activityRef.get().getSupportActionBar();
         if (actionBar != null) {
             actionBar.setHomeButtonEnabled(true);
             actionBar.setDisplayHomeAsUpEnabled(false);

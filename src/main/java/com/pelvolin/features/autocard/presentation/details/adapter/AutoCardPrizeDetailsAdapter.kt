@@ -60,15 +60,15 @@ class AutoCardPrizeDetailsAdapter(
     override fun createVH(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Item view types: discount details, prize details, prize issuer
         return when(viewType) {
-            101 -> DiscountDetailsViewHolder(
+            AutoCardPrize.VIEW_TYPE_DISCOUNTS -> DiscountDetailsViewHolder(
                 ItemAutoCardDiscountDetailsBinding.inflate(LayoutInflater.from(parent.context), parent, false),
                 listener
             )
-            102 -> PrizeDetailsViewHolder(
+            AutoCardPrize.VIEW_TYPE_BONUS -> PrizeDetailsViewHolder(
                 ItemAutoCardPrizeDetailsBinding.inflate(LayoutInflater.from(parent.context), parent, false),
                 listener
             )
-            103 -> PrizeDetailsIssuerViewHolder(
+            AutoCardPrizeIssuerItem.VIEW_TYPE -> PrizeDetailsIssuerViewHolder(
                 ItemAutoCardPrizeDetailsIssuerBinding.inflate(LayoutInflater.from(parent.context), parent, false),
                 expandListener,
                 checkListener

@@ -2,7 +2,7 @@
 """Recomputes build/not-built.txt (developer tool, not part of the build): starting from the paths listed in
 the file given (or none), compiles the app (main and test sources) and adds every file with an error, and every
 file that imports or same-package-uses a name declared only in a left-out file, until the compile passes.
-Then build/group.py groups the list by issue. Usage: python3 build/fixpoint.py /tmp/excluded.txt"""
+Then build/group.py groups the list by part of the app. Usage: python3 build/fixpoint.py /tmp/excluded.txt"""
 import os, re, shutil, subprocess, sys, time
 ROOT = os.environ.get('FIX_ROOT', '/work/main')
 SRC = ROOT + '/src/main/java'

@@ -1,4 +1,4 @@
-"""Groups the paths that build/fixpoint.py left out by the issue that brings them in, and writes
+"""Groups the paths that build/fixpoint.py left out by the part of the app they belong to, and writes
 build/not-built.txt (developer tool). Usage: python3 build/group.py /tmp/excluded.txt"""
 import os, sys, collections
 ROOT=os.environ.get('FIX_ROOT','/work/main')
@@ -21,29 +21,29 @@ entries=set()
 for f in excl:
     t=None if f.startswith('test:') else top(f)
     entries.add(t+'/' if t else f)
-ISSUES=[
- ('issue 4 (start and spine)', ['com/pelvolin/features/start','com/pelvolin/features/autorization','com/pelvolin/features/launch','com/pelvolin/features/pin','com/pelvolin/features/push','com/pelvolin/features/pushtoken','com/pelvolin/features/apprating','com/pelvolin/features/review','com/pelvolin/features/privatepolicy','com/pelvolin/features/hint','com/pelvolin/features/banner','com/pelvolin/features/pop_ups','com/pelvolin/bapb/controllers','com/pelvolin/core/di/DaggerAppComponent','com/arellomobile/mvp/MoxyReflector']),
- ('issue 5 (payments)', ['com/pelvolin/features/payments','com/pelvolin/features/paymentsmenu','com/pelvolin/features/e_pos','com/pelvolin/features/confirmation','com/pelvolin/features/service_confirm','com/pelvolin/features/exchanger','com/pelvolin/features/ips']),
- ('issue 6 (products)', ['com/pelvolin/features/products','com/pelvolin/features/archive','com/pelvolin/features/documents','com/pelvolin/features/show_pdf','com/pelvolin/features/card_limits','com/pelvolin/features/visa_alias','com/pelvolin/features/sms_notification','com/pelvolin/features/money_back','com/pelvolin/features/partialwithdrawal','com/pelvolin/features/pin_cvv_sending']),
- ('issue 7 (simplified mode, transfers, widget, watch, NFC)', ['com/pelvolin/features/simplified_mode','com/pelvolin/features/transfers','com/pelvolin/features/widgets','com/pelvolin/features/wear','com/pelvolin/features/nfc','com/pelvolin/vtbbank']),
- ('issue 8 (new products, credit, questionnaire, IIS)', ['com/pelvolin/features/new_products','com/pelvolin/features/credit','com/pelvolin/features/questionnaire','com/pelvolin/features/iis']),
- ('issue 9 (premium services, offers, loyalty)', ['com/pelvolin/features/premium_services','com/pelvolin/features/visa_offers','com/pelvolin/features/mastercard_offers','com/pelvolin/features/finteam','com/pelvolin/features/lp_friends','com/pelvolin/features/rewards','com/pelvolin/features/marketplace','com/pelvolin/features/autocard','com/pelvolin/features/google_fit','com/pelvolin/features/fit','com/pelvolin/features/sport']),
- ('issue 10 (information, settings, profile, chat, repayment)', ['com/pelvolin/features/info_services','com/pelvolin/features/settings','com/pelvolin/features/personal_data','com/pelvolin/features/profile','com/pelvolin/features/online_chat','com/pelvolin/features/chat_bot','com/pelvolin/features/contact','com/pelvolin/features/pfm','com/pelvolin/features/nsi','com/pelvolin/features/dictionary','com/pelvolin/features/mobile_params','com/pelvolin/features/web_view','com/pelvolin/features/smsintercepter','com/pelvolin/features/sms','com/pelvolin/features/repayment']),
+AREAS=[
+ ('start and spine', ['com/pelvolin/features/start','com/pelvolin/features/autorization','com/pelvolin/features/launch','com/pelvolin/features/pin','com/pelvolin/features/push','com/pelvolin/features/pushtoken','com/pelvolin/features/apprating','com/pelvolin/features/review','com/pelvolin/features/privatepolicy','com/pelvolin/features/hint','com/pelvolin/features/banner','com/pelvolin/features/pop_ups','com/pelvolin/bapb/controllers','com/pelvolin/core/di/DaggerAppComponent','com/arellomobile/mvp/MoxyReflector']),
+ ('payments', ['com/pelvolin/features/payments','com/pelvolin/features/paymentsmenu','com/pelvolin/features/e_pos','com/pelvolin/features/confirmation','com/pelvolin/features/service_confirm','com/pelvolin/features/exchanger','com/pelvolin/features/ips']),
+ ('products', ['com/pelvolin/features/products','com/pelvolin/features/archive','com/pelvolin/features/documents','com/pelvolin/features/show_pdf','com/pelvolin/features/card_limits','com/pelvolin/features/visa_alias','com/pelvolin/features/sms_notification','com/pelvolin/features/money_back','com/pelvolin/features/partialwithdrawal','com/pelvolin/features/pin_cvv_sending']),
+ ('simplified mode, transfers, widget, watch, NFC', ['com/pelvolin/features/simplified_mode','com/pelvolin/features/transfers','com/pelvolin/features/widgets','com/pelvolin/features/wear','com/pelvolin/features/nfc','com/pelvolin/vtbbank']),
+ ('new products, credit, questionnaire, IIS', ['com/pelvolin/features/new_products','com/pelvolin/features/credit','com/pelvolin/features/questionnaire','com/pelvolin/features/iis']),
+ ('premium services, offers, loyalty', ['com/pelvolin/features/premium_services','com/pelvolin/features/visa_offers','com/pelvolin/features/mastercard_offers','com/pelvolin/features/finteam','com/pelvolin/features/lp_friends','com/pelvolin/features/rewards','com/pelvolin/features/marketplace','com/pelvolin/features/autocard','com/pelvolin/features/google_fit','com/pelvolin/features/fit','com/pelvolin/features/sport']),
+ ('information, settings, profile, chat, repayment', ['com/pelvolin/features/info_services','com/pelvolin/features/settings','com/pelvolin/features/personal_data','com/pelvolin/features/profile','com/pelvolin/features/online_chat','com/pelvolin/features/chat_bot','com/pelvolin/features/contact','com/pelvolin/features/pfm','com/pelvolin/features/nsi','com/pelvolin/features/dictionary','com/pelvolin/features/mobile_params','com/pelvolin/features/web_view','com/pelvolin/features/smsintercepter','com/pelvolin/features/sms','com/pelvolin/features/repayment']),
 ]
-def issue(p):
+def area(p):
     if p.startswith('test:'):
         return 'tests'
-    for name,prefs in ISSUES:
+    for name,prefs in AREAS:
         for q in prefs:
             if p==q or p.startswith(q+'/') or p.startswith(q+'.') or (q+'/').startswith(p) and p.endswith('/') and False:
                 return name
-    return 'issue 3 (core, base and libraries)'
+    return 'core, base and libraries'
 groups=collections.defaultdict(list)
 for e in sorted(entries):
-    groups[issue(e)].append(e)
+    groups[area(e)].append(e)
 head=open(ROOT+'/build/not-built.txt').read().split('\n\n')[0].rstrip('\n')
 out=[head]
-order=['issue 3 (core, base and libraries)']+[n for n,_ in ISSUES]+['tests']
+order=['core, base and libraries']+[n for n,_ in AREAS]+['tests']
 for g in order:
     if not groups[g]: continue
     out.append('')

@@ -85,8 +85,7 @@ public class PfmInteractor extends BaseInteractor {
         } else {
             // Same as index % 10 for non-negative index.
             int i = index / 10;
-            int i2 = i * 10;
-            return pieceColors[index - i2];
+            return pieceColors[index - i * 10];
         }
     }
 

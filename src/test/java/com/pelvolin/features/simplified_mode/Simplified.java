@@ -75,7 +75,7 @@ public final class Simplified {
         if (ShadowDialog.getLatestDialog() != null) ShadowDialog.getLatestDialog().dismiss();
         type(pin, SignedIn.PIN);
         type(pin, SignedIn.PIN);
-        return (MainActivity) Robolectric.buildActivity(MainActivity.class, SignedIn.skipBiometricStep(pin)).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, SignedIn.skipBiometricStep(pin)).setup().get();
     }
 
     /** Once the screen of that type is on top: types into its first field and presses its Continue. */

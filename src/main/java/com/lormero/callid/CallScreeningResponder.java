@@ -33,7 +33,7 @@ public class CallScreeningResponder {
         public void screenCall(NumberInfo numberInfo) {
                 if (handler == null) {
                         // if handler is null, allow the call and keep it in the call log
-                        if (Build.VERSION.SDK_INT >= 24 ) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                 CallScreeningCompat.respondToCall(
                                         screeningService,
                                         details,

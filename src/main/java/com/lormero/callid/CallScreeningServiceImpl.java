@@ -38,7 +38,7 @@ public class CallScreeningServiceImpl extends CallScreeningService {
     @Override
     public void onScreenCall(@NonNull Call.Details callDetails) {
         // Calls are screened on API 29 and above only
-        if (Build.VERSION.SDK_INT < 29) return;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) return;
 
         // This branch sends no response itself. It hands the service and the details to the
         // handler, with null number info.

@@ -25,7 +25,7 @@ public class PermissionChecker {
         // READ_PHONE_STATE is required for SDK
         permissions.add(Manifest.permission.READ_PHONE_STATE);
 
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // READ_CALL_LOG is required for SDK too (but only on Android 9+)
             permissions.add(Manifest.permission.READ_CALL_LOG);
         }
@@ -76,7 +76,7 @@ public class PermissionChecker {
     public static boolean isCallScreeningRole(Context context) {
         if (screeningRoleHeld) return true;
 
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             RoleManager roleManager = (RoleManager)context.getSystemService(Context.ROLE_SERVICE);
             if (roleManager != null) {
                 screeningRoleHeld = roleManager.isRoleHeld(RoleManager.ROLE_CALL_SCREENING);

@@ -354,12 +354,12 @@ fun View.disabledClick(time: Long = 1000L, listener: () -> Unit) {
  * the safe cast returns null on a type mismatch instead of throwing.
  */
 inline fun <reified T: Parcelable> Bundle.parcelable(key: String): T? = when {
-    Build.VERSION.SDK_INT >= 33 -> getParcelable(key, T::class.java)
+    Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> getParcelable(key, T::class.java)
     else -> @Suppress("DEPRECATION") getParcelable<T>(key) as? T
 }
 
 inline fun <reified T: Serializable> Bundle.serializable(key: String): T? = when {
-    Build.VERSION.SDK_INT >= 33 -> getSerializable(key, T::class.java)
+    Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> getSerializable(key, T::class.java)
     else -> @Suppress("DEPRECATION") getSerializable(key) as? T
 }
 

@@ -146,7 +146,7 @@ class OpenCurrentAccountConfirmFragment : BaseOpenProductConfirmFragment(), Open
         // On API 29 and later the file is opened without asking for storage permissions. Older
         // versions open it only from the callback, after read and write external storage
         // permissions are granted.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             openFile(base64, fileName)
         } else {
             PermissionUtils.checkPermissions(this,

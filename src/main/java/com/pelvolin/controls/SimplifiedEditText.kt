@@ -275,7 +275,7 @@ class SimplifiedEditText : LinearLayout, BankEditText {
 
     override fun setLines(lines: Int?) {
         // A null count is stored as Int.MAX_VALUE, but the field itself is capped at one line.
-        this.maxLines = lines ?: 0x7fffffff
+        this.maxLines = lines ?: Int.MAX_VALUE
         editTextEt?.setMaxLines(lines ?: 1)
         // Horizontal scrolling is on only while the field is capped at one line.
         editTextEt?.setHorizontallyScrolling((lines ?: 1) == 1)
@@ -304,7 +304,7 @@ class SimplifiedEditText : LinearLayout, BankEditText {
             if (multiLine) it.inputType = it.inputType or InputType.TYPE_TEXT_FLAG_MULTI_LINE else setInputType(inputType)
         }
         // Multi-line removes the line cap; otherwise the stored maxLines is restored.
-        setLines(if (multiLine) 0x7fffffff else maxLines)
+        setLines(if (multiLine) Int.MAX_VALUE else maxLines)
     }
 
     override fun setOnFocusChangeListener(l: View.OnFocusChangeListener?) {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.h6ah4i.android.widget.advrecyclerview.expandable.ExpandableItemConstants;
 import com.h6ah4i.android.widget.advrecyclerview.utils.AbstractExpandableItemViewHolder;
 
 public class BaseExpandableViewHolder<VDB extends ViewDataBinding> extends AbstractExpandableItemViewHolder {
@@ -31,14 +32,13 @@ public class BaseExpandableViewHolder<VDB extends ViewDataBinding> extends Abstr
      * animating values stay as they were.
      */
     public void updateExpandedState() {
-        // The updated bit 0x80000000 is the int sign bit, so it is tested with != 0. A check with
+        // The updated bit is the int sign bit, so it is tested with != 0. A check with
         // > 0 would never pass.
         final int flags = getExpandStateFlags();
 
-        // expand state flags: 0x80000000 updated, 8 animating, 4 expanded
-        if ((flags & 0x80000000) != 0) {
-            isAnimateIndicator = (flags & 8) != 0;
-            if ((flags & 4) != 0) {
+        if ((flags & ExpandableItemConstants.STATE_FLAG_IS_UPDATED) != 0) {
+            isAnimateIndicator = (flags & ExpandableItemConstants.STATE_FLAG_HAS_EXPANDED_STATE_CHANGED) != 0;
+            if ((flags & ExpandableItemConstants.STATE_FLAG_IS_EXPANDED) != 0) {
                 isExpanded = true;
             } else {
                 isExpanded = false;

@@ -159,21 +159,17 @@ class MapVisaOffersPresenter(
                     list.addAll(it)
                 }
 
-                else -> mapMarkerList?.forEach { marker ->
-                    marker.merchants?.forEach { merchant ->
-                        categories.forEach { category ->
-                            category.subcategories?.forEach {
-                                // A marker is added at most once, on its first matching merchant
-                                // and checked subcategory. A subcategory with a null value matches
-                                // a merchant category equal to the empty string.
-                                if (it.isChecked && merchant.categories?.contains(it.value ?: "") == true &&
-                                    list.none { added -> added === marker }
-                                ) {
-                                    list.add(marker)
-                                }
-                            }
+                else -> mapMarkerList?.filterTo(list) { marker ->
+                    marker.merchants?.any { merchant ->
+                        categories.any { category ->
+                            category.subcategories?.any {
+                                // A marker is added once, when any merchant matches a checked
+                                // subcategory. A subcategory with a null value matches a merchant
+                                // category equal to the empty string.
+                                it.isChecked && merchant.categories?.contains(it.value ?: "") == true
+                            } == true
                         }
-                    }
+                    } == true
                 }
             }
 

@@ -116,8 +116,8 @@ class FieldImagesPickerViewHolder(val binding: ItemFieldImagesPickerBinding,
 
         override fun getItemViewType(position: Int): Int {
             return if(showAddButton?.invoke() == true && position == items.size) {
-                // View type 100 marks the add button, which always sits last at index items.size;
-                // 200 is an image. onCreateViewHolder must test the same value.
+                // NewImage.VIEW_TYPE marks the add button, which always sits last at index
+                // items.size; Image.VIEW_TYPE is an image. onCreateViewHolder tests the same names.
                 NewImage.VIEW_TYPE // Для вставки кнопки добавить
             } else Image.VIEW_TYPE // Для вставки элемента изображения
         }

@@ -34,11 +34,24 @@ public final class Views {
         return null;
     }
 
-    /** Taps the view that shows the text, or the nearest parent that takes the tap. False when nothing shows it. */
+    /** Taps the first view that shows the text and takes the tap (it or its nearest parent). False when none does. */
     public static boolean click(View root, String text) {
-        View view = withText(root, text);
-        while (view != null && !view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        View view = tappable(root, text);
         return view != null && view.performClick();
+    }
+
+    private static View tappable(View view, String text) {
+        if (view == null || view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View up = view; up != null; up = up.getParent() instanceof View ? (View) up.getParent() : null) {
+                if (up.hasOnClickListeners()) return up;
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = tappable(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The window of the newest dialog on screen that shows the text, or null (another screen may open its own meanwhile). */

@@ -5,6 +5,8 @@ import static com.pelvolin.host.MainLooper.waitUntil;
 import android.app.Dialog;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -44,7 +46,9 @@ public final class ProductScreens {
             waitUntil(() -> Views.withText(main.getWindow().getDecorView(), main.getString(tab)) != null);
             ((View) Views.withText(main.getWindow().getDecorView(), main.getString(tab)).getParent()).performClick();
         }
-        waitUntil(() -> Views.click(main.getWindow().getDecorView(), shown));
+        // The dashboard's list scrolls: the user scrolls down to the product.
+        RecyclerView list = main.findViewById(R.id.rvDashboard);
+        waitUntil(() -> Views.click(main.getWindow().getDecorView(), shown) || list.canScrollVertically(1) && scrolled(list));
         ProductActivity screen = SignedIn.next(main);
         waitUntil(() -> ((TabLayout) screen.findViewById(R.id.product_tabLayout)).getTabCount() > 0);
         return screen;
@@ -125,5 +129,10 @@ public final class ProductScreens {
         view.setPressed(true);
         view.performClick();
         view.setPressed(false);
+    }
+
+    private static boolean scrolled(RecyclerView list) {
+        list.scrollBy(0, list.getHeight() / 2);
+        return false;
     }
 }

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -66,8 +67,8 @@ public class DashboardTest {
         assertFalse(Views.texts(list).contains(ACCOUNT));
 
         tab(main, R.string.all_product);
-        waitUntil(() -> Views.texts(list).contains(DEPOSIT));
-        List<String> all = Views.texts(list);
+        waitUntil(() -> scrolledThrough((RecyclerView) list).contains(DEPOSIT));
+        List<String> all = scrolledThrough((RecyclerView) list);
         assertTrue(all.toString(), all.indexOf(CARD) < all.indexOf(ACCOUNT) && all.indexOf(ACCOUNT) < all.indexOf(CREDIT)
                 && all.indexOf(CREDIT) < all.indexOf(DEPOSIT));
 
@@ -106,6 +107,19 @@ public class DashboardTest {
         assertTrue(Views.click(button, main.getString(R.string.dashboard_button_new_deposit)));
         waitUntil(() -> main.getScreenManager().getCurrentFragment() instanceof FilterOpenedDepositFragment);
         assertTrue(main.getScreenManager().getCurrentFragment() instanceof FilterOpenedDepositFragment);
+    }
+
+    /** The texts of the list's rows from the first to the last, as the user reads them scrolling down. */
+    private static List<String> scrolledThrough(RecyclerView list) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            View row = list.getLayoutManager().findViewByPosition(i);
+            if (row != null) texts.addAll(Views.texts(row));
+        }
+        list.scrollToPosition(0);
+        return texts;
     }
 
     private static DashboardFragment dashboard(MainActivity main) {

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import com.pelvolin.bapb.R;
@@ -37,9 +36,6 @@ import java.time.Duration;
 @Config(qualifiers = "w360dp-h740dp-xxhdpi")
 public class ScreenWalkTest {
 
-    private static final int[] DIGITS = {R.id.pin_zeroButton, R.id.pin_oneButton, R.id.pin_twoButton, R.id.pin_threeButton,
-            R.id.pin_fourButton, R.id.pin_fiveButton, R.id.pin_sixButton, R.id.pin_sevenButton, R.id.pin_eightButton, R.id.pin_nineButton};
-
     private static BankServer server;
 
     @BeforeClass
@@ -63,7 +59,7 @@ public class ScreenWalkTest {
         Activity start = SignedIn.next(mode);
         look("start", start);
         for (String tab : new String[]{"Start navigation news", "Start navigation rates", "Start navigation contacts", "Start navigation login"}) {
-            touch(clickable(Views.withText(start.getWindow().getDecorView(), tab)));
+            touch(Views.tappable(start.getWindow().getDecorView(), tab));
             look("start " + tab, start);
         }
         touch(start.findViewById(R.id.startLoginTextInputEdit));
@@ -78,7 +74,7 @@ public class ScreenWalkTest {
         touch(Views.dialog("Continue").findViewById(R.id.positiveBtnHorizontal));
         look("pin", pin);
         for (int twice = 0; twice < 2; twice++) {
-            for (char digit : SignedIn.PIN.toCharArray()) touch(pin.findViewById(DIGITS[digit - '0']));
+            for (char digit : SignedIn.PIN.toCharArray()) touch(pin.findViewById(SignedIn.DIGITS[digit - '0']));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         }
         MainLooper.waitUntil(() -> pin.findViewById(R.id.skipButton) != null);
@@ -92,18 +88,18 @@ public class ScreenWalkTest {
         MainLooper.waitUntil(() -> Views.withText(main.getWindow().getDecorView(), "Visa Classic") != null);
         look("dashboard", main);
         for (String tab : new String[]{"Tab payments", "Tab archive", "Contact", "Tab profile", "Tab home"}) {
-            touch(clickable(Views.withText(main.getWindow().getDecorView(), tab)));
+            touch(Views.tappable(main.getWindow().getDecorView(), tab));
             look("main " + tab, main);
         }
         MainLooper.waitUntil(() -> Views.withText(main.getWindow().getDecorView(), "Visa Classic") != null);
-        touch(clickable(Views.withText(main.getWindow().getDecorView(), "Visa Classic")));
+        touch(Views.tappable(main.getWindow().getDecorView(), "Visa Classic"));
         look("card", SignedIn.next(main));
-        touch(clickable(Views.withText(main.getWindow().getDecorView(), "Tab payments")));
+        touch(Views.tappable(main.getWindow().getDecorView(), "Tab payments"));
         MainLooper.waitUntil(() -> Views.withText(main.getWindow().getDecorView(), "Перевод между своими") != null);
-        touch(clickable(Views.withText(main.getWindow().getDecorView(), "Перевод между своими")));
+        touch(Views.tappable(main.getWindow().getDecorView(), "Перевод между своими"));
         look("transfer", shadowOf(main).peekNextStartedActivity() != null ? SignedIn.next(main) : main);
-        touch(clickable(Views.withText(main.getWindow().getDecorView(), "Tab profile")));
-        touch(clickable(Views.withText(main.getWindow().getDecorView(), "Profile settings")));
+        touch(Views.tappable(main.getWindow().getDecorView(), "Tab profile"));
+        touch(Views.tappable(main.getWindow().getDecorView(), "Profile settings"));
         look("settings", SignedIn.next(main));
     }
 
@@ -118,11 +114,5 @@ public class ScreenWalkTest {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing()) check(name + " dialog", dialog.getWindow().getDecorView());
         }
-    }
-
-    /** The view that takes the touch for the one shown: it or the nearest parent with a click listener. */
-    private static View clickable(View view) {
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
-        return view;
     }
 }

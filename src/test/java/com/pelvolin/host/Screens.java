@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -111,7 +110,6 @@ public final class Screens {
 
     private static void list(View view, String indent, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) return;
-        Rect r = new Rect();
         int[] at = new int[2];
         view.getLocationOnScreen(at);
         float dp = view.getResources().getDisplayMetrics().density;

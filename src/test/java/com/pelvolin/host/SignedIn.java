@@ -30,7 +30,8 @@ public final class SignedIn {
     /** The PIN the user makes after the first sign-in. */
     public static final String PIN = "13579";
 
-    private static final int[] DIGITS = {R.id.pin_zeroButton, R.id.pin_oneButton, R.id.pin_twoButton, R.id.pin_threeButton,
+    /** The keypad's keys, by digit. */
+    static final int[] DIGITS = {R.id.pin_zeroButton, R.id.pin_oneButton, R.id.pin_twoButton, R.id.pin_threeButton,
             R.id.pin_fourButton, R.id.pin_fiveButton, R.id.pin_sixButton, R.id.pin_sevenButton, R.id.pin_eightButton, R.id.pin_nineButton};
 
     private SignedIn() {

@@ -40,7 +40,8 @@ public final class Views {
         return view != null && view.performClick();
     }
 
-    private static View tappable(View view, String text) {
+    /** The first view under the given one that shows the text and takes a tap (it or its nearest parent), or null. */
+    public static View tappable(View view, String text) {
         if (view == null || view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             for (View up = view; up != null; up = up.getParent() instanceof View ? (View) up.getParent() : null) {

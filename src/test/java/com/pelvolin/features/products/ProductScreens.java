@@ -48,7 +48,11 @@ public final class ProductScreens {
         }
         // The dashboard's list scrolls: the user scrolls down to the product.
         RecyclerView list = main.findViewById(R.id.rvDashboard);
-        waitUntil(() -> Views.click(main.getWindow().getDecorView(), shown) || list.canScrollVertically(1) && scrolled(list));
+        waitUntil(() -> {
+            if (Views.click(main.getWindow().getDecorView(), shown)) return true;
+            if (list.canScrollVertically(1)) list.scrollBy(0, list.getHeight() / 2);
+            return false;
+        });
         ProductActivity screen = SignedIn.next(main);
         waitUntil(() -> ((TabLayout) screen.findViewById(R.id.product_tabLayout)).getTabCount() > 0);
         return screen;
@@ -129,10 +133,5 @@ public final class ProductScreens {
         view.setPressed(true);
         view.performClick();
         view.setPressed(false);
-    }
-
-    private static boolean scrolled(RecyclerView list) {
-        list.scrollBy(0, list.getHeight() / 2);
-        return false;
     }
 }

@@ -68,7 +68,7 @@ public class ExchangeRatesRepository extends BaseRepository {
     }
 
     public MapMarker getMainOfficeMarker() {
-        return selectedOffice;
+        return mainOfficeMarker;
     }
 
     public MapMarker getSelectedOffice() {
@@ -108,6 +108,10 @@ public class ExchangeRatesRepository extends BaseRepository {
 
     public void setMainOffices(List<MapMarker> mainOffices) {
         this.mainOffices = mainOffices;
+    }
+
+    public void setMainOfficeMarker(MapMarker mainOfficeMarker) {
+        this.mainOfficeMarker = mainOfficeMarker;
     }
 
     public void setSelectedOffice(MapMarker selectedOffice) {

@@ -50,12 +50,14 @@ public class CashRatesInteractor extends BaseRatesInteractor {
     }
 
     /**
-     * Stores the office markers and makes the first one the selected office. A null or empty list
-     * sets the selection to null, so later rate requests send "" as the office id.
+     * Stores the office markers and makes the first one the main office and the selected office. A
+     * null or empty list sets both to null, so later rate requests send "" as the office id.
      */
     private Observable<List<MapMarker>> saveOfficeMapMarkers(List<MapMarker> officeMarkers) {
         return Observable.fromCallable(() -> {
             getRepositoryProvider().getInfoServiceRepository().getExchangeRatesRepository().setMainOffices(officeMarkers);
+            getRepositoryProvider().getInfoServiceRepository().getExchangeRatesRepository()
+                    .setMainOfficeMarker(officeMarkers != null && !officeMarkers.isEmpty() ? officeMarkers.get(0) : null);
             getRepositoryProvider().getInfoServiceRepository().getExchangeRatesRepository()
                     .setSelectedOffice(officeMarkers != null && !officeMarkers.isEmpty() ? officeMarkers.get(0) : null);
             return officeMarkers;

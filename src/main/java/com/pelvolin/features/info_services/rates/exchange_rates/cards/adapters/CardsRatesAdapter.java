@@ -102,11 +102,10 @@ public class CardsRatesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     /**
-     * Keeps the passed list itself rather than a copy. The list held before is emptied first, then
-     * a full refresh redraws the header and all rows.
+     * Keeps the passed list itself rather than a copy, then a full refresh redraws the header and
+     * all rows.
      */
     public void updateList(List<Rate> exchangeRates) {
-        this.exchangeRates.clear();
         this.exchangeRates = exchangeRates;
         notifyDataSetChanged();
     }

@@ -142,9 +142,6 @@ public class CashRatesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * next rebind.
      */
     public void updateList(List<Rate> items){
-        // clear() runs on the previous list object before the field is replaced, and that object
-        // can be a list a caller passed in earlier.
-        this.exchangeRates.clear();
         this.exchangeRates = items;
 
         notifyDataSetChanged();

@@ -68,7 +68,7 @@ class IPSInteractor @Inject constructor(var ipsRepository: IPSRepository) :
     override fun findAccountById(id: String): Observable<CurrentAccountEntity> {
         // The account list is read when this method is called, not when the result is subscribed.
         val accounts = repositoryProvider.productRepository.clMainSys.currentAccounts
-        return Observable.just(accounts.firstOrNull { it.id == id })
+        return accounts.firstOrNull { it.id == id }?.let { Observable.just(it) } ?: Observable.empty()
     }
 
     override fun getActionAttrForTransferMoney(requestDto: AttrForTransferMoneyRequestDto): Observable<ActionAttrForSmpResponseDto> {

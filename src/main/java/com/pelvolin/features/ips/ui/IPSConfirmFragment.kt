@@ -32,7 +32,7 @@ class IPSConfirmFragment : BaseMvpFragment<AuthorizationScreenManager>(), IPSCon
     BiometricResultListener {
 
     /**
-     * Created once in setData and then reused.
+     * Created anew in setData for each list.
      */
     private var attrsAdapter: AttributeAdapter<*>? = null
     private var binding: FragmentIpsConfirmBinding? = null
@@ -100,19 +100,16 @@ class IPSConfirmFragment : BaseMvpFragment<AuthorizationScreenManager>(), IPSCon
     }
 
     override fun setData(viewModelList: List<AttributeDataModel>) {
-        // Only the first call builds the adapter. Later calls with another list change nothing
-        // here.
-        if (attrsAdapter == null) {
-            attrsAdapter = AttributeAdapter(viewModelList, presenter)
-            val configuration = RecyclerConfiguration(
-                LinearLayoutManager(context),
-                null,
-                attrsAdapter
-            )
-            binding?.list?.apply {
-                adapter = attrsAdapter
-                layoutManager = configuration.layoutManager
-            }
+        // Each call builds a new adapter, so the current list view always shows the latest list.
+        attrsAdapter = AttributeAdapter(viewModelList, presenter)
+        val configuration = RecyclerConfiguration(
+            LinearLayoutManager(context),
+            null,
+            attrsAdapter
+        )
+        binding?.list?.apply {
+            adapter = attrsAdapter
+            layoutManager = configuration.layoutManager
         }
     }
 

@@ -50,8 +50,8 @@ object CardLimitsMapper {
         // Only limits with editable == true are sent. All others are dropped from the request.
         val cardLimitsRequest = limits.filter { it.editable == true }.map { cardLimit ->
             val id = cardLimit.code
-            // When type is null, toString() on the null id sends the text "null".
-            val type = cardLimit.type?.id.toString()
+            // When valueType is null, toString() on the null id sends the text "null".
+            val type = cardLimit.valueType?.valueType.toString()
             val name = cardLimit.name
             val min = cardLimit.min?.toString()
             val max = cardLimit.max?.toString()

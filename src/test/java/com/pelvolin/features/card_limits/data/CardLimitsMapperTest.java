@@ -52,4 +52,13 @@ public class CardLimitsMapperTest {
         assertEquals("933", limits.get(0).getCurrency());
         assertEquals("true", limits.get(0).getRb());
     }
+
+    @Test
+    public void requestTypeIsTheLimitsValueType() {
+        CardLimit limit = new CardLimit("L1", CardLimitValueType.INTEGER, CardLimitType.RB_LIMIT, "Cash",
+                0.0, 1000.0, 150.0, enumCurrency.BYN, true, false, 0.0);
+        SaveCardLimitsRequest request = CardLimitsMapper.INSTANCE.applyCardLimitsRequest(
+                Collections.singletonList(limit), "hash", "key");
+        assertEquals("1", request.getLimits().get(0).getType());
+    }
 }

@@ -6,7 +6,7 @@ import com.pelvolin.features.base.classes_sys.user.UserEntity
 
 /**
  * Template slots are positional, so argument order must match the template. rnc fills several
- * slots, two slots are always empty, and null fields become empty strings.
+ * slots, uuid fills the device slot, one slot is always empty, and null fields become empty strings.
  */
 fun ChatBotDto.toHash(resourceHelper: ResourceHelper, rnc: String, uuid: String): String =
     resourceHelper.getString(
@@ -17,7 +17,7 @@ fun ChatBotDto.toHash(resourceHelper: ResourceHelper, rnc: String, uuid: String)
         rnc,
         phone ?: "",
         rnc,
-        "",
+        uuid,
         "",
         rnc,
         hash ?: ""

@@ -68,6 +68,7 @@ public class ChatBotTest {
         assertEquals("Пётр", script.get("name").getAsString());
         assertEquals("375290000001", script.get("phone").getAsString());
         assertEquals(64, script.get("hash").getAsString().length());
+        assertEquals("9774d56d682e549c", script.get("a").getAsString());
     }
 
     /** Waits for the web view to load the page; once the page has loaded, gives the script the app runs on it. */

@@ -228,8 +228,8 @@ public class ContactPresenter extends InteractablePresenter<ContactView, Contact
                                             .setTitle(R.string.send_call_order_dialog_title)
                                             .setDescription(dto.getErrorInfo().getErrorText())
                                             .setPositiveButton(R.string.demoDlgPositiveButtonLabel));
-                                    getViewState().hideProgress();
                                 }
+                                getViewState().hideProgress();
                             },
                             throwable -> {
                                 if(throwable instanceof ErrorResponseException){

@@ -214,7 +214,7 @@ public class QrDataObject implements Parcelable, Cloneable {
     private void parseSubObjects(QrCodeDataType dataType) throws ExternalPayParseException {
         QrDataObject subObject = null;
         int pos = 0;
-        // Guards against endless looping when unknown sub codes do not advance the position
+        // Guards against endless looping
         int infLoopCounter = 0;
         while (true) {
             if (subObject != null) {
@@ -234,11 +234,9 @@ public class QrDataObject implements Parcelable, Cloneable {
             if (code < 0) {
                 throw new ExternalPayParseException(R.string.qr_scan_error);
             }
-            // An unlisted sub code adds no child and leaves subObject unchanged. The next pass
-            // therefore steps by the last added child's size again, not by the skipped element's
-            // own length.
+            // An unlisted sub code adds no child, but the next pass still steps past its own length.
+            subObject = new QrDataObject(rawData, dataType != QrCodeDataType.ROOT ? dataType.getCode() : 0);
             if (dataType == QrCodeDataType.ROOT || dataType.getSubTypeByCode(code) != null) {
-                subObject = new QrDataObject(rawData, dataType != QrCodeDataType.ROOT ? dataType.getCode() : 0);
                 if (getSubObjects() == null) {
                     subObjects = new ArrayList<>();
                 }

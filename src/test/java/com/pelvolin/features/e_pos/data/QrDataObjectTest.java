@@ -47,6 +47,15 @@ public class QrDataObjectTest {
     }
 
     @Test
+    public void anUnlistedSubElementIsSkippedByItsOwnLength() throws Exception {
+        // merchant account 26 with sub code 11, not listed for it, between the ERIP code and the account
+        QrDataObject qr = QrDataObject.parse("000201" + "2630" + "0103123" + "1104XXXX" + "1005ACC01" + "120212");
+        assertEquals("123", qr.getEripId());
+        assertEquals("ACC01", qr.getAccountId());
+        assertFalse(qr.isAmountEditable());
+    }
+
+    @Test
     public void urlFormKeepsHostParamAndTheDataAfterTheHash() throws Exception {
         String url = "https://pay.example/qr?param=p1#" + DATA;
         QrDataObject qr = QrDataObject.parse(url);

@@ -323,7 +323,10 @@ public abstract class BaseMvpActivity<S extends ScreenManager> extends MvpAppCom
         if (viewModel.getDate() != 0) {
             calendar.setTime(new Date(viewModel.getDate()));
         }
-        DatePickerDialog picker = new DatePickerDialog(this, (view, year, month, dayOfMonth) -> calendar.set(year, month, dayOfMonth), calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
+        DatePickerDialog picker = new DatePickerDialog(this, (view, year, month, dayOfMonth) -> {
+            calendar.set(year, month, dayOfMonth);
+            viewModel.setDate(calendar.getTimeInMillis());
+        }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
         picker.setIcon(R.drawable.ic_logo_big);
         picker.show();
     }

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.content.ContentUris;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -16,6 +18,7 @@ import android.provider.ContactsContract;
 import android.widget.TextView;
 
 import com.pelvolin.bapb.R;
+import com.pelvolin.features.base.binding.view_models.DateAttrViewModel;
 import com.pelvolin.features.payments.base.models.ProductModel;
 import com.pelvolin.features.payments.payment_router.models.PaymentRouterModel;
 import com.pelvolin.features.payments.payment_router.view.activity.PaymentRouterActivity;
@@ -33,9 +36,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Calendar;
 import java.util.Collections;
+import java.util.Date;
 
 /**
  * Picking the recipient's phone from the contacts on the transfer by phone number: the app asks for
@@ -109,6 +116,18 @@ public class ContactPickTest {
         router.findViewById(R.id.phoneBookImgButton).performClick();
         answerThePrompt(PackageManager.PERMISSION_GRANTED);
         pickerStarted();
+    }
+
+    /** A date that the user picks in the screen's date alert and confirms becomes the row's date. */
+    @Test
+    public void aDatePickedInTheDateAlertBecomesTheRowsDate() {
+        DateAttrViewModel row = new DateAttrViewModel(0, 0, 0, 0, null, false, true, "", null, true, "");
+        ((BaseMvpFragment<?>) router.getScreenManager().getCurrentFragment()).showDateAlert(row);
+        DatePickerDialog alert = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        alert.updateDate(2024, Calendar.MARCH, 15);
+        alert.onClick(alert, DialogInterface.BUTTON_POSITIVE);
+
+        assertEquals("15.03.2024", new SimpleDateFormat("dd.MM.yyyy").format(new Date(row.getDate())));
     }
 
     /** The system's prompt asks for READ_CONTACTS; the user answers it and the prompt hands the answer back, as the system does. */

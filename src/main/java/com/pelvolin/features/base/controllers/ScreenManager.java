@@ -582,7 +582,7 @@ public abstract class ScreenManager implements ScreenManagerView {
     public void showInfoPayPassDialog(boolean hasPayPass, DialogInterface.OnClickListener listener) {
         AlertDialog.Builder adb = new AlertDialog.Builder(activityRef.get(), R.style.AppCompatAlertDialogStyle);
         adb.setTitle(R.string.pay_pass_info_title);
-        adb.setMessage(R.string.pay_pass_info_no_payPass);
+        adb.setMessage(hasPayPass ? R.string.pay_pass_info_payPass : R.string.pay_pass_info_no_payPass);
         adb.setPositiveButton(R.string.pay_pass_info_btn_ok, listener);
         adb.show();
     }

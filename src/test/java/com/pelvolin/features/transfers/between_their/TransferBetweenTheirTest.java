@@ -120,6 +120,15 @@ public class TransferBetweenTheirTest {
         assertEquals(card - 33.10, balance("CA-100"), 0.001);
     }
 
+    /** The user has a mobile key (the server does not say NO_PAYMENT_PASSWORD): its info button says so. */
+    @Test
+    public void theMobileKeyInfoTellsTheUserWhoHasOne() throws Exception {
+        screen.getView().findViewById(R.id.btnPayPassInfo).performClick();
+        idle();
+
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(router.getString(R.string.pay_pass_info_payPass)));
+    }
+
     /** The screen built again (a rotation) still offers the source cards and the targets. */
     @Test
     public void aRotatedScreenStillOffersSourcesAndTargets() throws Exception {

@@ -111,6 +111,7 @@ public class CallIdManager2 {
     public static void setConfig(CallIdConfig config) {
         DefaultCallIdConfig defaultConfig = new DefaultCallIdConfig(config);
         configHolder.set(defaultConfig);
+        normalizedNumbers = null;
     }
 
     public static void setPriority(String name, int priority) {

@@ -19,6 +19,8 @@ import android.telecom.Call;
 import android.telecom.CallScreeningService;
 import android.telephony.TelephonyManager;
 
+import com.pelvolin.core.gib.CallIdConfigImpl;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +36,7 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Collectors;
 
 /**
@@ -88,6 +91,40 @@ public class CallIdTest {
         waitUntil(() -> !notifications().isEmpty());
 
         assertEquals(normalized("+375291110003"), lastNotification().extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    }
+
+    @Test
+    public void screeningNamesTheNumberOfAConfigSetAfterNumbersWereRead() throws Exception {
+        screen("+375291110006");
+        CallIdConfigImpl config = new CallIdConfigImpl();
+        config.getPhoneNumbers().put("+375291110007", "Bank");
+        CallIdManager2.setConfig(config);
+
+        assertEquals("Bank", resolved("+375291110007").getLabel());
+    }
+
+    /** The number's info as the screening of a call from it hands it to the app's handler. */
+    private NumberInfo resolved(String number) throws Exception {
+        CallScreeningHandler app = CallIdManager2.getFallbackHandler();
+        AtomicReference<NumberInfo> told = new AtomicReference<>();
+        CallIdManager2.setFallbackHandler(new CallScreeningHandler() {
+            @Override
+            public void beforeCall(CallScreeningService service, Call.Details details, NumberInfo info) {
+                app.beforeCall(service, details, info);
+            }
+
+            @Override
+            public void onIncomingCall(NumberInfo info) {
+                told.set(info);
+                app.onIncomingCall(info);
+            }
+        });
+        try {
+            screen(number);
+        } finally {
+            CallIdManager2.setFallbackHandler(app);
+        }
+        return told.get();
     }
 
     /** The screening service of the manifest, bound as the system binds it, given an incoming call from the number. */

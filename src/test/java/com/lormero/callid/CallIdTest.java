@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.telecom.Call;
 import android.telecom.CallScreeningService;
 import android.telephony.TelephonyManager;
+import android.util.Base64;
 
 import com.pelvolin.core.gib.CallIdConfigImpl;
 
@@ -32,6 +33,7 @@ import org.robolectric.shadows.CallDetailsBuilder;
 import org.robolectric.shadows.ShadowCallScreeningService;
 
 import java.lang.reflect.Field;
+import java.security.MessageDigest;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
@@ -101,6 +103,13 @@ public class CallIdTest {
         CallIdManager2.setConfig(config);
 
         assertEquals("Bank", resolved("+375291110007").getLabel());
+    }
+
+    @Test
+    public void screeningFingerprintsTheNumberWithTheAppsHash() throws Exception {
+        byte[] hash = MessageDigest.getInstance("SHA-256").digest(normalized("+375291110008").getBytes("UTF-8"));
+
+        assertEquals(Base64.encodeToString(hash, Base64.NO_WRAP), resolved("+375291110008").getFingerprint());
     }
 
     /** The number's info as the screening of a call from it hands it to the app's handler. */

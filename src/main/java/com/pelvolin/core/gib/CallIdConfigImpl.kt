@@ -56,7 +56,7 @@ class CallIdConfigImpl : CallIdConfig {
      */
     private val phoneNumbers: MutableMap<String, String> = mutableMapOf()
 
-    // The hash is computed but not returned; the callback always yields null.
+    // The Base64 SHA-256 of the number; null when it cannot be computed.
     private val phoneNumberUtils: CallIdConfig.PhoneNumberUtils =
         CallIdConfig.PhoneNumberUtils { input ->
             try {
@@ -65,7 +65,7 @@ class CallIdConfigImpl : CallIdConfig {
                 val hashBytes = digest.digest(input!!.toByteArray(Charsets.UTF_8))
                 Base64.encodeToString(hashBytes, Base64.NO_WRAP)
             } catch (e: Exception) {
+                null
             }
-            null
         }
 }

@@ -36,7 +36,7 @@ for d in sorted(os.listdir(res)):
                 [(t, n) for n, t in re.findall(r'<item\s+name="([^"]+)"\s+type="(\w+)"', text)]:
             defined[(t, name)] = name
 
-# A few entries carry another type's byte (strings under style's 0x7f14): those are left unpinned.
+# An entry whose type byte is not the one most of its class carries is left unpinned.
 from collections import Counter
 major = {}
 for (kind, _), value in ids.items():

@@ -331,6 +331,7 @@ class FieldBuilder(id: String): BankFieldBuilder(id) {
                 type = type!!
             ).apply {
                 applyCommonSettings(this)
+                this.expressions = this@FieldNsiDataBuilder.expressions
             }
         }
     }

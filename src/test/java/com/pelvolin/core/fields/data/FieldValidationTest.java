@@ -8,6 +8,8 @@ import com.pelvolin.core.fields.FieldErrorType;
 import com.pelvolin.core.fields.data.items.FieldDouble;
 import com.pelvolin.core.fields.data.items.FieldString;
 import com.pelvolin.core.fields.data.questionnaire.Expression;
+import com.pelvolin.features.nsi.data.NsiData;
+import com.pelvolin.features.nsi.data.NsiDataType;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -73,5 +75,18 @@ public class FieldValidationTest {
         assertEquals(Collections.singletonList("target"), BaseFieldUtilsKt.applyExpression(items, null));
         assertTrue(target.getVisible());
         assertEquals(1, BaseFieldUtilsKt.getFieldErrorsCount(items));
+    }
+
+    @Test
+    public void builtNsiFieldHidesFieldsByItsExpressions() {
+        NsiData city = new NsiData();
+        BaseField<?> source = new FieldBuilder("city").setValue(city).setType(NsiDataType.SOATO)
+                .setExpressions(Collections.singletonList(
+                        new Expression<>(city, Collections.singletonList("target"), Collections.<String>emptyList())))
+                .build();
+        FieldString target = text("target", null, true, null, null, null);
+
+        assertEquals(Collections.singletonList("target"), BaseFieldUtilsKt.applyExpression(Arrays.asList(source, target), source));
+        assertFalse(target.getVisible());
     }
 }

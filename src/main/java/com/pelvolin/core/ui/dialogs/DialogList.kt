@@ -144,6 +144,7 @@ open class DialogList : BankDialog() {
         view: View
     )
         : Dialog {
+        bindPositiveButton(view.findViewById(R.id.positiveBtn))
         // With no theme id, the bottom sheet uses its default theme.
         return (themeId?.let { BottomSheetDialog(context, it) } ?: BottomSheetDialog(context))
             .apply { setContentView(view) }
@@ -246,6 +247,8 @@ open class DialogList : BankDialog() {
                 dialog?.dismiss()
             }
         }
+        // The positive button hands the checked items to the caller.
+        onPositiveClickListener = { onPositiveSelectionClickListener?.invoke(items.filter { it.checked && !it.isHeader }) }
         return view
     }
 

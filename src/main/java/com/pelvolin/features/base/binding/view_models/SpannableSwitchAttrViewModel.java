@@ -25,7 +25,7 @@ public class SpannableSwitchAttrViewModel extends BaseAttrViewModel {
                                         String hint,
                                         boolean isRequerid,
                                         String errorText) {
-        super(idRes, titleRes, typeRes, visible, enable, titleTxt, hintRes, hint, isRequerid,
+        super(idRes, titleRes, typeRes, isRequerid, enable, titleTxt, hintRes, hint, visible,
                 errorText);
         this.spannableString = spannableString;
         this.check = check;

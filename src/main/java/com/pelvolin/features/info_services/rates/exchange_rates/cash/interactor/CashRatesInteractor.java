@@ -56,10 +56,10 @@ public class CashRatesInteractor extends BaseRatesInteractor {
     private Observable<List<MapMarker>> saveOfficeMapMarkers(List<MapMarker> officeMarkers) {
         return Observable.fromCallable(() -> {
             getRepositoryProvider().getInfoServiceRepository().getExchangeRatesRepository().setMainOffices(officeMarkers);
+            MapMarker first = officeMarkers != null && !officeMarkers.isEmpty() ? officeMarkers.get(0) : null;
+            getRepositoryProvider().getInfoServiceRepository().getExchangeRatesRepository().setMainOfficeMarker(first);
             getRepositoryProvider().getInfoServiceRepository().getExchangeRatesRepository()
-                    .setMainOfficeMarker(officeMarkers != null && !officeMarkers.isEmpty() ? officeMarkers.get(0) : null);
-            getRepositoryProvider().getInfoServiceRepository().getExchangeRatesRepository()
-                    .setSelectedOffice(officeMarkers != null && !officeMarkers.isEmpty() ? officeMarkers.get(0) : null);
+                    .setSelectedOffice(first);
             return officeMarkers;
         });
     }

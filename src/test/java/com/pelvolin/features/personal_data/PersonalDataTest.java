@@ -16,7 +16,11 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pelvolin.bapb.R;
+import com.pelvolin.core.other.exceptions.ErrorResponseException;
+import com.pelvolin.core.ui.dialogs.BankDialog;
 import com.pelvolin.features.autorization.base.view.MainActivity;
+import com.pelvolin.features.personal_data.presentation.list.PersonalDataListPresenter;
+import com.pelvolin.features.personal_data.presentation.list.PersonalDataListView;
 import com.pelvolin.host.ServerQuery;
 import com.pelvolin.host.SignedIn;
 import com.pelvolin.host.Views;
@@ -94,6 +98,19 @@ public class PersonalDataTest {
         filter().findViewById(R.id.apply).performClick();
         waitUntil(() -> !shown().contains(PARTNERS));
         assertFalse(shown().contains(PARTNERS));
+    }
+
+    @Test
+    public void aChangeWhoseReloadIsRefusedIsShownUnderAnErrorTitle() throws Exception {
+        main = SignedIn.dashboard(server);
+        SignedIn.Screen<PersonalDataListView> list = new SignedIn.Screen<>(PersonalDataListView.class);
+        PersonalDataListPresenter presenter = new PersonalDataListPresenter(false, "");
+        presenter.attachView(list.view);
+        presenter.throwableUpdateConsentAfterChangeStatus(new ErrorResponseException(10005, "Согласие не найдено"), "revoke");
+        ((BankDialog.Builder) list.last("showDialog")[0]).show(main);
+        waitUntil(() -> dialogShows("Personal data revoke error"));
+        assertTrue(dialogShows(main.getString(R.string.error2)));
+        assertFalse(dialogShows(main.getString(R.string.title_success)));
     }
 
     private void openConsents() throws InterruptedException {

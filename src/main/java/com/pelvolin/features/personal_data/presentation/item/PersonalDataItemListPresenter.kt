@@ -206,7 +206,7 @@ class PersonalDataItemListPresenter(
                 ConsentItemStatus.REJECT -> resourceHelper.getString(R.string.personal_data_reject_error)
                 else -> ""
             }
-            showDialogPersonalData(message, resourceHelper.getString(R.string.title_success))
+            showDialogPersonalData(message, resourceHelper.getString(R.string.error2))
             viewState.backOnStack()
         } else {
             super.setThrowable(throwable)

@@ -101,7 +101,7 @@ class PersonalDataListPresenter @Inject constructor(
                     ""
                 }
             }
-            val title = resourceHelper.getString(R.string.title_success)
+            val title = resourceHelper.getString(R.string.error2)
             showDialogPersonalData(messageText, title)
             viewState.backOnStack()
             } else {

@@ -14,6 +14,10 @@ import com.pelvolin.bapb.R;
 import com.pelvolin.features.autorization.base.view.MainActivity;
 import com.pelvolin.features.payments.Payments;
 import com.pelvolin.features.payments.erip_tree.EripTreeTest;
+import com.pelvolin.features.payments.receipt.models.ReceiptModel;
+import com.pelvolin.features.payments.receipt.presenter.ReceiptPresenter;
+import com.pelvolin.features.payments.receipt.view.intarfaces.ReceiptView;
+import com.pelvolin.features.products.base.view.view_models.Product;
 import com.pelvolin.host.SignedIn;
 import com.pelvolin.host.Views;
 import com.pelvolin.stubs.server.BankServer;
@@ -64,5 +68,16 @@ public class ReceiptTest {
         FragmentActivity receipt = SignedIn.next(main);
         waitUntil(() -> Views.withText(receipt.getWindow().getDecorView(), CHECK) != null);
         assertTrue(Views.texts(receipt.getWindow().getDecorView()).toString(), Views.texts(receipt.getWindow().getDecorView()).contains(CHECK));
+    }
+
+    @Test
+    public void aProductsReceiptWithoutTheUsersDataLeavesNoProgressShown() {
+        // Nobody has signed in, so the app holds no products.
+        SignedIn.Screen<ReceiptView> screen = new SignedIn.Screen<>(ReceiptView.class);
+        ReceiptPresenter presenter = new ReceiptPresenter();
+        presenter.setModel(new ReceiptModel(new Product("C-1001", true, "", "Карта", 0, "BYN", 1)));
+        presenter.attachView(screen.view);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(screen.names().toString(), screen.names().lastIndexOf("hideProgress") >= screen.names().lastIndexOf("showProgress"));
     }
 }

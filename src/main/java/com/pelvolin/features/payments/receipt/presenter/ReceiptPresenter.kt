@@ -185,9 +185,9 @@ class ReceiptPresenter @Inject constructor() : BaseMvpPresenter<ReceiptView>() {
     }
 
     private fun fillReceiptOnlyOneCard() {
-        mvpView.showProgress()
         clMainSys?: return
         receiptModel?: return
+        mvpView.showProgress()
         addDisposable(receiptInteractor.getReceipt(receiptModel!!,
                 sessionId?: "",
                 clMainSys!!,

@@ -14,7 +14,11 @@ import com.pelvolin.bapb.R;
 import com.pelvolin.features.autorization.base.view.MainActivity;
 import com.pelvolin.features.payments.Payments;
 import com.pelvolin.features.payments.erip_tree.EripTreeTest;
+import com.pelvolin.features.payments.receipt.mapper.ReceiptMapper;
+import com.pelvolin.features.payments.receipt.models.KomplatReceiptResponseDTO;
+import com.pelvolin.features.payments.receipt.models.ReceiptDTO;
 import com.pelvolin.features.payments.receipt.models.ReceiptModel;
+import com.pelvolin.features.payments.receipt.models.ReceiptResponseDTO;
 import com.pelvolin.features.payments.receipt.presenter.ReceiptPresenter;
 import com.pelvolin.features.payments.receipt.view.intarfaces.ReceiptView;
 import com.pelvolin.features.products.base.view.view_models.Product;
@@ -26,8 +30,11 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.simpleframework.xml.core.Persister;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.util.List;
 
 /** The receipt of a payment: after paying, shared, and again from the archive tab (the server's copy of the check). */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +75,15 @@ public class ReceiptTest {
         FragmentActivity receipt = SignedIn.next(main);
         waitUntil(() -> Views.withText(receipt.getWindow().getDecorView(), CHECK) != null);
         assertTrue(Views.texts(receipt.getWindow().getDecorView()).toString(), Views.texts(receipt.getWindow().getDecorView()).contains(CHECK));
+    }
+
+    @Test
+    public void eachResponseGivesOnlyItsOwnReceipts() throws Exception {
+        io.reactivex.functions.Function<KomplatReceiptResponseDTO, List<ReceiptDTO>> mapper = ReceiptMapper.applyResponseMapper(new Persister());
+        ReceiptResponseDTO item = new ReceiptResponseDTO();
+        item.response = "<BS_Response><CheckDuplicate><CheckHeader><CheckLine>Интернет Домосеть</CheckLine></CheckHeader></CheckDuplicate></BS_Response>";
+        assertEquals(1, mapper.apply(new KomplatReceiptResponseDTO(List.of(item))).size());
+        assertEquals(1, mapper.apply(new KomplatReceiptResponseDTO(List.of(item))).size());
     }
 
     @Test

@@ -69,9 +69,8 @@ public class ReceiptMapper {
      * responses.
      */
     static public Function<KomplatReceiptResponseDTO, List<ReceiptDTO>> applyResponseMapper(Persister persister) {
-        List<ReceiptDTO> responce = new ArrayList<>();
-
         return data -> {
+            List<ReceiptDTO> responce = new ArrayList<>();
 
             for (ReceiptResponseDTO str : data.getList())
                 responce.add(persister.read(ReceiptDTO.class, str.getResponce()));

@@ -17,7 +17,7 @@ class PopUpsCacheDataSource @Inject constructor() :
 
     override fun get(vararg args: Any): Observable<List<PopUp>> {
         // Reads the cached value when get is called, not when the result is subscribed.
-        return Observable.just(cache.popUps)
+        return Observable.just(cache.popUps ?: listOf())
     }
 
     override fun isEmpty(vararg args: Any): Observable<Boolean> {

@@ -20,6 +20,8 @@ import com.google.gson.JsonParser;
 import com.pelvolin.bapb.R;
 import com.pelvolin.features.autorization.base.view.MainActivity;
 import com.pelvolin.features.credit.presentation.view.CreditListApplicationDialogFragment;
+import com.pelvolin.features.pop_ups.domain.PopUpsCache;
+import com.pelvolin.features.pop_ups.domain.PopUpsCacheDataSource;
 import com.pelvolin.features.pop_ups.presentation.base.RouterPopUpsFragment;
 import com.pelvolin.features.start.base.view.StartActivity;
 import com.pelvolin.host.SignedIn;
@@ -131,6 +133,13 @@ public class StartMessagesTest {
         assertTrue(Views.click(root, "Смена PIN"));
         waitUntil(() -> Views.dialog("Меняйте PIN карты не реже раза в год.") != null);
         assertNotNull(Views.dialog("Меняйте PIN карты не реже раза в год."));
+    }
+
+    @Test
+    public void theMessagesCacheGivesAnEmptyListBeforeAnythingIsCached() {
+        PopUpsCacheDataSource cached = new PopUpsCacheDataSource();
+        cached.setCache(new PopUpsCache());
+        assertTrue(cached.get().blockingFirst().isEmpty());
     }
 
     /** The id of the answer the server holds for the message. */

@@ -366,7 +366,14 @@ open class BankFieldBuilder internal constructor(private var id: String) {
             item.expressions = expressions
         }
 
+        /**
+         * A number marked as a password is built as a digits password field holding the number's
+         * text, so it is entered hidden; the bounds and expressions apply to the plain number only.
+         */
         open fun build(): BaseField<*> {
+            if (isPassword) {
+                return FieldStringDigitsPassword(idProp, value?.toString()).also { this@BankFieldBuilder.applyCommonSettings(it) }
+            }
             return FieldLong(idProp, value).also { applyTo(it) }
         }
     }

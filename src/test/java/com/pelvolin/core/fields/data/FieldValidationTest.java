@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.pelvolin.core.fields.FieldErrorType;
 import com.pelvolin.core.fields.data.items.FieldDouble;
 import com.pelvolin.core.fields.data.items.FieldString;
+import com.pelvolin.core.fields.data.items.FieldStringDigitsPassword;
 import com.pelvolin.core.fields.data.questionnaire.Expression;
 import com.pelvolin.features.nsi.data.NsiData;
 import com.pelvolin.features.nsi.data.NsiDataType;
@@ -88,5 +89,13 @@ public class FieldValidationTest {
 
         assertEquals(Collections.singletonList("target"), BaseFieldUtilsKt.applyExpression(Arrays.asList(source, target), source));
         assertFalse(target.getVisible());
+    }
+
+    @Test
+    public void builtNumberFieldMarkedAsPasswordIsAPasswordField() {
+        BaseField<?> field = new FieldBuilder("code").setValue(1234L).setIsPassword(true).build();
+
+        assertTrue(field instanceof FieldStringDigitsPassword);
+        assertEquals("1234", field.getStringValue());
     }
 }

@@ -34,17 +34,22 @@ public abstract class OnCompoundDrawableTouchListener implements View.OnTouchLis
             int y = (int) event.getY();
 
             // Checked in the order left, top, right, bottom; the first non-null drawable whose box
-            // holds the touch wins. Every drawable uses the same box near the right edge: view width
-            // 500, drawable width 40, right padding 16 and diff 10 give x from 450 to 494.
+            // holds the touch wins. Each drawable has its box along its own side, as deep as the
+            // drawable: view width 500, drawable width 40, right padding 16 and diff 10 give the
+            // right drawable x from 450 to 494, and left padding 16 gives the left one x from 6 to 66.
             for(int i=0; i<4; i++){
                 Drawable drawable = compoundDrawables[i];
                 // Skip checking if null
                 if(drawable != null) {
                     Rect bounds = drawable.getBounds();
-                    if(x >= (v.getWidth() - bounds.width() - diff)
-                            && x <= (v.getWidth() - v.getPaddingRight() + diff)
-                            && y >= (v.getPaddingTop() - diff)
-                            && y <= ((v.getHeight() - v.getPaddingBottom()) + diff
+                    int left = i == 2 ? v.getWidth() - bounds.width() : v.getPaddingLeft();
+                    int right = i == 0 ? v.getPaddingLeft() + bounds.width() : v.getWidth() - v.getPaddingRight();
+                    int top = i == 3 ? v.getHeight() - v.getPaddingBottom() - bounds.height() : v.getPaddingTop();
+                    int bottom = i == 1 ? v.getPaddingTop() + bounds.height() : v.getHeight() - v.getPaddingBottom();
+                    if(x >= (left - diff)
+                            && x <= (right + diff)
+                            && y >= (top - diff)
+                            && y <= (bottom + diff
                     )) {
 
                         if(i == 0){

@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -24,6 +25,7 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.pelvolin.bapb.R;
 import com.pelvolin.features.pin.PinActivity;
+import com.pelvolin.features.start.base.view.StartActivity;
 import com.pelvolin.features.start.qrconfirm.presentation.ConfirmMethodFragment;
 import com.pelvolin.features.start.qrconfirm.presentation.QrConfirmFragment;
 import com.pelvolin.host.SignedIn;
@@ -34,8 +36,10 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -104,6 +108,24 @@ public class DeviceConfirmationTest {
         waitUntil(() -> shadowOf(confirm).peekNextStartedActivity() != null);
         assertEquals(PinActivity.class.getName(), shadowOf(confirm).getNextStartedActivity().getComponent().getClassName());
         assertTrue(known("new-phone-qr"));
+    }
+
+    @Test
+    public void theCodesDescriptionAndTheEndedTimerStayWhenTheScreenIsRecreated() throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "new-phone-turned");
+        StartActivity start = SignedIn.signIn(server);
+        ActivityController<ConfirmEntryActivity> controller = Robolectric.buildActivity(ConfirmEntryActivity.class, shadowOf(start).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((TextView) controller.get().findViewById(R.id.smsCodeDescriptionTv)).getText().toString().startsWith("Код подтверждения отправлен"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, controller.get().findViewById(R.id.timerTv).getVisibility());
+        assertTrue(((TextView) controller.get().findViewById(R.id.smsCodeDescriptionTv)).getText().toString().startsWith("Код подтверждения отправлен"));
     }
 
     /** On a phone with another id, the user's credentials on the start screen open the confirmation with the server's message. */

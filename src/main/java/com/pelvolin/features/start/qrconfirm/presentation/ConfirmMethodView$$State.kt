@@ -666,7 +666,7 @@ class `ConfirmMethodView$$State` : MvpViewState<ConfirmMethodView>(), ConfirmMet
      * The string is the command's tag and the class argument is its strategy. apply replays the
      * call with the arguments captured when the command was created.
      */
-    inner class OnTimerFinishCommand(val enableButton: Boolean) : ViewCommand<ConfirmMethodView>("onTimerFinish", SkipStrategy::class.java) {
+    inner class OnTimerFinishCommand(val enableButton: Boolean) : ViewCommand<ConfirmMethodView>("onTimerFinish", AddToEndSingleStrategy::class.java) {
         override fun apply(view: ConfirmMethodView) {
             view.onTimerFinish(enableButton)
         }
@@ -678,7 +678,7 @@ class `ConfirmMethodView$$State` : MvpViewState<ConfirmMethodView>(), ConfirmMet
         }
     }
 
-    inner class SetSmsCodeDescriptionTextCommand(val descriptionText: String) : ViewCommand<ConfirmMethodView>("setSmsCodeDescriptionText", SkipStrategy::class.java) {
+    inner class SetSmsCodeDescriptionTextCommand(val descriptionText: String) : ViewCommand<ConfirmMethodView>("setSmsCodeDescriptionText", AddToEndSingleStrategy::class.java) {
         override fun apply(view: ConfirmMethodView) {
             view.setSmsCodeDescriptionText(descriptionText)
         }

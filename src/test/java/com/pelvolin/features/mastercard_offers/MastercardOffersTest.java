@@ -2,6 +2,7 @@ package com.pelvolin.features.mastercard_offers;
 
 import static com.pelvolin.host.MainLooper.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -119,6 +120,31 @@ public class MastercardOffersTest {
         screen.findViewById(R.id.btnShow).performClick();
         waitUntil(() -> !shown(HOTEL));
         assertTrue(shown(string(R.string.mastercard_empty_description)));
+    }
+
+    @Test
+    public void theFilterChosenAfterTheScreenIsRecreatedIsKept() throws Exception {
+        ActivityController<ProductActivity> controller = Robolectric.buildActivity(ProductActivity.class, screen.getIntent()).setup();
+        screen = controller.get();
+        String offers = string(R.string.cardOperationMasterCardOffers);
+        waitUntil(() -> Views.withText(screen.findViewById(R.id.product_viewPager), offers) != null);
+        Views.click(screen.findViewById(R.id.product_viewPager), offers);
+        waitUntil(() -> shown(CAFE));
+        shadowOf(screen).clickMenuItem(R.id.menu_settings);
+        waitUntil(() -> filterRow("Рестораны") != null);
+
+        controller.recreate();
+        screen = controller.get();
+        waitUntil(() -> filterRow("Рестораны") != null);
+        tick("Рестораны");
+        assertTrue(screen.findViewById(R.id.btnShow).isEnabled());
+        screen.findViewById(R.id.btnShow).performClick();
+        waitUntil(() -> screen.findViewById(R.id.btnShow) == null);
+
+        // The filter opened again shows the categories kept.
+        shadowOf(screen).clickMenuItem(R.id.menu_settings);
+        waitUntil(() -> filterRow("Путешествия") != null && filterRow("Путешествия").isChecked());
+        assertFalse(filterRow("Рестораны").isChecked());
     }
 
     /** Taps the checkbox of the filter row that shows the title, as a finger does. */

@@ -42,8 +42,8 @@ class MasterCardFilterFragment : BaseMvpFragment<AuthorizationScreenManager>() {
             fragment2
         )
         // With no activity attached, the pager gets no adapter and the tabs stay unlinked.
-        activity?.let {activity ->
-            nonSelectedContainer.adapter = FilterPagerAdapter(fragmentList, activity)
+        activity?.let {
+            nonSelectedContainer.adapter = FilterPagerAdapter(fragmentList, this)
             TabLayoutMediator(filterTabs, nonSelectedContainer) { tab, position ->
                 tab.text = when (position) {
                     // Position 0 is the category page. Every other position is labelled card type,

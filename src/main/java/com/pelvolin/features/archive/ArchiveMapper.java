@@ -95,15 +95,14 @@ public class ArchiveMapper {
     }
 
     /**
-     * list and index are created once per built function, not per emission. ArchiveInteractor
-     * builds a new mapper for every getListTransactions call, so each load starts from an empty
-     * list.
+     * list and index are created for each response, so each response starts from an empty list
+     * and from the first card.
      */
     public static Function<HistoryPaymentsResponseDTO, List<ProductTransactionsItemViewModel>> applyArchiveResponseMapper
             (ResourceHelper resourceHelper, Persister persister, List<CardEntity> cardEntities) {
-        List<ProductTransactionsItemViewModel> list = new ArrayList<>();
-        AtomicInteger index = new AtomicInteger();
         return itemHistoryPaymentsResponseDTO -> {
+                List<ProductTransactionsItemViewModel> list = new ArrayList<>();
+                AtomicInteger index = new AtomicInteger();
                 // The i-th response item belongs to the i-th card in cardEntities, so the reply
                 // order must match the request order.
                 for (ItemHistoryPaymentsResposeDTO responceDTO : itemHistoryPaymentsResponseDTO.getList()) {

@@ -98,9 +98,8 @@ public class HistoryPaymentsMapper extends BaseTransactionMapper {
      */
     public static Function<HistoryPaymentsResponseDTO, List<ProductTransactionsItemViewModel>> applyResponseMapper(ResourceHelper resourceHelper, Persister persister, Product activeProduct) {
 
-        List<ProductTransactionsItemViewModel> result = new ArrayList<>();
-
         return historyPaymentsResponseDTO -> {
+            List<ProductTransactionsItemViewModel> result = new ArrayList<>();
             for (ItemHistoryPaymentsResposeDTO itemHistoryPaymentsResposeDTO : historyPaymentsResponseDTO.getList()) {
                 // Malformed XML makes Persister.read throw, which ends the stream with an error.
                 TransactionList transactionList = persister.read(TransactionList.class, itemHistoryPaymentsResposeDTO.getResponce());

@@ -206,9 +206,9 @@ class DepositPartialWithdrawalPresenter(var depositId: String?)
         // Any target that is not a card, including null, uses deposits/withdraw.
         val newUrlService = if (targetProduct is CardEntity) {
             if (deposit?.canAction(ActionsEnum.ACTION_WITHDRAW_PERCENTS_CODE_FROM_DEPOSIT_TO_SAME_CURRENCY) == true) {
-                "transfer/fromDepositToCard"
-            } else {
                 "transfer/fromDepositPercentsToCard"
+            } else {
+                "transfer/fromDepositToCard"
             }
         } else {
             "deposits/withdraw"

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -26,6 +27,7 @@ import com.pelvolin.features.products.closeproduct.moneybox.presentation.CloseMo
 import com.pelvolin.features.products.deposit.transferpercent.presentation.CancelApplicationDepositFragment;
 import com.pelvolin.features.products.deposit.transferpercent.presentation.InputApplicationDepositFragment;
 import com.pelvolin.features.repayment.credit.view.fragments.CloseDepositFragment;
+import com.pelvolin.host.ServerQuery;
 import com.pelvolin.host.SignedIn;
 import com.pelvolin.host.Views;
 import com.pelvolin.stubs.server.BankServer;
@@ -34,6 +36,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -81,6 +84,9 @@ public class DepositOperationsTest {
                         + "\",\"productCode\":\"D06\",\"openDate\":\"2026-01-20\",\"endDate\":\"2028-01-20\",\"interestRate\":10.0,\"openingBalance\":3000.0,"
                         + "\"canRefill\":false,\"canDemand\":false,\"availableActions\":[\"ACTION_ACCEPT_STATEMENT_TRANSFER_PERCENT\"]}"));
             }
+            // The bank confirms the transfer of a deposit's interest to a card by SMS.
+            data.getAsJsonArray("serviceConfirmation").add(JsonParser.parseString(
+                    "{\"serviceName\":\"transfer/fromDepositPercentsToCard\",\"confirmationType\":\"SMS\",\"captcha\":0}"));
             data.add("percentAgreements", JsonParser.parseString("[{\"deposit\":\"DP-960\",\"agreementId\":\"TP-DP-960-1\",\"agreementNum\":\"TP-DP-960\","
                     + "\"agreementType\":\"100021\",\"account\":\"BY00TEST30140000000000000100\",\"dateSign\":\"2026-12-01\"}]"));
         });
@@ -155,6 +161,21 @@ public class DepositOperationsTest {
     }
 
     @Test
+    public void theInterestsTransferToTheCardAsksForTheCodeThatTheBankConfirmsItBy() throws Exception {
+        confirmPaymentsBy("BIOMETRICS");
+        try {
+            ProductActivity screen = ProductScreens.open(server, R.string.deposits_product, "Вклад Доходный");
+            waitUntil(() -> Views.click(screen.findViewById(R.id.product_viewPager), screen.getString(R.string.deposit_partial_withdrawal_percent)));
+            waitUntil(() -> screen.getScreenManager().getCurrentFragment() instanceof DepositPartialWithdrawalFragment
+                    && Views.withText(screen.findViewById(R.id.withdrawalTarget), "Карта с кэшбэком") != null);
+            // The bank confirms this transfer by a code, not by the biometrics the user confirms other payments with.
+            assertEquals(View.VISIBLE, screen.findViewById(R.id.containerForMobilKeyDepositWithdrawal).getVisibility());
+        } finally {
+            confirmPaymentsBy("CODE_WORD");
+        }
+    }
+
+    @Test
     public void aMoneyBoxClosesWithTheRightMobileKeyOnly() throws Exception {
         ProductActivity screen = ProductScreens.open(server, R.string.money_box_product, "На отпуск");
         waitUntil(() -> Views.click(screen.findViewById(R.id.product_viewPager), screen.getString(R.string.close)));
@@ -226,6 +247,18 @@ public class DepositOperationsTest {
         waitUntil(() -> ProductScreens.dialogWith(screen, cancelled) != null);
         assertNotNull(ProductScreens.dialogWith(screen, cancelled));
         assertNull(percentAgreementOf("DP-960"));
+    }
+
+    /** Sets how the user confirms payments, as the app's settings do it: signed in on the user's known device, with the code of an SMS. */
+    private static void confirmPaymentsBy(String method) throws Exception {
+        String token = JsonParser.parseString(ServerQuery.post(server, "services/v2/session/login", "{\"login\":\"" + server.getLogin() + "\",\"password\":\""
+                + server.getPassword() + "\",\"deviceUDID\":\"" + server.state("devices").getAsJsonArray().get(0).getAsString() + "\"}", null))
+                .getAsJsonObject().get("sessionToken").getAsString();
+        ServerQuery.post(server, "services/v2/client/sendSMS", "{}", token);
+        List<String> sms = server.sms();
+        String answer = ServerQuery.post(server, "services/v2/client/changePaymentMethod", "{\"smsCode\":\""
+                + sms.get(sms.size() - 1).replaceAll("^\\D*(\\d{6}).*$", "$1") + "\",\"confirmPayMethod\":\"" + method + "\"}", token);
+        assertTrue(answer, answer.contains(method));
     }
 
     /** The deposit's application to transfer its interest that the server holds, or null. */

@@ -16,9 +16,8 @@ class CardActivateInteractor @Inject constructor() : BaseProductInteractor(), Ca
     override fun activateCard(request: CardActivateRequestDTO): Observable<String> {
         return apiInterface.activateCard(request)
             .map {
-                // If text is null, RxJava 2 fails the stream with NullPointerException instead of
-                // emitting.
-                it.text
+                // A missing text is emitted as "", since RxJava 2 cannot emit null.
+                it.text ?: ""
             }
             .compose(applySchedulers())
     }

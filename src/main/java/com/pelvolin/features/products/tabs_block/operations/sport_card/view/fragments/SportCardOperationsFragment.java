@@ -15,7 +15,6 @@ import com.pelvolin.features.premium_services.view.fragments.PremiumRulesFragmen
 import com.pelvolin.features.products.base.view.view_models.Product;
 import com.pelvolin.features.products.tabs_block.operations.base.presenter.BaseProductOperationsPresenter;
 import com.pelvolin.features.products.tabs_block.operations.base.view.fragments.BaseProductOperationsFragment;
-import com.pelvolin.features.products.tabs_block.operations.card.view.fragments.CardOperationsFragment;
 import com.pelvolin.features.products.tabs_block.operations.sport_card.interfaces.SportCardOperationsView;
 import com.pelvolin.features.products.tabs_block.operations.sport_card.presenter.SportCardOperationsPresenter;
 import com.arellomobile.mvp.presenter.InjectPresenter;
@@ -29,11 +28,11 @@ public class SportCardOperationsFragment extends BaseProductOperationsFragment i
     @InjectPresenter
     SportCardOperationsPresenter presenter;
 
-    public static CardOperationsFragment newInstance(Product product) {
+    public static SportCardOperationsFragment newInstance(Product product) {
         Bundle args = new Bundle();
         // The "product" key must match the key that createPresenter reads back.
         args.putParcelable("product", product);
-        CardOperationsFragment fragment = new CardOperationsFragment();
+        SportCardOperationsFragment fragment = new SportCardOperationsFragment();
         fragment.setArguments(args);
         return fragment;
     }

@@ -64,8 +64,8 @@ public class BaseTransactionMapper {
     }
 
     public static Function<TransactionDTO, List<ProductTransactionsItemViewModel>> applyTransactionsMapper(ResourceHelper resourceHelper){
-        List<ProductTransactionsItemViewModel> transactionsList = new ArrayList<>();
         return transactionDTO -> {
+            List<ProductTransactionsItemViewModel> transactionsList = new ArrayList<>();
             // A null operations list adds no rows, but the list is still sorted and returned.
             if (transactionDTO.getOperations() != null)
                 for (Operation operation: transactionDTO.getOperations()){

@@ -55,8 +55,9 @@ public class ProductTransactionsTest {
     @Test
     public void aPickedPeriodShowsTheServersOperationsWhoseDetailsAreShared() throws Exception {
         ProductActivity screen = openStatement();
-        LocalDate from = LocalDate.now().minusDays(15);
-        LocalDate till = LocalDate.now().minusDays(10);
+        // Around the deposit's first operation of the server's data (2026-12-01), before its second (2026-12-08).
+        LocalDate from = LocalDate.of(2026, 11, 29);
+        LocalDate till = LocalDate.of(2026, 12, 4);
         pickPeriod(screen, from, till);
         List<String> expected = operations(from, till);
         List<Double> shown = amounts;

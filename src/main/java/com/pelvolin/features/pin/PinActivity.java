@@ -109,7 +109,7 @@ public class PinActivity extends BaseMvpActivity<StartScreenManager> implements 
         setContentView(R.layout.activity_pin);
         RelativeLayout view = (RelativeLayout) findViewById(R.id.rootLay);
         // Only STANDARD mode lays the content out behind the system bars.
-        if (presenter.displayMode == DisplayMode.STANDARD) {
+        if (settingsInteractor.getDisplayModeOrDefault() == DisplayMode.STANDARD) {
             view.setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                             | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonElement;
@@ -81,6 +82,14 @@ public class PinCreateTest {
         assertEquals(enterTitle, title.getText().toString());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(null, shadowOf(pin).getNextStartedActivity());
+    }
+
+    /** In the standard display mode the PIN screen, opened for the first time, lays its content out behind the system bars. */
+    @Test
+    public void thePinScreenInTheStandardModeLaysItsContentBehindTheSystemBars() throws Exception {
+        PinActivity pin = SignedIn.pinCreation(server).get();
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN,
+                pin.findViewById(R.id.rootLay).getSystemUiVisibility());
     }
 
     /** Each card of the user in the server's data, as its name and last four digits. */

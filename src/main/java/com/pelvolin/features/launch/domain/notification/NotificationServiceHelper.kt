@@ -16,6 +16,7 @@ import com.pelvolin.core.helpers.PreferencesManager
 import com.pelvolin.core.helpers.ResourceHelper
 import com.pelvolin.features.launch.data.notification.NotificationData
 import com.pelvolin.features.launch.data.notification.NotificationMapper
+import com.pelvolin.features.start.base.view.StartActivity
 import java.net.HttpURLConnection
 import java.net.URL
 import org.json.JSONArray
@@ -209,9 +210,12 @@ class NotificationServiceHelper(private val context: Context) {
             // mappedNotification may be null, and getIntent passes it through unchanged.
             val intent = NotificationHelper.getIntent(context, mappedNotification)
             // FLAG_UPDATE_CURRENT reuses a matching PendingIntent and refreshes its extras with
-            // the newest notification.
+            // the newest notification. A broadcast intent starts no activity, so while an activity
+            // is current the tap opens the start screen as it does when none is.
             pendingIntent = PendingIntent.getActivity(
-                context, 0, intent,
+                context, 0, if (NotificationHelper.needLaunchApp(context)) intent else
+                    StartActivity.createIntent(context.applicationContext, mappedNotification)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK),
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
 

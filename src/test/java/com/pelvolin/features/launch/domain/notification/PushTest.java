@@ -31,7 +31,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * A push from the HMS messaging service (NotificationService, NotificationServiceHelper) posts a notification whose
  * tap opens the start screen; once signed in, the next screen (PinPresenter.showPendingLaunchNotification) shows
- * the pushed message. With the app on screen the push goes to the running app (ACTION_RESEND_CLICK), which shows it.
+ * the pushed message. With the app on screen the push goes to the running app (ACTION_RESEND_CLICK), which shows it,
+ * and its notification's tap opens the start screen as well.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
@@ -75,8 +76,7 @@ public class PushTest {
         SignedIn.dashboard(server);
         Notification shown = deliver(new Intent("com.huawei.push.action.MESSAGING_EVENT").putExtra("title", TITLE).putExtra("body", BODY));
         Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
-        assertEquals(NotificationHelper.ACTION_RESEND_CLICK, tap.getAction());
-        assertNull(tap.getComponent());
+        assertEquals(StartActivity.class.getName(), tap.getComponent().getClassName());
         waitUntil(() -> dialogWith(BODY) != null);
         assertNotNull(dialogWith(TITLE));
     }

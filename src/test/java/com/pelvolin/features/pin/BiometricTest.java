@@ -58,6 +58,25 @@ public class BiometricTest {
     }
 
     @Test
+    public void theFingerprintTakenAfterTheScreenTurnsOnTheOfferSignsInAtTheNextStart() throws Exception {
+        ActivityController<PinActivity> controller = SignedIn.pinCreation(server);
+        SignedIn.type(controller.get(), SignedIn.PIN);
+        SignedIn.type(controller.get(), SignedIn.PIN);
+        waitUntil(() -> controller.get().findViewById(R.id.cardTouch) != null);
+        PinActivity pin = controller.recreate().get();
+        pin.findViewById(R.id.cardTouch).performClick();
+        waitUntil(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+        assertNotNull(ShadowBiometricPrompt.getCurrentPrompt());
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        assertEquals(MainActivity.class, SignedIn.next(pin).getClass());
+
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        waitUntil(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        assertEquals(MainActivity.class, SignedIn.next(start).getClass());
+    }
+
+    @Test
     public void backOnTheOfferAfterTheScreenTurnsOpensTheDashboard() throws Exception {
         ActivityController<PinActivity> controller = SignedIn.pinCreation(server);
         SignedIn.type(controller.get(), SignedIn.PIN);

@@ -14,7 +14,7 @@ import javax.inject.Inject
 @InjectViewState
 class CreateBiometricPresenter(
     private val pin: String?,
-    private val parent: Fragment
+    parent: Fragment
 ) : BaseMvpPresenter<CreateBiometricView>(), BiometricManagerResult {
     @Inject
     internal lateinit var cryptography: Cryptography
@@ -32,6 +32,17 @@ class CreateBiometricPresenter(
         BankApplication.getAppComponent().inject(this)
         biometricManager =
             BiometricManager(parent, BiometricManagerAuthType.CREATE_CRYPTO, this, cryptography)
+    }
+
+    /**
+     * A fragment recreated after a configuration change attaches as a new view, so the manager is
+     * built again on it, with the pin to encrypt, instead of keeping the destroyed fragment.
+     */
+    override fun attachView(view: CreateBiometricView?) {
+        super.attachView(view)
+        biometricManager =
+            BiometricManager(view as Fragment, BiometricManagerAuthType.CREATE_CRYPTO, this, cryptography)
+        pin?.let { biometricManager.setEncryptString(pin) }
     }
 
     fun auth() {

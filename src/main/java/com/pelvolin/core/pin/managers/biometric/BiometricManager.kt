@@ -15,6 +15,7 @@ import com.pelvolin.core.pin.managers.biometric.BiometricManagerAuthType.CONFIRM
 import com.pelvolin.core.pin.managers.biometric.BiometricManagerAuthType.CREATE_CRYPTO
 import com.pelvolin.core.pin.managers.biometric.BiometricManagerAuthType.CREATE_CRYPTO_AFTER_CHANGE_PIN
 import com.pelvolin.core.pin.managers.biometric.BiometricManagerAuthType.CREATE_CRYPTO_PAYMENT_CONFIRMATION
+import com.pelvolin.core.pin.managers.biometric.BiometricManagerAuthType.FIRST_AUTH
 import com.pelvolin.core.pin.managers.biometric.BiometricManagerAuthType.PAYMENT_CONFIRMATION
 import com.pelvolin.core.pin.utils.getPromptInfoBody
 import java.security.KeyStoreException
@@ -123,6 +124,7 @@ class BiometricManager(
                                 cryptography.saveCredentialsAndLogin(encryptData)
                                 resultListener.success(encryptText)
                             } else if (biometricManagerAuthType == AUTH ||
+                                biometricManagerAuthType == FIRST_AUTH ||
                                 biometricManagerAuthType == PAYMENT_CONFIRMATION
                             ) {
                                 // Of the decryption failures, only KeyStoreException reaches the

@@ -6,10 +6,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.pelvolin.features.autorization.base.view.MainActivity;
+import com.pelvolin.features.simplified_mode.base.presentation.BaseSimplifiedFragment;
+import com.pelvolin.features.simplified_mode.presentation.transfers.product_selection.SimplifiedTransferProductSelectionFragment;
 import com.pelvolin.features.simplified_mode.presentation.transfers.bank.SimplifiedBankTransferView;
 import com.pelvolin.features.simplified_mode.presentation.transfers.bank.SimplifiedBankTransferView$$State;
 import com.pelvolin.features.simplified_mode.Simplified;
 import com.pelvolin.features.transfers.Transfers;
+import com.pelvolin.features.transfers.base.TransferType;
 import com.pelvolin.host.SignedIn;
 import com.pelvolin.host.Views;
 import com.pelvolin.stubs.server.BankServer;
@@ -56,6 +59,19 @@ public class SimplifiedTransfersTest {
         assertTrue(Simplified.shown(main), Simplified.shown(main).contains("Перевод между своими счетами"));
         assertEquals(account + 25, Transfers.balance(server, "AC-300"), 0.001);
         assertEquals(card - 25, Transfers.balance(server, "CA-100"), 0.001);
+    }
+
+    /** Own products, the card to pay from picked first (as on the card's actions), with no account to pay to yet: the account is asked next. */
+    @Test
+    public void aSourcePickedBeforeTheTargetLeadsOnToTheTarget() throws Exception {
+        MainActivity main = Simplified.dashboard(server);
+        ((BaseSimplifiedFragment) Simplified.top(main)).getScreenManager().startFragment(SimplifiedTransferProductSelectionFragment.Companion
+                .newInstance("Transfer", null, TransferType.BETWEEN_THEIR_THEIR, false), false, true);
+        Simplified.tap(main, "Visa Classic");
+        Simplified.tap(main, "Account header transfer to");
+        Simplified.tap(main, "Текущий счёт");
+        waitUntil(() -> Simplified.shown(main).contains("Amount with currency"));
+        assertTrue(Simplified.shown(main), Simplified.shown(main).contains("Amount with currency"));
     }
 
     /** To the card of a client of the bank (recipientCards RC-1); a wrong mobile key is refused first. */

@@ -110,10 +110,11 @@ class SimplifiedTransferProductSelectionPresenter(
                 val source = paymentSourceInteractor.simplePaymentSource
                 if (transferType == TransferType.BETWEEN_THEIR_THEIR) {
                     when {
-                        // A target picked before any source sends the user on to choose a source.
-                        // Once a source is stored, the pair goes to the attribute check.
+                        // A target picked before any source sends the user on to choose a source,
+                        // and a source picked before any target on to choose a target. Once both
+                        // are stored, the pair goes to the attribute check.
                         source == null && isTarget  -> selectSource(item)
-                        source == null              -> selectTarget(item)
+                        paymentSourceInteractor.simplePaymentTarget == null -> selectTarget(item)
                         else                        -> checkAttributes()
                     }
                 } else {

@@ -19,25 +19,24 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * Both list mappers cast the mapped result to ArrayList; a missing value or list arrives at the
- * cast as null and throws instead of giving an empty list.
+ * Both list mappers map into a new ArrayList; a missing value or list gives an empty list.
  */
 object IxteRelMapper {
-    fun applyCity(dto: IxteRelCityResponse) = dto.value?.city?.map {
+    fun applyCity(dto: IxteRelCityResponse) = dto.value?.city?.mapTo(ArrayList()) {
         IxteRelCity(
             id = it.id.orEmpty(),
             name = it.name.orEmpty(),
             listDirections = it.directions,
             currencies = it.currencies?.map { enumCurrency.valueOfString(it) } ?: emptyList()
         )
-    } as ArrayList<IxteRelCity>
+    } ?: arrayListOf()
 
-    fun applyCountries(dto: IxteRelCountriesResponse) = dto.value?.country?.map {
+    fun applyCountries(dto: IxteRelCountriesResponse) = dto.value?.country?.mapTo(ArrayList()) {
         IxteRelCountry(
             code = it.code.orEmpty(),
             name = it.name.orEmpty()
         )
-    } as ArrayList<IxteRelCountry>
+    } ?: arrayListOf()
 
     /**
      * A null currency becomes the text "null" through toString(), and amount 10.0 is sent as

@@ -2,7 +2,9 @@ package com.pelvolin.features.transfers.gold_crown.data;
 
 import com.pelvolin.core.items.BaseItem;
 import com.pelvolin.features.base.classes_sys.enums.enumCurrency;
+import com.pelvolin.features.transfers.gold_crown.data.dto.IxteRelCityResponse;
 import com.pelvolin.features.transfers.gold_crown.data.dto.IxteRelCommissionRequest;
+import com.pelvolin.features.transfers.gold_crown.data.dto.IxteRelCountriesResponse;
 import com.pelvolin.features.transfers.gold_crown.data.items.CountryOrCityItem;
 import com.pelvolin.features.transfers.gold_crown.data.items.CurrencyItem;
 import com.pelvolin.features.transfers.gold_crown.data.items.HeaderItem;
@@ -53,6 +55,12 @@ public class IxteRelMapperTest {
         assertFalse(((CurrencyItem) items.get(0)).isChecked());
         assertTrue(((CurrencyItem) items.get(1)).isChecked());
         assertTrue(IxteRelMapper.INSTANCE.applyCurrency(null, list, "8").isEmpty());
+    }
+
+    @Test
+    public void anAnswerWithoutItsListGivesAnEmptyList() {
+        assertTrue(IxteRelMapper.INSTANCE.applyCity(new IxteRelCityResponse(new IxteRelCityResponse.Value(null))).isEmpty());
+        assertTrue(IxteRelMapper.INSTANCE.applyCountries(new IxteRelCountriesResponse(null)).isEmpty());
     }
 
     @Test

@@ -5,22 +5,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonArray;
 import com.pelvolin.bapb.R;
 import com.pelvolin.features.autorization.base.view.MainActivity;
+import com.pelvolin.features.payments.base.models.ProductModel;
+import com.pelvolin.features.payments.payment_router.models.PaymentRouterModel;
+import com.pelvolin.features.payments.payment_router.view.activity.PaymentRouterActivity;
 import com.pelvolin.features.products.ProductScreens;
 import com.pelvolin.features.settings.ui.activitys.SettingsRouterActivity;
 import com.pelvolin.features.visa_alias.presentation.AliasSettingsFragment;
+import com.pelvolin.features.visa_alias.presentation.view_pager_fragment.AliasPagerFragment;
 import com.pelvolin.host.SignedIn;
 import com.pelvolin.host.Views;
 import com.pelvolin.stubs.server.BankServer;
@@ -29,7 +36,9 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The user's phone linked to a Visa card for transfers by phone (the settings' phone transfers): linked, moved, removed. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +100,27 @@ public class VisaAliasTest {
         confirm(settings, "246810", R.string.alias_delete_message);
         assertEquals(0, aliases("C-1002").size());
         assertEquals("true", aliases("C-1001").get(0).getAsJsonObject().get("isDefault").getAsString());
+    }
+
+    /** A recipient's phone on a transfer by phone (not the alias settings) keeps the plain field when the screen is made anew. */
+    @Test
+    public void aRecipientsPhoneKeepsThePlainFieldOnTheScreenMadeAnew() throws Exception {
+        SignedIn.signIn(server);
+        ActivityController<PaymentRouterActivity> controller = Robolectric.buildActivity(PaymentRouterActivity.class, new Intent().putExtra(PaymentRouterActivity.KEY_MODEL,
+                new PaymentRouterModel(1000, null, null, null, null, null, null, new ProductModel("C-1001", 10001)))).setup();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content,
+                AliasPagerFragment.Companion.newInstance("+375291112233", "Иванов И. И.", false), "recipient").commitNow();
+        waitUntil(() -> "+375291112233".contentEquals(phoneField(controller.get()).getText()));
+        assertEquals(R.drawable.shape_edit_text_card, shadowOf(phoneField(controller.get()).getBackground()).getCreatedFromResId());
+
+        controller.recreate();
+        waitUntil(() -> phoneField(controller.get()) != null && "+375291112233".contentEquals(phoneField(controller.get()).getText()));
+        assertEquals(R.drawable.shape_edit_text_card, shadowOf(phoneField(controller.get()).getBackground()).getCreatedFromResId());
+    }
+
+    private static TextView phoneField(FragmentActivity activity) {
+        View page = activity.getSupportFragmentManager().findFragmentByTag("recipient").getView();
+        return page == null ? null : page.findViewById(R.id.phoneNumberTv);
     }
 
     /** The profile's settings, then their phone transfers item. */

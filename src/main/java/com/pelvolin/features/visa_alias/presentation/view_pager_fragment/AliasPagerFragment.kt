@@ -20,23 +20,23 @@ class AliasPagerFragment : BaseMvpFragment<AuthorizationScreenManager>(), AliasP
     @InjectPresenter
     lateinit var presenter: AliasPagerPresenter
 
-    private var isAliasSettings: Boolean = true
+    private val isAliasSettings: Boolean get() = arguments?.getBoolean(IS_ALIAS_SETTINGS, true) ?: true
 
     companion object {
         const val PHONE = "phone"
 
         const val NAME = "name"
 
+        const val IS_ALIAS_SETTINGS = "is_alias_settings"
+
         fun newInstance(phone: String, userName: String, isAliasSettings: Boolean = true) =
                 AliasPagerFragment().apply {
                     arguments = Bundle().apply {
                         putString(PHONE, phone)
                         putString(NAME, userName)
+                        // Kept in the arguments like phone and name, so a recreated fragment has it.
+                        putBoolean(IS_ALIAS_SETTINGS, isAliasSettings)
                     }
-
-                    // isAliasSettings is kept as a plain field, not in the arguments bundle like
-                    // phone and name.
-                    this.isAliasSettings = isAliasSettings
                 }
     }
 

@@ -70,9 +70,9 @@ class NFCReader(private val context: Activity, private val resultListener: Resul
     }
 
     /**
-     * With several applications and no usable userAppIndex, the listener is asked to choose and an
-     * empty AID is returned. The index is reset after use so each choice applies to one read. An
-     * empty list throws here, which is reported as a read failure.
+     * With several applications and no usable userAppIndex, the listener is asked to choose and the
+     * first application's AID is read. The index is reset after use so each choice applies to one
+     * read. An empty list throws here, which is reported as a read failure.
      */
     private fun getAidFromMultiApplicationCard(responseData: ByteArray?): ByteArray {
         var aid: ByteArray? = null
@@ -89,7 +89,7 @@ class NFCReader(private val context: Activity, private val resultListener: Resul
         } else {
             aid = applicationList[0].aid
         }
-        return aid ?: ByteArray(0)
+        return aid ?: applicationList[0].aid
     }
 
     fun disableReader() {

@@ -18,28 +18,40 @@ import java.util.Arrays;
 
 /**
  * A made-up contactless payment card held to the phone: Robolectric's IsoDep, answering the card's side of
- * the EMV commands (SELECT of the PPSE and of its one application, GET PROCESSING OPTIONS, READ RECORD).
+ * the EMV commands (SELECT of the PPSE and of its application, GET PROCESSING OPTIONS, READ RECORD); a card
+ * may list a second application in its PPSE, which it does not answer for. As a card does, it refuses
+ * GET PROCESSING OPTIONS until its application is selected.
  * The card in the field is set with {@link #present}; its record holds the Track 2 data of its number and expiry.
  */
 @Implements(IsoDep.class)
 public class EmvCard extends ShadowIsoDep {
 
     private static final byte[] AID = {(byte) 0xA0, 0, 0, 0, 0x03, 0x10, 0x10};
+    private static final byte[] SECOND_AID = {(byte) 0xA0, 0, 0, 0, 0x04, 0x10, 0x10};
     private static final byte[] OK = {(byte) 0x90, 0};
 
     private static String track2;
     private static int answersBeforeLost;
+    private static boolean secondApplication;
 
     @RealObject
     private IsoDep isoDep;
+
+    private boolean selected;
 
     /**
      * The card that the next tap brings: number and expiry (YYMM) in Track 2; with answers >= 0 the card leaves
      * the field after that many answers; a null number is a card with no payment application.
      */
     public static Tag present(String number, String expiryYymm, int answers) {
+        return present(number, expiryYymm, answers, false);
+    }
+
+    /** The same, with a second payment application listed after the first when second is true. */
+    public static Tag present(String number, String expiryYymm, int answers, boolean second) {
         track2 = number == null ? null : number + "D" + expiryYymm + "2010000000000";
         answersBeforeLost = answers;
+        secondApplication = second;
         // TagTechnology.ISO_DEP is 3.
         return ReflectionHelpers.callStaticMethod(Tag.class, "createMockTag",
                 ClassParameter.from(byte[].class, new byte[]{1, 2, 3, 4}),
@@ -61,9 +73,13 @@ public class EmvCard extends ShadowIsoDep {
         int cla = command[0] & 0xFF, ins = command[1] & 0xFF;
         if (cla == 0x00 && ins == 0xA4) {
             byte[] name = Arrays.copyOfRange(command, 5, 5 + command[4]);
+            selected = Arrays.equals(name, AID);
             if (new String(name).equals("2PAY.SYS.DDF01")) {
                 byte[] directory = track2 == null ? new byte[0]
                         : tlv(0x61, concat(tlv(0x4F, AID), tlv(0x50, "VISA".getBytes())));
+                if (secondApplication) {
+                    directory = concat(directory, tlv(0x61, concat(tlv(0x4F, SECOND_AID), tlv(0x50, "MASTERCARD".getBytes()))));
+                }
                 return concat(tlv(0x6F, concat(tlv(0x84, name), tlv(0xA5, tlv(0xBF0C, directory)))), OK);
             }
             if (Arrays.equals(name, AID)) {
@@ -73,6 +89,8 @@ public class EmvCard extends ShadowIsoDep {
             return new byte[]{0x6A, (byte) 0x82};
         }
         if (cla == 0x80 && ins == 0xA8) {
+            // Conditions of use not satisfied.
+            if (!selected) return new byte[]{0x69, (byte) 0x85};
             // Format 2: the AIP and the AFL (SFI 1, record 1).
             return concat(tlv(0x77, concat(tlv(0x82, new byte[]{0x20, 0}), tlv(0x94, new byte[]{0x08, 1, 1, 0}))), OK);
         }

@@ -65,6 +65,17 @@ public class NfcCardReadTest {
         assertEquals("12/29", ((TextView) screen.findViewById(R.id.editTextValidity)).getText().toString());
     }
 
+    /** A card that lists two payment applications is read by its first one. */
+    @Test
+    public void aCardWithTwoApplicationsFillsItsNumberAndExpiry() throws Exception {
+        NfcAdapter nfc = readerOn();
+        shadowOf(nfc).dispatchTagDiscovered(EmvCard.present("4276831234123450", "2912", -1, true));
+        waitUntil(() -> Transfers.find(router, NfcDialog.class) == null);
+
+        assertEquals("4276831234123450", ((TextView) screen.findViewById(R.id.editTextNumberCard)).getText().toString());
+        assertEquals("12/29", ((TextView) screen.findViewById(R.id.editTextValidity)).getText().toString());
+    }
+
     /** The card leaves the field mid-read: the dialog says so and stays; the card held again is read. */
     @Test
     public void aCardTakenAwayTooSoonIsAskedForAgain() throws Exception {

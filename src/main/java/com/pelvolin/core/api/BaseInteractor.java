@@ -13,6 +13,7 @@ import io.reactivex.ObservableTransformer;
 import io.reactivex.Scheduler;
 
 import javax.inject.Inject;
+import javax.inject.Named;
 
 public class BaseInteractor {
     @Inject
@@ -22,8 +23,10 @@ public class BaseInteractor {
     @Inject
     protected ResourceHelper resourceHelper;
     @Inject
+    @Named("ui")
     Scheduler uiThread;
     @Inject
+    @Named("io")
     Scheduler ioThread;
     @Inject
     public RepositoryProvider repositoryProvider;

@@ -11,6 +11,8 @@ import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import javax.inject.Named;
+
 @Module
 public class ApiProviderModule {
 
@@ -34,11 +36,13 @@ public class ApiProviderModule {
     }
 
     @Provides
+    @Named("io")
     Scheduler provideSchedulerIO(){
         return Schedulers.io();
     }
 
     @Provides
+    @Named("ui")
     Scheduler provideSchedulerUI(){
         // Main-thread scheduler, used where results must reach the UI.
         return AndroidSchedulers.mainThread();

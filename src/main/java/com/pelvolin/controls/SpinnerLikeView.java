@@ -367,8 +367,8 @@ public class SpinnerLikeView extends AppCompatEditText implements View.OnClickLi
     }
 
     public SpinnerLikeView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        // A defStyleAttr of 0 is replaced by the Holo light spinner style.
-        super(context, attrs, defStyleAttr != 0 ? defStyleAttr : android.R.style.Widget_Holo_Light_Spinner);
+        // A defStyleAttr of 0 is replaced by the theme's spinner style.
+        super(context, attrs, defStyleAttr != 0 ? defStyleAttr : android.R.attr.spinnerStyle);
         init(context, 0);
     }
 

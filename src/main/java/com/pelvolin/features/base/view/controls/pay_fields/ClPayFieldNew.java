@@ -178,9 +178,9 @@ public class ClPayFieldNew implements Parcelable {
         maxL = f.getMaxLength();
         min = f.getMinLength();
         max = f.getMaxLength();
-        // A trailing "*" is added whenever isOptional is false.
-        if (isOptional) name = f.getName();
-        else name = f.getName() + "*";
+        // A trailing "*" is added whenever isOptional is set: tstFiled then needs a value.
+        if (isOptional) name = f.getName() + "*";
+        else name = f.getName();
 
         // Editable fields whose lower-cased name mentions a phone number switch to type -1. That
         // draws the phone layout with the contact button, and the hint is dropped.

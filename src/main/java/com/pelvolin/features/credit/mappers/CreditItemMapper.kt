@@ -256,9 +256,6 @@ object CreditItemMapper {
                 val key = field.name.orEmpty()
                 val value = field.defaultValue.orEmpty()
                 val isRequired = !(field.nullable?.getBoolFromServer() ?: true)
-                // isMobile is the nullable flag itself, so with a flag present it is always the
-                // opposite of isRequired. With no flag, both are false.
-                val isMobile = field.nullable?.getBoolFromServer() ?: false
                 val dateFormat = field.dateFormat
                 val maxDate = field.validate?.maxValue.orEmpty()
                 val minDate = field.validate?.minValue.orEmpty()
@@ -270,20 +267,19 @@ object CreditItemMapper {
                     parentId = parentId,
                     value = value,
                     mandatory = isRequired,
-                    isTime = isMobile,
+                    isTime = false,
                     dateFormat = dateFormat,
                     max = maxDate,
                     min = minDate
                 )
             }
 
-            // DATETIME builds the same DATE view type as DATE. Only dateFormat tells them apart.
+            // DATETIME builds the same DATE view type as DATE. dateFormat and isTime tell them apart.
             field?.metaType == MetaType.DATETIME.metaType -> {
                 val type = CreditTypeItem.DATE.viewType
                 val key = field.name.orEmpty()
                 val value = field.defaultValue.orEmpty()
                 val isRequired = !(field.nullable?.getBoolFromServer() ?: true)
-                val isMobile = field.nullable?.getBoolFromServer() ?: false
                 val dateFormat = field.dateFormat
                 val maxDate = field.validate?.maxValue.orEmpty()
                 val minDate = field.validate?.minValue.orEmpty()
@@ -295,7 +291,7 @@ object CreditItemMapper {
                     parentId = parentId,
                     value = value,
                     mandatory = isRequired,
-                    isTime = isMobile,
+                    isTime = true,
                     dateFormat = dateFormat,
                     max = maxDate,
                     min = minDate

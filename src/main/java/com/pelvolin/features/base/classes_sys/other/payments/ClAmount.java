@@ -772,7 +772,7 @@ public class ClAmount implements Parcelable {
     }
 
     public String getPayAllForPayService() {
-        return getValForP();
+        return df.format(payAll).replace(",", ".");
     }
 
     public String getValForXml() {

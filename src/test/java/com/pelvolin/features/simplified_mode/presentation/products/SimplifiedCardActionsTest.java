@@ -2,8 +2,11 @@ package com.pelvolin.features.simplified_mode.presentation.products;
 
 import static com.pelvolin.host.MainLooper.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -13,6 +16,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.pelvolin.bapb.R;
 import com.pelvolin.features.autorization.base.view.MainActivity;
+import com.pelvolin.features.base.classes_sys.ClMainSys;
+import com.pelvolin.features.products.base.interactor.ProductInteractor;
 import com.pelvolin.features.simplified_mode.Simplified;
 import com.pelvolin.features.simplified_mode.presentation.products.pin_cvv_sending.SimplifiedPinCvvSendingFragment;
 import com.pelvolin.features.transfers.Transfers;
@@ -72,6 +77,23 @@ public class SimplifiedCardActionsTest {
         main.onBackPressed();
         waitUntil(() -> Simplified.shown(main).contains("Card blocked"));
         assertTrue(Simplified.shown(main), Simplified.shown(main).contains("Card blocked"));
+    }
+
+    /** The card's details cannot be read (its account is no longer among the app's products): the screen says so and sends no block. */
+    @Test
+    public void aFailedDetailsReadIsShownAndNoBlockIsOffered() throws Exception {
+        MainActivity main = Simplified.dashboard(server);
+        Simplified.tap(main, "Visa Classic");
+        ClMainSys products = new ProductInteractor().getClMainSys();
+        products.getCardAccounts().remove(products.findCardAccountByCardId("C-1001"));
+        Simplified.tap(main, "Actions");
+        waitUntil(() -> dialogShows("Continue"));
+        assertTrue(dialogShows("Continue"));
+        ShadowDialog.getLatestDialog().dismiss();
+        Simplified.tap(main, "Block");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialogShows("Block"));
+        assertEquals("ACTIVE", field("C-1001", "status"));
     }
 
     /** The PIN goes by SMS for the bank's fee (cardServiceFees.pin: 3.00), paid from the card the user picks. */

@@ -60,11 +60,11 @@ class SimplifiedCardActionsPresenter(
             viewState.backOnStack()
             return
         }
-        // The error callback is empty, so a failed request leaves productDetails as it was.
+        // A failed request is shown by setThrowable and leaves productDetails as it was.
         productInteractor.obtainCardDetailsById(product.id).subscribe({
             productDetails = it
         }, {
-
+            setThrowable(it)
         }).also {
             addDisposable(it)
         }
@@ -77,8 +77,8 @@ class SimplifiedCardActionsPresenter(
     override fun onItemClick(item: BaseItem) {
         when (item.id) {
             "block" -> {
-                // Unknown details (null or not CardDetails) count as unblocked, so the block
-                // dialog is offered.
+                // Unknown details (null or not CardDetails) count as unblocked; setIsBlock then
+                // offers no dialog.
                 val details = productDetails as? CardDetails
                 if (details != null && details.isBlocked) {
                     setIsBlock(false)
@@ -191,7 +191,7 @@ class SimplifiedCardActionsPresenter(
         val productDetailsCard = productDetails as? CardDetails
         val product = product
         val productEntityCard = product as? CardEntity
-        if (product != null && productEntityCard != null) {
+        if (product != null && productEntityCard != null && productDetailsCard != null) {
             viewState.showDialog(
                 Dialog.builder()
                     .setDescription(

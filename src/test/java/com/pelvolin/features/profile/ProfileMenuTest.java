@@ -81,6 +81,19 @@ public class ProfileMenuTest {
     }
 
     @Test
+    public void aScreenOpenedInTheProfileTabIsShownAgainWhenTheUserComesBackToTheTab() throws Exception {
+        main = SignedIn.dashboard(server);
+        assertEquals(PfmFragment.class, fragmentOf("Profile my fin"));
+        waitUntil(() -> shown().contains("Pfm group deposits"));
+        ((ViewGroup) main.findViewById(R.id.bottom_navigation)).getChildAt(0).performClick();
+        waitUntil(() -> !(main.getScreenManager().getCurrentFragment() instanceof PfmFragment));
+        ((ViewGroup) main.findViewById(R.id.bottom_navigation)).getChildAt(4).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PfmFragment.class, main.getScreenManager().getCurrentFragment().getClass());
+        assertTrue(main.getScreenManager().getCurrentFragment().isVisible());
+    }
+
+    @Test
     public void changeUserEndsTheSessionAndOpensTheStartScreen() throws Exception {
         main = SignedIn.dashboard(server);
         String token = ServerQuery.token();

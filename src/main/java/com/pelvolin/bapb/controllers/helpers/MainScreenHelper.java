@@ -175,11 +175,9 @@ public class MainScreenHelper {
         if (null == fragment) {
             fragment = rootTabFragment(curTabId);
         }
-        if (fragment != null && isRootTabFragment(fragment, curTabId)) {
+        if (fragment != null) {
             replaceFragment(fragment);
         } else {
-            // A restored fragment that is not the tab's root is not shown directly. This path is
-            // taken instead.
             backToRoot();
         }
         callback.onBackStackChange();

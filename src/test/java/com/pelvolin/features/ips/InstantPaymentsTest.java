@@ -115,6 +115,24 @@ public class InstantPaymentsTest {
     }
 
     @Test
+    public void aBankPickedFromTheListAfterTheScreenIsRecreatedFillsTheForm() throws Exception {
+        MainActivity main = Payments.tab(server);
+        Views.click(main.getWindow().getDecorView(), "Мгновенный платеж");
+        waitUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
+        ActivityController<IPSActivity> controller = Robolectric.buildActivity(IPSActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        waitUntil(() -> controller.get().findViewById(R.id.ipsSendBankNameContainer) != null);
+        controller.get().findViewById(R.id.ipsSendBankNameContainer).performClick();
+        Payments.shows(controller.get(), "Банк Альфа");
+
+        controller.recreate();
+        FragmentActivity again = controller.get();
+        Payments.shows(again, "Банк Альфа");
+        Views.click(again.getWindow().getDecorView(), "Банк Альфа");
+        waitUntil(() -> again.findViewById(R.id.ipsSendBankName).isShown());
+        assertEquals("Банк Альфа", ((TextView) again.findViewById(R.id.ipsSendBankName)).getText().toString());
+    }
+
+    @Test
     public void thePhoneIsLinkedToTheAccountAndUnlinkedInTheSettings() throws Exception {
         MainActivity main = SignedIn.dashboard(server);
         Views.click(main.getWindow().getDecorView(), "Tab profile");

@@ -24,7 +24,8 @@ import com.arellomobile.mvp.presenter.ProvidePresenter
 
 /**
  * Lookup screen that lists attributes and sends the chosen IPSLookUpAttrs back through the
- * listener passed to newInstance.
+ * listener passed to newInstance, or, once re-created by the system, through the fragment manager
+ * to the listener that the caller registers there under REQUEST_DATA_KEY.
  */
 class IPSLookUpFragment : BaseMvpFragment<IPSScreenManager>(), IPSLookUpView {
 
@@ -99,7 +100,9 @@ class IPSLookUpFragment : BaseMvpFragment<IPSScreenManager>(), IPSLookUpView {
      */
     override fun setFragmentResult(requestKey: String, lookUpResult: IPSLookUpAttrs) {
         val bundleKey = arguments?.getString(REQUEST_BUNDLE_KEY) ?: ""
-        resultListener?.onFragmentResult(REQUEST_DATA_KEY, bundleOf(bundleKey to lookUpResult))
+        val result = bundleOf(bundleKey to lookUpResult)
+        resultListener?.onFragmentResult(REQUEST_DATA_KEY, result)
+            ?: parentFragmentManager.setFragmentResult(REQUEST_DATA_KEY, result)
         // The screen closes only after the listener has run, so the caller has the result before
         // this fragment leaves.
         onBackPressed()

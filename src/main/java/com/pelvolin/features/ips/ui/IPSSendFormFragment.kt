@@ -155,7 +155,9 @@ class IPSSendFormFragment : BaseIPSFragment<IPSScreenManager>(), IPSSendFormView
         super.onViewCreated(view, savedInstanceState)
         binding?.iconContacts?.setOnClickListener { screenManager.startGetPhoneFromActivityResult(2008) }
         // All three lookup screens share one listener and differ only by request key, which the
-        // listener uses to route the result.
+        // listener uses to route the result. A lookup re-created by the system reaches it through
+        // the activity's fragment manager, which holds the lookup screens.
+        requireActivity().supportFragmentManager.setFragmentResultListener(IPSLookUpFragment.REQUEST_DATA_KEY, viewLifecycleOwner, resultListener)
         binding?.ipsSendBankNameContainer?.setOnClickListener {
             (screenManager as IPSScreenManager).addFragmentToBackStack(
                 IPSLookUpFragment.newInstance(

@@ -365,8 +365,8 @@ public class OnlineConsultActivity extends BaseAuthorizationActivity<OnlineConsu
 
     @Override
     public void onDestroy() {
-        // An active chat is ended whenever this activity is destroyed.
-        if (OnlineConsultService.isChatActive()) {
+        // An active chat is ended when this activity is destroyed, but not when it is recreated.
+        if (OnlineConsultService.isChatActive() && !isChangingConfigurations()) {
             Intent intent = new Intent(this, OnlineConsultService.class);
             intent.setAction("com.pelvolin.bapb.ONLINE_CONSULT_ACTION_EXIT_CHAT");
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

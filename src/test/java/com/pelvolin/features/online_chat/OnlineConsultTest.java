@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -135,6 +136,18 @@ public class OnlineConsultTest {
         assertEquals(AUTHOR, order.get("author").getAsString());
         assertEquals("375291234567", order.get("phone").getAsString());
         assertEquals("Про пополнение вклада", order.get("message").getAsString());
+    }
+
+    @Test
+    public void theChatGoesOnWhenTheScreenTurns() throws Exception {
+        ((TextView) consult.findViewById(R.id.tiet_phone)).setText(PHONE);
+        consult.findViewById(R.id.button_continue).performClick();
+        Services.waitUntil(() -> shows("Здравствуйте, Пётр Сергеевич!"));
+
+        consult.recreate();
+        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Services.runStarted();
+        assertTrue(chat.isOpen(PHONE));
     }
 
     private boolean shows(String text) {

@@ -90,6 +90,7 @@ class NfcDialog : BaseMvpDialogFragment<AuthorizationScreenManager>(), NfcDialog
 
     override fun onDestroyView() {
         uiJob.cancel()
+        nfcReader.disableReader()
         super.onDestroyView()
     }
 }

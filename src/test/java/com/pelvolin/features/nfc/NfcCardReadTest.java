@@ -2,6 +2,7 @@ package com.pelvolin.features.nfc;
 
 import static com.pelvolin.host.MainLooper.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -110,6 +111,15 @@ public class NfcCardReadTest {
         assertEquals("[]", crashes.toString());
         assertNull(Transfers.find(router, NfcDialog.class));
         assertEquals("", ((TextView) screen.findViewById(R.id.editTextNumberCard)).getText().toString());
+    }
+
+    /** The user closes the dialog before holding a card: reader mode ends with it. */
+    @Test
+    public void theDialogClosedBeforeAnyCardEndsReaderMode() throws Exception {
+        NfcAdapter nfc = readerOn();
+        Transfers.find(router, NfcDialog.class).getView().findViewById(R.id.nfcContinueBtn).performClick();
+        waitUntil(() -> Transfers.find(router, NfcDialog.class) == null);
+        assertFalse(shadowOf(nfc).isInReaderMode());
     }
 
     /** Opens the transfer, taps the scan button and picks NFC; gives the adapter once the dialog has it reading. */

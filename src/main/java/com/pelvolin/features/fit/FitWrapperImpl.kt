@@ -99,7 +99,7 @@ class FitWrapperImpl @Inject constructor(
     }
 
     /**
-     * A failed read is only logged. Neither onSuccess nor onError is called then.
+     * A failed read is logged and reported through onError.
      */
     override fun makeRequest(
         startCalendar: Calendar,
@@ -146,6 +146,7 @@ class FitWrapperImpl @Inject constructor(
             }
         }.addOnFailureListener { e ->
             Log.e(TAG, "makeRequest: read - ", e)
+            onError()
         }
 
     }

@@ -236,12 +236,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, (DataBindingComponent) bindingComponent);
     }
 
-    /** Same as {@link #inflateInternal}; some of the project's binding classes call it by this name. */
-    protected static <T extends ViewDataBinding> T inflate(@NonNull LayoutInflater inflater, int layoutId,
-            @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-        return inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
-    }
-
     /**
      * Finds the views of a bound layout: slot N gets the view tagged "binding_N" (or the root's
      * "layout/name_N"), the slots in {@code viewsWithIds} get the views with those ids, and each

@@ -87,7 +87,7 @@ public abstract class DashboardDepositMoneyBoxVerticalLayoutBinding extends View
   public static DashboardDepositMoneyBoxVerticalLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<DashboardDepositMoneyBoxVerticalLayoutBinding>inflate(inflater, com.pelvolin.bapb.R.layout.dashboard_deposit_money_box_vertical_layout, root, attachToRoot, component);
+    return ViewDataBinding.<DashboardDepositMoneyBoxVerticalLayoutBinding>inflateInternal(inflater, com.pelvolin.bapb.R.layout.dashboard_deposit_money_box_vertical_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -102,7 +102,7 @@ public abstract class DashboardDepositMoneyBoxVerticalLayoutBinding extends View
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Root is null and attachToRoot is false, so the caller must add the returned root view to a
     // parent.
-    return ViewDataBinding.<DashboardDepositMoneyBoxVerticalLayoutBinding>inflate(inflater, com.pelvolin.bapb.R.layout.dashboard_deposit_money_box_vertical_layout, null, false, component);
+    return ViewDataBinding.<DashboardDepositMoneyBoxVerticalLayoutBinding>inflateInternal(inflater, com.pelvolin.bapb.R.layout.dashboard_deposit_money_box_vertical_layout, null, false, component);
   }
 
   public static DashboardDepositMoneyBoxVerticalLayoutBinding bind(@NonNull View view) {

@@ -91,7 +91,7 @@ public abstract class DashboardDepositVerticalLayoutBinding extends ViewDataBind
   @Deprecated
   public static DashboardDepositVerticalLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DashboardDepositVerticalLayoutBinding>inflate(inflater, com.pelvolin.bapb.R.layout.dashboard_deposit_vertical_layout, root, attachToRoot, component);
+    return ViewDataBinding.<DashboardDepositVerticalLayoutBinding>inflateInternal(inflater, com.pelvolin.bapb.R.layout.dashboard_deposit_vertical_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -104,7 +104,7 @@ public abstract class DashboardDepositVerticalLayoutBinding extends ViewDataBind
   public static DashboardDepositVerticalLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Root is null and attachToRoot is false, so the caller must attach the returned root view.
-    return ViewDataBinding.<DashboardDepositVerticalLayoutBinding>inflate(inflater, com.pelvolin.bapb.R.layout.dashboard_deposit_vertical_layout, null, false, component);
+    return ViewDataBinding.<DashboardDepositVerticalLayoutBinding>inflateInternal(inflater, com.pelvolin.bapb.R.layout.dashboard_deposit_vertical_layout, null, false, component);
   }
 
   public static DashboardDepositVerticalLayoutBinding bind(@NonNull View view) {

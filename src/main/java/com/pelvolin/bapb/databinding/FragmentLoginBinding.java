@@ -124,14 +124,14 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // This is the only inflate path that attaches to a parent. Passing a component explicitly is
     // deprecated, and the overloads above call this with the default one.
-    return ViewDataBinding.<FragmentLoginBinding>inflate(inflater, R.layout.fragment_login, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentLoginBinding>inflateInternal(inflater, R.layout.fragment_login, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentLoginBinding>inflate(inflater, R.layout.fragment_login, null, false, component);
+    return ViewDataBinding.<FragmentLoginBinding>inflateInternal(inflater, R.layout.fragment_login, null, false, component);
   }
 
   public static FragmentLoginBinding bind(@NonNull View view) {
